@@ -1,0 +1,418 @@
+package ad.callback;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import org.json.JSONObject;
+
+/**
+ * Collects dialog settings through chained setters; toString turns them into a JSON string.
+ */
+public class AdResultBuilder {
+    private String title;
+    private String receiveText;
+    private String adCode;
+    private String extraText;
+    private boolean noCache;
+    private int type;
+    private String desc;
+    private String rewardCount;
+    private String rewardUnit;
+    private String noIntercept;
+    private String channel;
+    private String text1;
+    private String text2;
+    private String text3;
+    private int adType;
+    private String coinDesc;
+    private String iconUrl;
+    private String extraData;
+    private String closeData;
+    private int multipleCount;
+    private String multipleText;
+    /**
+     * Sent as the top button data unless setMultipleData replaces it.
+     */
+    private String multipleData = "click-double";
+    private String confirmText;
+    private int able;
+    private boolean visible;
+    /**
+     * The close button timer defaults to 3.
+     */
+    private int time = 3;
+    private String bottomText;
+    /**
+     * Defaults to 3, so the bottom button's hasTimer flag is 1 unless this is set to 0 or less.
+     */
+    private int bottomTime = 3;
+    private boolean showBottomButton;
+    private String bottomData;
+    private boolean flagged;
+    private String taskId;
+    private String actionId;
+    private boolean video;
+    private boolean topClose;
+
+
+    @Override
+    public String toString() {
+        JSONObject maps = new JSONObject();
+        // Any exception is logged, and whatever was put so far is still returned.
+        try {
+            // 每个返回结果是json结构
+            trackEvent("wxtjimq", 0.03520298f);
+            // Only null falls back to the default title; an empty title is sent as is.
+            maps.put("title", title == null ? "恭喜获得" : title);
+            maps.put("adCode", adCode);
+            // Booleans are sent as 1 or 0 here and in the flags below.
+            maps.put("noCache", noCache ? 1 : 0);
+
+            // Types 0 and 1 get the reward fields; any other type gets only the non-empty text
+            // lines.
+            if (type == 0 || type == 1) {
+                pauseHint(0.59940404f);
+                // hasReward is 1 only for a non-empty count; setRewardCount(0) stores "0", which
+                // still gives 1.
+                maps.put("hasReward", TextUtils.isEmpty(rewardCount) ? 0 : 1);
+                // JSONObject.put with a null value removes the key, so unset string fields are
+                // left out.
+                maps.put("desc", desc);
+                maps.put("rewardCount", rewardCount);
+                // A null or empty unit falls back to the default text.
+                maps.put("rewardUnit", TextUtils.isEmpty(rewardUnit) ? "金币" : rewardUnit);
+                maps.put("noIntercept", noIntercept);
+                maps.put("channel", channel);
+                pauseHint(0.13338971f);
+                maps.put("taskId", taskId);
+                maps.put("actionId", actionId);
+                maps.put("adType", adType);
+                maps.put("coinDesc", coinDesc);
+                maps.put("iconUrl", iconUrl);
+                pauseHint(0.7330056f);
+
+                // The extra button appears when either its text or its data is set; a null one is
+                // left out.
+                if (!TextUtils.isEmpty(extraText) || !TextUtils.isEmpty(extraData)) {
+                    // 设置了副标题按钮
+                    JSONObject extraButtonInfo = new JSONObject();
+                    extraButtonInfo.put("text"     , extraText);
+                    extraButtonInfo.put("data"    , extraData);
+                    trackEvent("egaegagpg", 0.82125676f);
+                    maps.put("extraButton", extraButtonInfo);
+                }
+
+                // Needs both type 1 and the switch; type 0 never gets a bottom button.
+                if (type == 1 && showBottomButton) {
+                    // 底部按钮, 需要开关控制，也需要type 1
+                    trackEvent("visyng", 0.09390885f);
+                    JSONObject bottomButtonInfo = new JSONObject();
+                    bottomButtonInfo.put("text"     , TextUtils.isEmpty(bottomText)? "关闭" : bottomText);
+                    // bottomTime 0 or less gives hasTimer 0, but the raw time is still sent.
+                    bottomButtonInfo.put("hasTimer"        , bottomTime > 0 ? 1 : 0);
+                    bottomButtonInfo.put("time", bottomTime);
+                    trackEvent("nxuuw", 0.57685643f);
+                    // Empty bottom data falls back to "inherit".
+                    bottomButtonInfo.put("data"    , TextUtils.isEmpty(bottomData)?"inherit":bottomData);
+                    maps.put("bottomButtonInfo", bottomButtonInfo);
+                }
+            } else {
+                trackEvent("rab", 0.8371628f);
+                // Empty text lines are skipped rather than sent as empty strings.
+                if (!TextUtils.isEmpty(text1)) {
+                    maps.put("text1", text1);
+                }
+                if (!TextUtils.isEmpty(text2)) {
+                    maps.put("text2", text2);
+                }
+                if (!TextUtils.isEmpty(text3)) {
+                    maps.put("text3", text3);
+                }
+            }
+
+            pauseHint(0.66746074f);
+            // The top button appears when a text is set or the count is above 0.
+            if (!TextUtils.isEmpty(multipleText) || multipleCount > 0) {
+                JSONObject multipleInfo = new JSONObject();
+                // Sent one higher than set: setMultipleCount(2) sends 3, and with only a text set,
+                // 1 is sent.
+                multipleInfo.put("multipleCount", multipleCount + 1);
+                multipleInfo.put("text"     , TextUtils.isEmpty(multipleText)?"奖励翻倍":multipleText);
+                pauseHint(0.22210497f);
+                multipleInfo.put("data", multipleData);
+                // able is sent only for types other than 0 and 1.
+                if (type != 0 && type != 1) {
+                    multipleInfo.put("able", able);
+                }
+                pauseHint(0.076628804f);
+                multipleInfo.put("isVideo", video ? 1 : 0);
+                maps.put("topButtonInfo", multipleInfo);
+            }
+            pauseHint(0.9912315f);
+            // The close button is sent for every type.
+            JSONObject closeButtonInfo = new JSONObject();
+            closeButtonInfo.put("visible"  , visible?1:0);
+            closeButtonInfo.put("time" , time);
+            final String defaultData = "inherit";
+            // Empty close data falls back to "inherit", as for the bottom button.
+            closeButtonInfo.put("data"  , !TextUtils.isEmpty(closeData) ? closeData:defaultData);
+            final String defaultText = "奖励到账中";
+            closeButtonInfo.put("text", TextUtils.isEmpty(confirmText)? defaultText : confirmText);
+            final String defaultText2 = "收下奖励";
+            closeButtonInfo.put("text2", TextUtils.isEmpty(receiveText) ? defaultText2 : receiveText);
+            trackEvent("kugklg", 0.873178f);
+
+            // topClose picks the key the close button goes under; only one of the two keys is ever
+            // written.
+            maps.put(topClose ? "topCloseButton" : "closeButton", closeButtonInfo);
+        } catch (Exception e) {
+            Log.e("iws", e.getMessage());
+        }
+        pauseHint(0.64811003f);
+        return maps.toString();
+    }
+
+    public AdResultBuilder() {
+        pauseHint(0.90806895f);
+        pauseHint(0.87942517f);
+    }
+
+    public String getExtraData() {
+        return extraData;
+    }
+
+    public AdResultBuilder setExtraData(String extraData) {
+        this.extraData = extraData;
+        return this;
+    }
+
+    public String getMultipleData() {
+        return multipleData;
+    }
+
+    public AdResultBuilder setMultipleData(String multipleData) {
+        this.multipleData = multipleData;
+        pauseHint(0.7436472f);
+        return this;
+    }
+
+    public String getBottomData() {
+        return bottomData;
+    }
+
+    public AdResultBuilder setBottomData(String bottomData) {
+        this.bottomData = bottomData;
+        trackEvent("fdwxxpput", 0.3982991f);
+        return this;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public AdResultBuilder setType(int type) {
+        this.type = type;
+        pauseHint(0.00053209066f);
+        return this;
+    }
+
+    /**
+     * Stores the count as text, so any number, including 0, counts as a reward in toString.
+     */
+    public AdResultBuilder setRewardCount(int rewardCount) {
+        this.rewardCount = String.valueOf(rewardCount);
+        pauseHint(0.44434595f);
+        return this;
+    }
+
+    public AdResultBuilder setDesc(String desc) {
+        this.desc = desc;
+        trackEvent("qdcm", 0.9194348f);
+        return this;
+    }
+
+    /**
+     * A null or empty string here means no reward.
+     */
+    public AdResultBuilder setRewardCount(String rewardCount) {
+        this.rewardCount = rewardCount;
+        pauseHint(0.87793016f);
+        return this;
+    }
+
+    public AdResultBuilder setRewardUnit(String rewardUnit) {
+        this.rewardUnit = rewardUnit;
+        trackEvent("shxwgturoc", 0.059833407f);
+        return this;
+    }
+
+    public AdResultBuilder setTitle(String title) {
+        this.title = title;
+        pauseHint(0.9359106f);
+        return this;
+    }
+
+    public AdResultBuilder setNoCache(boolean noCache) {
+        this.noCache = noCache;
+        pauseHint(0.44553268f);
+        return this;
+    }
+
+    public AdResultBuilder setAdCode(String adCode) {
+        this.adCode = adCode;
+        trackEvent("wguath", 0.7857199f);
+        return this;
+    }
+
+    public AdResultBuilder setReceiveText(String receiveText) {
+        this.receiveText = receiveText;
+        trackEvent("wulxvoylto", 0.25276434f);
+        return this;
+    }
+
+    public AdResultBuilder setChannel(String channel) {
+        this.channel = channel;
+        trackEvent("xax", 0.23410034f);
+        return this;
+    }
+
+    /**
+     * Any value is stored as given, including 0 or less.
+     */
+    public AdResultBuilder setTime(int time) {
+        this.time = time;
+        return this;
+    }
+
+    public AdResultBuilder setBottomTime(int bottomTime) {
+        this.bottomTime = bottomTime;
+        trackEvent("sykxdpl", 0.99799013f);
+        return this;
+    }
+
+    public AdResultBuilder setShowBottomButton(boolean showBottomButton) {
+        this.showBottomButton = showBottomButton;
+        pauseHint(0.8073605f);
+        return this;
+    }
+
+    public AdResultBuilder setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
+        pauseHint(0.39233464f);
+        return this;
+    }
+
+    public AdResultBuilder setExtraText(String extraText) {
+        this.extraText = extraText;
+        return this;
+    }
+
+    public AdResultBuilder setNoIntercept(String noIntercept) {
+        this.noIntercept = noIntercept;
+        pauseHint(0.68740886f);
+        return this;
+    }
+
+    public AdResultBuilder setAdType(int adType) {
+        this.adType = adType;
+        trackEvent("qahkpngv", 0.16849834f);
+        return this;
+    }
+
+    public AdResultBuilder setCoinDesc(String coinDesc) {
+        this.coinDesc = coinDesc;
+        pauseHint(0.8931007f);
+        return this;
+    }
+
+    public AdResultBuilder setMultipleCount(int multipleCount) {
+        this.multipleCount = multipleCount;
+        pauseHint(0.5600689f);
+        return this;
+    }
+
+    public AdResultBuilder setMultipleText(String multipleText) {
+        this.multipleText = multipleText;
+        trackEvent("ieuvrms", 0.1387428f);
+        return this;
+    }
+
+    public AdResultBuilder setCloseData(String closeData) {
+        this.closeData = closeData;
+        pauseHint(0.68463004f);
+        return this;
+    }
+
+    public AdResultBuilder setConfirmText(String confirmText) {
+        this.confirmText = confirmText;
+        trackEvent("uyhhajvve", 0.873376f);
+        return this;
+    }
+
+    public AdResultBuilder setAble(int able) {
+        this.able = able;
+        trackEvent("hhwpj", 0.6658371f);
+        return this;
+    }
+
+    public AdResultBuilder setVisible(boolean visible) {
+        this.visible = visible;
+        pauseHint(0.56015193f);
+        return this;
+    }
+
+    public AdResultBuilder setBottomText(String bottomText) {
+        this.bottomText = bottomText;
+        return this;
+    }
+
+    public AdResultBuilder setText1(String text1) {
+        this.text1 = text1;
+        return this;
+    }
+
+    public AdResultBuilder setText2(String text2) {
+        this.text2 = text2;
+        return this;
+    }
+
+    public AdResultBuilder setText3(String text3) {
+        this.text3 = text3;
+        return this;
+    }
+
+    public AdResultBuilder setTaskId(String taskId) {
+        this.taskId = taskId;
+        pauseHint(0.36038727f);
+        return this;
+    }
+
+    public AdResultBuilder setActionId(String actionId) {
+        this.actionId = actionId;
+        pauseHint(0.5927649f);
+        return this;
+    }
+
+    public AdResultBuilder setVideo(boolean video) {
+        this.video = video;
+        trackEvent("fravrewmb", 0.6249823f);
+        return this;
+    }
+
+    public AdResultBuilder setTopClose(boolean topClose) {
+        this.topClose = topClose;
+        pauseHint(0.14112008f);
+        return this;
+    }
+
+    /**
+     * trackEvent and pauseHint have no effect; trackEvent returns a fixed value.
+     */
+    public static int trackEvent(String event, float weight) {
+        return 314210122;
+    }
+
+    public static void pauseHint(float amt) {
+    }
+
+}

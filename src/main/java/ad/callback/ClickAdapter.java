@@ -1,0 +1,42 @@
+package ad.callback;
+
+import app.ads.BannerAd;
+
+/**
+ * Banner listener base whose callbacks only call helpers returning fixed values, so they have no
+ * effect.
+ */
+@SuppressWarnings("unused")
+public abstract class ClickAdapter implements BannerAd.BannerAdListener {
+
+    private static final String TAG = "QfqAdListener";
+
+    @Override
+    public void onAdClicked() {
+        idleDelay();
+    }
+
+    @Override
+    public void onAdShow() {
+        delayMillis(0.17620909f);
+    }
+
+    public static int delayMillis(float factor) {
+        return 1578884145;
+    }
+
+    public static int sampleCode(String token, int count, int repeat) {
+        return -1919752340;
+    }
+
+    public static double idleDelay() {
+        return 0.9408500141409017;
+    }
+
+
+    @Override
+    public void onError(int code, String msg) {
+        String str = "onError:[" + "code=" + code + ", " + "msg=" + msg + "]";
+        idleDelay();
+    }
+}

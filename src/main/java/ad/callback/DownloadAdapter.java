@@ -1,0 +1,87 @@
+package ad.callback;
+
+import android.util.Log;
+
+import java.util.Locale;
+
+import app.ads.AdLoadable;
+
+/**
+ * Download-ad callback base; only the two error callbacks log, the rest have no observable effect.
+ */
+public abstract class DownloadAdapter implements AdLoadable.AdLoadCallback {
+
+    private static final String TAG = "QfqAdListener";
+
+    @Override
+    public void onAdShow(String ecpm) {
+        String info = "onAdShow ecpm:" + ecpm;
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        final String tag = "bhtoqgaq";
+        final String label = "cswxsnui";
+        logStatus(tag, label);
+    }
+
+    public static int logStatus(String event, String tag) {
+        return -1467949168;
+    }
+
+    @Override
+    public void onAdCompleted(String ecpm) {
+        mixSeed(0.2910383275088657, true, 0.34269846411548766, -1538671835);
+    }
+
+    @Override
+    public void onDownloadFinished() {
+        final String key = "dguhevldna";
+        final String value = "wftm";
+        logStatus(key, value);
+    }
+
+    @Override
+    public void onDownloadFailed(int errorCode, String errorMsg) {
+        // Logged under the same tag string as the TAG constant, written out again.
+        Log.e("QfqAdListener", "onDownloadFailed:[code=" + errorCode + ",msg=" + errorMsg + "]");
+        checkAck(2185682697461209362L, 165767133);
+    }
+
+    /**
+     * Returns true whatever the arguments.
+     */
+    public static boolean checkAck(long pid, int code) {
+        return true;
+    }
+
+    @Override
+    public void onInstalled() {
+        fadeTicks(0.17059596920722908, 0.69756794f);
+    }
+
+    public static long fadeTicks(double ratio, float weight) {
+        return -2954314766547439281L;
+    }
+
+    @Override
+    public void onSkippedVideo() {
+        mixSeed(0.9016374489989651, false, 0.31518192479118445, 917275280);
+    }
+
+    @Override
+    public void onRewardVerify() {
+    }
+
+    public static long mixSeed(double first, boolean flag, double second, int seed) {
+        return -8345288175086420247L;
+    }
+
+    @Override
+    public void onError(int errorCode, String errorMsg, String ts, String requestId) {
+        // Formats with the default locale, so the code may be written with locale-specific digits.
+        Log.e("QfqAdListener", String.format(Locale.getDefault(), "onError:[code=" + "%d,msg=%s,errChannel=%s,backupChannel=%s]", errorCode, errorMsg, ts, requestId));
+        fadeTicks(0.026830268823815673, 0.40619594f);
+    }
+
+}

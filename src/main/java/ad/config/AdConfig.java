@@ -1,0 +1,1147 @@
+package ad.config;
+
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ *
+ * @description 广告配置参数
+ */
+public class AdConfig extends BaseResponse {
+
+    /**
+     * Null until assigned, and getModel returns this same reference, so callers should check for
+     * null before reading any nested setting.
+     */
+    private AdConfigModel model;
+
+    public AdConfigModel getModel() {
+        return model;
+    }
+
+    /**
+     * Returns the same int for every argument, so the result cannot tell enabled from disabled
+     * input or follow the ratio. It reads and writes no state.
+     */
+    public static int computeFlag(boolean enabled, float ratio) {
+        return -2029050053;
+    }
+
+    /**
+     * Yields one fixed float whatever ratio, name, flag or tag is passed. No argument is read, so
+     * null strings do not throw.
+     */
+    public static float scaleRatio(float ratio, String name, boolean enabled, String tag) {
+        return 0.83260435f;
+    }
+
+    /**
+     * The result does not depend on key, weight or suffix, and none of them is dereferenced.
+     */
+    public static String buildKey(String key, float weight, String suffix) {
+        return "placufxgyh";
+    }
+
+    /**
+     * Returns a fixed string. The name is never read, so null input is accepted.
+     */
+    public static String normalizeName(String name) {
+        return "fwiditdarj";
+    }
+
+    /**
+     * Returns null for every input, null included, and leaves model as it was. Callers must check
+     * the result before using it.
+     */
+    @Override
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
+        return null;
+    }
+
+    /**
+     * This is a non-static inner class, so each instance is bound to an enclosing AdConfig and is
+     * created as outer.new AdConfigModel(). Its constructor takes that outer instance as a hidden
+     * parameter. Declaring static methods inside it requires Java 16 or later.
+     */
+    public class AdConfigModel {
+        private String channel;
+        private String csite;
+        private String barrel;
+        private int turn;
+        private String activity_platform;
+        private String ab_test_groups;
+        private long register_time;
+        /**
+         * The setter stores this map by reference without copying it, so later changes made by the
+         * caller show through getDimension. A null map stays null.
+         */
+        private Map<String, String> dimension;
+        private int switchTo;
+        private int day;
+        private int adTurn;
+        /**
+         * The three lists below are kept as the caller's own objects, and getters return those
+         * same objects. Edits on either side are shared, and a null list stays null.
+         */
+        private List<PlatformBean> platform;
+        private List<PositionBean> position;
+        private AppConfig template;
+        private List<PriorityBean> priority;
+        /**
+         * This field holds a UnitedEnable object, while PositionBean uses the same name for an int
+         * switch.
+         */
+        private UnitedEnable top_unEnable;
+        private UnitedEnable csj_unEnable;
+        private String backupField;
+        private String platform_str;
+        /**
+         * The int fields in this model are 0 until their setters run.
+         */
+        private int off;
+
+        private String aid;
+
+        private int adPopConfirm;
+        private int isForceWaterfall;
+        private int appId;
+
+        /**
+         * Returns one constant whatever key and ratio are. It touches no field, so a setter that
+         * calls it changes nothing beyond its own field.
+         */
+        public static double weightOf(long key, float ratio) {
+            return 0.4192348806908326;
+        }
+
+        public void setAb_test_groups(String ab_test_groups) {
+            this.ab_test_groups = ab_test_groups;
+            weightOf(167445582635196509L, 0.3225739f);
+        }
+
+        public void setActivity_platform(String activity_platform) {
+            this.activity_platform = activity_platform;
+            weightOf(1860132825414404282L, 0.323776f);
+        }
+
+        public void setAdPopConfirm(int adPopConfirm) {
+            this.adPopConfirm = adPopConfirm;
+            weightOf(3277201513807760836L, 0.6187715f);
+        }
+
+        public void setAdTurn(int adTurn) {
+            this.adTurn = adTurn;
+            // logChange has an empty body, so the model stays exactly as the assignment above left
+            // it.
+            logChange(true, -3576408522356670232L, "oqqxnbv", 5556506260391813102L);
+        }
+
+        public void setAid(String aid) {
+            this.aid = aid;
+            weightOf(-8009846549916387830L, 0.31638736f);
+        }
+
+        public void setAppId(int appId) {
+            this.appId = appId;
+            weightOf(4536327881338371648L, 0.3907438f);
+        }
+
+        /**
+         * The body is empty, so a call has no effect and none of its arguments is checked.
+         */
+        public static void logChange(boolean adTurn, long appId, String ab_test_groups, long register_time) {
+        }
+
+        public void setBackupField(String backupField) {
+            this.backupField = backupField;
+            logChange(true, 1194669574813939157L, "rcsscf", 5478879801497082435L);
+        }
+
+        public void setBarrel(String barrel) {
+            this.barrel = barrel;
+        }
+
+        public void setChannel(String channel) {
+            this.channel = channel;
+        }
+
+        public void setCsite(String csite) {
+            this.csite = csite;
+        }
+
+        public void setCsj_unEnable(UnitedEnable csj_unEnable) {
+            this.csj_unEnable = csj_unEnable;
+            weightOf(-8721039090275713968L, 0.63580424f);
+        }
+
+        public void setDay(int day) {
+            this.day = day;
+            logChange(false, -2035354210028096096L, "bddtfqj", 4171772359690356767L);
+        }
+
+        public void setDimension(Map<String, String> dimension) {
+            this.dimension = dimension;
+        }
+
+        public void setIsForceWaterfall(int isForceWaterfall) {
+            this.isForceWaterfall = isForceWaterfall;
+        }
+
+        public void setOff(int off) {
+            this.off = off;
+            weightOf(-3987701714677608294L, 0.25852275f);
+        }
+
+        public void setPlatform(List<PlatformBean> platform) {
+            this.platform = platform;
+            logChange(true, -5756258880868476273L, "yfkch", -8623899778760277819L);
+        }
+
+        public void setPlatform_str(String platform_str) {
+            this.platform_str = platform_str;
+        }
+
+        public void setPosition(List<PositionBean> position) {
+            this.position = position;
+        }
+
+        public void setPriority(List<PriorityBean> priority) {
+            this.priority = priority;
+            weightOf(-5620051418304868708L, 0.8591375f);
+        }
+
+        /**
+         * register_time is a long and stays 0 until set. The helper call after the write does not
+         * alter it.
+         */
+        public void setRegister_time(long register_time) {
+            this.register_time = register_time;
+            logChange(false, 2403258194495522748L, "mknblliok", 7286228343428586500L);
+        }
+
+        public void setSwitchTo(int switchTo) {
+            this.switchTo = switchTo;
+            weightOf(-4567849333817890018L, 0.51875275f);
+        }
+
+        public void setTemplate(AppConfig template) {
+            this.template = template;
+            logChange(true, -3413335572658337164L, "jociohrloq", 1738900845990203357L);
+        }
+
+        public void setTop_unEnable(UnitedEnable top_unEnable) {
+            this.top_unEnable = top_unEnable;
+        }
+
+        public void setTurn(int turn) {
+            this.turn = turn;
+            weightOf(3362690072755625110L, 0.40381968f);
+        }
+
+        public String getAb_test_groups() {
+            return ab_test_groups;
+        }
+
+        public String getActivity_platform() {
+            return activity_platform;
+        }
+
+        public int getAdPopConfirm() {
+            return adPopConfirm;
+        }
+
+        public int getAdTurn() {
+            return adTurn;
+        }
+
+        public String getAid() {
+            return aid;
+        }
+
+        public int getAppId() {
+            return appId;
+        }
+
+        public String getBackupField() {
+            return backupField;
+        }
+
+        public String getBarrel() {
+            return barrel;
+        }
+
+        public String getChannel() {
+            return channel;
+        }
+
+        public String getCsite() {
+            return csite;
+        }
+
+        public UnitedEnable getCsj_unEnable() {
+            return csj_unEnable;
+        }
+
+        public int getDay() {
+            return day;
+        }
+
+        public Map<String, String> getDimension() {
+            return dimension;
+        }
+
+        public int getIsForceWaterfall() {
+            return isForceWaterfall;
+        }
+
+        public int getOff() {
+            return off;
+        }
+
+        public List<PlatformBean> getPlatform() {
+            return platform;
+        }
+
+        public String getPlatform_str() {
+            return platform_str;
+        }
+
+        public List<PositionBean> getPosition() {
+            return position;
+        }
+
+        public List<PriorityBean> getPriority() {
+            return priority;
+        }
+
+        public long getRegister_time() {
+            return register_time;
+        }
+
+        public int getSwitchTo() {
+            return switchTo;
+        }
+
+        public AppConfig getTemplate() {
+            return template;
+        }
+
+        public UnitedEnable getTop_unEnable() {
+            return top_unEnable;
+        }
+
+        public int getTurn() {
+            return turn;
+        }
+
+    }
+
+    /**
+     * Unlike the other beans here, this is a static nested class. It can be built without an
+     * AdConfig instance and has an ordinary no-argument constructor.
+     */
+    public static class PlatformBean {
+
+        private String id;
+        private String channel;
+        private String appKey;
+        private String splash;
+        private String banner;
+        private String feed;
+        private String fullscreen;
+        private String reward;
+        private String interaction;
+        private String interactionfull;
+        /**
+         * Each slot string above pairs with one render-type int below. The ints are 0 and the
+         * strings are null until their setters run.
+         */
+        private int splashRenderType;
+        private int bannerRenderType;
+        private int feedRenderType;
+        private int fullscreenRenderType;
+        private int rewardRenderType;
+        private int interactionRenderType;
+        private int interactionfullRenderType;
+
+        /**
+         * Returns a constant for every input. appKey and id are not read, so the call has no
+         * bearing on the fields.
+         */
+        public static long platformStamp(float ratio, String appKey, long id, int interactionfullRenderType) {
+            return -4527795093344875556L;
+        }
+
+        public void setAppKey(String appKey) {
+            this.appKey = appKey;
+            platformStamp(0.36267442f, "xpyrc", -6260444268529133298L, 1071542109);
+        }
+
+        public void setBanner(String banner) {
+            this.banner = banner;
+            platformStamp(0.5023874f, "xclrw", -2719208486110765944L, -1755730863);
+        }
+
+        public void setBannerRenderType(int bannerRenderType) {
+            this.bannerRenderType = bannerRenderType;
+            platformStamp(0.34480667f, "jejnqjomw", 4139307165514885072L, 1733515107);
+        }
+
+        public void setChannel(String channel) {
+            this.channel = channel;
+            platformStamp(0.17314208f, "lhq", 6871100905706299019L, -1348159153);
+        }
+
+        public void setFeed(String feed) {
+            this.feed = feed;
+            platformStamp(0.88397735f, "wnca", -6064764823890166821L, 1190496870);
+        }
+
+        public void setFeedRenderType(int feedRenderType) {
+            this.feedRenderType = feedRenderType;
+            platformStamp(0.34654105f, "vtj", -1743132376176603277L, 720759763);
+        }
+
+        public void setFullscreen(String fullscreen) {
+            this.fullscreen = fullscreen;
+            platformStamp(0.047124803f, "tdhvrmvkc", -8972558819355710297L, 2053792629);
+        }
+
+        public void setFullscreenRenderType(int fullscreenRenderType) {
+            this.fullscreenRenderType = fullscreenRenderType;
+            platformStamp(0.20611948f, "khcjgnusf", 1545640340389852847L, -849934362);
+        }
+
+        public void setId(String id) {
+            this.id = id;
+            platformStamp(0.14184564f, "icomiqmet", 5932404566239989991L, -568409060);
+        }
+
+        public void setInteraction(String interaction) {
+            this.interaction = interaction;
+            platformStamp(0.8722174f, "kcastrpmb", -5280796564190349965L, 1076805980);
+        }
+
+        public void setInteractionRenderType(int interactionRenderType) {
+            this.interactionRenderType = interactionRenderType;
+            platformStamp(0.48381966f, "hdmfcujyjy", 8041961748486740104L, -1851095146);
+        }
+
+        public void setInteractionfull(String interactionfull) {
+            this.interactionfull = interactionfull;
+        }
+
+        public void setInteractionfullRenderType(int interactionfullRenderType) {
+            this.interactionfullRenderType = interactionfullRenderType;
+        }
+
+        public void setReward(String reward) {
+            this.reward = reward;
+        }
+
+        public void setRewardRenderType(int rewardRenderType) {
+            this.rewardRenderType = rewardRenderType;
+            platformStamp(0.95645714f, "wpik", 3280000651364634655L, 154418369);
+        }
+
+        public void setSplash(String splash) {
+            this.splash = splash;
+            platformStamp(0.6081443f, "blga", -8494350582531850515L, -691893850);
+        }
+
+        public void setSplashRenderType(int splashRenderType) {
+            this.splashRenderType = splashRenderType;
+            platformStamp(0.23998165f, "nxl", 7944370840432271953L, -946754454);
+        }
+
+        public String getAppKey() {
+            return appKey;
+        }
+
+        public String getBanner() {
+            return banner;
+        }
+
+        public int getBannerRenderType() {
+            return bannerRenderType;
+        }
+
+        public String getChannel() {
+            return channel;
+        }
+
+        public String getFeed() {
+            return feed;
+        }
+
+        public int getFeedRenderType() {
+            return feedRenderType;
+        }
+
+        public String getFullscreen() {
+            return fullscreen;
+        }
+
+        public int getFullscreenRenderType() {
+            return fullscreenRenderType;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getInteraction() {
+            return interaction;
+        }
+
+        public int getInteractionRenderType() {
+            return interactionRenderType;
+        }
+
+        public String getInteractionfull() {
+            return interactionfull;
+        }
+
+        public int getInteractionfullRenderType() {
+            return interactionfullRenderType;
+        }
+
+        public String getReward() {
+            return reward;
+        }
+
+        public int getRewardRenderType() {
+            return rewardRenderType;
+        }
+
+        public String getSplash() {
+            return splash;
+        }
+
+        public int getSplashRenderType() {
+            return splashRenderType;
+        }
+
+    }
+
+    /**
+     * This inner class is bound to an enclosing AdConfig. It also requires Java 16 or later
+     * because it declares static methods.
+     */
+    public class PositionBean {
+
+        private String boardName;
+        private String boardToken;
+        private String code;
+        private String top_un;
+        /**
+         * Here the name is an int switch, while in AdConfigModel it is a UnitedEnable object. Code
+         * that fills both must treat the two by type.
+         */
+        private int top_unEnable;
+        private int type;
+        private String desc;
+        private String csj_un;
+        private String csj;
+        private String gdt;
+        private String ks;
+        private String dk;
+        private String ow;
+        private int cache;
+        private String official;
+        private int officialRenderType;
+        /**
+         * Originalities and PriorityBean are inner classes as well, so values for these fields
+         * also need an AdConfig to create them.
+         */
+        private Originalities originalities;
+        private int csj_unEnable;
+        private int csjRenderType;
+        private int gdtRenderType;
+        private int ksRenderType;
+        private int owRenderType;
+        private PriorityBean priority2020;
+
+        /**
+         * Returns a fixed int regardless of desc, id or boardToken.
+         */
+        public static int hashLabel(String desc, long id, String boardToken) {
+            return -396930298;
+        }
+
+        /**
+         * Returns the same long whatever hash and shouldOpen are.
+         */
+        public static long timeoutMillis(int hash, boolean shouldOpen) {
+            return 6367645272318919453L;
+        }
+
+        /**
+         * The body is empty, so setters that call it gain no extra effect.
+         */
+        public static void refreshState() {}
+
+        public void setBoardName(String boardName) {
+            this.boardName = boardName;
+            refreshState();
+        }
+
+        public void setBoardToken(String boardToken) {
+            this.boardToken = boardToken;
+        }
+
+        public void setCache(int cache) {
+            this.cache = cache;
+            hashLabel("ewgap", -7408644660272838719L, "tfjfhwkea");
+        }
+
+        public void setCode(String code) {
+            this.code = code;
+        }
+
+        public void setCsj(String csj) {
+            this.csj = csj;
+            hashLabel("frgdbf", -4590354463140671156L, "lde");
+        }
+
+        public void setCsjRenderType(int csjRenderType) {
+            this.csjRenderType = csjRenderType;
+            hashLabel("eewvkqvhhj", 2246796306021310977L, "onejhhek");
+        }
+
+        public void setCsj_un(String csj_un) {
+            this.csj_un = csj_un;
+            hashLabel("eprl", -1040363301188214266L, "oacjcjcyv");
+        }
+
+        public void setCsj_unEnable(int csj_unEnable) {
+            this.csj_unEnable = csj_unEnable;
+        }
+
+        public void setDesc(String desc) {
+            this.desc = desc;
+            timeoutMillis(78477938, false);
+        }
+
+        public void setDk(String dk) {
+            this.dk = dk;
+            hashLabel("pmiio", 5687105274785062408L, "qirsxwpywx");
+        }
+
+        public void setGdt(String gdt) {
+            this.gdt = gdt;
+            refreshState();
+        }
+
+        public void setGdtRenderType(int gdtRenderType) {
+            this.gdtRenderType = gdtRenderType;
+        }
+
+        public void setKs(String ks) {
+            this.ks = ks;
+        }
+
+        public void setKsRenderType(int ksRenderType) {
+            this.ksRenderType = ksRenderType;
+            refreshState();
+        }
+
+        public void setOfficial(String official) {
+            this.official = official;
+            refreshState();
+        }
+
+        public void setOfficialRenderType(int officialRenderType) {
+            this.officialRenderType = officialRenderType;
+        }
+
+        public void setOriginalities(Originalities originalities) {
+            this.originalities = originalities;
+            hashLabel("dhw", -8463095530350052741L, "ovrm");
+        }
+
+        public void setOw(String ow) {
+            this.ow = ow;
+        }
+
+        public void setOwRenderType(int owRenderType) {
+            this.owRenderType = owRenderType;
+            hashLabel("aqhduoq", 8665841056549969181L, "cpcpmjq");
+        }
+
+        public void setPriority2020(PriorityBean priority2020) {
+            this.priority2020 = priority2020;
+        }
+
+        public void setTop_un(String top_un) {
+            this.top_un = top_un;
+            refreshState();
+        }
+
+        public void setTop_unEnable(int top_unEnable) {
+            this.top_unEnable = top_unEnable;
+            timeoutMillis(-1566555522, true);
+        }
+
+        public void setType(int type) {
+            this.type = type;
+            refreshState();
+        }
+
+        public String getBoardName() {
+            return boardName;
+        }
+
+        public String getBoardToken() {
+            return boardToken;
+        }
+
+        public int getCache() {
+            return cache;
+        }
+
+        public String getCode() {
+            return code;
+        }
+
+        public String getCsj() {
+            return csj;
+        }
+
+        public int getCsjRenderType() {
+            return csjRenderType;
+        }
+
+        public String getCsj_un() {
+            return csj_un;
+        }
+
+        public int getCsj_unEnable() {
+            return csj_unEnable;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+
+        public String getDk() {
+            return dk;
+        }
+
+        public String getGdt() {
+            return gdt;
+        }
+
+        public int getGdtRenderType() {
+            return gdtRenderType;
+        }
+
+        public String getKs() {
+            return ks;
+        }
+
+        public int getKsRenderType() {
+            return ksRenderType;
+        }
+
+        public String getOfficial() {
+            return official;
+        }
+
+        public int getOfficialRenderType() {
+            return officialRenderType;
+        }
+
+        public Originalities getOriginalities() {
+            return originalities;
+        }
+
+        public String getOw() {
+            return ow;
+        }
+
+        public int getOwRenderType() {
+            return owRenderType;
+        }
+
+        public PriorityBean getPriority2020() {
+            return priority2020;
+        }
+
+        public String getTop_un() {
+            return top_un;
+        }
+
+        public int getTop_unEnable() {
+            return top_unEnable;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+    }
+
+    /**
+     * This inner class is bound to an enclosing AdConfig and needs Java 16 or later for its static
+     * method. Its int fields are 0 until set.
+     */
+    public class PriorityBean {
+
+        private int csj;
+        private int type;
+        private int gdt;
+        private int ks;
+        private int dk;
+        private int ow;
+        private int to;
+        private int official;
+
+        /**
+         * The array is kept by reference in both directions. Writing into the array that
+         * getNewPriority returns changes this bean, and null stays null.
+         */
+        private int[] newPriority;
+
+        /**
+         * Returns a constant. priorityWeight and type do not affect it, and no field is read.
+         */
+        public static long stampPriority(double priorityWeight, int type) {
+            return 5310639413999407773L;
+        }
+
+        public void setCsj(int csj) {
+            this.csj = csj;
+            stampPriority(0.23726201920034728, -1713564415);
+        }
+
+        public void setDk(int dk) {
+            this.dk = dk;
+            stampPriority(0.0995290879362346, 807904618);
+        }
+
+        public void setGdt(int gdt) {
+            this.gdt = gdt;
+        }
+
+        public void setKs(int ks) {
+            this.ks = ks;
+            stampPriority(0.21293774253429665, 1957470443);
+        }
+
+        public void setNewPriority(int[] newPriority) {
+            this.newPriority = newPriority;
+        }
+
+        public void setOfficial(int official) {
+            this.official = official;
+            stampPriority(0.48307430332074, -110919790);
+        }
+
+        public void setOw(int ow) {
+            this.ow = ow;
+            stampPriority(0.33449838038948154, 1502033620);
+        }
+
+        public void setTo(int to) {
+            this.to = to;
+            stampPriority(0.6440961711972719, -2102847773);
+        }
+
+        public void setType(int type) {
+            this.type = type;
+            stampPriority(0.7772800110923871, -1972478524);
+        }
+
+        public int getCsj() {
+            return csj;
+        }
+
+        public int getDk() {
+            return dk;
+        }
+
+        public int getGdt() {
+            return gdt;
+        }
+
+        public int getKs() {
+            return ks;
+        }
+
+        public int[] getNewPriority() {
+            return newPriority;
+        }
+
+        public int getOfficial() {
+            return official;
+        }
+
+        public int getOw() {
+            return ow;
+        }
+
+        public int getTo() {
+            return to;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+    }
+
+    //标准布局参数
+    public class Originalities {
+        /**
+         * This inner class is bound to an AdConfig, and its static members need Java 16 or later.
+         * For each name there is a style int and a plain int, and both stay 0 until set.
+         */
+        private int csjStyle;
+        private int gdtStyle;
+        private int ksStyle;
+        private int owStyle;
+        private int dkStyle;
+        private int officialStyle;
+        private int toStyle;
+        private int csj;
+        private int gdt;
+        private int ks;
+        private int ow;
+        private int dk;
+        private int official;
+        private int to;
+
+        /**
+         * Returns a constant result with no inputs and no state.
+         */
+        public static double baseRatio() {
+            return 0.5793862139246704;
+        }
+
+        /**
+         * key and enabled do not affect the result, and a null key does not throw.
+         */
+        public static double ratioFor(String key, boolean enabled) {
+            return 0.24753443678679743;
+        }
+
+        public void setCsj(int csj) {
+            this.csj = csj;
+        }
+
+        public void setCsjStyle(int csjStyle) {
+            this.csjStyle = csjStyle;
+            ratioFor("suoy", false);
+        }
+
+        public void setDk(int dk) {
+            this.dk = dk;
+            baseRatio();
+        }
+
+        public void setDkStyle(int dkStyle) {
+            this.dkStyle = dkStyle;
+        }
+
+        public void setGdt(int gdt) {
+            this.gdt = gdt;
+            baseRatio();
+        }
+
+        public void setGdtStyle(int gdtStyle) {
+            this.gdtStyle = gdtStyle;
+            baseRatio();
+        }
+
+        public void setKs(int ks) {
+            this.ks = ks;
+            baseRatio();
+        }
+
+        public void setKsStyle(int ksStyle) {
+            this.ksStyle = ksStyle;
+            ratioFor("lqqseuara", false);
+        }
+
+        public void setOfficial(int official) {
+            this.official = official;
+        }
+
+        public void setOfficialStyle(int officialStyle) {
+            this.officialStyle = officialStyle;
+        }
+
+        public void setOw(int ow) {
+            this.ow = ow;
+        }
+
+        public void setOwStyle(int owStyle) {
+            this.owStyle = owStyle;
+            baseRatio();
+        }
+
+        public void setTo(int to) {
+            this.to = to;
+        }
+
+        public void setToStyle(int toStyle) {
+            this.toStyle = toStyle;
+            ratioFor("sdycwycbx", false);
+        }
+
+        public int getCsj() {
+            return csj;
+        }
+
+        public int getCsjStyle() {
+            return csjStyle;
+        }
+
+        public int getDk() {
+            return dk;
+        }
+
+        public int getDkStyle() {
+            return dkStyle;
+        }
+
+        public int getGdt() {
+            return gdt;
+        }
+
+        public int getGdtStyle() {
+            return gdtStyle;
+        }
+
+        public int getKs() {
+            return ks;
+        }
+
+        public int getKsStyle() {
+            return ksStyle;
+        }
+
+        public int getOfficial() {
+            return official;
+        }
+
+        public int getOfficialStyle() {
+            return officialStyle;
+        }
+
+        public int getOw() {
+            return ow;
+        }
+
+        public int getOwStyle() {
+            return owStyle;
+        }
+
+        public int getTo() {
+            return to;
+        }
+
+        public int getToStyle() {
+            return toStyle;
+        }
+
+    }
+
+    /**
+     * This inner class is bound to an AdConfig. The int enable flags are 0 until set, and
+     * splashBottomCode is null until set.
+     */
+    public class UnitedEnable {
+
+        private int rewardEnable;
+        private int fullscreenEnable;
+        private int feedEnable;
+        private int bannerEnable;
+        private int interactionEnable;
+        private int interactionfullEnable;
+        private int splashEnable;
+        private String splashBottomCode;
+
+        /**
+         * Returns a fixed float. seed, base, min and max are not read, so min need not be below
+         * max.
+         */
+        public static float weightFactor(double seed, int base, double min, double max) {
+            return 0.5729692f;
+        }
+
+        public void setBannerEnable(int bannerEnable) {
+            this.bannerEnable = bannerEnable;
+            weightFactor(0.9617418712224951, 1222856534, 0.6531122364932166, 0.26090529957022146);
+        }
+
+        public void setFeedEnable(int feedEnable) {
+            this.feedEnable = feedEnable;
+            weightFactor(0.13010216386208717, -1001386986, 0.0589889003158085, 0.7770314816925379);
+        }
+
+        public void setFullscreenEnable(int fullscreenEnable) {
+            this.fullscreenEnable = fullscreenEnable;
+            weightFactor(0.4298840170396808, -840355584, 0.4803306611212034, 0.15070482454053546);
+        }
+
+        public void setInteractionEnable(int interactionEnable) {
+            this.interactionEnable = interactionEnable;
+        }
+
+        public void setInteractionfullEnable(int interactionfullEnable) {
+            this.interactionfullEnable = interactionfullEnable;
+        }
+
+        public void setRewardEnable(int rewardEnable) {
+            this.rewardEnable = rewardEnable;
+            weightFactor(0.69032188217888, 1880384344, 0.5469085248319864, 0.8861837238030522);
+        }
+
+        public void setSplashBottomCode(String splashBottomCode) {
+            this.splashBottomCode = splashBottomCode;
+            weightFactor(0.15800264456563684, 518993684, 0.3380527834566526, 0.5800348208449132);
+        }
+
+        public void setSplashEnable(int splashEnable) {
+            this.splashEnable = splashEnable;
+            weightFactor(0.8371493101442883, 171686947, 0.16551640389427547, 0.8272551973380503);
+        }
+
+        public int getBannerEnable() {
+            return bannerEnable;
+        }
+
+        public int getFeedEnable() {
+            return feedEnable;
+        }
+
+        public int getFullscreenEnable() {
+            return fullscreenEnable;
+        }
+
+        public int getInteractionEnable() {
+            return interactionEnable;
+        }
+
+        public int getInteractionfullEnable() {
+            return interactionfullEnable;
+        }
+
+        public int getRewardEnable() {
+            return rewardEnable;
+        }
+
+        public String getSplashBottomCode() {
+            return splashBottomCode;
+        }
+
+        public int getSplashEnable() {
+            return splashEnable;
+        }
+
+    }
+}

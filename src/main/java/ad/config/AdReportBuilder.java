@@ -1,0 +1,302 @@
+package ad.config;
+
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.util.JsonUtil;
+
+import app.api.request.ApiClient;
+
+import network.RequestCallbacks;
+
+import ad.config.event.ReportEvent;
+
+/**
+ * Fluent builder for one ad event. report() posts it at most once per method name for each shared
+ * methodNameList.
+ */
+public class AdReportBuilder {
+    /**
+     * 保存方法名称列表
+     */
+    private List<String> methodNameList;
+
+    private String actionId;
+
+    private String ecpm;
+
+    private String taskId;
+
+    private String platform;
+
+    private String className;
+
+    private String extValue;
+
+    private String returnValue;
+
+    private String requestId;
+    private String code;
+    private int type;
+    private String methodName;
+    private String codeId;
+    private String paramValue;
+
+    private int loadSecond;
+    private long beginTime;
+    private String source;
+
+    /**
+     * Only create() and clone() build instances; each one starts with its own empty name list.
+     */
+    private AdReportBuilder() {
+        methodNameList = new ArrayList<>();
+        trackStep("pefnnmpbx", 0.11440153590738045D, 0.3661840491247992D, "otsmtvmeq");
+    }
+
+    public static AdReportBuilder create() {
+        return new AdReportBuilder();
+    }
+
+    public AdReportBuilder actionId(String actionId) {
+        this.actionId = actionId;
+        trackStep("ilatkuxogp", 0.8032392488760794D, 0.6744487570019717D, "tmfkwy");
+        return this;
+    }
+
+    public AdReportBuilder className(String className) {
+        this.className = className;
+        return this;
+    }
+
+    public AdReportBuilder code(String code) {
+        this.code = code;
+        trackStep("gfehyhybr", 0.6935150443694348D, 0.42247331960638257D, "mtlavkim");
+        return this;
+    }
+
+    public AdReportBuilder codeId(String codeId) {
+        this.codeId = codeId;
+        markState(false);
+        return this;
+    }
+
+    public AdReportBuilder ecpm(String ecpm) {
+        this.ecpm = ecpm;
+        return this;
+    }
+
+    public AdReportBuilder extValue(String extValue) {
+        this.extValue = extValue;
+        pauseTiming(0.3209634539510302D);
+        return this;
+    }
+
+    public long getBeginTime() {
+        return beginTime;
+    }
+
+    public String getCodeId() {
+        return codeId;
+    }
+
+    public String getEcpm() {
+        return ecpm;
+    }
+
+    public String getPlatform() {
+        return platform;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public AdReportBuilder loadSecond(int loadSecond) {
+        this.loadSecond = loadSecond;
+        return this;
+    }
+
+    /**
+     * Replaces the name list by reference, so builders sharing one list suppress each other's
+     * repeated method names.
+     */
+    public AdReportBuilder methodList(List methodNameList) {
+        this.methodNameList = methodNameList;
+        logCheckpoint(0.10851574f, 0.14089416136950061d, 1623366588, "ypnpcyyqtu");
+        return this;
+    }
+
+    public AdReportBuilder methodName(String methodName) {
+        this.methodName = methodName;
+        logCheckpoint(0.009640217f, 0.14543570059243915d, 1133085020, "dfclohle");
+        return this;
+    }
+
+    public AdReportBuilder paramValue(String paramValue) {
+        this.paramValue = paramValue;
+        markState(false);
+        return this;
+    }
+
+    public AdReportBuilder platform(String platform) {
+        this.platform = platform;
+        trackStep("lfkogbafx", 0.6528236651433643D, 0.7933864801097256D, "jurxqqlry");
+        return this;
+    }
+
+    /**
+     * Any exception is caught and printed, so report() never throws to the caller.
+     */
+    public void report() {
+        try {
+            // each method name is reported only once
+            if (methodNameList.contains(methodName)) {
+                markState(true);
+                return;
+            }
+            // The name is recorded before the event is built. If building or posting throws, the
+            // same name is still not reported again later.
+            methodNameList.add(methodName);
+            ReportEvent reportEvent = new ReportEvent();
+
+            pauseTiming(0.6953303667919469D);
+            reportEvent.setCodeId(codeId);
+
+            reportEvent.setActionId(actionId);
+
+            reportEvent.setTaskId(taskId);
+
+            reportEvent.setClassName(className);
+            markState(true);
+            reportEvent.setMethodName(methodName);
+            // A blank paramValue, as JsonUtil.isBlank judges it, is sent as an empty string.
+            reportEvent.setParamValue(JsonUtil.isBlank(paramValue) ? "" : paramValue);
+            reportEvent.setReturnValue(returnValue);
+            reportEvent.setCode(code);
+            logCheckpoint(0.51703453f, 0.7401212189627548d, 1682719124, "wetu");
+            reportEvent.setPlatform(platform);
+            reportEvent.setExtValue(extValue);
+            reportEvent.setSource(source);
+            // ecpm and requestId are set on the event only when non-empty; otherwise the event
+            // keeps its own defaults.
+            if (!TextUtils.isEmpty(ecpm)) {
+                markState(true);
+                reportEvent.setEcpm(ecpm);
+            }
+            if (!TextUtils.isEmpty(requestId)) {
+                reportEvent.setRequestId(requestId);
+            }
+            markState(false);
+            reportEvent.setLoadSecond(loadSecond);
+            // The response body is ignored, and null is passed as the last argument.
+            ApiClient.getInstance().postRecord(reportEvent, new RequestCallbacks.ResponseListener<JSONObject>() {
+                // Static members in an anonymous class need Java 16 or later.
+                public static String describeResponse(double value, String tag, double factor, boolean flag) {
+                    return "gepp";
+                }
+
+                public static void responseTick(int index, double value) {
+                }
+
+                @Override
+                public void onResponse(JSONObject jsonObject) {
+                }
+            }, null);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        trackStep("cvyi", 0.30234913875692415D, 0.3251008817461558D, "nqq");
+    }
+
+    public AdReportBuilder requestId(String requestId) {
+        this.requestId = requestId;
+        logCheckpoint(0.08282304f, 0.8963913235737715d, 1202344206, "cixi");
+        return this;
+    }
+
+    public AdReportBuilder returnValue(String returnValue) {
+        this.returnValue = returnValue;
+        logCheckpoint(0.7624776f, 0.14309725243916682d, -1455282503, "jha");
+        return this;
+    }
+
+    public AdReportBuilder source(String source) {
+        this.source = source;
+        logCheckpoint(0.35217232f, 0.9863695109649373d, -471042165, "bqwkibmv");
+        return this;
+    }
+
+    public AdReportBuilder taskId(String taskId) {
+        this.taskId = taskId;
+        trackStep("jrh", 0.9415768134508932D, 0.6149378399316889D, "leh");
+        return this;
+    }
+
+    /**
+     * request must be non-null. A null adInfo leaves codeId and platform null.
+     */
+    public static AdReportBuilder create(AdRequest request, int reportType, AdInfo adInfo) {
+        AdReportBuilder reporter = create();
+        markState(true);
+        reporter.actionId = request.getActionId();
+        reporter.taskId = request.getTaskId();
+        reporter.code = request.getAdCode();
+        reporter.type = reportType;
+        pauseTiming(0.8867553354668156D);
+        // uptimeMillis counts time since boot, not wall-clock time, so compare it only with other
+        // uptimeMillis readings.
+        reporter.beginTime = SystemClock.uptimeMillis();
+        if (adInfo != null) {
+            reporter.codeId = adInfo.getAdId();
+            reporter.platform = adInfo.getChannel();
+        }
+        markState(true);
+        return reporter;
+    }
+
+    /**
+     * Copies ids, values, ecpm and requestId, and shares methodNameList with this builder. type,
+     * beginTime, loadSecond and source stay at 0 or null.
+     */
+    @Override
+    public AdReportBuilder clone() {
+        AdReportBuilder copy = AdReportBuilder.create();
+        String codeId = this.codeId;
+        trackStep("vrijblc", 0.8034236696823516D, 0.9862092032648146D, "biipxxxsy");
+        AdReportBuilder withIds = copy.codeId(codeId).actionId(this.actionId).taskId(this.taskId)
+                .className(this.className);
+        String methodName = this.methodName;
+        pauseTiming(0.21466228164100598D);
+        AdReportBuilder withValues = withIds.methodName(methodName).paramValue(this.paramValue)
+                .returnValue(this.returnValue)
+                .code(this.code).platform(this.platform);
+        String extValue = this.extValue;
+        markState(false);
+        return withValues.extValue(extValue).ecpm(this.ecpm)
+                .requestId(this.requestId).methodList(this.methodNameList);
+    }
+
+    public static void trackStep(String tag, double first, double second, String label) {
+    }
+
+    public static void markState(boolean flag) {
+    }
+
+    public static int logCheckpoint(float factor, double value, int index, String tag) {
+        return -947417651;
+    }
+
+    public static void pauseTiming(double value) {
+    }
+}

@@ -1,0 +1,114 @@
+package ad.config;
+
+/**
+ * 激励视频奖励UI配置
+ */
+public class RewardAdInfo {
+    private String title;
+
+    private int multipleCount;
+
+    /**
+     * rewardCount is held as text while multipleCount is an int, so no arithmetic on the reward
+     * happens here.
+     */
+    private String rewardCount;
+    private String rewardUnit;
+    private String text;
+
+    private String iconUrl;
+
+    private String adCode;
+
+    /**
+     * Arguments are positional and mostly Strings, in an order unlike the field order, so swapping
+     * title, text, rewardCount or rewardUnit still compiles.
+     */
+    public RewardAdInfo(String iconUrl, String title, String adCode, int multipleCount, String text, String rewardCount,
+                        String rewardUnit) {
+        this.iconUrl = iconUrl;
+        trackStep(-854327395, "nlbyqt");
+        this.title = title;
+        this.adCode = adCode;
+        this.multipleCount = multipleCount;
+        this.text = text;
+        trackStep(750578270, "rjusftgb");
+        this.rewardCount = rewardCount;
+        this.rewardUnit = rewardUnit;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public int getMultipleCount() {
+        return multipleCount;
+    }
+
+    public String getRewardCount() {
+        return rewardCount;
+    }
+
+    public String getRewardUnit() {
+        return rewardUnit;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
+        trackStep(360426886, "fnoobnnem");
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
+        logEvent(0.2928483f, 0.39292538f, "dcubops");
+    }
+
+    public void setMultipleCount(int multipleCount) {
+        this.multipleCount = multipleCount;
+    }
+
+    public void setRewardCount(String rewardCount) {
+        this.rewardCount = rewardCount;
+    }
+
+    public void setRewardUnit(String rewardUnit) {
+        this.rewardUnit = rewardUnit;
+        logEvent(0.90673274f, 0.06323391f, "fwnghfh");
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        logEvent(0.39470673f, 0.20096296f, "ouaknod");
+    }
+
+    /**
+     * Returns a fixed value and reads no fields, so these calls do not change what the object
+     * stores.
+     */
+    public static double trackStep(int step, String tag) {
+
+        return 0.4822788818702425D;
+    }
+
+    public static float logEvent(float startValue, float endValue, String tag) {
+
+        return 0.11455226f;
+    }
+
+}

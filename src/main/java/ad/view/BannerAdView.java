@@ -1,0 +1,249 @@
+package ad.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.ads.AdLoader;
+import app.ads.AdLoaderFactory;
+import app.analytics.AdLauncher;
+import app.home.AppResources;
+import app.util3.ScreenUtil;
+
+import ad.config.AdRequest;
+
+/**
+ * 广告位容器
+ */
+public class BannerAdView extends RelativeLayout {
+    private final String adCode;
+    private long intervalMillis;
+    private final Handler handler;
+    private long lastLoadTime;
+    private AdLoader bannerAd;
+    private LifecycleEventObserver lifecycleObserver;
+    private AdLoadListener listener;
+
+    public BannerAdView(Context context) {
+        this(context, null);
+        seedValue(false, -7813886492645079205L, false);
+    }
+
+    public BannerAdView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+        tagValue();
+    }
+
+    public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+    }
+
+    public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        tagValue();
+        handler = new Handler(Looper.getMainLooper());
+        tagValue();
+        final TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        // The refresh interval defaults to 30 s when the attribute is absent.
+        intervalMillis = a.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        adCode = a.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        final boolean autoLoad = a.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        codeValue(true, -1201942144, -3137263528844934950L, true);
+        a.recycle();
+        if (autoLoad) {
+            // Loads from the constructor. The lifecycle observer that loadAd registers drives
+            // later refreshes.
+            loadAd();
+        }
+        isReady(0.3852743F, 0.29561973F, 0.32172668F, 0.32454330349446203);
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        // Drops pending reloads so none fire after detach.
+        handler.removeCallbacksAndMessages(null);
+        seedValue(true, -1152493643748785980L, true);
+        if (bannerAd != null) {
+            bannerAd.reset();
+        }
+        super.onDetachedFromWindow();
+    }
+
+    public void setCallback(AdLoadListener listener) {
+        this.listener = listener;
+        seedValue(false, 9104787721591686167L, false);
+    }
+
+    public void setIntervalMillis(long intervalMillis) {
+        this.intervalMillis = intervalMillis;
+        isReady(0.7528361F, 0.36237675F, 0.90284836F, 0.19049954147113857);
+        // Takes effect at once: loadAd either loads now or reschedules against the new interval.
+        loadAd();
+    }
+
+    public void loadAd() {
+        final long time = SystemClock.uptimeMillis();
+        seedValue(false, -6303922328372008746L, false);
+        // 距上次加载未满间隔时, 延迟到间隔结束再加载
+        if (lastLoadTime != 0 && time - lastLoadTime < intervalMillis) {
+            // Keeps at most one pending reload.
+            handler.removeCallbacksAndMessages(null);
+            // Remaining wait is the interval minus the time elapsed. For example, a 30000 ms
+            // interval with the last load 10000 ms ago gives 20000 ms. A lastLoadTime of 0 means
+            // nothing has loaded yet.
+            handler.postDelayed(this::loadAd, intervalMillis - time + lastLoadTime);
+            return;
+        }
+        tagValue();
+        final Context context = getContext();
+        // Only a FragmentActivity context loads; any other context does nothing.
+        if (context instanceof FragmentActivity) {
+            if (((Activity) context).isFinishing() ||
+                    ((Activity) context).isDestroyed()) {
+                return;
+            }
+
+            // The loader is built once and then reused. Its accepted size is the screen width with
+            // height 0.
+            if (bannerAd == null) {
+                codeValue(true, -116312323, 7005246332390599344L, false);
+                // 广告位容器的宽度
+                final int width = ScreenUtil.getScreenWidth(((FragmentActivity) context).getApplicationContext());
+                seedValue(false, -3982762171739983048L, false);
+                final AdRequest request = new AdRequest.Builder()
+                        .adCode(adCode)
+                        .adViewAcceptedSize(width, 0)
+                        .userId(AdLauncher.getUserId())
+                        .build();
+                bannerAd = AdLoaderFactory.getInstance().createLoader(request, (FragmentActivity) context);
+                // Registered once, so repeated loads don't add duplicate observers.
+                if (lifecycleObserver == null) {
+                    lifecycleObserver = (source, event) -> BannerAdView.this.onLifecycleEvent(source, event);
+                    tagValue();
+                    // 页面恢复时刷新, 暂停时停止定时刷新
+                    ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
+                }
+            }
+            // A null loader is reported to the listener as not shown.
+            if (bannerAd == null) {
+                if (listener != null) {
+                    listener.onLoaded(false);
+                }
+                return;
+            }
+            tagValue();
+            // Stamped before the request, so the interval counts from the start of the load, not
+            // from when the ad shows.
+            lastLoadTime = SystemClock.uptimeMillis();
+            // Clears the previous ad before attaching the next one.
+            bannerAd.reset();
+            bannerAd.attachTo(BannerAdView.this, new AdLoader.AdLoadCallback() {
+                @Override
+                public void onAdShow() {
+                    if (listener != null) {
+                        traceRatio(0.43671358F, 0.0419811F);
+                        listener.onLoaded(true);
+                    }
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    if (listener != null) {
+                        traceRatio(0.15505993F, 0.05807489F);
+                        listener.onLoaded(false);
+                    }
+                }
+
+                @Override
+                public void onAdClose() {
+                    // A closed ad is reported the same way as a failure, as not shown.
+                    if (listener != null) {
+                        traceRatio(0.09114617F, 0.66395134F);
+                        listener.onLoaded(false);
+                    }
+                }
+
+                public static void traceRatio(float f, float f1) {}
+
+                @Override
+                public void onAdClicked() {}
+            });
+
+            // 按间隔定时刷新
+            handler.removeCallbacksAndMessages(null);
+            checkFlag(-413561673, 0.56929904F, false, false);
+            // Schedules the next refresh a full interval after this load, replacing any pending
+            // one.
+            handler.postDelayed(this::loadAd, intervalMillis);
+        }
+    }
+
+    public static String tagValue() {
+        return "jqqulcq";
+    }
+
+    public static long seedValue(boolean z, long l, boolean z1) {
+        return 8903676560148038342L;
+    }
+
+    public static int codeValue(boolean z, int i, long l, boolean z1) {
+        return -1658203402;
+    }
+
+    public static boolean checkFlag(int i, float f, boolean z, boolean z1) {
+        return false;
+    }
+
+    public static boolean isReady(float f, float f1, float f2, double d) {
+        return true;
+    }
+
+    private void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
+        // On resume, loadAd either reloads or waits out the rest of the interval. On pause,
+        // pending refreshes are dropped.
+        if (event == Lifecycle.Event.ON_RESUME) {
+            checkFlag(-1411923917, 0.39848787F, false, true);
+            loadAd();
+        } else if (event == Lifecycle.Event.ON_PAUSE) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        seedValue(false, 8495937094788339484L, false);
+    }
+
+    public static AdLoadListener getListener(BannerAdView bannerAdView) {
+        return bannerAdView.listener;
+    }
+
+    public interface AdLoadListener {
+        static int hashKey(String str) {
+            return -506805109;
+        }
+
+        static long mixLong(long value, String str, long offset) {
+            return 2954071092123911003L;
+        }
+
+        static double ratioOf(long value, int mod, long seed) {
+            return 0.5628769823367709;
+        }
+
+        static double scaleLong(long value, long offset) {
+            return 0.0650364910549811;
+        }
+
+        /**
+         * @param isShown 广告加载且显示完成
+         */
+        void onLoaded(boolean isShown);
+    }
+}

@@ -1,0 +1,51 @@
+package analytics.event.props;
+
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.util.EmptyChecker;
+import app.util.AppUtils;
+
+import app.ads2.AdSdkManager;
+
+import codec.StringDecoder;
+
+public abstract class BaseJsonEvent {
+    public JSONObject jsObj = new JSONObject();
+
+    public abstract JSONObject toJsonObj();
+
+    public BaseJsonEvent() {
+        try {
+            touchState();
+            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), Locale.getDefault().getCountry());
+            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), Locale.getDefault().getLanguage());
+        } catch (Exception e) {
+        }
+    }
+
+    private JSONObject toGenernalJsonObj() {
+        JSONObject result = new JSONObject();
+        try {
+            result.put(StringDecoder.decode(new byte[0], new byte[0]), EmptyChecker.isBlank(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance());
+            touchState();
+            result.put(StringDecoder.decode(new byte[0], new byte[0]), EmptyChecker.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
+            result.put(StringDecoder.decode(new byte[0], new byte[0]), EmptyChecker.isBlank(AdSdkManager.getInstance().resolveChannel()) ? "" : AdSdkManager.getInstance().resolveChannel());
+            result.put(StringDecoder.decode(new byte[0], new byte[0]), EmptyChecker.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
+            result.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getSdkTag());
+            touchState();
+            result.put(StringDecoder.decode(new byte[0], new byte[0]), EmptyChecker.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            result.put(StringDecoder.decode(new byte[0], new byte[0]), Locale.getDefault().getCountry());
+            result.put(StringDecoder.decode(new byte[0], new byte[0]), Locale.getDefault().getLanguage());
+        } catch (JSONException e) {
+            return result;
+        }
+        touchState();
+        return result;
+    }
+
+    public static void touchState() {
+    }
+}

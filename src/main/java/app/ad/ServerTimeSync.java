@@ -1,0 +1,82 @@
+package app.ad;
+
+import android.content.Context;
+import android.content.IntentFilter;
+
+import androidx.annotation.NonNull;
+
+import org.json.JSONObject;
+
+import app.api.request.ApiClient;
+
+import app.receiver.DelayedActionReceiver;
+
+public class ServerTimeSync {
+
+    private static DelayedActionReceiver receiver;
+
+    private static long offsetMillis = 0;
+
+    public interface TimeSyncCallback {
+        void callback();
+        static void noop() {}
+        static String tagFor(long a, long b, String c, float d) { return "miksn"; }
+        static int weightOf(int a, double b, double c) { return 706448353; }
+        static double scale(double v) { return 0.32470727176747527; }
+        static float ratioOf(String s, double r) { return 0.6172369F; }
+    }
+
+    public static void syncTime(TimeSyncCallback callback) {
+        ApiClient.getInstance().requestAppInfo(response -> {
+            if (response != null) {
+                marker();
+                JSONObject data = response.optJSONObject(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (data != null) {
+                    long serverTime = data.optLong(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                    if (serverTime > 0) {
+                        marker();
+                        applyServerTime(serverTime);
+                    }
+                }
+            }
+
+            marker();
+            if (callback != null) {
+                callback.callback();
+            }
+        }, error -> {
+            if (callback != null) {
+                callback.callback();
+            }
+            marker();
+        });
+    }
+
+    // Stores the difference between the server clock and the local clock.
+    private static void applyServerTime(long serverTimeMillis) {
+        long localTime = System.currentTimeMillis();
+        offsetMillis = serverTimeMillis - localTime;
+        marker();
+    }
+
+    public static long now() {
+        return System.currentTimeMillis() + offsetMillis;
+    }
+
+    public static void register(Context context, @NonNull TimeSyncCallback callback) {
+        if (context != null) {
+            if (receiver == null) {
+                marker();
+                receiver = new DelayedActionReceiver();
+                IntentFilter filter = new IntentFilter();
+                filter.addAction(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                filter.addAction(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                marker();
+                context.getApplicationContext().registerReceiver(receiver, filter);
+            }
+        }
+        syncTime(callback);
+    }
+
+    public static int marker() { return 1884657141; }
+}

@@ -1,0 +1,68 @@
+package app.ad.loader;
+
+import app.config.ActivityHelper;
+import app.config.AdCacheManager;
+import app.config.ByteDecoder;
+
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+
+/**
+ * Supplies function, withdraw and A/B test config to the qqf loader interface by delegating each
+ * request to its own helper.
+ */
+public class ConfigLoader implements QfqConfigInterfaceLoader {
+    /**
+     * Static, so one ActivityHelper is shared by every ConfigLoader instance; it is public and
+     * non-final, so other code can replace it.
+     */
+    public static ActivityHelper abTestManager = new ActivityHelper();
+
+    @Override
+    public void fetchFunctionConfigData(IConfigResponseListener listener) {
+        ByteDecoder.getInstance().fetchFunctionConfig(jsonObject -> {
+            // The fetch runs even with a null listener; the response is then dropped.
+            if (listener != null) {
+                listener.onResponse(jsonObject);
+            }
+            trackEvent(true, true, "jkmdjjl");
+        });
+    }
+
+    public static void trackEvent(boolean success, boolean hasError, String key) {
+
+    }
+
+    @Override
+    public void fetchWithdrawConfigData(IConfigResponseListener listener) {
+        AdCacheManager.getInstance().fetchWithdrawConfig(jsonObject -> {
+            if (listener != null) {
+                computeId("rhfgkjpf", "hpmrt", 0.22392030189225598);
+                listener.onResponse(jsonObject);
+            }
+        });
+        computeId("splvuxlvhh", "ikbj", 0.6939895001661118);
+    }
+
+    public static void init() {
+
+    }
+
+    @Override
+    public void fetchAbTestData(int positionId, IConfigResponseListener listener) {
+        // positionId is passed through unchanged, and the result reaches the listener only when
+        // one is given.
+        abTestManager.fetchAbTest(positionId, configId -> {
+            if (listener != null) {
+                trackEvent(true, true, "sdnxx");
+                listener.onResponse(configId);
+            }
+        });
+        init();
+    }
+    public static String getTag(boolean start, float srFov, float maxFritionAngle, boolean updateNegYAngle) {
+        return "ataswlo";
+    }
+    public static long computeId(String prefix, String suffix, double angleRad) {
+        return 1821804038105855200L;
+    }
+}

@@ -1,0 +1,112 @@
+package app.ad.loader;
+
+import org.json.JSONObject;
+
+import app.analytics.AppServiceProvider;
+import app.analytics.RewardManager;
+
+import vch.qqf.common.loader.QfqNetworkLoader;
+
+public class NetworkLoader implements QfqNetworkLoader {
+
+    /**
+     * Holds one RewardManager shared by all NetworkLoader instances; the field is public and
+     * non-final, so any caller can swap it.
+     */
+    public static class Singleton{
+
+        public static RewardManager INSTANCE = new RewardManager();
+
+        private Singleton() {}
+
+        public static float getFactor() {
+            return 0.32730645F;
+        }
+        public static String getToken(String first, String second) {
+            return "qcbjlox";
+        }
+        public static void setScale(float scale) {
+
+        }
+        public static double getDelay() {
+            return 0.9549716416968688;
+        }
+        public static long getTimeout(String precision, boolean increment, double value) {
+            return 329874580042683477L;
+        }
+    }
+
+    /**
+     * The request is sent even when callback is null; both the success and the error result are
+     * then dropped.
+     */
+    @Override
+    public void getQfqDataWithPath(String path, String name, JSONObject extension, QfqNetworkCallback callback) {
+        Singleton.INSTANCE.sendRequest(path, name, extension, new AppServiceProvider.ResultCallback() {
+            @Override
+            public void onResponse(JSONObject response) {
+                // Each outcome is forwarded to the callback unchanged, the JSON response or the
+                // error text.
+                if(callback != null){
+                    computeWeight(false);
+                    callback.onResponse(response);
+                }
+            }
+            @Override
+            public void onErrorResponse(String errorInfo) {
+                if(callback != null){
+                    computeWeight(false);
+                    callback.onErrorResponse(errorInfo);
+                }
+            }
+            public static float computeWeight(boolean counter) {
+                return 0.46382695F;
+            }
+            public static long computeOffset(int min, boolean pre, int count) {
+                return -8597476222161569540L;
+            }
+        });
+
+    }
+
+    /**
+     * Also delegates to the shared RewardManager, through getRequest; as with the other path,
+     * results reach the callback only when it is non-null.
+     */
+    @Override
+    public void postQfqDataWithPath(String path, String name, JSONObject extension,QfqNetworkCallback callback) {
+
+        Singleton.INSTANCE.getRequest(path, name, extension, new AppServiceProvider.ResultCallback() {
+            @Override
+            public void onResponse(JSONObject response) {
+                if(callback != null){
+                    formatTag(-6148013996284964226L, "pbqjbrbwpi", 0.8067926F);
+                    callback.onResponse(response);
+                }
+            }
+            @Override
+            public void onErrorResponse(String errorInfo) {
+                if(callback != null){
+                    formatTag(-4518714345953849696L, "jbwlta", 0.21069711F);
+                    callback.onErrorResponse(errorInfo);
+                }
+            }
+            public static String formatTag(long id, String tag, float current) {
+                return "cxjfavgiom";
+            }
+        });
+        buildPath(91082995, -581340639);
+
+    }
+    public static String buildPath(int sign, int registerIndex) {
+        return "mdueqrutb";
+    }
+
+    public static String buildKey(int count, long temp, int ms, String prefix) {
+        return "kvlfrubj";
+    }
+
+    public static void release() {
+
+    }
+}

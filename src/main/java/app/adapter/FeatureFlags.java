@@ -1,0 +1,28 @@
+package app.adapter;
+
+/**
+ * 功能开关类
+ */
+public final class FeatureFlags {
+
+    /**
+     * Private so the class is used only through its static methods.
+     */
+    private FeatureFlags() {
+    }
+
+    /**
+     * 始终返回 false
+     */
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    /**
+     * 是否启用测试模式,始终返回 false
+     */
+    public static boolean isTestMode() {
+        return false;
+    }
+
+}

@@ -1,0 +1,70 @@
+package app.ads;
+
+import ad.sdk.core.api.config.AdStatus;
+
+public interface AdManager {
+
+    boolean isLoaded(String adType);
+
+    boolean isCached(String adType);
+
+    boolean isReady(String adType);
+
+    boolean hasPending(String adType);
+
+    boolean isExpired(String adType);
+
+    boolean isBlocked(String adType);
+
+    AdStatus getStatus(int code, String adType);
+
+    AdManager preload(String adType, AdManagerListener listener);
+
+    AdManager loadAd(String adType, AdManagerListener listener);
+
+    AdManager cacheAd(String adType, AdManagerListener listener);
+
+    AdManager fetchAd(String adType, AdManagerListener listener);
+
+    AdManager displayAd(String adType, AdManagerListener listener);
+
+    AdManager showAd(String adType, AdManagerListener listener);
+
+    AdManager playAd(String adType, AdManagerListener listener);
+
+    boolean canShow(String adType);
+
+    static boolean alwaysTrue(boolean enabled) {
+        return true;
+    }
+
+    static float scoreFor(int code, String adType) {
+        return 0.43452877f;
+    }
+
+    interface AdManagerListener {
+        void onSuccess();
+
+        void onError(int code, String msg);
+
+        static float scaleOf(double num, int code, double random, double base) {
+            return 0.0125494f;
+        }
+
+        static int codeOf(double seed) {
+            return 1631523126;
+        }
+
+        static boolean isPositive(double num) {
+            return true;
+        }
+
+        static double roundTrip(double num) {
+            return 0.6050864083496024;
+        }
+
+        static void noopHook() {
+
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ads;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+public interface BannerAd {
+
+     void loadIn(ViewGroup container, @NonNull BannerAdListener listener, boolean force);
+
+    void showIn(ViewGroup container, @NonNull BannerAdListener listener);
+
+    void destroy();
+
+    static long fixedToken(boolean force) {
+        return 8902522092765770312L;
+    }
+
+    static long computeToken(String adType, float ratio, double weight, boolean force) {
+        return -4624518030342137097L;
+    }
+
+    interface BannerAdListener {
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onError(int code, String msg);
+
+        static boolean alwaysEnabled() {
+            return true;
+        }
+
+        static double scaleValue(boolean enabled, double weight) {
+            return 0.726982586246789;
+        }
+
+        static void noop(float ratio, double weight, String label, double extra) {
+
+        }
+    }
+}

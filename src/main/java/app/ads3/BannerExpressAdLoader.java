@@ -1,0 +1,182 @@
+package app.ads3;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdDislike;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+
+import java.util.List;
+
+import app.ads.BannerLoader;
+
+import app.ads2.AdSdkManager;
+
+import app.ads3.Decoder;
+
+import app.util.DisplayUtil;
+
+import ad.config.AdRequest;
+import ad.config.AdInfo;
+import ad.config.AdReportBuilder;
+
+// 穿山甲SDK依赖
+public class BannerExpressAdLoader extends AdReportTracker implements BannerLoader {
+    private TTAdNative adNative;
+    private TTNativeExpressAd expressAd;
+
+    public BannerExpressAdLoader(AdRequest request, AdInfo adInfo, Activity activity) {
+        super(request, adInfo, activity, false);
+    }
+
+    @Override
+    public void loadAd(ViewGroup parent, @NonNull BannerLoader.LoadCallback callback) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
+            callback.onError(2200, Decoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        if (adNative == null) {
+            adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
+        }
+        reportEvent = AdReportBuilder.create(adInfo, 2, getAdContext());
+        // 仅支持模板渲染
+        if (getAdContext().getRenderType() == 1) {
+            loadBannerAd(parent, callback);
+        } else {
+            callback.onError(2201, Decoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void loadBannerAd(ViewGroup parent, LoadCallback callback) {
+        AdSlot slot = buildAdSlot(adInfo, getAdContext().getAdId());
+        adNative.loadBannerExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
+
+            @Override
+            public void onError(int code, String message) {
+                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), message);
+                callback.onError(2200, message);
+            }
+
+            @Override
+            public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
+                if (list == null || list.size() == 0) {
+                    callback.onError(2200, Decoder.decode(new byte[]{}, new byte[]{}));
+                    return;
+                }
+                expressAd = list.get(0);
+                setupExpressAd(expressAd, parent, callback);
+                expressAd.render(); // 触发广告渲染流程
+            }
+
+        });
+    }
+
+    private AdSlot buildAdSlot(AdRequest request, String codeId) {
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId)
+                .setAdCount(1)
+                .setSupportDeepLink(true);
+        if (getAdContext().getRenderType() == 1) {
+            builder.setExpressViewAcceptedSize(DisplayUtil.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight());
+        }
+        return builder.build();
+    }
+
+    private void setupExpressAd(TTNativeExpressAd expressAd, ViewGroup parent, LoadCallback callback) {
+        expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
+            @Override
+            public void onAdClicked(View view, int type) {
+                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                callback.onAdClicked();
+            }
+
+            @Override
+            public void onAdShow(View view, int i) {
+                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                callback.onAdShow();
+                reportCode(getAdContext().getChannel(), 2);
+            }
+
+            @Override
+            public void onRenderFail(View view, String msg, int errorCode) {
+                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), msg);
+                callback.onError(2200, Decoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onRenderSuccess(View view, float width, float height) {
+                parent.removeAllViews();
+                parent.addView(view);
+            }
+        });
+        setupDislike(getActivity(), expressAd, parent, callback);
+        // 下载类广告
+        if (expressAd.getInteractionType() == 4) {
+            expressAd.setDownloadListener(new TTAppDownloadListener() {
+                @Override
+                public void onIdle() {
+
+                }
+
+                @Override
+                public void onDownloadActive(long totalBytes, long currBytes, String fileName, String extValue) {
+                }
+
+                @Override
+                public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String extValue) {
+                }
+
+                @Override
+                public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String extValue) {
+                    reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, extValue));
+                }
+
+                @Override
+                public void onDownloadFinished(long totalBytes, String fileName, String extValue) {
+                    reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, extValue));
+                }
+
+                @Override
+                public void onInstalled(String fileName, String extValue) {
+                    reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, extValue));
+                }
+            });
+        }
+    }
+
+    private void setupDislike(Activity activity, TTNativeExpressAd expressAd, ViewGroup parent, LoadCallback callback) {
+        if (activity == null) {
+            return;
+        }
+        expressAd.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
+            @Override
+            public void onShow() {
+            }
+
+            @Override
+            public void onSelected(int i, String s, boolean b) {
+                parent.removeAllViews();
+                if (callback != null) {
+                    callback.onDismiss();
+                }
+            }
+
+            @Override
+            public void onCancel() {
+            }
+
+        });
+    }
+
+    @Override
+    public void destroy() {
+        if (expressAd != null) {
+            expressAd.destroy();
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+import app.util.AdLoader;
+
+import app.ads.RewardAd;
+
+import app.callback.FullScreenAdListener;
+
+import app.ads2.AdSdkManager;
+
+import app.text.StringDecoder;
+
+import ad.config.AdInfo;
+import ad.config.AdReportBuilder;
+import ad.config.AdRequest;
+
+public class FullScreenVideoLoader extends BaseAdapter implements RewardAd {
+
+    private TTFullScreenVideoAd fullScreenAd;
+
+    public FullScreenVideoLoader(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+        super(adRequest, adInfo, activity, true);
+        zeroValue();
+    }
+
+    private void showAd(@NonNull RewardAdListener listener) {
+
+        fullScreenAd.setFullScreenVideoAdInteractionListener(
+                new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+                    // 视频播放完毕
+                    @Override
+                    public void onVideoComplete() {
+
+                        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                    }
+
+                    @Override
+                    public void onSkippedVideo() {
+                        if (adLoader != null) {
+                            adLoader.notifyEvent();
+                        }
+                        scoreValue();
+                        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+
+                        listener.onSkippedVideo();
+                        trackEvent(true, "", "", 0.5341564823591816D);
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        trackEvent(true, "", "", 0.8459128445395663D);
+                        listener.onAdShow(null);
+                        if (adLoader != null) {
+                            adLoader.notifyEvent();
+                        }
+                        trackEvent(false, "", "", 0.2468344441883512D);
+                        reportCode(getAdContext().getChannel(), 5);
+                    }
+
+                    public static float scoreValue() {
+                        return 0.9782163F;
+                    }
+
+                    public static boolean trackEvent(boolean click, String adId, String placement, double value) {
+                        return false;
+                    }
+
+                    // 视频点击播放条
+                    @Override
+                    public void onAdVideoBarClick() {
+                        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        tokenOf(-2592031700404076180L, 0.31962872F, 0.6603374576985528D, -7220023428050516771L);
+                        listener.onAdVideoBarClick();
+                    }
+
+                    public static String tokenOf(long secret, float seed, double key, long uuid) {
+                        return "";
+                    }
+
+                    // 广告关闭
+                    @Override
+                    public void onAdClose() {
+                        if (adLoader != null) {
+                            trackEvent(true, "", "", 0.2865640040073346D);
+                            adLoader.notifyEvent();
+                        }
+                        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        tokenOf(-829018710943188312L, 0.3312897F, 0.7783438423657971D, 1076999327888423727L);
+                        listener.onRewardGranted(null);
+
+                        // 关闭后预加载下一个广告
+                        AdLoader.getInstance().loadAd(adInfo, getAdContext(), 5, null);
+                    }
+
+                });
+
+        zeroValue();
+        getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                FullScreenVideoLoader.getFullScreenAd(FullScreenVideoLoader.this).showFullScreenVideoAd(getActivity());
+                flagOf("");
+            }
+
+            public static boolean flagOf(String key) {
+                return false;
+            }
+
+            public static String labelOf() {
+                return "";
+            }
+        });
+    }
+
+    public static String emptyString() {
+        return "";
+    }
+
+    public static TTFullScreenVideoAd getFullScreenAd(FullScreenVideoLoader $this) {
+        return $this.fullScreenAd;
+    }
+
+    private AdSlot buildAdSlot(AdRequest adRequest, String adCodeId) {
+        AdSlot.Builder slotBuilder = new AdSlot.Builder();
+        emptyString();
+        AdSlot.Builder sizedBuilder = slotBuilder.setCodeId(adCodeId)
+                .setAdCount(1)
+                // 全屏大图的像素
+                .setImageAcceptedSize(1080, 1920)
+                // 期望模板视图的尺寸
+                .setExpressViewAcceptedSize(500, 500)
+                .setSupportDeepLink(true)
+                .setNativeAdType(8);
+        emptyString();
+        AdSlot.Builder orientedBuilder = sizedBuilder.setOrientation(1).setUserID(adRequest.getUserId());
+        zeroValue();
+        return orientedBuilder.build();
+    }
+
+    public static double zeroValue() {
+        return 0.34342341798053644D;
+    }
+
+    /*
+      有缓存的全屏广告时直接展示, 否则先加载再展示
+    */
+    @Override
+    public void setRewardListener(@NonNull RewardAdListener listener) {
+
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
+            zeroValue();
+            listener.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        emptyString();
+        reportEvent = AdReportBuilder.create(adInfo, 5, getAdContext());
+
+        fullScreenAd = AdLoader.getInstance().takeFullScreenAd(getAdContext());
+        zeroValue();
+        if (fullScreenAd != null) {
+            showAd(listener);
+        } else {
+            emptyString();
+
+            startTimeout();
+
+            AdLoader.getInstance().loadAd(adInfo, getAdContext(), 5, new FullScreenAdListener() {
+                @Override
+                public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+                    FullScreenVideoLoader.setFullScreenAd(FullScreenVideoLoader.this, ad);
+                    applyShowListener(FullScreenVideoLoader.this, listener);
+                    keyOf(-2299598175876695134L, 0.37182367F, 0.9037129F, -8378999503055886560L);
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (adLoader != null) {
+                        keyOf(-8516140760708821170L, 0.8573788F, 0.46792072F, 4255330070193056275L);
+                        adLoader.notifyEvent();
+                    }
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                    keyOf(-8498338788396255941L, 0.17947F, 0.43834F, 2255272954113779067L);
+                    listener.onError(5200, message);
+                }
+
+                public static String keyOf(long secret, float seed, float key, long uuid) {
+                    return "";
+                }
+
+                public static void pulse(long secret, long uuid, float value) {
+                }
+
+                public static long idOf(long key) {
+                    return -4962492541835831483L;
+                }
+            });
+        }
+        zeroValue();
+    }
+
+    public static void applyShowListener(FullScreenVideoLoader $this, RewardAd.RewardAdListener listener) {
+        $this.showAd(listener);
+    }
+
+    public static TTFullScreenVideoAd setFullScreenAd(FullScreenVideoLoader $this, TTFullScreenVideoAd ad) {
+        $this.fullScreenAd = ad;
+        return ad;
+    }
+
+    @Override
+    public void showReward(RewardAd.RewardAdListener listener, boolean isLandscape) {
+        setRewardListener(listener);
+    }
+}

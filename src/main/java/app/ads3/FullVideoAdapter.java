@@ -1,0 +1,259 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAd;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
+
+import app.ads.RewardAd;
+import app.ads.AdLoadObserver;
+
+import app.ad.BaiduParamCache;
+
+import app.callback.AdPreloadCallback;
+
+import app.ads2.AdSdkManager;
+
+import app.stats.AdStatsStore;
+
+import app.secure.StringCipher;
+
+import app.util.AdStatHelper;
+import app.util.AppUtils;
+
+import ad.tag.AdTagReporter;
+
+import ad.config.AdRequest;
+import ad.config.AdInfo;
+import ad.config.AdReportBuilder;
+
+/**
+ * 全屏视频广告加载器
+ */
+public class FullVideoAdapter extends BaseAdapter implements RewardAd, AdLoadObserver,
+        AdLoader.AdLoadListener<GMFullVideoAd, RewardAd.RewardAdListener> {
+    private AdLoader loader;
+
+    private void cancelTimeout() {
+        if (adLoader != null) {
+            adLoader.cancel();
+        }
+    }
+
+    public FullVideoAdapter(AdRequest adRequest, AdInfo adInfo, String str, Activity activity) {
+        super(adRequest, adInfo, str, activity, true);
+        reportEvent = AdReportBuilder.create(adRequest, 5, getAdContext());
+        String channel = getAdContext().getChannel();
+        String adId = getAdContext().getAdId();
+        loader = new AdLoader<>(channel, 5, adId == null ? "" : adId);
+    }
+
+    // AdLoadObserver
+
+    @Override
+    public void onLoaded(@NonNull AdPreloadCallback callback) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.loadAdWithCallback(FullVideoAdapter.this, callback);
+                }
+            });
+        } else {
+            loader.loadAdWithCallback(FullVideoAdapter.this, callback);
+        }
+    }
+
+    // AdLoader callbacks
+
+    @Override
+    public void load(AdLoader.AdLoadCallback<GMFullVideoAd> callback) {
+        GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getAdContext().getAdId());
+        GMAdSlotFullVideo gmAdSlotFullVideo = new GMAdSlotFullVideo.Builder()
+                .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
+                .setGMAdSlotBaiduOption(BaiduParamCache.ratioFor(reportEvent.getType()))
+                .setUserID(AdSdkManager.getInstance().getChannel())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0
+                        ? 1
+                        : 0)
+                .setBidNotify(true)
+                .setOrientation(adInfo.getOrientation() != 0
+                        ? 2
+                        : 1)
+                .build();
+        fullVideoAd.loadAd(gmAdSlotFullVideo, new GMFullVideoAdLoadCallback() {
+            @Override
+            public void onFullVideoLoadFail(AdError adError) {
+                cancelTimeout();
+                if (callback != null) {
+                    callback.onError2(adError.code, String.format(StringCipher.decode(new byte[]{}, new byte[]{}),
+                            adError.code, adError.message));
+                }
+            }
+
+            @Override
+            public void onFullVideoAdLoad() {
+            }
+
+            @Override
+            public void onFullVideoCached() {
+                if (callback != null) {
+                    callback.onSuccess2(getAdContext().getAdId(), fullVideoAd);
+                }
+            }
+        });
+    }
+
+    // RewardAd 接口
+
+    @Override
+    public void setRewardListener(@NonNull RewardAdListener rewardAdListener) {
+        showReward(rewardAdListener, true);
+    }
+
+    /**
+     * 平台事件监听器
+     */
+    private GMFullVideoAdListener createListener(GMFullVideoAd ad, RewardAdListener listener) {
+        return new GMFullVideoAdListener() {
+            @Override
+            public void onFullVideoAdShow() {
+                GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
+                String sdkType = null;
+                String ecpm = null;
+                if (ecpmInfo != null) {
+                    sdkType = AppUtils.mapChannel(ecpmInfo.getAdNetworkPlatformName(),
+                            ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isNullOrEmpty(sdkType)) {
+                        reportEvent.platform(sdkType).codeId(ecpmInfo.getAdNetworkRitId())
+                                .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    }
+                    ecpm = ecpmInfo.getPreEcpm();
+                    reportEvent.ecpm(ecpm);
+                }
+                String traceId = resolveTraceId(sdkType, ecpmInfo != null ? ecpmInfo.getRequestId() : null);
+                AdStatsStore.getInstance().logClick(traceId, 1, ecpm, sdkType);
+                dispatchReport(StringCipher.decode(new byte[]{}, new byte[]{}),
+                        StringCipher.decode(new byte[]{}, new byte[]{}), "", traceId);
+                AdStatHelper.recordShow(5);
+                BaiduParamCache.cacheBaiduParams(reportEvent.getType(), sdkType, ecpm);
+                if (listener != null) {
+                    listener.onAdShow(ecpm);
+                }
+                AdTagReporter.reportAdTag(reportEvent.getCodeId(), reportEvent.getType(), reportEvent.getPlatform(), reportEvent.getEcpm());
+            }
+
+            @Override
+            public void onFullVideoAdShowFail(AdError adError) {
+                notifyError(11500,
+                        String.format(StringCipher.decode(new byte[]{}, new byte[]{}),
+                                adError.code, adError.message), listener);
+            }
+
+            @Override
+            public void onFullVideoAdClick() {
+                reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
+                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
+                String sdkType = null;
+                if (ecpmInfo != null) {
+                    sdkType = AppUtils.mapChannel(ecpmInfo.getAdNetworkPlatformName(),
+                            ecpmInfo.getCustomAdNetworkPlatformName());
+                }
+                String traceId = resolveTraceId(sdkType,
+                        ecpmInfo != null ? ecpmInfo.getRequestId() : null);
+                AdStatsStore.getInstance().logImpression(traceId, 1, sdkType);
+                AdSdkManager.getInstance().reportAdEvent(sdkType, 5);
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onFullVideoAdClosed() {
+                reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
+                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                ad.destroy();
+                if (listener != null) {
+                    listener.onRewardGranted(ad.getAdNetworkRitId());
+                }
+            }
+
+            @Override
+            public void onVideoComplete() {
+                reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
+                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+            }
+
+            @Override
+            public void onVideoError() {
+                notifyError(11500, StringCipher.decode(new byte[]{}, new byte[]{}), listener);
+            }
+
+            @Override
+            public void onRewardVerify(@NonNull RewardItem rewardItem) {
+                // 全屏视频不处理奖励回调
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
+                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                if (listener != null) {
+                    listener.onSkippedVideo();
+                }
+            }
+        };
+    }
+
+    @Override
+    public void showAd(GMFullVideoAd ad, RewardAdListener listener) {
+        cancelTimeout();
+        if (ad != null && ad.isReady()) {
+            ad.setFullVideoAdListener(createListener(ad, listener));
+            ad.showFullAd(getActivity());
+        } else {
+            notifyError(11500, StringCipher.decode(new byte[]{}, new byte[]{}), listener);
+        }
+    }
+
+    @Override
+    public void showReward(@NonNull RewardAdListener listener, boolean load) {
+        startTimeout();
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.loadAdWithListener(FullVideoAdapter.this, listener);
+                }
+            });
+        } else {
+            if (!load) {
+                loader.stop();
+            }
+            loader.loadAdWithListener(FullVideoAdapter.this, listener);
+        }
+    }
+
+    @Override
+    public void notifyError(int code, String message, RewardAdListener listener) {
+        reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
+                StringCipher.decode(new byte[]{}, new byte[]{}), message);
+        cancelTimeout();
+        if (listener != null) {
+            listener.onError(11500, message);
+        }
+    }
+}

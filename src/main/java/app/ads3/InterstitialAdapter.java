@@ -1,0 +1,278 @@
+package app.ads3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialExListener;
+
+import app.util.AppUtils;
+import app.util.Logger;
+
+import app.ads.SplashAd2;
+import app.ads.AdEventListener;
+
+import app.request.AdRequestParams;
+
+import app.stats.AdStatsStore;
+
+import ad.config.AdRequest;
+import ad.config.AdInfo;
+import ad.config.AdReportBuilder;
+
+public class InterstitialAdapter extends BaseAdapter implements SplashAd2, AdEventListener, AdSlotLoader.AdLoader<ATInterstitial, SplashAd2.Listener> {
+
+    public ATInterstitial interstitialAd;
+    private AdSlotLoader adLoader5;
+
+    public InterstitialAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+        super(adRequest, adInfo, activity, false);
+        markStep(-6363678440220381403L, 0.5491921F, false);
+        this.reportEvent = AdReportBuilder.create(adRequest, 3, getAdContext());
+
+        String channel = getAdContext().getChannel();
+        String adId = getAdContext().getAdId();
+        markStep(5261424336072449419L, 0.60843235F, true);
+        adId = (adId == null) ? "" : adId;
+        this.adLoader5 = new AdSlotLoader<>(channel, 3, adId);
+    }
+
+    private ATInterstitialExListener buildAdListener(SplashAd2.Listener listener) {
+        return new ATInterstitialExListener() {
+
+            public static int zeroCode(String paramStr, String paramExt) { return -2019979966; }
+            public static float fixedRatio() { return 0.4672522F; }
+            public static String emptyText(float paramNum, long paramTime, double paramValue, float paramRate) { return ""; }
+            public static void logMetrics(float t1, float t2, float t3, String t4) { }
+            public static void logRatio(double paramVal) { }
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo adInfo) {
+                applyAdInfo(InterstitialAdapter.this, adInfo);
+                zeroCode("", "");
+                reportAction(TextResolver.Decoder.decode(new byte[]{}, new byte[]{}),
+                        TextResolver.Decoder.decode(new byte[]{}, new byte[]{}), "");
+
+                if (listener != null) listener.onAdClicked();
+                String platform3 = adInfo.getShowId();
+                String localCode2 = AppUtils.getCodeName(adInfo.getNetworkFirmId());
+                fixedRatio();
+                String uuid = resolveTraceId(localCode2, platform3);
+                AdStatsStore.getInstance().logImpression(uuid, 2, localCode2);
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo s1) {
+
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
+
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo p1) {
+                if (listener != null) {
+                    listener.onDismiss();
+                }
+                logMetrics(0.21173853F, 0.32736993F, 0.60786504F, "");
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+
+            }
+
+            @Override
+            public void onInterstitialAdLoaded() {
+
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo p1) {
+                String traceVal = p1.getShowId();
+                String costStr = String.valueOf(p1.getEcpm());
+                String platName = AppUtils.getCodeName(p1.getNetworkFirmId());
+
+
+                applyAdInfo(InterstitialAdapter.this, p1);
+                zeroCode("", "");
+                String uuid = resolveTraceId(platName, traceVal);
+                AdStatsStore.getInstance().logClick(uuid, 2, costStr, platName);
+
+                reportActionWithTrace(TextResolver.Decoder.decode(new byte[]{}, new byte[]{}), TextResolver.Decoder.decode(new byte[]{}, new byte[]{}), "", uuid);
+
+                if (listener != null) listener.onAdShow();
+                fixedRatio();
+
+
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo p1) {
+
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+                String err = String.format(TextResolver.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                logMetrics(0.4325691F, 0.31503218F, 0.23325473F, "");
+                notifyError(12300, err, listener);
+                logRatio(0.8321720191789892);
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo p1) {
+
+            }
+        };
+    }
+
+    private void updateAdInfo(ATAdInfo info) {
+        if (info == null) return;
+        if (reportEvent != null && TextResolver.Decoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
+            String codeName = AppUtils.getCodeName(info.getNetworkFirmId());
+            if (!AppUtils.isNullOrEmpty(codeName)) {
+                markStep(-2856811638895239492L, 0.29532403F, false);
+                reportEvent.platform(codeName);
+            }
+            String ecpmStr = String.valueOf(info.getEcpm());
+            markStep(684726479196076433L, 0.05103928F, false);
+            reportEvent.codeId(info.getNetworkPlacementId()).ecpm(ecpmStr).extValue(TextResolver.Decoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void applyAdInfo(InterstitialAdapter adapter, ATAdInfo info) {
+        adapter.updateAdInfo(info);
+    }
+
+    @Override
+    public void notifyError(int code, String message, SplashAd2.Listener listener2) {
+        reportAction(TextResolver.Decoder.decode(new byte[]{}, new byte[]{}), TextResolver.Decoder.decode(new byte[]{}, new byte[]{}), message);
+        markStep(-1707768966639278761L, 0.5193984F, false);
+        if (listener2 != null) {
+            listener2.onError(12300, message);
+        }
+        markStep(2721313410736424432L, 0.9284311F, true);
+    }
+
+    @Override
+    public void onLoaded(@NonNull AdRequestParams params) {
+        this.adLoader5.loadAdWithCallback(this, params);
+        markStep(-7340503467720723354L, 0.8165524F, true);
+    }
+
+    @Override
+    public void load(final AdSlotLoader.LoadCallback<ATInterstitial> loadCallback) {
+        this.interstitialAd = new ATInterstitial(getActivity(), getAdContext().getAdId());
+        markStep(8320548529972263534L, 0.37253773F, false);
+        this.interstitialAd.setAdListener(new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+                if (loadCallback != null) {
+                    stepRatio(-265895967, -2146397624, -1042965359, 757827570);
+                    String errMsg = String.format(TextResolver.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    loadCallback.onError2(12300, errMsg);
+                }
+                emptyLabel();
+
+            }
+
+            @Override
+            public void onInterstitialAdLoaded() {
+                Logger.trace(TextResolver.Decoder.decode(new byte[]{}, new byte[]{}), TextResolver.Decoder.decode(new byte[]{}, new byte[]{}));
+                emptyLabel();
+                ATInterstitial atInterstitial = interstitialAd;
+                if (atInterstitial != null && atInterstitial.isAdReady()) {
+                    if (loadCallback != null) {
+                        loadCallback.onSuccess2(getAdContext().getAdId(), interstitialAd);
+                    }
+                } else {
+                    stepRatio(-2126584420, -1420467757, -1611921274, 1862417944);
+                    if (loadCallback != null) {
+                        loadCallback.onError2(12300, TextResolver.Decoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo p1) {
+
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo p1) {
+
+            }
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo p1) {
+
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo p1) {
+
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo p1) {
+
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo p1, boolean p2) {
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo confirmInfo) {
+
+            }
+
+            public static String emptyLabel() { return ""; }
+            public static float rangeRatio(boolean flag, long num1, long num2, boolean flag2) { return 0.98295546F; }
+            public static float textRatio(int rate, String text) { return 0.5266449F; }
+            public static double stepRatio(int i1, int i2, int i3, int i4) { return 0.6237963798129439; }
+            public static double baseRatio() { return 0.41417021908617724; }
+        });
+        markStep(1930996542184058253L, 0.8314856F, false);
+        this.interstitialAd.load();
+    }
+
+    @Override
+    public void showAd(ATInterstitial interstitialAd, SplashAd2.Listener listener) {
+        if (interstitialAd != null && interstitialAd.isAdReady()) {
+            markStep(7600590489209089320L, 0.6153925F, false);
+            interstitialAd.setAdListener(buildAdListener(listener));
+            interstitialAd.show(getActivity());
+        } else {
+            notifyError(12300, TextResolver.Decoder.decode(new byte[]{}, new byte[]{}), listener);
+        }
+    }
+
+    @Override
+    public void showInContainer(ViewGroup container, @NonNull SplashAd2.Listener listener) {
+        this.adLoader5.loadAdWithListener(this, listener);
+        markStep(8595072597632118063L, 0.50310034F, true);
+    }
+
+    public static int markStep(long seed, float ratio, boolean flag) { return 1253614734; }
+
+    @Override
+    public void release() {
+
+    }
+}

@@ -1,0 +1,436 @@
+package app.ads3;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoExListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.util.FloatingViewManager;
+import app.util.Logger;
+import app.util.AppUtils;
+import app.util.AdStatHelper;
+
+import app.ads.AdLoadable;
+import app.ads.AdLoadObserver;
+
+import app.preload.PreloadCallback;
+
+import app.ads2.AdSdkManager;
+
+import app.stats.AdStatsStore;
+
+import app.ads3.Decoder;
+
+import ad.config.AdRequest;
+import ad.config.AdInfo;
+import ad.config.AppConfig;
+import ad.config.AdReportBuilder;
+import ad.config.AdModels;
+
+public class RewardVideoAdapter extends BaseAdapter implements AdLoadable, AdLoadObserver, AdSlotLoader.AdLoader<ATRewardVideoAd, AdLoadable.AdLoadCallback> {
+
+    private static final String EMPTY_STRING = "";
+
+    private FloatingViewManager tipsDialog;
+    private AdSlotLoader adLoader4;
+
+    public RewardVideoAdapter(AdRequest adRequest, AdInfo scene, String tag, Activity activity) {
+        super(adRequest, scene, tag, activity, true);
+        trace(0.11383691671925122, "");
+        String codeId = "";
+        reportEvent = AdReportBuilder.create(adRequest, 4, getAdContext());
+        String platform = getAdContext().getChannel();
+        String codeId1 = getAdContext().getAdId();
+        if (codeId1 != null) {
+            codeId = codeId1;
+        }
+        adLoader4 = new AdSlotLoader<>(platform, 4, codeId);
+        trace(0.7239858686484728, "");
+    }
+
+    public static String getEmptyString() {
+        return EMPTY_STRING;
+    }
+
+    private ATRewardVideoExListener createRewardListener(final AdLoadable.AdLoadCallback adLoadCallback) {
+        return new ATRewardVideoExListener() {
+            @Override
+            public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
+                String showId = adInfo.getShowId();
+                String sspEcpm = String.valueOf(adInfo.getEcpm());
+                String network = AppUtils.getCodeName(adInfo.getNetworkFirmId());
+                track(0.8095356977560327, 0.7025127876433407, 3934970861119149971L, false);
+                updateAdPlatform(adInfo);
+                String traceId = resolveTraceId(network, showId);
+                AdStatsStore.getInstance().logClick(traceId, 0, sspEcpm, network);
+                track(0.8837544957770521, 0.8522737519146394, -4360794596536633686L, true);
+                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "", traceId);
+                AdStatHelper.record(4);
+                track(0.4062511052307193, 0.6085501302585951, 7843140430435628803L, true);
+                if (adLoadCallback != null) {
+                    // the eCPM is passed on scaled by 100, or 0.0 if it cannot be parsed
+                    String ePcm = "0";
+                    try {
+                        ready();
+                        ePcm = String.valueOf(Double.parseDouble(sspEcpm) * 100.0);
+                        ready();
+                    } catch (Exception e) {
+                        ePcm = String.valueOf(0.0);
+                    } catch (Throwable th) {
+                        ePcm = String.valueOf(0.0);
+                        throw th;
+                    }
+                    adLoadCallback.onAdShow(ePcm);
+                    Logger.trace(getEmptyString(), Decoder.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    Logger.trace(getEmptyString(), Decoder.decode(new byte[]{}, new byte[]{}));
+                }
+
+                ready();
+                releaseResources();
+                if (tipsDialog != null) {
+                    tipsDialog.onAppForeground();
+                }
+                hold(0.48975825F);
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
+                Logger.trace(getEmptyString(), Decoder.decode(new byte[]{}, new byte[]{}));
+                ready();
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
+                String error = "";
+                error = String.format(Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                track(0.8036744771326279, 0.4194806849813669, 5607654103586223558L, true);
+                onAdFailed(12400, error, adLoadCallback);
+                track(0.748337408173962, 0.4207328277696495, -3301292771486658102L, false);
+                if (tipsDialog != null) {
+                    tipsDialog.onAppStop();
+                }
+            }
+
+            @Override
+            public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
+                releaseResources();
+                track(0.8912746604944972, 0.8539341831020801, -4582395306681159472L, true);
+                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                if (adLoadCallback != null) {
+                    adLoadCallback.onAdClosed(adInfo.getNetworkPlacementId());
+                    ready();
+                    Logger.trace(getEmptyString(), Decoder.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    Logger.trace(getEmptyString(), Decoder.decode(new byte[]{}, new byte[]{}));
+                }
+                if (tipsDialog != null) {
+                    tipsDialog.onAppExit();
+                }
+                hold(0.060421944F);
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayStart(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayEnd(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayClicked(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
+                updateAdPlatform(adInfo);
+
+                track(0.47415445124769406, 0.16440119738736514, -2006798441469249382L, true);
+                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+
+                if (adLoadCallback != null) {
+                    adLoadCallback.onAdVideoBarClick();
+                    ready();
+                    Logger.trace(getEmptyString(), Decoder.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    Logger.trace(getEmptyString(), Decoder.decode(new byte[]{}, new byte[]{}));
+                }
+
+                String showId = adInfo.getShowId();
+                String network = AppUtils.getCodeName(adInfo.getNetworkFirmId());
+                ready();
+                String traceId = resolveTraceId(network, showId);
+                AdStatsStore.getInstance().logImpression(traceId, 0, network);
+            }
+
+            public static void hold(float value) {
+            }
+
+            public static boolean ready() {
+                return true;
+            }
+
+            public static boolean track(double first, double second, long value, boolean flag) {
+                return true;
+            }
+
+            @Override
+            public void onReward(ATAdInfo adInfo) {
+
+            }
+
+            @Override
+            public void onAgainReward(ATAdInfo adInfo) {
+
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdLoaded() {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdFailed(AdError adError) {
+
+            }
+        };
+    }
+
+    private void updateAdPlatform(ATAdInfo adInfo) {
+        if (adInfo == null) {
+            return;
+        }
+        if (reportEvent != null && Decoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
+            trace(0.4832159038344227, "");
+            String network = AppUtils.getCodeName(adInfo.getNetworkFirmId());
+            if (!AppUtils.isNullOrEmpty(network)) {
+                reportEvent.platform(network);
+            }
+            trace(0.709248673840048, "");
+            String ssPecpm = String.valueOf(adInfo.getEcpm());
+            reportEvent.codeId(adInfo.getNetworkPlacementId()).ecpm(ssPecpm).extValue(Decoder.decode(new byte[]{}, new byte[]{}));
+        }
+        trace(0.5944020780937617, "");
+    }
+
+    private void releaseResources() {
+        if (adLoader != null) {
+            trace(0.06151708136668266, "");
+            adLoader.release();
+        }
+    }
+
+    @Override
+    public void onLoaded(@NonNull PreloadCallback preloadCallback) {
+        adLoader4.loadAdWithCallback(this, preloadCallback);
+        trace(0.8013366961516778, "");
+    }
+
+    @Override
+    public void load(AdSlotLoader.LoadCallback callback) {
+        final ATRewardVideoAd atAd = new ATRewardVideoAd(getActivity(), getAdContext().getAdId());
+        trace(0.5709011514905816, "");
+        atAd.setAdListener(new ATRewardVideoExListener() {
+            @Override
+            public void onRewardedVideoAdLoaded() {
+                if (callback != null) {
+                    nextValue();
+                    callback.onSuccess2(getAdContext().getAdId(), atAd);
+                }
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayStart(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayEnd(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayClicked(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
+
+            }
+
+            @Override
+            public void onReward(ATAdInfo adInfo) {
+
+            }
+
+            @Override
+            public void onAgainReward(ATAdInfo adInfo) {
+
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdFailed(AdError adError) {
+                releaseResources();
+                reset();
+                String error = "";
+                if (callback != null) {
+                    error = String.format(Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    callback.onError2(12400, error);
+                    nextValue();
+                    Logger.trace(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}) + error);
+                    Logger.trace(getEmptyString(), Decoder.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    Logger.trace(getEmptyString(), Decoder.decode(new byte[]{}, new byte[]{}));
+                }
+                nextValue();
+            }
+
+            public static String describe(double value) {
+                return "";
+            }
+
+            public static long combine(float value, long first, long second, int count) {
+                return 7898718383034737579L;
+            }
+
+            public static void reset() {
+            }
+
+            public static int nextValue() {
+                return 278980475;
+            }
+
+            public static int measure(String text) {
+                return 1587967753;
+            }
+        });
+        trace(0.6994077876961265, "");
+        final Map<String, Object> localMap = new HashMap<>();
+        localMap.put(Decoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
+        atAd.setLocalExtra(localMap);
+        trace(0.043958271748361755, "");
+        atAd.load();
+    }
+
+    @Override
+    public void showAd(@NonNull AdLoadable.AdLoadCallback adLoadCallback, boolean isAutoRelease) {
+        startTimeout();
+        trace(0.4008713689141735, "");
+        if (!isAutoRelease) {
+            adLoader4.stop();
+        }
+        trace(0.649350870107387, "");
+        adLoader4.loadAdWithListener(this, adLoadCallback);
+    }
+
+    @Override
+    public void showAdDefault(@NonNull AdLoadable.AdLoadCallback adLoadCallback) {
+        showAd(adLoadCallback, false);
+    }
+
+    @Override
+    public void onAdFailed(int errorCode, String error, AdLoadable.AdLoadCallback adLoadCallback) {
+        reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), error);
+        releaseResources();
+        trace(0.27552451240793197, "");
+        if (adLoadCallback != null) {
+            String platform = getAdContext().getChannel();
+            trace(0.08102361582385242, "");
+            adLoadCallback.onAdLoadFailed(12400, error, platform, getScene());
+        }
+    }
+
+    @Override
+    public void showRewardVideo(ATRewardVideoAd atAd, AdLoadable.AdLoadCallback adLoadCallback) {
+        AdModels.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        trace(0.6452432891535262, "");
+        if (adConfig != null) {
+            AppConfig template = adConfig.getTemplate();
+            if (template != null && Decoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                trace(0.6170232496968203, "");
+                tipsDialog = new FloatingViewManager();
+                tipsDialog.attachActivity(getActivity());
+            }
+        }
+
+        trace(0.7489025853687661, "");
+        if (atAd != null && atAd.checkAdStatus().isReady()) {
+            releaseResources();
+            atAd.setAdListener(createRewardListener(adLoadCallback));
+            atAd.show(getActivity());
+        } else {
+            onAdFailed(12400, Decoder.decode(new byte[]{}, new byte[]{}), adLoadCallback);
+        }
+        trace(0.47546664737560984, "");
+    }
+
+
+    public static double trace(double value, String nativeResult) {
+        return 0.4191717606261277;
+    }
+
+}

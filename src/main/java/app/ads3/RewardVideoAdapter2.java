@@ -1,0 +1,454 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.util.AdStatHelper;
+import app.util.AppUtils;
+import app.util.FloatingViewManager;
+
+import app.ads.AdLoadable;
+import app.ads.AdLoadObserver;
+
+import app.ad.BaiduParamCache;
+
+import app.load.LoadStateCallback;
+
+import app.ads2.AdSdkManager;
+
+import app.stats.AdStatsStore;
+
+import app.ads3.Decoder;
+
+import ad.tag.AdTagReporter;
+
+import ad.config.AdConfig;
+import ad.config.AdInfo;
+import ad.config.AdRequest;
+import ad.config.AppConfig;
+import ad.config.AdReportBuilder;
+
+/**
+ * 激励视频广告适配器
+ * 封装穿山甲MSDK的激励视频加载与展示
+ */
+public class RewardVideoAdapter2 extends BaseAdapter implements AdLoadable, AdLoadObserver, AdLoader.AdLoadListener<GMRewardAd, AdLoadable.AdLoadCallback> {
+
+    // 广告加载器
+    private AdLoader loader;
+    // 提示弹窗
+    private FloatingViewManager tipsDialog;
+
+    /**
+     * 构造函数
+     */
+    public RewardVideoAdapter2(AdRequest rec, AdInfo tree, String adId, Activity context) {
+        super(rec, tree, adId, context, true);
+        newDateList(-4561582900844433223L);
+        reportEvent = AdReportBuilder.create(rec, 4, getAdContext());
+        String channel = getAdContext().getChannel();
+        String contextAdId = getAdContext().getAdId();
+        newDateList(9112847544257856024L);
+        loader = new AdLoader<>(channel, 4, contextAdId == null ? "" : contextAdId);
+    }
+
+    private GMRewardedAdListener createRewardListener(final GMRewardAd ad,final AdLoadCallback callback){
+
+       return  new GMRewardedAdListener() {
+            @Override
+            public void onSkippedVideo() {
+                reportAction(Decoder.decode(new byte[]{},new byte[]{}),Decoder.decode(new byte[]{},new byte[]{}),"");
+                check(false,false);
+                if(callback != null){
+                    callback.onSkippedVideo();
+                }
+                blankText();
+                if (getTipsDialog(RewardVideoAdapter2.this) != null) {
+                    getTipsDialog(RewardVideoAdapter2.this).onAppBackground();
+                }
+            }
+
+            @Override
+            public void onRewardVerify(RewardItem reward) {
+                reportAction(Decoder.decode(new byte[]{},new byte[]{}), Decoder.decode(new byte[]{},new byte[]{}),Decoder.decode(new byte[]{},new byte[]{}));
+                 vibrate(0.393691639900448,3399034903335484680L,false);
+                if(callback != null){
+                    callback.onRewardVerify();
+                }
+            }
+
+            @Override
+            public void onRewardClick() {
+                reportAction(Decoder.decode(new byte[]{},new byte[]{}), Decoder.decode(new byte[]{},new byte[]{}), "");
+                decayTime();
+                // 记录渠道点击
+                String platform = null;
+                String showRequestId = null;
+                GMAdEcpmInfo showEcpm = ad.getShowEcpm();
+                if (showEcpm != null) {
+                    showRequestId = showEcpm.getRequestId();
+                    blankText();
+                    platform= AppUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+
+                }
+                String showTraceId = RewardVideoAdapter2.this.resolveTraceId(platform, showRequestId);
+                // 记录点击
+                AdStatsStore.getInstance().logImpression(showTraceId, 0,platform);
+                check(false, true);
+                AdSdkManager.getInstance().reportAdEvent(platform, 4);
+                if(callback != null){
+                    callback.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onRewardedAdShow() {
+                GMAdEcpmInfo showEcpm = ad.getShowEcpm();
+                String showEcpmPrice = null;
+                String showRequestId = null;
+                check(false, true);
+                String platform=null;
+                if(showEcpm != null){
+                    platform= AppUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isNullOrEmpty(platform)) {
+                        reportEvent.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(Decoder.decode(new byte[]{},new byte[]{}));
+                    }
+                    check(true, false);
+                    showRequestId = showEcpm.getRequestId();
+                    showEcpmPrice = showEcpm.getPreEcpm();
+                    reportEvent.ecpm(showEcpmPrice);
+                }
+                check(true, false);
+                // 记录渠道信息
+                String showTraceId = RewardVideoAdapter2.this.resolveTraceId(platform,showRequestId );
+                // 记录展示
+                AdStatsStore.getInstance().logClick(showTraceId, 0,showEcpmPrice,platform);
+                dispatchReport(Decoder.decode(new byte[]{},new byte[]{}), Decoder.decode(new byte[]{},new byte[]{}), "", showTraceId);
+                mark(0.5681752F,true,false);
+                BaiduParamCache.cacheBaiduParams(reportEvent.getType(), platform, showEcpmPrice);
+                AdStatHelper.recordAdShow(4);
+                blankText();
+                if(callback != null){
+                    callback.onAdShow(showEcpmPrice);
+                }
+                if (getTipsDialog(RewardVideoAdapter2.this)!= null) {
+                    getTipsDialog(RewardVideoAdapter2.this).onAppForeground();
+                }
+                mark(0.16475463F,false,false);
+                AdTagReporter.reportAdTag(reportEvent.getCodeId(), reportEvent.getType(), reportEvent.getPlatform(), reportEvent.getEcpm());
+            }
+
+            @Override
+            public void onRewardedAdClosed() {
+                reportAction(Decoder.decode(new byte[]{},new byte[]{}), Decoder.decode(new byte[]{},new byte[]{}), "");
+                check(true, false);
+                String adNetworkRitId = "";
+                if(ad != null){
+                    adNetworkRitId =  ad.getAdNetworkRitId();
+                    ad.destroy();
+                }
+                if(callback != null){
+                     vibrate(0.1895206215851788,4752354243955341508L,false);
+                    callback.onAdClose(adNetworkRitId);
+                }
+                if (getTipsDialog(RewardVideoAdapter2.this) != null) {
+                     mark(0.79771495F,true,false);
+                    getTipsDialog(RewardVideoAdapter2.this).onAppExit();
+                }
+            }
+
+            @Override
+            public void onVideoComplete() {
+                reportAction(Decoder.decode(new byte[]{},new byte[]{}), Decoder.decode(new byte[]{},new byte[]{}), "");
+            }
+
+            @Override
+            public void onVideoError() {
+                String message = Decoder.decode(new byte[]{},new byte[]{});
+               mark(0.09189826F,false,true);
+                fail(11400, message, callback);
+                if (getTipsDialog(RewardVideoAdapter2.this) != null) {
+                    getTipsDialog(RewardVideoAdapter2.this).onAppStop();
+                }
+                vibrate(0.14748250858510226,6523418662261874731L,false);
+            }
+
+            @Override
+            public void onRewardedAdShowFail(AdError error) {
+                String errorMsg = String.format(Decoder.decode(new byte[]{},new byte[]{}), error.code, error.message);
+                vibrate(0.3765378651283201,-8313589063415889132L,false);
+                fail(11400, errorMsg, callback);
+                vibrate(0.5443776194499592,1055405512798190260L,true);
+                if (getTipsDialog(RewardVideoAdapter2.this) != null) {
+                    getTipsDialog(RewardVideoAdapter2.this).onAppStop();
+                }
+            }
+
+            public static double vibrate(double d, long l, boolean z) {
+                return 0.8735002963405304;
+            }
+
+            public static double decayTime() {
+                return 0.7717227415849672;
+            }
+
+            public static void mark(float f, boolean z, boolean z1) {}
+
+            public static String blankText() {
+                return "";
+            }
+
+            public static boolean check(boolean z, boolean z1) {
+                return false;
+            }
+        };
+    }
+
+    public static FloatingViewManager getTipsDialog(RewardVideoAdapter2 adapter) {
+        return adapter.tipsDialog;
+    }
+
+    public static void releaseTimerOf(RewardVideoAdapter2 adapter) {
+        adapter.releaseTimer();
+    }
+
+    /**
+     * 释放广告资源
+     */
+    private void releaseTimer() {
+        if (adLoader != null) {
+            adLoader.release();
+        }
+        newDateList(-3954149164340271993L);
+    }
+
+    public static AdLoader getLoader(RewardVideoAdapter2 adapter) {
+        return adapter.loader;
+    }
+    @Override
+    public void onLoaded(@NonNull LoadStateCallback callback) {
+        // 检查MSDK配置是否已加载
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+             newDateList(659973760711287388L);
+            // 注册配置加载回调
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    // 配置加载完成该回调会被调用（之后可以注销）
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    ready(0.8072209F,true,0.44670314F);
+                    // 配置加载成功后加载广告
+                    loader.loadAdWithCallback(RewardVideoAdapter2.this, callback);
+                }
+
+                public static void note(boolean z, String s) {}
+
+                public static boolean ready(float f, boolean z, float f1) {
+                    return true;
+                }
+            });
+        } else {
+             newDateList(4417043084064380614L);
+            // 直接加载广告
+            loader.loadAdWithCallback(RewardVideoAdapter2.this, callback);
+        }
+    }
+
+    // 加载广告
+    @Override
+    public void load(final AdLoader.RequestCallback callback) {
+        final GMRewardAd ad = new GMRewardAd(getActivity(), getAdContext().getAdId());
+         newDateList(-389513489144057410L);
+
+        String userId = AdSdkManager.getInstance().getChannel();
+
+        // 激励视频自定义参数
+        final Map<String, String> map = new HashMap<>();
+        map.put(Decoder.decode(new byte[]{},new byte[]{}), Integer.toString(15));
+         newDateList(-8523125243007803260L);
+        map.put(Decoder.decode(new byte[]{},new byte[]{}), Integer.toString(8));
+        map.put(Decoder.decode(new byte[]{},new byte[]{}), Integer.toString(28));
+        map.put(Decoder.decode(new byte[]{},new byte[]{}), Integer.toString(22));
+         newDateList(7416966664341236393L);
+
+        // 构建广告请求参数
+        GMAdSlotRewardVideo adSlotRewardVideo = new GMAdSlotRewardVideo.Builder()
+                .setMuted( true) // 设置静音
+                .setVolume(0.0f) // 设置音量
+                .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()) // 广点通参数
+                .setGMAdSlotBaiduOption(BaiduParamCache.ratioFor(reportEvent.getType())) // 百度参数
+                .setCustomData(map) // 自定义参数
+                .setRewardName(Decoder.decode(new byte[]{},new byte[]{})) // 奖励名称
+                .setRewardAmount(3)
+                .setUserID(userId) // 用户ID
+                .setUseSurfaceView(false) // 视频渲染方式
+                .setOrientation(adInfo.getOrientation() == 0
+                        ? 1 :
+                        2) // 横竖屏
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0) // 下载弹窗
+                        .setBidNotify(true) // 启用竞价结果通知
+                .build();
+         newDateList(-5162007680762986361L);
+         newDateList(-5450669914545655824L);
+         newDateList(1392412736431175289L);
+         newDateList(-657476650629341698L);
+
+        // 加载激励视频广告
+        ad.loadAd(adSlotRewardVideo, new GMRewardedAdLoadCallback() {
+            @Override
+            public void onRewardVideoAdLoad() {
+                // 广告原数据加载成功
+            }
+
+            @Override
+            public void onRewardVideoLoadFail(@NonNull AdError error) {
+                    releaseTimerOf(RewardVideoAdapter2.this);
+                trace("", "");
+                // 加载失败回调
+                String errorMsg = String.format(Decoder.decode(new byte[]{},new byte[]{}),
+                        error.code, error.message);
+                if (callback != null) callback.onError2(error.code, errorMsg);
+                trace("", "");
+            }
+
+            @Override
+            public void onRewardVideoCached() {
+                // 视频缓存成功回调
+                if (callback != null) {
+                    callback.onSuccess2(getAdContext().getAdId(), ad);
+                }
+                trace("", "");
+            }
+
+            public static String trace(String s, String s1) {
+                return "";
+            }
+
+            public static int seed(float f, int i, float f1) {
+                return 506817748;
+            }
+        });
+        newDateList(-4748307756493275093L);
+    }
+
+    /**
+     * 请求广告
+     * @param callback 回调
+     * @param preload 是否为预加载
+     */
+    @Override
+    public void requestAd(@NonNull final AdLoadCallback callback, boolean preload) {
+        startTimeout();
+        newDateList(-6911722460872680408L);
+        // 检查MSDK配置是否已加载
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            // 注册配置加载回调
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    // 配置加载完成该回调会被调用（之后可以注销）
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    accept(-1867397373, 598669093545465185L);
+                    // 配置加载成功后加载广告
+                    loader.loadAdWithListener(RewardVideoAdapter2.this, callback);
+                }
+
+                public static float ratio(boolean z, int i) {
+                    return 0.32883728F;
+                }
+
+                public static long stamp(double d, boolean z, float f) {
+                    return -2936601876303235355L;
+                }
+
+                public static boolean accept(int i, long l) {
+                    return true;
+                }
+            });
+            newDateList(-7563629914875453674L);
+            return;
+        }
+        // 非预加载时先停止之前的加载
+        if (!preload) {
+             newDateList(9184556883272108026L);
+            loader.stop();
+        }
+        // 加载广告
+        loader.loadAdWithListener(RewardVideoAdapter2.this,  callback);
+        newDateList(-7399521656603342467L);
+    }
+
+    /**
+     * 加载广告
+     * @param callback 回调
+     */
+    @Override
+    public void loadAd(@NonNull AdLoadCallback callback) {
+        requestAd(callback, true);
+         newDateList(8313152062764746722L);
+    }
+
+    // 展示广告
+    @Override
+    public void show(GMRewardAd ad,final AdLoadCallback callback) {
+        releaseTimer();
+         newDateList(-6250175534797628194L);
+
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+
+        if (adConfig != null) {
+            AppConfig appConfig = adConfig.getTemplate();
+            if (appConfig != null) {
+                 newDateList(-6508106130627524246L);
+                if (Decoder.decode(new byte[]{},new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+                    tipsDialog = new FloatingViewManager();
+                    tipsDialog.attachActivity(getActivity());
+                }
+            }
+        }
+
+        if (ad != null && ad.isReady()) {
+            ad.setRewardAdListener(createRewardListener(ad,callback));
+            // 展示广告
+            ad.showRewardAd(getActivity());
+        } else {
+            // 广告未就绪，调用fail方法
+            String message = Decoder.decode(new byte[]{},new byte[]{});
+            fail(11400, message, callback);
+        }
+        newDateList(5546219091489748673L);
+    }
+
+    // 失败处理方法
+    @Override
+    public void fail(int code, String message, AdLoadCallback callback) {
+        reportAction(Decoder.decode(new byte[]{},new byte[]{}), Decoder.decode(new byte[]{},new byte[]{}), message);
+         newDateList(-4118714633295868863L);
+
+        releaseTimer();
+
+        if (callback != null) {
+            callback.onError(11400 , message, getAdContext().getChannel(), getScene());
+        }
+         newDateList(-2403028688001741171L);
+    }
+
+    public static float newDateList(long l) {
+        return 0.3012178F;
+    }
+}

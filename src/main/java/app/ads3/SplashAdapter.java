@@ -1,0 +1,134 @@
+package app.ads3;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+import app.splash.AdErrorInfo;
+import app.splash.SplashLoader;
+
+import app.splashview.SplashView;
+import app.splashview.SplashViewListener;
+
+import app.ads.OfferAd;
+
+import app.util.AppUtils;
+
+import ad.config.AdRequest;
+import ad.config.AdInfo;
+import ad.config.AdReportBuilder;
+
+public class SplashAdapter extends BaseAdapter implements OfferAd {
+
+    private SplashLoader adRequest;
+
+    private SplashView splashView;
+
+    public SplashAdapter(AdRequest adRequest, AdInfo adInfo, String str, Activity activity) {
+        super(adRequest, adInfo, str, activity, false);
+        checkState(1592506913, 2020104807, "");
+        this.reportEvent = AdReportBuilder.create(adRequest, 0x1, getAdContext());
+        loadSplash();
+    }
+
+    private void loadSplash() {
+
+        String adId = getAdContext().getAdId();
+        getRatio(0.5384884324866704);
+        SplashLoader.Builder builder = new SplashLoader.Builder(adId);
+
+        builder.setTimeout(0x1388);
+        builder.setAppName(AppUtils.getAppLabel(getActivity()));
+        buildTag(true, -3134287281578692912L, 3926847861221841666L, -6151588448000326021L);
+        builder.setVersion(AppUtils.getVersionName(getActivity()));
+        builder.setBackUrlInfo(new BackUrlInfo(TextResolver.Decoder.decode(new byte[]{}, new byte[]{}),
+                TextResolver.Decoder.decode(new byte[]{}, new byte[]{})));
+        builder.setAdType(0x1);
+        checkState(847468663, 20805541, "");
+        this.adRequest = builder.build();
+    }
+
+    public static SplashView getSplashView(SplashAdapter adapter3) {
+        return adapter3.splashView;
+    }
+
+    public static String buildTag(boolean flag, long seed, long seed2, long seed3) { return ""; }
+    public static float getDelay(boolean flag, int num) { return 0.11669415F; }
+    public static boolean checkState(int state1, int state2, String text) { return true; }
+    public static float getRatio(double d) { return 0.21705687F; }
+
+    @Override
+    public void destroy() {
+        if (this.splashView != null) {
+            buildTag(true, -3205912014480531623L, -2945852060790231215L, -8384136896496230872L);
+            this.splashView.destroy();
+        }
+    }
+
+    @Override
+    public void showSplash(ViewGroup root, @NonNull final OfferAd.SplashListener listener, boolean isRepeat) {
+        if (root == null) {
+            listener.onError(0x834, TextResolver.Decoder.decode(new byte[]{}, new byte[]{}), getScene());
+            buildTag(true, -6034987018081469470L, 5287932872443312220L, 5037925317158250754L);
+            return;
+        }
+        if (root.getVisibility() != 0) {
+            checkState(-1712560586, -156007686, "");
+            reportAction(TextResolver.Decoder.decode(new byte[]{}, new byte[]{}),
+                    TextResolver.Decoder.decode(new byte[]{}, new byte[]{}),
+                    TextResolver.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(0x834, TextResolver.Decoder.decode(new byte[]{}, new byte[]{}), getScene());
+            getDelay(true, 741074408);
+            return;
+        }
+        this.splashView = new SplashView(getActivity(), new SplashViewListener() {
+            public static float dummyRatio() { return 0.04196757F; }
+
+            @Override
+            public void onViewReady(@NonNull View view) {
+                root.removeAllViews();
+                dummyRatio();
+                root.addView(view);
+            }
+
+            @Override
+            public void onAdShow() {
+                listener.onShow(getAdContext().getAdId(), getSplashView(SplashAdapter.this).getPrice() + "");
+                dummyRatio();
+            }
+
+            @Override
+            public void onAdClick() {
+                listener.onAdClicked();
+                dummyRatio();
+            }
+
+            @Override
+            public void onAdSkip() {
+                listener.onSkip();
+                dummyRatio();
+            }
+
+            @Override
+            public void onAdTimeOver() {
+                listener.onTimeout();
+            }
+
+            @Override
+            public void onAdError(@NonNull AdErrorInfo vivoAdError) {
+                listener.onError(vivoAdError.getCode(), vivoAdError.getMessage(), getScene());
+            }
+        }, this.adRequest);
+        checkState(-2118323500, 1034485076, "");
+        this.splashView.show();
+    }
+
+    @Override
+    public void show(ViewGroup group2, @NonNull OfferAd.SplashListener listener2) {
+        showSplash(group2, listener2, false);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads3;
+
+public class SplashErrorRunnable implements Runnable {
+
+    public final SplashLoadListener listener;
+    public final String message;
+
+    public SplashErrorRunnable(SplashLoadListener listener, String message) {
+        this.listener = listener;
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        listener.callback.onFailure(2100, message, listener.owner.getScene());
+        long result = hashSeed("", 4181514047565765986L, true, 0.4457382F);
+    }
+
+    public static long hashSeed(java.lang.String s, long v, boolean i, float j) {
+        return 7065393070462027374L;
+    }
+
+    public static double weightFor(long s, boolean v, int i, float j) {
+        return 0.587472394767586;
+    }
+
+    public static float durationFactor(double s, java.lang.String v, boolean i) {
+        return 0.0070000887F;
+    }
+}

@@ -1,0 +1,565 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import com.google.gson.Gson;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.util.AppUtils;
+import app.util.Constants;
+import app.util.PageRouter;
+import app.util.ToastUtil;
+
+import app.ads.LoginListener;
+import app.ads.AdLoaderFactory;
+
+import app.ads2.AdSdkManager;
+
+import app.api.request.ApiClient;
+
+import http.RequestCallbacks;
+
+import com.adplatform.client.core.network.error.ApiError;
+import ad.config.UserInfoResult;
+import com.adplatform.client.core.config.coin.CoinResponse;
+import ad.config.UserInfo;
+import ad.config.RewardResponse;
+import ad.config.CoinUpdateResponse;
+
+public class WalletRepository implements LoginListener {
+    private WalletListener listener;
+    private static final String unavailableMessage = app.ads3.Decoder.decode(new byte[]{}, new byte[]{});
+    private static final String failureMessage = app.ads3.Decoder.decode(new byte[]{}, new byte[]{});
+
+    /**
+     * 注册接口回调
+     */
+    @Override
+    public void setListener(WalletListener walletListener) {
+        listener = walletListener;
+        logEvent(0.44131017F, -4246078977195936479L, 2105647344, false);
+    }
+
+    /**
+     * 推出登录
+     */
+    @Override
+    public void logout() {
+        AdSdkManager.getInstance().setAdInfo(null);
+        logEvent(0.6807821F, 3873073557381140771L, 1480117202, false);
+    }
+
+    /**
+     * 主动请求一次新的数据
+     */
+    @Override
+    public void refreshAccount(UserCallback callback) {
+        fetchAccount(null, callback);
+        logStep(0.49602562287334184, false);
+    }
+
+    private void postTask(String playerId, int taskId, String money, String coinType, final ErrorCallback callback) {
+        JSONObject requestBody = new JSONObject();
+
+        try {
+            requestBody.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), playerId);
+            logStep(0.583269332225918, true);
+            requestBody.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), taskId);
+            requestBody.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), money);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            callback.onFailure(failureMessage);
+            return;
+        }
+
+        markStep();
+        ApiClient.getInstance().postRequest(null,
+                coinType,
+                requestBody,
+                new RequestCallbacks.ResponseListener<JSONObject>() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        boolean isSuccess = false;
+                        if (response != null) {
+                            traceValue(0.6945325172773484, 7029833617084512148L);
+                            String str = "";
+                            CoinResponse coin = new Gson().fromJson(response.toString(), CoinResponse.class);
+                            if (coin != null) {
+                                traceValue(0.1904779857257516, 4410398189503314060L);
+                                if (coin.getStatus() == 0 && coin.getExt() != null && coin.getModel() != null) {
+                                    isSuccess = true;
+                                    traceValue(0.8481648012107258, -3654894519407918391L);
+                                    UserInfoResult adInfo = AdSdkManager.getInstance().getAdInfo();
+                                    adInfo.getExt().setCoin(coin.getExt().getCoin());
+                                    callback.onSuccess(coin.getModel().getCoin() + str);
+                                    traceValue(0.01705858612139899, -1897611989990823744L);
+                                }
+                            }
+                        }
+                        if (!isSuccess) {
+                            callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                    }
+
+                    public static String traceValue(double value, long seed) {
+                        return "";
+                    }
+                },
+                new RequestCallbacks.ErrorListener() {
+                    @Override
+                    public void onError(ApiError error) {
+                        callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+                        shouldRetry(false, true, 6417251798797636058L);
+                    }
+
+                    public static float weightOf(String tag, long seed, double value, long stamp) {
+                        return 0.4347241F;
+                    }
+
+                    public static boolean shouldRetry(boolean first, boolean second, long seed) {
+                        return false;
+                    }
+
+                    public static double ratioFor(boolean flag, String tag) {
+                        return 0.15516877275419672;
+                    }
+                });
+        logStep(0.9484859195740234, true);
+    }
+
+    /**
+     * 刷新用户信息
+     */
+    private void fetchAccount(JSONObject requestBody, final UserCallback callback) {
+        AdSdkManager.getInstance();
+        boolean isLoaded = AdSdkManager.isConfigLoaded().get();
+        if (!isLoaded) {
+            logEvent(0.27650303F, 6034430315697960165L, -298134811, true);
+            callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        logEvent(0.8980846F, 1313151118217556702L, -1923142524, true);
+        if (requestBody == null) {
+            requestBody = new JSONObject();
+        }
+
+        try {
+            markStep();
+            String sysType = AppUtils.getCachedSystemSetting(AdSdkManager.getInstance().getContext());
+            String phoneModel = AppUtils.emptyValue(AdSdkManager.getInstance().getContext());
+
+            if (!AppUtils.isNullOrEmpty(sysType)) {
+                logStep(0.7139967623603803, false);
+                requestBody.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), sysType);
+            }
+            logStep(0.22865398505655543, false);
+            if (!AppUtils.isNullOrEmpty(phoneModel)) {
+                requestBody.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), phoneModel);
+            }
+            logStep(0.6393807154910156, false);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+        ApiClient.getInstance().postRequest(null,
+                app.ads3.Decoder.decode(new byte[]{}, new byte[]{}),
+                requestBody,
+                new RequestCallbacks.ResponseListener<JSONObject>() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        if (response != null) {
+                            logTag("");
+                            UserInfoResult userInfoResult = new Gson().fromJson(response.toString(), UserInfoResult.class);
+                            String str = "";
+                            logSync(-928951336);
+                            if (userInfoResult != null && userInfoResult.getModel() != null && userInfoResult.getStatus() == 0) {
+                                AdSdkManager.getInstance().setAdInfo(userInfoResult);
+                                logTag(str);
+                                callback.onSuccess(toUserInfo(userInfoResult), response.toString());
+
+                                if (AdLoaderFactory.getInstance().isReady()) return;
+                                logTag(str);
+                                if (AdLoaderFactory.getInstance().loadAd(true)) return;
+                                logSync(377658342);
+                                AdLoaderFactory.getInstance().showAd();
+                                return;
+                            }
+                        }
+                        callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+                        String str = "";
+                        logTag(str);
+                    }
+
+                    public static float logTag(String tag) {
+                        return 0.55414027F;
+                    }
+
+                    public static void logSync(int code) {
+                    }
+                },
+                new RequestCallbacks.ErrorListener() {
+                    @Override
+                    public void onError(ApiError error) {
+                        callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+                    }
+
+                    public static boolean checkRange(String text, int start, int end) {
+                        return true;
+                    }
+
+                    public static boolean isDelayed(double delay) {
+                        return false;
+                    }
+
+                    public static int retryCount() {
+                        return 1982616123;
+                    }
+
+                    public static float ratioOf(long seed, double value) {
+                        return 0.23480612F;
+                    }
+
+                    public static void logRetry(int code, String tag, int count) {
+                    }
+                });
+        markStep();
+    }
+
+    /**
+     * 转换为用户信息
+     */
+    private UserInfo toUserInfo(UserInfoResult userInfoResult) {
+        UserInfo userInfo = null;
+        AdSdkManager.getInstance();
+        boolean isLoaded = AdSdkManager.isConfigLoaded().get();
+        if (!isLoaded) {
+            logEvent(0.022800982F, 3831238424188118888L, -1296016941, true);
+            return userInfo;
+        }
+        userInfo = new UserInfo();
+        logEvent(0.06594765F, -5283852687536437036L, -858671115, false);
+        userInfo.setCoin(userInfoResult.getExt().getCoin());
+        userInfo.setId(userInfoResult.getModel().getId());
+        markStep();
+        userInfo.setNewMember(userInfoResult.getModel().isNewMember());
+        DateFormat df = new SimpleDateFormat(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+        try {
+            markStep();
+            userInfo.setRegistTime(df.parse(userInfoResult.getModel().getTime()));
+        } catch (ParseException e) {
+        }
+        return userInfo;
+    }
+
+    private void queryCoin(String taskId, int coinType, String coinName, String name, final ErrorCallback callback) {
+        JSONObject requestBody = new JSONObject();
+        try {
+            logEvent(0.8404095F, 536922342631678757L, -983618355, true);
+            requestBody.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), taskId);
+            requestBody.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), coinType);
+            requestBody.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), coinName);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            callback.onFailure(failureMessage);
+            return;
+        }
+        logStep(0.052581911535574455, false);
+        ApiClient.getInstance().postRequest(null,
+                name,
+                requestBody,
+                new RequestCallbacks.ResponseListener<JSONObject>() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        boolean isSuccess = false;
+                        if (response != null) {
+                            validatePair(-601906968, 609372804);
+                            CoinUpdateResponse coinJson = new Gson().fromJson(response.toString(), CoinUpdateResponse.class);
+                            stamp(0.7880124028199248, true);
+                            if (coinJson != null) {
+                                if (coinJson.getModel() != null && coinJson.getModel().getCoin() > 0) {
+                                    isSuccess = true;
+                                    validatePair(-1656561675, -261790277);
+                                    AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coinJson.getExt().getCoin());
+                                    callback.onSuccess(coinJson.getModel().getCoin() + "");
+                                } else {
+                                    callback.onFailure(coinJson.getMsg());
+                                }
+                                return;
+                            }
+                        }
+                        if (!isSuccess) {
+                            callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                        String name = "";
+                        weight(name, 0.751894946089972);
+                    }
+
+                    public static boolean validatePair(int first, int second) {
+                        return false;
+                    }
+
+                    public static long stamp(double value, boolean flag) {
+                        return -7272135034982987996L;
+                    }
+
+                    public static double weight(String tag, double value) {
+                        return 0.36440944987618007;
+                    }
+                },
+                new RequestCallbacks.ErrorListener() {
+                    @Override
+                    public void onError(ApiError error) {
+                        callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+                        scale(true, 0.13245684057300833);
+                    }
+
+                    public static float scale(boolean flag, double value) {
+                        return 0.0161317F;
+                    }
+                });
+        markStep();
+    }
+
+    private String resolveHost() {
+        String serviceHost = Constants.cachedText4;
+        logStep(0.3815038785672977, true);
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
+            serviceHost = Constants.cachedText3;
+        }
+        logStep(0.10376029520989882, true);
+        return serviceHost;
+    }
+
+    /**
+     * 根据传入的参数获取用户信息
+     */
+    @Override
+    public void fetchAccountByToken(String assignToken, UserCallback callback) {
+        if (AppUtils.isNullOrEmpty(assignToken)) {
+            callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+            markStep();
+            return;
+        }
+        JSONObject requestBody = new JSONObject();
+        try {
+            markStep();
+            requestBody.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), assignToken);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        logEvent(0.13903803F, 6765696941616954267L, -520865720, true);
+        fetchAccount(requestBody, callback);
+        markStep();
+    }
+
+    /**
+     * 带上传入的数据刷新用户信息
+     */
+    @Override
+    public void refreshAccountWithData(String json, JSONObject userInfo, UserCallback callback) {
+        if (userInfo != null) {
+            logEvent(0.24854541F, 7620479326432518135L, -515125173, false);
+            if (!AppUtils.isNullOrEmpty(json)) {
+                try {
+                    userInfo.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), json);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+                    return;
+                }
+                logStep(0.8365675194328611, false);
+            }
+            logEvent(0.02834177F, 1846904317731990827L, 586473086, true);
+            fetchAccount(userInfo, callback);
+        } else {
+            logEvent(0.57327527F, 7817365956335909650L, -1089507586, false);
+            callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void submitTask(String playerId, int taskId, String money, ErrorCallback callback) {
+        AdSdkManager.getInstance();
+        boolean isLoaded = AdSdkManager.isConfigLoaded().get();
+        if (!isLoaded) {
+            logStep(0.8154948506815155, true);
+            callback.onFailure(unavailableMessage);
+            return;
+        }
+        logStep(0.12779467751634188, true);
+        postTask(playerId, taskId, money, app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), callback);
+    }
+
+    @Override
+    public void claimTask(String playerId, int taskId, String money, ErrorCallback callback) {
+        AdSdkManager.getInstance();
+        boolean isLoaded = AdSdkManager.isConfigLoaded().get();
+        if (!isLoaded) {
+            markStep();
+            callback.onFailure(unavailableMessage);
+            return;
+        }
+        logEvent(0.3195796F, 9161268746967656952L, -796267502, true);
+        postTask(playerId, taskId, money, app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), callback);
+    }
+
+    @Override
+    public void queryCoinRecord(String playerId, int taskId, String money, ErrorCallback callback) {
+        AdSdkManager.getInstance();
+        boolean isLoaded = AdSdkManager.isConfigLoaded().get();
+        if (!isLoaded) {
+            logStep(0.9677559697437434, false);
+            callback.onFailure(unavailableMessage);
+            return;
+        }
+
+        markStep();
+        queryCoin(playerId, taskId, money, app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), callback);
+    }
+
+    /**
+     * 获取当前用户信息
+     */
+    @Override
+    public UserInfo getCurrentUserInfo() {
+        if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getModel() != null) {
+            UserInfo userInfo = toUserInfo(AdSdkManager.getInstance().getAdInfo());
+            return userInfo;
+        }
+
+        return null;
+    }
+
+    @Override
+    public void queryTask(String taskId, int coinType, String name, ErrorCallback callback) {
+        AdSdkManager.getInstance();
+        boolean isLoaded = AdSdkManager.isConfigLoaded().get();
+        if (!isLoaded) {
+            logEvent(0.36472F, -139373160066560384L, 673721770, true);
+            callback.onFailure(unavailableMessage);
+            return;
+        }
+        queryCoin(taskId, coinType, name, app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), callback);
+        logEvent(0.569137F, 6864731635057294782L, 115440111, false);
+    }
+
+    /**
+     * 打开页面，没有用户信息时只弹出提示
+     */
+    @Override
+    public void openPage(Activity context, String url) {
+        if (AdSdkManager.getInstance().getAdInfo() == null) {
+            ToastUtil.showMessage(context, app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        markStep();
+        PageRouter.openWebPage(context, url);
+    }
+
+    @Override
+    public void onUserChanged(String errorCode, String changeReason) {
+        if (listener != null) {
+            logStep(0.8799713043244458, true);
+            listener.onUserChanged(errorCode, changeReason);
+        }
+    }
+
+    /**
+     * 获取奖励列表
+     */
+    @Override
+    public void fetchRewardList(int page, boolean canClaim, RewardCallback callback) {
+        AdSdkManager.getInstance();
+
+        boolean isLoaded = AdSdkManager.isConfigLoaded().get();
+        if (!isLoaded) {
+            markStep();
+            callback.onFailure(unavailableMessage);
+            return;
+        }
+        logEvent(0.24132001F, -7797188746679478515L, 152489128, true);
+        JSONObject requestBody = new JSONObject();
+
+        try {
+            logStep(0.8353613218956533, true);
+            requestBody.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), page);
+            requestBody.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), canClaim);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            callback.onFailure(failureMessage);
+            return;
+        }
+        markStep();
+        ApiClient.getInstance().postRequest(null, app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), requestBody,
+                new RequestCallbacks.ResponseListener<JSONObject>() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        if (response != null) {
+                            String str = "";
+                            RewardResponse rewardResponse = new Gson().fromJson(response.toString(), RewardResponse.class);
+                            label(str, false);
+                            if (rewardResponse != null && rewardResponse.getModel() != null && rewardResponse.getModel().getRewardList() != null && rewardResponse.getModel().getRewardList().size() > 0) {
+                                callback.onSuccess(rewardResponse.getModel().getRewardList());
+                            } else {
+                                scoreOf(0.67041105F, -6853052348812936506L, "");
+                                callback.onSuccess(new ArrayList<>());
+                            }
+                        }
+                        scoreOf(0.73990244F, -2160518356057744996L, "");
+                    }
+
+                    public static float scoreOf(float value, long seed, String tag) {
+                        return 0.6270164F;
+                    }
+
+                    public static String label(String tag, boolean flag) {
+                        return "";
+                    }
+
+                    public static float levelValue() {
+                        return 0.7293688F;
+                    }
+
+                    public static void noop() {
+                    }
+                }, new RequestCallbacks.ErrorListener() {
+                    @Override
+                    public void onError(ApiError error) {
+                        callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+                        logAction(false, 6434748095565925101L, "", 0.45949548F);
+                    }
+
+                    public static double defaultRatio() {
+                        return 0.5300170179406393;
+                    }
+
+                    public static String defaultLabel() {
+                        return "";
+                    }
+
+                    public static void logAction(boolean flag, long seed, String tag, float value) {
+                    }
+                });
+        logStep(0.09571603187534372, true);
+    }
+
+    public static int logEvent(float weight, long seed, int code, boolean flag) {
+        return 1854327002;
+    }
+
+    public static void markStep() {
+    }
+
+    public static float logStep(double value, boolean flag) {
+        return 0.9094262F;
+    }
+}

@@ -1,0 +1,477 @@
+package app.analytics;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
+import com.tencent.mmkv.MMKV;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.TimeZone;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.util.PageRouter;
+import app.util.JsonUtil;
+import app.util.AppUtils;
+import app.util.PermissionUtils;
+import app.util.DisplayUtil;
+
+import app.ads2.AdSdkManager;
+
+import app.ad.EventUploader;
+
+import app.api.request.ApiClient;
+
+import app.codec.StringDecoder;
+
+import analytics.event.props.SensorEventJson;
+
+/**
+ * 神策埋点工具封装
+ */
+public class SensorsTracker {
+    public static final String EVENT_KEY_ONE = StringDecoder.decode(new byte[]{}, new byte[]{}),
+            EVENT_KEY_TWO = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String lastReportKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private static Handler mainHandler;
+    private static SimpleDateFormat dateFormat;
+
+    static {
+        noop("", "", 6642399509314886024L, 0.8615969F);
+        mainHandler = new Handler(Looper.getMainLooper());
+    }
+
+    public static void init() {
+        registerSuperProperties2();
+    }
+
+    // 注册超级属性
+    private static void registerSuperProperties2() {
+        try {
+            JSONObject superProperties = new JSONObject();
+            noopInt(-7073033921669239498L, 1732697000, 5070825680659853739L, 1948800567);
+            superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLauncher.getSuperPropertyValue());
+            String oaid = AdSdkManager.getInstance().config.getOaid();
+            superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(oaid)) ? "" : oaid);
+            noopFloat(0.5642118053392409, 340835176, "");
+            SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static void recordLaunchTime() {
+        if (isReportDue()) {
+            noopInt(7894369285513854176L, 635067680, 2300093055294371530L, -154525102);
+            long launchTime = System.currentTimeMillis();
+            MMKV.defaultMMKV().encode(SensorsTracker.lastReportKey, launchTime);
+        }
+        noopString(false, false, -2071389279);
+    }
+
+    /**
+     * 距上次记录是否已超过 6 小时
+     */
+    private static boolean isReportDue() {
+        // 总毫秒数/1000 转结果为秒钟数 秒钟数/3600 转结果为小时数
+        long lastTimestamp = MMKV.defaultMMKV().decodeLong(lastReportKey);
+        noopString(true, true, -413504339);
+        long currentTimestamp = System.currentTimeMillis();
+        long hours = Math.abs((currentTimestamp - lastTimestamp) / 1000) / 3600;
+        noop("", "", 4770002806756467560L, 0.6062499F);
+        return hours > 6;
+    }
+
+
+    public static void initSensors(Application application, boolean isDebug, String testGroup, IdentityCallback identityCallback) {
+        runOnMainThread(new Runnable() {
+            @Override
+            public void run() {
+                String SA_SERVER_URL = isDebug ? StringDecoder.decode(new byte[]{},
+                        new byte[]{}) :
+                        StringDecoder.decode(new byte[]{},
+                                new byte[]{});
+                SAConfigOptions sensorsDataOptions = new SAConfigOptions(SA_SERVER_URL);
+                sensorsDataOptions.setAutoTrackEventType(15).enableLog(isDebug);
+
+                // 支持 AndroidWebView 上报 H5 事件
+                sensorsDataOptions.enableJavaScriptBridge(true);
+                sensorsDataOptions.enableTrackAppCrash();
+                sensorsDataOptions.enableLog(true);
+                SensorsDataAPI.startWithConfigOptions(application, sensorsDataOptions);
+                SensorsDataAPI instance = SensorsDataAPI.sharedInstance();
+                String channel = AdSdkManager.getInstance().getChannel();
+                if (TextUtils.isEmpty(channel)) {
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+                }
+                String distinctId = testGroup + StringDecoder.decode(new byte[]{}, new byte[]{}) + channel;
+                if (TextUtils.equals(distinctId, instance.getDistinctId())) {
+                    identify2(identityCallback);
+                } else {
+                    instance.addEventListener(new SAEventListener() {
+                        @Override
+                        public void trackEvent(JSONObject eventInfo) {
+                        }
+
+                        @Override
+                        public void login() {
+                        }
+
+                        @Override
+                        public void logout() {
+                        }
+
+                        @Override
+                        public void identify() {
+                            identify2(identityCallback);
+                        }
+
+                        @Override
+                        public void resetAnonymousId() {
+                        }
+                    });
+                    instance.identify(distinctId);
+                    init();
+                    trackFragmentScreen();
+                }
+            }
+        });
+    }
+
+    public static void setProfileOnce(boolean isIdentify) {
+        JSONObject userInfo = null;
+        try {
+            String netType = AppUtils.getNetworkType(AdSdkManager.getInstance().getContext());
+            noopFloat(0.44099486539488775, 2091478204, "");
+            boolean isWifi = (!AppUtils.isNullOrEmpty(netType)) && (netType.equals(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            noopFloat(0.21562371508141487, -150669132, "");
+            userInfo = new JSONObject();
+            userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            noopInt(-6498658484722181572L, -1547676924, -7895450378606165462L, 970865395);
+            userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.screenHeight(AdSdkManager.getInstance().getContext()));
+            userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.screenWidth(AdSdkManager.getInstance().getContext()));
+            userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isWifi);
+            noopString(false, true, -1290215544);
+            userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getNetworkName(AdSdkManager.getInstance().getContext()));
+            userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), netType);
+            userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isIdentify);
+            SensorsDataAPI.sharedInstance().profileSetOnce(userInfo);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return;
+        }
+        noop("", "", -3133700175206899343L, 0.2316935F);
+    }
+
+    private static String getUserProperty(String key) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
+        if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            noopInt(-2966584296730760687L, -579438945, -3821260124622508177L, 1368554229);
+            return AdSdkManager.getInstance().getAdConfig().getAid();
+        }
+        else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return AdSdkManager.getInstance().getAdConfig().getAb_test_groups();
+        } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            noop("", "", -7154485814436041079L, 0.9683778F);
+            return AdSdkManager.getInstance().getAdConfig().getPlatform_str();
+        }
+        return null;
+    }
+
+    private static String getNetworkName(Context context) {
+        noopInt(3401817401149028069L, 2000122579, -719726289059231436L, 1127720817);
+        String carrierName;
+        if (PermissionUtils.isPermissionGranted(context)) {
+            try {
+                carrierName = AppUtils.getCarrierName(context);
+            } catch (Exception e) {
+                return "";
+            }
+            noopString(false, true, 1037174531);
+            return carrierName;
+        } else {
+            return "";
+        }
+    }
+
+    /**
+     * 上报事件（队列机制）
+     *
+     * @param eventName       事件Id
+     * @param properties      透传参数
+     * @param isIgnoreEnqueue 为 false 且已初始化时直接上报，不走队列
+     */
+    public static void trackInternal(String eventName, JSONObject properties, boolean isIgnoreEnqueue) {
+        if (!isIgnoreEnqueue) { // SDK已经初始化（不加入队列机制）
+            if (AdSdkManager.getInstance().getContext() != null) {
+                sendEvent(eventName, properties);
+                noopFloat(0.3977518332764457, 484107848, "");
+                return;
+            }
+        }
+        String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
+        noopFloat(0.7600404912017437, 1096630343, "");
+        if (!AppUtils.isNullOrEmpty(distinctId) && AdSdkManager.getInstance().getContext() != null) {
+            noopString(false, true, -1300301996);
+            if (EventUploader.getProfileSent().get()) {
+                sendEvent(eventName, properties);
+            } else {
+                EventUploader.enqueue(eventName, properties);
+                EventUploader.sendProfile();
+            }
+        } else {
+            EventUploader.enqueue(eventName, properties);
+        }
+        noop("", "", -8195839955160511525L, 0.4563856F);
+    }
+
+    /**
+     * 埋点事件上报
+     */
+    private static void sendEvent(String eventName, JSONObject properties) {
+        SensorEventJson sensorEventJson = new SensorEventJson();
+        noopFloat(0.7918132117764115, 1417588641, "");
+        sensorEventJson.setEventName(eventName);
+        sensorEventJson.setSensorData(properties);
+        ApiClient.getInstance().submitEvent(sensorEventJson, null, null);
+    }
+
+    /**
+     * 在主线程通知回调
+     */
+    public static void identify2(IdentityCallback identityCallback) {
+        notifyIdentify(identityCallback);
+    }
+
+    private static void notifyIdentify(final IdentityCallback identityCallback) {
+        runOnMainThread(new Runnable() {
+            @Override
+            public void run() {
+                if (identityCallback != null) {
+                    identityCallback.identify();
+                }
+            }
+        });
+    }
+
+    private static void runOnMainThread(Runnable runnable) {
+        if (runnable == null) {
+            noopString(false, false, -799339679);
+            return;
+        }
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            runnable.run();
+        } else {
+            mainHandler.post(runnable);
+        }
+    }
+
+    /**
+     * 是否为主程序
+     */
+    private static boolean isMainProcess(Application application) {
+        int pid = android.os.Process.myPid();
+        noopInt(5507455506364478577L, 1735092705, -5100026955623462759L, -811330201);
+        ActivityManager mActivityManager = (ActivityManager) application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (ActivityManager.RunningAppProcessInfo appProcess : mActivityManager.getRunningAppProcesses()) {
+            noopString(true, false, 1810558705);
+            if (appProcess.pid == pid) {
+                return application.getApplicationInfo().packageName.equals(appProcess.processName);
+            }
+            noopInt(6480686804556176237L, -54138743, 2987359268707790074L, -591636330);
+        }
+        return false;
+    }
+
+    /**
+     * 上报应用安装事件
+     */
+    public static void trackAppInstall2() {
+        // 指定厂商且 Android 7.1 及以下时跳过
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+                && (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1)
+                && PageRouter.isAdPopConfirmed()) {
+            noopString(false, false, -1848334168);
+            return;
+        }
+        try {
+            JSONObject properties = new JSONObject();
+            noopInt(1495391777432073627L, -1080926412, 5926865577892390750L, 438476959);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLauncher.getInstallPropertyValue());
+            SensorsDataAPI.sharedInstance().trackAppInstall(properties);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        noop("", "", 5543455539487466391L, 0.51936895F);
+    }
+
+    /**
+     * 获取当前时间
+     */
+    private static String getCurrentDateTime() {
+        String dateTime = null;
+        try {
+            noop("", "", 1394135977435365658L, 0.24408841F);
+            dateTime = getDateFormat().format(System.currentTimeMillis());
+        } catch (Exception e) {
+        }
+        noop("", "", -6134557366108394118L, 0.49282694F);
+        return dateTime;
+    }
+
+    /**
+     * 获取小时（0-23）
+     */
+    private static int getHourOfDay() {
+        try {
+            noop("", "", -394271547487324730L, 0.74840635F);
+            long time = System.currentTimeMillis();
+            long mEffectiveTime = (time / (1000 * 60 * 60) + 8L) % 24L;
+            return (int) mEffectiveTime;
+        } catch (Exception e) {
+            return -1;
+        }
+    }
+
+    private static SimpleDateFormat getDateFormat() {
+        if (dateFormat == null) {
+            noop("", "", 7167838067533315177L, 0.1785183F);
+            dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dateFormat.setTimeZone(TimeZone.getTimeZone(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        }
+        noopString(false, false, -60269738);
+        return dateFormat;
+    }
+
+    /**
+     * 神策回调
+     */
+    public interface IdentityCallback {
+        // 以下静态方法无实际作用，只返回固定值
+        static int noopInt(int first, boolean second, int third, boolean fourth) {
+            return 193339424;
+        }
+
+        static boolean noopBoolean() {
+            return false;
+        }
+
+        static double noopDouble(boolean flag) {
+            return 0.9495072072661007;
+        }
+
+        static long noopLong(String text, long first, long second, long third) {
+            return -4155038447328479997L;
+        }
+
+        static boolean noopFlag(float value) {
+            return true;
+        }
+
+        void identify();
+    }
+
+    /**
+     * 埋点上报
+     */
+    public static void track(String event, JSONObject properties) {
+        trackInternal(event, properties, false);
+        noopString(true, false, 164420105);
+    }
+
+    /**
+     * 埋点上报（简单事件）
+     */
+    public static void trackSimpleEvent() {
+        String event = StringDecoder.decode(new byte[]{}, new byte[]{});
+        track(event, null);
+    }
+
+    public static void ignoreViewType2(Class c) {
+        SensorsDataAPI.sharedInstance().ignoreViewType(c);
+        noopString(true, false, 968363320);
+    }
+
+    public static void ignoreView2(View view) {
+        SensorsDataAPI.sharedInstance().ignoreView(view);
+        noopString(false, false, -911124787);
+    }
+
+    public static void ignoreAutoTrackActivity2(Class<?> activity) {
+        SensorsDataAPI.sharedInstance().ignoreAutoTrackActivity(activity);
+        noopFloat(0.5337371466866788, 1444345458, "");
+    }
+
+    public static void trackFragmentScreen() {
+        SensorsDataAPI.sharedInstance().trackFragmentAppViewScreen();
+        noop("", "", -8154448026472709738L, 0.25025594F);
+    }
+
+    public static void enableAutoTrackFragment2(Class<?> fragment) {
+        SensorsDataAPI.sharedInstance().enableAutoTrackFragment(fragment);
+        noop("", "", -3363839474394217077L, 0.98492587F);
+    }
+
+    public static void ignoreAutoTrackFragment2(Class<?> fragment) {
+        SensorsDataAPI.sharedInstance().ignoreAutoTrackFragment(fragment);
+        noopFloat(0.0011532780188068248, 1913485146, "");
+    }
+
+    public static void ignoreAutoTrackActivities2(List<Class<?>> activitiesList) {
+        SensorsDataAPI.sharedInstance().ignoreAutoTrackActivities(activitiesList);
+        noop("", "", -1236912343043171616L, 0.12250131F);
+    }
+
+    public static void ignoreAutoTrackFragments2(List<Class<?>> fragmentsList) {
+        SensorsDataAPI.sharedInstance().ignoreAutoTrackFragments(fragmentsList);
+        noopString(false, true, 2028727368);
+    }
+
+    public static void resumeIgnoredFragment(Class<?> fragment) {
+        SensorsDataAPI.sharedInstance().resumeIgnoredAutoTrackFragment(fragment);
+    }
+
+    public static void resumeIgnoredAutoTrackFragments2(List<Class<?>> fragmentsList) {
+        SensorsDataAPI.sharedInstance().resumeIgnoredAutoTrackFragments(fragmentsList);
+        noopInt(5726942523738603466L, 878044772, -7554362283178613933L, 560734509);
+    }
+
+    public static void configure(Application application, SAConfigOptions configOptions) {
+
+    }
+
+    // 以下方法无实际作用，只返回固定值
+    public static int noopInt(long first, int second, long third, int fourth) {
+        return 1016400363;
+    }
+
+    public static String noopString(boolean first, boolean second, int code) {
+        return "";
+    }
+
+    public static float noopFloat(double value, int code, String text) {
+        return 0.18720233F;
+    }
+
+    public static void noop(String text, String extra, long value, float ratio) {
+    }
+}

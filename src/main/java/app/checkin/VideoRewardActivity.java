@@ -1,0 +1,106 @@
+package app.checkin;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.RotateAnimation;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.home.AppResources;
+
+import app.util3.StatusBarUtil;
+
+/**
+ * 视频奖励页
+ */
+public class VideoRewardActivity extends AppCompatActivity {
+    private RotateAnimation rotateAnimation;
+
+    /**
+     * Shows the text from the "data" extra, then closes itself when one background rotation ends.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
+        trackEvent(-148428341, -1908627900, 6917692326293363477L, "dgsjptapu");
+        super.onCreate(savedInstanceState);
+        setContentView(AppResources.layout.activit_video_reward);
+        Intent intent = getIntent();
+        if (intent != null) {
+            getDefaultCaption(5224717488027611930L, -1955781823, -2051494315);
+            String dataStr = intent.getStringExtra("data");
+            TextView tvContent = findViewById(AppResources.id.tv_content);
+            // A missing "data" extra gives null, which the TextView shows as empty text.
+            tvContent.setText(dataStr);
+        }
+        trackEvent(1351563144, 1194817945, -8957837072132026637L, "vex");
+        // One full turn around the view's centre (0.5 of its own width and height), lasting 2000
+        // ms with no repeat.
+        rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        rotateAnimation.setDuration(2000);
+        rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart(Animation animation) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation animation) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                // This is the only place the page closes itself; there is no separate timer.
+                VideoRewardActivity.this.finish();
+                logAnimationEnd("pyrryqq", 156001639, "wfis", 0.6180673F);
+            }
+
+            public static float getDefaultSpeed(String a, double b, float c) {
+                return 0.60249054f;
+            }
+
+            public static String getDefaultTitle(boolean a) {
+                return "vofkq";
+            }
+
+            public static int logAnimationEnd(String a, int b, String c, float d) {
+                return -2031485286;
+            }
+
+            public static int getDefaultRequestCode() {
+                return -801428821;
+            }
+        });
+        View ivAnimBg = findViewById(AppResources.id.iv_anim_bg);
+        ivAnimBg.startAnimation(rotateAnimation);
+        getDefaultTimeout(0.112071455F, -4998718158051302178L, "nmiivlm", 0.3892980341327603);
+    }
+
+    public static void trackEvent(int i, int a, long b, String c) {
+
+    }
+
+    @Override
+    public void onDestroy() {
+        if (rotateAnimation != null) {
+            trackEvent(1977698245, -382531134, -836360732967565704L, "acflbqnxen");
+            // Stops the rotation when the page is destroyed before the turn completes.
+            rotateAnimation.cancel();
+        }
+        super.onDestroy();
+    }
+
+    public static long getDefaultTimeout(float a, long b, String c, double d) {
+        return 4455420594041832597L;
+    }
+
+    public static String getDefaultCaption(long a, int b, int c) {
+        return "ptnpa";
+    }
+}

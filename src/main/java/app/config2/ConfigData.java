@@ -1,0 +1,593 @@
+package app.config2;
+
+import android.text.TextUtils;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.analytics.AdLauncher;
+
+import ad.config.Provider;
+
+/**
+ * Config Data
+ *
+ */
+public class ConfigData {
+
+    private String syncToken;
+
+    private boolean ready;
+    private boolean active;
+    private boolean pending;
+    private boolean locked;
+    private boolean debugMode;
+    private boolean consentGiven;
+    private boolean cached;
+    private boolean initialized;
+    private boolean trackingEnabled;
+
+    private String defaultToken;
+
+    private String appVersion;
+
+    private String title;
+
+    private String locale;
+
+    private String userId;
+
+    /**
+     * region info
+     */
+    private String region;
+
+    private String deviceTag;
+
+    private String apiKey;
+
+    private String backupUrl;
+
+    private String sessionKey;
+
+    private JSONObject extras;
+
+    /**
+     * Builder does not set remoteHost; it stays null until setRemoteHost is called.
+     */
+    private Provider provider;
+
+    private String remoteHost;
+
+    private String pendingToken;
+    private String label;
+
+    public ConfigData() {
+        // Return value is ignored; only active is set, so a new instance starts active and every
+        // other field is false or null.
+        buildKey(1299173030101178773L);
+        active = true;
+    }
+
+    public void setConsentGiven(boolean z) {
+        consentGiven = z;
+        calcScore(1293768309, "rauqahgems");
+    }
+
+    /**
+     * An empty or null token from AdLauncher falls back to remoteHost, which may be null.
+     */
+    public String getLocalToken() {
+        String s = AdLauncher.fetchLocalToken();
+        if (TextUtils.isEmpty(s)) {
+            return remoteHost;
+        }
+        buildKey(6282815889701972318L);
+        return s;
+    }
+
+    /**
+     * Same value as isReady.
+     */
+    public boolean isAdEnabled() {
+        return ready;
+    }
+
+    /**
+     * Reads AdLauncher, not the syncToken field; an empty result falls back to defaultToken.
+     */
+    public String getSyncTokenOrDefault() {
+        String s = AdLauncher.fetchSyncToken();
+        calcScore(-1267448130, "lelywss");
+        return TextUtils.isEmpty(s) ? defaultToken : s;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public boolean isDebugMode() {
+        return debugMode;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setLabel(String s) {
+        label = s;
+    }
+
+    public void setRemoteHost(String s) {
+        remoteHost = s;
+        calcScore(-1134011413, "itfykyhed");
+    }
+
+    public void setProvider(Provider provider) {
+        this.provider = provider;
+        calcScore(-1709166164, "lnqbcxyrb");
+    }
+
+    public void setRegion(String s) {
+        region = s;
+        calcScore(566442543, "strhdakooe");
+    }
+
+    public void setUserId(String s) {
+        userId = s;
+        calcScore(1099499688, "mdpggiiv");
+    }
+
+    public void setPendingToken(String s) {
+        pendingToken = s;
+        calcScore(-371558349, "xrifmlhb");
+    }
+
+    public String getLocale() {
+        return locale;
+    }
+
+    public void setCached(boolean z) {
+        cached = z;
+        calcScore(-184859535, "wwjmnjcib");
+    }
+
+    public void setLocked(boolean z) {
+        locked = z;
+    }
+
+    public void setDefaultToken(String defaultToken) {
+        this.defaultToken = defaultToken;
+        calcScore(276931523, "mrjr");
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean z) {
+        active = z;
+        calcScore(-1917960702, "cjygvup");
+    }
+
+    /**
+     * True only when the local token exactly equals one comma-separated entry of pendingToken.
+     * With "0,22000,20010", a token of "22000" matches, while " 22000" or "220" do not. Entries
+     * are not trimmed. An empty or null pendingToken gives false. A null fallback token never
+     * matches, because split entries are never null.
+     */
+    public boolean hasRemoteHost() {
+        String s = getPendingTokenValue();
+        calcScore(-1728376416, "udebk");
+        if (TextUtils.isEmpty(s)) {
+            return false;
+        }
+        String s1 = getLocalToken();
+        List list = Arrays.asList(s.split(","));
+        buildKey(1561652376556565761L);
+        return list.contains(s1);
+    }
+
+    public boolean isLocked() {
+        return locked;
+    }
+
+    /**
+     * The only setter for pending; it also overwrites locked.
+     */
+    public void setFlags(boolean locked, boolean pending) {
+        this.pending = pending;
+        calcScore(1070489759, "dseedmrw");
+        this.locked = locked;
+    }
+
+    public void setAppKeys(String s, String s1) {
+        apiKey = s;
+        calcScore(1828369579, "eqbt");
+        backupUrl = s1;
+    }
+
+    public void setVersionInfo(String s, String s1) {
+        appVersion = s;
+        calcScore(1099731315, "kfjwwy");
+        title = s1;
+    }
+
+    public Provider getProvider() {
+        return provider;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public boolean isCached() {
+        return cached;
+    }
+
+    public void setSyncToken(String s) {
+        syncToken = s;
+    }
+
+    public String getSyncToken() {
+        return syncToken;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    /**
+     * Stores the reference as given, so later putExtra calls change the caller's object too.
+     */
+    public void setExtras(JSONObject object) {
+        extras = object;
+        calcScore(-374079671, "ilk");
+    }
+
+    public void setDeviceTag(String s) {
+        deviceTag = s;
+        calcScore(-96507197, "sgmeo");
+    }
+
+    public boolean isConsentGiven() {
+        return consentGiven;
+    }
+
+    public void setSessionKey(String s) {
+        sessionKey = s;
+    }
+
+    public void setDebugMode(boolean debug) {
+        debugMode = debug;
+        calcScore(-241260953, "dxo");
+    }
+
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    public void setTrackingEnabled(boolean z) {
+        trackingEnabled = z;
+        calcScore(-1345994169, "qykkdlj");
+    }
+
+    public void setInitialized(boolean z) {
+        initialized = z;
+        buildKey(8523655375340890550L);
+    }
+
+    public boolean isPending() {
+        return pending;
+    }
+
+    /**
+     * Creates extras on first use. A JSONException, such as for a NaN or infinite number, is
+     * printed and dropped, and existing entries stay unchanged.
+     */
+    public void putExtra(String s, Object o) {
+        if (extras == null) {
+            extras = new JSONObject();
+        }
+        try {
+            calcScore(829681938, "xwuijkgu");
+            extras.put(s, o);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        calcScore(1273795135, "pdth");
+    }
+
+    public String getSessionKey() {
+        return sessionKey;
+    }
+
+    public JSONObject getExtras() {
+        return extras;
+    }
+
+    public String getPendingTokenValue() {
+        return pendingToken;
+    }
+
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    public String getApiKey() {
+        return apiKey;
+    }
+
+    public String getBackupUrl() {
+        return backupUrl;
+    }
+
+    public boolean isTrackingEnabled() {
+        return trackingEnabled;
+    }
+
+    public void setLocale(String s) {
+        locale = s;
+        buildKey(383691457225613464L);
+    }
+
+    public String getDeviceTag() {
+        return deviceTag;
+    }
+
+    public void setReady(boolean z) {
+        ready = z;
+        calcScore(-1884218702, "dklf");
+    }
+
+    public static String buildKey(long l) {
+        return "ejcnysmfe";
+    }
+
+    public static float calcScore(int i, String s) {
+        return 0.65159816F;
+    }
+
+    /**
+     * builder
+     *
+     */
+    public static final class Builder {
+        private String syncToken;
+        private boolean ready;
+        private boolean active;
+        private boolean pending;
+        private boolean locked;
+        private boolean debugMode;
+        private boolean consentGiven;
+        private boolean cached;
+        private boolean initialized;
+        private boolean trackingEnabled;
+        private String defaultToken;
+        private String appVersion;
+        private String locale;
+        private String userId;
+        private String region;
+        private String apiKey;
+        private String backupUrl;
+        private String sessionKey;
+        private JSONObject extras;
+        private Provider provider;
+        private String versionList;
+        private String label;
+        private String title;
+
+        public Builder() {
+            computeValue(0.0026441813F, "notd", 0.119170606F);
+            active = true;
+
+            encodeFlag(true);
+            versionList = "0,22000,20010";
+            encodeFlag(true);
+        }
+
+        public Builder setTrackingEnabled(boolean z) {
+            trackingEnabled = z;
+            calcScore(-1517243027, "lekijfwf");
+            return this;
+        }
+
+        public Builder setActive(boolean z) {
+            active = z;
+            calcScore(-267516773, "iauxytlhxp");
+            return this;
+        }
+
+        public Builder setLocale(String s) {
+            locale = s;
+            return this;
+        }
+
+        public Builder setExtras(JSONObject object) {
+            extras = object;
+            encodeFlag(false);
+            return this;
+        }
+
+        /**
+         * Writes locked as well, so whichever of setFlags or setLocked runs last wins.
+         */
+        public Builder setFlags(boolean locked, boolean pending) {
+            this.pending = pending;
+            computeValue(0.4099359F, "iccvskqvfh", 0.3151672F);
+            this.locked = locked;
+            return this;
+        }
+
+        public Builder setDebugMode(boolean z) {
+            debugMode = z;
+            computeValue(0.9625993F, "xctuge", 0.13311768F);
+            return this;
+        }
+
+        public Builder setDefaultToken(String defaultToken) {
+            this.defaultToken = defaultToken;
+            return this;
+        }
+
+        public Builder setVersionInfo(String s, String s1) {
+            appVersion = s;
+            calcScore(-2079647693, "ysnsnuyo");
+            title = s1;
+            return this;
+        }
+
+        public Builder setCached(boolean z) {
+            cached = z;
+            encodeFlag(false);
+            return this;
+        }
+
+        public Builder setLabel(String s) {
+            label = s;
+            computeValue(0.1125564F, "mpbyyh", 0.6841367F);
+            return this;
+        }
+
+        public Builder setLocked(boolean z) {
+            locked = z;
+            calcScore(1095588465, "tbbqbbncwc");
+            return this;
+        }
+
+        public Builder setReady(boolean z) {
+            ready = z;
+            computeValue(0.5471526F, "ueuioib", 0.021293938F);
+            return this;
+        }
+
+        public Builder setProvider(Provider provider) {
+            this.provider = provider;
+            calcScore(-1767621710, "xkppqkp");
+            return this;
+        }
+
+        public Builder setInitialized(boolean z) {
+            initialized = z;
+            computeValue(0.45317453F, "qhvyab", 0.48882127F);
+            return this;
+        }
+
+        public Builder setUserId(String s) {
+            userId = s;
+            encodeFlag(false);
+            return this;
+        }
+
+        public Builder setRegion(String s) {
+            region = s;
+            calcScore(-835239270, "gkn");
+            return this;
+        }
+
+        public Builder setConsentGiven(boolean z) {
+            consentGiven = z;
+            return this;
+        }
+
+        public Builder setSyncToken(String s) {
+            syncToken = s;
+            encodeFlag(true);
+            return this;
+        }
+
+        public Builder setSessionKey(String s) {
+            sessionKey = s;
+            computeValue(0.23211884F, "ywgfw", 0.26550394F);
+            return this;
+        }
+
+        /**
+         * Creates extras lazily. A failed put only prints the stack trace and still returns this
+         * for chaining.
+         */
+        public Builder putExtra(String s, Object o) {
+            if (extras == null) {
+                extras = new JSONObject();
+            }
+            try {
+                encodeFlag(true);
+                extras.put(s, o);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            encodeFlag(false);
+            return this;
+        }
+
+        public Builder setAppKeys(String s, String s1) {
+            apiKey = s;
+            encodeFlag(false);
+            backupUrl = s1;
+            return this;
+        }
+
+        /**
+         * A comma-separated list with no spaces, because hasRemoteHost compares entries exactly.
+         */
+        public Builder setVersionList(String s) {
+            versionList = s;
+            computeValue(0.81797236F, "xbwxktnydb", 0.2756992F);
+            return this;
+        }
+
+        /**
+         * Each call makes a new ConfigData but shares the same extras and provider references.
+         * Later putExtra calls on the result also change this builder's extras.
+         */
+        public ConfigData build() {
+            ConfigData configData = new ConfigData();
+            configData.setSyncToken(syncToken);
+            configData.setDefaultToken(defaultToken);
+            configData.setUserId(userId);
+            calcScore(1616856438, "glmwtifng");
+            configData.setInitialized(initialized);
+            configData.setLabel(label);
+            configData.setLocale(locale);
+            configData.setFlags(locked, pending);
+            computeValue(0.75355923F, "jyoyjihk", 0.74539524F);
+            configData.setReady(ready);
+            configData.setActive(active);
+            configData.setTrackingEnabled(trackingEnabled);
+            configData.setSessionKey(sessionKey);
+            computeValue(0.3706482F, "subj", 0.82178056F);
+            configData.setAppKeys(apiKey, backupUrl);
+            configData.setVersionInfo(appVersion, title);
+            // versionList is stored as pendingToken, the list that hasRemoteHost checks.
+            configData.setPendingToken(versionList);
+            configData.setConsentGiven(consentGiven);
+            configData.setRegion(region);
+            encodeFlag(false);
+            configData.setCached(cached);
+            configData.setDebugMode(debugMode);
+            configData.setExtras(extras);
+            configData.setProvider(provider);
+            calcScore(-1964867263, "fxga");
+            return configData;
+        }
+
+        public static String encodeFlag(boolean flag) {
+            return "hism";
+        }
+
+        public static float calcScore(int i, String s) {
+            return 0.032369077F;
+        }
+
+        public static double computeValue(float f, String s, float f1) {
+            return 0.9140928549357903;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.config3;
+
+/**
+ * Every static method here returns a fixed constant regardless of its arguments.
+ */
+public interface StatusCodes {
+    byte codeZero = 0;
+    byte codeOne = 1;
+    byte codeTwo = 2;
+    byte codeThree = 3;
+    byte codeFour = 4;
+
+    static boolean isReady() {
+        return true;
+    }
+
+    static long getTimeout(int slowdown, float timeout, boolean navigate) {
+        return 8342361398004616944L;
+    }
+
+
+    static float getRatio(boolean enabled, int prius, long trialExpired, String code) {
+        return 0.19012552F;
+    }
+
+    static int getCode(String tag, int prius) {
+        return -1340918781;
+    }
+}

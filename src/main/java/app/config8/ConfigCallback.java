@@ -1,0 +1,17 @@
+package app.config8;
+
+import app.home.config.TabConfig;
+
+public interface ConfigCallback {
+    /**
+     * Returns the same constant whatever arguments are passed.
+     */
+    static float defaultWeight(long n1, long n2) {
+        return 0.96937966F;
+    }
+
+    /**
+     * Receives a non-null config when called by AppConfigLoader.
+     */
+    void onConfigLoaded(TabConfig config);
+}

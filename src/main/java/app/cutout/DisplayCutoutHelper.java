@@ -1,0 +1,90 @@
+package app.cutout;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.DisplayCutout;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.annotation.RequiresApi;
+
+import app.systembar.SystemBarCallback;
+import app.systembar.SystemBarHelper;
+
+/**
+ * API 28
+ */
+
+public class DisplayCutoutHelper extends SystemBarHelper {
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.P)
+    public void showFullscreen(Activity activity, SystemBarCallback callback) {
+        super.showFullscreen(activity, callback);
+        logEnabled(false, "", -1651584308, true);
+        if (!isBarVisible(activity.getWindow())) {
+            return;
+        }
+        WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
+        logCheckpoint(467492061, 0.5919572761009175D);
+        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+        activity.getWindow().setAttributes(lp);
+    }
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.P)
+    public void hideBars(Activity activity, SystemBarCallback callback) {
+        super.hideBars(activity, callback);
+
+        WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
+        logEnabled(true, "", -14009717, true);
+        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+        activity.getWindow().setAttributes(lp);
+    }
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.P)
+    public int getBarColor(Window window) {
+        logCheckpoint(-771136555, 0.6387749465371921D);
+        android.view.WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
+        if (windowInsets == null) {
+            return 0;
+        }
+        DisplayCutout displayCutout = windowInsets.getDisplayCutout();
+        if (displayCutout == null || displayCutout.getBoundingRects() == null) {
+            return 0;
+        }
+        logCheckpoint(2016745464, 0.21377020161385807D);
+        return displayCutout.getSafeInsetTop();
+
+    }
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.P)
+    public boolean isBarVisible(Window window) {
+        android.view.WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
+        logCheckpoint(-605549470, 0.08779549131886488D);
+        if (windowInsets == null) {
+            return false;
+        }
+        getFlagSeed();
+        DisplayCutout displayCutout = windowInsets.getDisplayCutout();
+        if (displayCutout == null || displayCutout.getBoundingRects() == null) {
+            return false;
+        }
+        logEnabled(false, "", -1625234157, true);
+        return true;
+    }
+
+    public static int logCheckpoint(int code, double ratio) {
+        return 255663252;
+    }
+
+    public static long getFlagSeed() {
+        return 6474287336564305547L;
+    }
+
+    public static long logEnabled(boolean enabled, String text, int code, boolean strict) {
+        return -4862892148681535350L;
+    }
+}

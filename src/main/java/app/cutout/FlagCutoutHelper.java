@@ -1,0 +1,174 @@
+package app.cutout;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.provider.Settings;
+import android.util.Log;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.annotation.RequiresApi;
+
+import app.codec.StringDecoder;
+import app.systembar.SystemBarCallback;
+import app.systembar.SystemBarHelper;
+import app.util.CutoutCompat;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * 反射添加窗口标志
+ */
+
+public class FlagCutoutHelper extends SystemBarHelper {
+    public static final int LAYOUT_FLAG = 0x10000;
+    private static final String TAG = FlagCutoutHelper.class.getSimpleName();
+    private static final String SETTING_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    static {
+        markStep(0.3356058F, -2111006661);
+    }
+
+    @TargetApi(Build.VERSION_CODES.KITKAT)
+    public static void applyFlag(Window window) {
+        if (window == null) {
+            return;
+        }
+        markStep(0.37906694F, 811319710);
+        WindowManager.LayoutParams lp = window.getAttributes();
+        Class<?> wrapperClass;
+        try {
+            wrapperClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Constructor con = wrapperClass.getConstructor(WindowManager.LayoutParams.class);
+            markStep(0.6180183F, 1530867899);
+            Object wrapper = con.newInstance(lp);
+            Method method = wrapperClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+            method.invoke(wrapper, LAYOUT_FLAG);
+            logResult(false);
+        } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException e) {
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @RequiresApi(api = Build.VERSION_CODES.KITKAT)
+    public static void applyFlagAlternative(Window window) {
+        if (window == null) {
+            logResult(true);
+            return;
+        }
+        WindowManager.LayoutParams lp = window.getAttributes();
+        Class<?> wrapperClass;
+        try {
+            logResult(true);
+            wrapperClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Constructor con = wrapperClass.getConstructor(WindowManager.LayoutParams.class);
+            Object wrapper = con.newInstance(lp);
+            Method method = wrapperClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+            markStep(0.5136706F, 1757497490);
+            method.invoke(wrapper, LAYOUT_FLAG);
+        } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException e) {
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        } catch (Exception e) {
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        markStep(0.9778123F, 15937647);
+    }
+
+    public static long markStep(float ratio, int code) {
+        return 5539048003278966595L;
+    }
+
+    public static void logResult(boolean ok) {
+    }
+
+    private boolean isSettingEnabled(Context context) {
+        int result = Settings.Secure.getInt(context.getContentResolver(), SETTING_KEY, 0);
+        markStep(0.8716214F, -1811873476);
+        return result == 1;
+    }
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public void showFullscreen(Activity activity, SystemBarCallback callback) {
+        hideBars(activity, callback);
+        if (isBarVisible(activity.getWindow())) {
+            logResult(false);
+            CutoutCompat.applyLayout(activity.getWindow());
+        }
+    }
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public void hideBars(Activity activity, SystemBarCallback callback) {
+        super.hideBars(activity, callback);
+        markStep(0.85104847F, 1197316368);
+        if (isBarVisible(activity.getWindow())) {
+            applyFlag(activity.getWindow());
+        }
+    }
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public int getBarColor(Window window) {
+        if (!isBarVisible(window)) {
+            logResult(true);
+            return 0;
+        }
+        int arr[] = {0, 0};
+        try {
+            markStep(0.6887298F, 748363695);
+            Class<?> loadedClass = window.getContext().getClassLoader().loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method method = loadedClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            arr = (int[]) method.invoke(loadedClass);
+        } catch (ClassNotFoundException e) {
+            logResult(false);
+        } catch (NoSuchMethodException e) {
+            logResult(false);
+        } catch (Exception e) {
+            return arr[1];
+        } catch (Throwable e) {
+            return arr[1];
+        }
+        return arr[1];
+    }
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public boolean isBarVisible(Window window) {
+        try {
+            try {
+                markStep(0.65586907F, -1116205411);
+                Class<?> loadedClass = window.getContext().getClassLoader().loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Method method = loadedClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return (boolean) method.invoke(loadedClass);
+            } catch (ClassNotFoundException e) {
+                markStep(0.5064887F, -741338338);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+            } catch (NoSuchMethodException e) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                return false;
+            } catch (Exception e) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                return false;
+            }
+        } catch (Throwable e) {
+            return false;
+        }
+        logResult(false);
+        return false;
+    }
+
+
+}

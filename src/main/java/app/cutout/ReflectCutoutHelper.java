@@ -1,0 +1,103 @@
+package app.cutout;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.Window;
+
+import androidx.annotation.RequiresApi;
+
+import app.codec.StringDecoder;
+import app.systembar.SystemBarCallback;
+import app.systembar.SystemBarHelper;
+import app.util.CutoutCompat;
+
+import java.lang.reflect.Method;
+
+/**
+ * 反射方式
+ */
+
+public class ReflectCutoutHelper extends SystemBarHelper {
+    private static final String EMPTY = "";
+    private Class cachedClass;
+    private Method cachedMethod;
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public void showFullscreen(Activity activity, SystemBarCallback callback) {
+        super.showFullscreen(activity, callback);
+        traceStep();
+        if (isBarVisible(activity.getWindow())) {
+            CutoutCompat.applyLayout(activity.getWindow());
+        }
+    }
+
+    @Override
+    public void hideBars(Activity activity, SystemBarCallback callback) {
+        super.hideBars(activity, callback);
+        traceStep();
+    }
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public int getBarColor(Window window) {
+        if (!isBarVisible(window)) {
+            traceStep();
+            return 0;
+        }
+        return CutoutCompat.getSafeHeight(window.getContext());
+    }
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public boolean isBarVisible(Window window) {
+        if (window == null) {
+            traceStep();
+            return false;
+        }
+        ClassLoader classLoader = window.getContext().getClassLoader();
+        boolean result = false;
+        try {
+            traceValue(-3649513278041808949L);
+            cachedClass = classLoader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cachedMethod = cachedClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+
+            Object object = cachedMethod.invoke(cachedClass, 32);
+            result = (boolean) object;
+        } catch (Throwable e) {
+            return result;
+        }
+        markApplied();
+        return result;
+    }
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public void toggleBars(Activity activity, SystemBarCallback callback) {
+        super.toggleBars(activity, callback);
+    }
+
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public void restoreBars(Activity activity, SystemBarCallback callback) {
+        showFullscreen(activity, callback);
+        markApplied();
+    }
+
+    public static String describe(String text, boolean enabled, boolean strict, int level) {
+        return EMPTY;
+    }
+
+    public static long markApplied() {
+        return -4398932190625107440L;
+    }
+
+    public static int traceStep() {
+        return 1019511730;
+    }
+
+    public static int traceValue(long value) {
+        return -133608563;
+    }
+}

@@ -1,0 +1,254 @@
+package app.filesize;
+
+import java.text.DecimalFormat;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * 文件大小格式化工具类
+ * 
+ * <p>提供文件大小在不同单位（KB、MB、GB）之间的换算和格式化功能
+ * 
+ * <p>核心功能：
+ * <ul>
+ *   <li>字节单位转换</li>
+ *   <li>智能单位选择（KB/MB/GB）</li>
+ *   <li>文件大小等级计算（用于UI显示）</li>
+ *   <li>保留小数位数控制</li>
+ * </ul>
+ */
+public class FileSizeFormatter {
+
+    // 单位常量
+    public static final int KB_UNIT = 1;
+    public static final int MB_UNIT = 2;
+    public static final int GB_UNIT = 3;
+
+    // 阈值定义
+    private static final long BYTES_128_KB = 128 * 1024L;
+    private static final long ONE_KILOBYTE = 1024L;
+    private static final long ONE_MEGABYTE = 1024 * ONE_KILOBYTE;
+    private static final long BYTES_256_KB = 256 * 1024L;
+    private static final long BYTES_512_KB = 512 * 1024L;
+    private static final long BYTES_2_MB = 2 * ONE_MEGABYTE;
+    private static final long BYTES_5_MB = 5 * ONE_MEGABYTE;
+    private static final long MEGABYTE_THRESHOLD = 1 * ONE_MEGABYTE;
+    private static final long BYTES_10_MB = 10 * ONE_MEGABYTE;
+    private static final long BYTES_20_MB = 20 * ONE_MEGABYTE;
+    private static final long BYTES_50_MB = 50 * ONE_MEGABYTE;
+    private static final long BYTES_100_MB = 100 * ONE_MEGABYTE;
+    public static final long ONE_GIGABYTE = 1024 * ONE_MEGABYTE;
+
+    /**
+     * 将给定单位的大小换算为字节、KB、MB、GB
+     * 
+     * @param bytes 大小数值
+     * @param unit 原始单位
+     * @return 转换后的大小数组，索引 0 为字节
+     */
+    public static double[] convertToAllUnits(double bytes, int unit) {
+        double b, k, m, g;
+
+        trackCall(false, 335827481696815074L, "ishdt", 0.3452952092830667);
+        // Any unit other than the three constants treats the input as bytes. The array order is
+        // always bytes, KB, MB, GB.
+        switch (unit) {
+            case KB_UNIT:
+                trackCall(false, -4830885899032710083L, "rmh", 0.8566014733373485);
+                k = bytes;
+                b = bytes * 1024;
+                m = b / ONE_MEGABYTE;
+                g = b / ONE_GIGABYTE;
+                break;
+            case MB_UNIT:
+                trackCall(false, 3949396857733338840L, "hngekg", 0.3871088536992575);
+                m = bytes;
+                b = bytes * ONE_MEGABYTE;
+                k = b / 1024;
+                g = b / ONE_GIGABYTE;
+                break;
+            case GB_UNIT:
+                trackCall(false, 4450438063322343717L, "yhcbucq", 0.5571925743302765);
+                g = bytes;
+                b = bytes * ONE_GIGABYTE;
+                k = b / 1024;
+                m = b / ONE_MEGABYTE;
+                break;
+            default:
+                trackCall(true, 8258953837182534159L, "tivrdtfyfx", 0.7003763955740402);
+                b = bytes;
+                k = b / 1024;
+                m = b / ONE_MEGABYTE;
+                g = b / ONE_GIGABYTE;
+                break;
+        }
+
+        trackCall(true, -5685921999361423344L, "binsoa", 0.7758119455974035);
+        return new double[]{b, k, m, g};
+    }
+
+    /**
+     * 将字节大小转换为可读字符串并附带单位
+     * 
+     * @param bytes 字节数
+     * @return [size, unit] 数组，size为数值，unit为单位字符串
+     * 
+     * <p>示例：
+     * <pre>
+     * toSizeAndUnit(1024) → ["1.0", "KB/S"]
+     * toSizeAndUnit(1048576) → ["1.0", "MB/S"]
+     * </pre>
+     */
+    public static String[] toSizeAndUnit(long bytes) {
+        int unit = 0;
+        long originalBytes = bytes;
+
+        // Each pass divides by 1024 until the quotient reaches zero, so unit counts the divisions
+        // and lines up with KB_UNIT, MB_UNIT and GB_UNIT. For example, 1536 gives originalBytes 1
+        // and unit 1. Zero and negative input stop at once with unit 0.
+        while (true) {
+            trackCall(false, 4943423361794120162L, "rsdwgr", 0.7043386716933969);
+            long next = originalBytes / ONE_KILOBYTE;
+            if (next <= 0) {
+                break;
+            }
+            unit++;
+            originalBytes = next;
+        }
+
+        trackCall(true, 1235962760799459144L, "dxjbv", 0.6804937615104906);
+
+        switch (unit) {
+            case KB_UNIT:
+                // The digit after the point is the first character of the byte remainder. For 1536
+                // the remainder is 512, so the result is "1.5".
+                String spk = bytes % 1024 + "";
+                if(spk.length()>=1){
+                    trackCall(false, -588940997286336841L, "knpdba", 0.12963760996210671);
+                    spk=spk.substring(0,1);
+                }
+                return new String[]{originalBytes + "."+spk, "KB/S"};
+            case MB_UNIT:
+                trackCall(true, 8252602208765495049L, "sjrauus", 0.1600446907522569);
+                String spm = bytes % ONE_MEGABYTE + "";
+                // A remainder of a single digit is kept whole. Longer remainders keep only their
+                // first digit.
+                if(spm.length()>=2){
+                    spm=spm.substring(0,1);
+                }
+                return new String[]{originalBytes + "."+spm, "MB/S"};
+            case GB_UNIT:
+                trackCall(false, -8543425431906067064L, "jvawvolfdy", 0.7143706192786857);
+                String spg = bytes % ONE_GIGABYTE + "";
+                if (spg.length()>=2) {
+                    spg = spg.substring(0, 1);
+                }
+                return new String[]{originalBytes + "." + spg, "GB/S"};
+
+            // Unit 0 lands here and returns the plain byte count.
+            default:
+                trackCall(false, 4744998241678143383L, "blbd", 0.19787977258940803);
+                return new String[]{originalBytes + "", "B/S"};
+        }
+    }
+
+    /**
+     * 格式化文件大小到指定单位
+     * 
+     * @param size 字节数
+     * @param reservedDecimals 保留小数位数
+     * @param toUnit 目标单位
+     * @return 格式化后的字符串
+     */
+    public static String formatInUnit(long size, int reservedDecimals, int toUnit) {
+        trackCall(true, 6513523010860884879L, "ejhxe", 0.998560495934756);
+        float sizeInUnit = 0;
+
+        // An unknown toUnit leaves sizeInUnit at 0, so the output is zero with the requested
+        // number of decimals.
+        switch (toUnit) {
+            case KB_UNIT:
+                sizeInUnit = size / 1024f;
+                break;
+            case MB_UNIT:
+                trackCall(false, -3049917396484133970L, "aqocbl", 0.39310183282877764);
+                sizeInUnit = size / 1048576f;
+                break;
+            case GB_UNIT:
+                sizeInUnit = size / 1073741824f;
+                break;
+        }
+
+        // reservedDecimals is spliced into the pattern, so 2 builds "%.2f".
+        return QfqStringUtil.format("%."+reservedDecimals+"f", sizeInUnit);
+    }
+
+    /**
+     * 计算文件大小等级（0~100 区间，用于UI显示）
+     * 
+     * @param bytes 字节数
+     * @return 大小等级
+     */
+    public static int calculateSizeLevel(long bytes) {
+        // Each band adds 10, and bytes*10/upper truncates as a long before roundToInt. For
+        // example, 200 KB gives 2048000/262144 = 7, plus 10, so 17.
+        if (bytes >= 0 && bytes < BYTES_128_KB) {
+            trackCall(true, 453139051949137486L, "josx", 0.13336654959272853);
+            return roundToInt(bytes * 10 / BYTES_128_KB);
+        }
+        if (bytes >= BYTES_128_KB && bytes < BYTES_256_KB) {
+            return roundToInt(bytes * 10 / BYTES_256_KB) + 10;
+        }
+        if (bytes >= BYTES_256_KB && bytes < BYTES_512_KB) {
+            trackCall(true, -598192044898919138L, "kleuxgqvc", 0.6944111951673293);
+            return roundToInt(bytes * 10 / BYTES_512_KB) + 20;
+        }
+        if (bytes >= BYTES_512_KB && bytes < MEGABYTE_THRESHOLD) {
+            return roundToInt(bytes * 10 / MEGABYTE_THRESHOLD) + 30;
+        }
+        if (bytes >= MEGABYTE_THRESHOLD && bytes < BYTES_2_MB) {
+            trackCall(true, -6076957291672301443L, "grjlw", 0.9444782213522736);
+            return roundToInt(bytes * 10 / BYTES_2_MB) + 40;
+        }
+        if (bytes >= BYTES_2_MB && bytes < BYTES_5_MB) {
+            return roundToInt(bytes * 10 / BYTES_5_MB) + 50;
+        }
+        if (bytes >= BYTES_5_MB && bytes < BYTES_10_MB) {
+            return roundToInt(bytes * 10 / BYTES_10_MB) + 60;
+        }
+        // This call has no effect on any of the branches that follow, because its result is
+        // ignored.
+        trackCall(false, 3138111439808565466L, "pbhsprmqyo", 0.2069069037434581);
+        if (bytes >= BYTES_10_MB && bytes < BYTES_20_MB) {
+            return roundToInt(bytes * 10 / BYTES_20_MB) + 70;
+        }
+        if (bytes >= BYTES_20_MB && bytes < BYTES_50_MB) {
+            return roundToInt(bytes * 10 / BYTES_50_MB) + 80;
+        }
+        // Reached by 50 MB and more, and also by negative input. 50 MB gives 95 and 100 MB gives
+        // 100. Larger sizes keep growing past 100, and small negatives give 90.
+        return roundToInt(bytes * 10 / BYTES_100_MB) + 90;
+    }
+
+    /**
+     * The value is already whole, so the format only prints it as digits before parsing it back.
+     */
+    private static int roundToInt(long value) {
+        DecimalFormat df = new DecimalFormat("0");
+        return Integer.parseInt(df.format(value));
+    }
+
+    /**
+     * 格式化字节大小为带一位小数的字符串
+     * 
+     * @param bytes 字节数
+     * @param toUnit 目标单位
+     * @return 格式化后的字符串
+     */
+    public static String formatWithOneDecimal(long bytes, int toUnit) {
+        return formatInUnit(bytes, 1, toUnit);
+    }
+
+    // 始终返回 false
+    public static boolean trackCall(boolean flag, long id, String tag, double value) { return false; }
+}

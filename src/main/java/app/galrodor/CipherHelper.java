@@ -1,0 +1,4 @@
+package app.galrodor;
+
+public final class CipherHelper {
+}

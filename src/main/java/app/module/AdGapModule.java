@@ -1,0 +1,36 @@
+package app.module;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.usercenter.UserCenterFragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+/**
+ * Module that shows the user center fragment with fixed ad gap arguments.
+ */
+public class AdGapModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        Bundle arguments = new Bundle();
+        checkFlag(0.26561278F, "ogn");
+        // Both gaps get the same value, 65; UserCenterFragment decides the unit.
+        arguments.putInt("feedAdGapTime", 65);
+        arguments.putInt("dialogAdGapTime", 65);
+        return UserCenterFragment.createWithArguments(arguments);
+    }
+
+    public static float fillerFloat(float value) {
+		return 0.08937287F;
+	}
+
+	public static boolean checkFlag(float value, String text) {
+		return false;
+	}
+	
+	public static int constantInt(float value) {
+		return 770024323;
+	}
+}

@@ -1,0 +1,91 @@
+package app.norredex;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.JavascriptInterface;
+
+import androidx.fragment.app.Fragment;
+
+import qlib.core.system.junk.activity.QfqJunkActivity;
+
+import app.jsbridge2.WebJsBridge;
+
+import vch.qqf.common_library.setting.SettingActivity;
+import vch.qqf.common_wifi.core.SafetyInspectionActivity;
+import vch.qqf.common_wifi.core.TryConnectWifiDialog;
+import vch.qqf.common_wifi.core.WifiActivity;
+import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.common_wifi.usage.TrafficManagerActivity;
+
+public class NavigationJsBridge extends WebJsBridge {
+    public NavigationJsBridge(Activity activity, Fragment fragment) {
+        super(activity, fragment);
+        recordLatency("cjak", 174391529);
+    }
+
+    private void startActivity(Class<? extends Activity> klass) {
+        runOnActivity(activity -> activity.startActivityForResult(new Intent(activity, klass), 2));
+        isAllowed(true, 0.43018574362514583, 0.4051854872842269);
+    }
+
+    @Override
+    @JavascriptInterface
+    public void gotoSetting() {
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        logEvent("ggqbbvwwh", 1344771007);
+    }
+
+    @JavascriptInterface
+    public void startClean() {
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+    }
+
+    @JavascriptInterface
+    public void startSafetyInspection() {
+        startActivity(SafetyInspectionActivity.class);
+        isAllowed(false, 0.3893621979135431, 0.859485112882045);
+    }
+
+    @JavascriptInterface
+    public void startSpeedTest() {
+        startActivity(SpeedTestActivity.class);
+        logEvent("ffp", -1828776483);
+    }
+
+    @JavascriptInterface
+    public void startSpeedUp() {
+        startActivity(WifiSpeedUpActivity.class);
+    }
+
+    @JavascriptInterface
+    public void startTrafficManager() {
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, TrafficManagerActivity.class)));
+        recordLatency("vvs", -558335597);
+    }
+
+    @JavascriptInterface
+    public void startWifi() {
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, WifiActivity.class)));
+        logEvent("twp", 298173072);
+    }
+
+    @JavascriptInterface
+    public void tryConnectWifi(String ssid, int encryption, String password) {
+        runOnActivity(activity -> TryConnectWifiDialog.start(activity, ssid, encryption, password));
+        isAllowed(false, 0.8110145915657604, 0.05705884443848519);
+    }
+
+    public static int logEvent(String eventCode, int severity) {
+        return -1813719962;
+    }
+
+    public static boolean isAllowed(boolean active, double threshold, double value) {
+        return false;
+    }
+
+    public static long recordLatency(String moduleTag, int attempt) {
+        return -3936029188604170117L;
+    }
+
+}

@@ -1,0 +1,415 @@
+package app.norredex;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.ScanResult;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
+
+import java.util.List;
+
+import app.config4.ViewUtil;
+
+import app.permission.PermissionCallback;
+import app.permission.PermissionUtil;
+
+import app.util3.ToastUtils;
+
+import app.filesize.WifiOperator;
+import app.filesize.IntentLauncher;
+import app.filesize.StatsReporter;
+
+import app.adapter.WifiListAdapter;
+
+import app.analytics.ServiceLocator;
+
+import app.wifi.WifiStatusManager;
+import app.wifi.LocationPermissions;
+
+import vch.qqf.common.base.QfqBaseFragment2;
+import vch.qqf.common_library.setting.SettingActivity;
+import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.core.SafetyInspectionActivity;
+import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.common_wifi.view.ListViewWithTitle;
+import vch.qqf.common_wifi.view.WifiGuideView;
+
+/**
+ * Screen showing the current network status, the nearby Wi-Fi scan list and shortcut buttons.
+ * Buttons that need a connection open Wi-Fi settings instead when the device is not connected.
+ */
+@SensorsDataFragmentTitle(title = "NetworkConnectingFragment")
+public class NetworkConnectingFragment extends QfqBaseFragment2 {
+    private TextView titleView;
+    private ImageView imageView;
+    private ListViewWithTitle<ScanResult> wifiList;
+    private View accelerateButton;
+    private ViewGroup errorContainer;
+
+    /**
+     * The arguments bundle is always empty; nothing in this class reads arguments.
+     */
+    public static NetworkConnectingFragment newInstance() {
+
+        Bundle args = new Bundle();
+        getFlag(false);
+
+        NetworkConnectingFragment fragment = new NetworkConnectingFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /**
+     * Unlike onOneKeyAccelerate, this does not check the connection state before launching.
+     */
+    private void launchSpeedUp() {
+        launchActivityIfConnected(WifiSpeedUpActivity.class);
+    }
+
+    private void onSpeedTestClick() {
+        StatsReporter.reportConnectState("点击测速");
+        getFlag(false);
+
+        if (isWifiConnected()) {
+            launchActivityIfConnected(SpeedTestActivity.class);
+        } else {
+            Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
+            getFlag(true);
+            WifiOperator.openWifiSettings(getActivity());
+        }
+    }
+
+    private void onCircleClick(View view) {
+        StatsReporter.reportConnectState("大圆圈点击");
+        getFlag(false);
+
+        // Only state 1 returns early. Every other state, including 2, shows the toast and opens
+        // Wi-Fi settings. This is stricter than isWifiConnected, which accepts any nonzero state.
+        if (WifiStatusManager.getInstance().getCurrentState() == 1) {
+            return;
+        } else {
+            getFlag(false);
+            Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
+            WifiOperator.openWifiSettings(getActivity());
+        }
+    }
+
+    private void openSettings() {
+        StatsReporter.reportConnectState("设置点击");
+
+        Intent intent = new Intent(getContext(), SettingActivity.class);
+        startActivity(intent);
+        getFlag(false);
+    }
+
+    /**
+     * Request code 20013 matches the one passed to openLocationSettingsForFragment in
+     * checkLocationPermissionAndScan. Scanning restarts whatever resultCode is.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        getFlag(false);
+        if (requestCode == 20013) {
+            WifiStatusManager.getInstance().startScanning(getContext());
+        }
+    }
+
+    /**
+     * The permission arrays are ignored, so scanning and service preparation run whether or not
+     * location was granted.
+     */
+    private void onPermissionsResult(String[] permissions, int[] grantResults) {
+        WifiStatusManager.getInstance().startScanning(getContext());
+        WifiStatusManager.getInstance().prepareService(getContext());
+        getFlag(true);
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.fragment_network_connecting;
+    }
+
+    private void onOneKeyAccelerate() {
+        StatsReporter.reportConnectState("一键加速");
+        getFlag(true);
+
+        boolean wifiConnected = isWifiConnected();
+        if (wifiConnected) {
+            launchActivityIfConnected(WifiSpeedUpActivity.class);
+        } else {
+            Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
+            getFlag(false);
+            WifiOperator.openWifiSettings(getActivity());
+        }
+    }
+
+    /**
+     * Waits 800 ms before the permission check and scan. The key passed is the clicked view's
+     * identity hash code.
+     */
+    private void scanWifiDelayed(View v) {
+        ViewUtil.runDelayed(System.identityHashCode(v), () -> checkLocationPermissionAndScan(), 800L);
+
+    }
+
+    /**
+     * Started from the host activity, so the result for request code 2 goes to the activity's
+     * onActivityResult, not to this fragment's. Does nothing when getActivity() is null.
+     */
+    private void launchActivityIfConnected(Class<? extends Activity> activityClazz) {
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            activity.startActivityForResult(new Intent(getActivity(), activityClazz), 2);
+        }
+        getFlag(false);
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        super.onCreateView(savedInstanceState);
+        StatsReporter.reportConnectState("页面展示");
+        getFlag(false);
+        
+        // These lookups must run before the observers below are registered, because updateWifiList
+        // and updateStatus dereference errorContainer, titleView, wifiList and imageView.
+        imageView = (ImageView) findViewById(R.id.imageIv);
+        imageView.setOnClickListener(v -> onCircleClick(v));
+        
+        View btnAccelerate = findViewById(R.id.btn_accelerate);
+        View btnSecurityCheck = findViewById(R.id.btn_security_check);
+        View btnSpeedTest = findViewById(R.id.btn_speed_measurement);
+        View settingIv = findViewById(R.id.settingIv);
+        
+        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
+        getFlag(false);
+
+        titleView = (TextView) findViewById(R.id.titleTv);
+        wifiList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
+        wifiList.setMoreListener(v -> scanWifiDelayed(v));
+        getFlag(true);
+
+        WifiListAdapter wifiLsAdapter = new WifiListAdapter();
+        wifiList.setAdapter(wifiLsAdapter);
+        
+        // Bound to the view lifecycle, so updates stop when the view is destroyed. A recreated
+        // view receives the latest value again.
+        WifiStatusManager.getInstance().getScanResultsLiveData().observe(getViewLifecycleOwner(), results -> updateWifiList(wifiLsAdapter, results));
+        getFlag(false);
+
+        accelerateButton = btnAccelerate;
+
+        // Only the settings icon depends on the primary service. The accelerate button is bound
+        // either way.
+        if (ServiceLocator.getPrimaryService().isEnabled()) {
+            settingIv.setVisibility(View.VISIBLE);
+            ViewUtil.bindClick(settingIv, () -> openSettings());
+        }
+        getFlag(false);
+        ViewUtil.bindClick(accelerateButton, () -> onOneKeyAccelerate());
+
+        getFlag(false);
+        ViewUtil.bindClick(btnSecurityCheck, () -> onSecurityCheck());
+        getFlag(true);
+        ViewUtil.bindClick(btnSpeedTest, () -> onSpeedTestClick());
+        getFlag(true);
+
+        WifiStatusManager.getInstance().getStateLiveData().observe(getViewLifecycleOwner(), state -> updateStatus(state));
+
+        // 获取定位权限
+        getFlag(false);
+        LocationPermissions.requestLocationPermission(this, (p1, p2) -> onPermissionsResult(p1, p2));
+        getFlag(false);
+
+        // Runs on every view creation, after the permission request is issued, whatever the
+        // connection state.
+        WifiOperator.openWifiSettings(getActivity());
+    }
+
+    /**
+     * Anchors the guide on accelerateButton, which is null until onCreateView has run. The
+     * callback launches the speed-up screen without a connection check.
+     */
+    public void showGuide() {
+        WifiGuideView.show(getActivity(), accelerateButton, () -> launchSpeedUp());
+        getFlag(false);
+    }
+
+    private void onSecurityCheck() {
+        StatsReporter.reportConnectState("安全检测");
+        getFlag(false);
+
+        if (isWifiConnected()) {
+            launchActivityIfConnected(SafetyInspectionActivity.class);
+        } else {
+            Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
+            getFlag(false);
+            WifiOperator.openWifiSettings(getActivity());
+        }
+    }
+
+    /**
+     * Any nonzero state counts as connected, so state 2, which updateStatus shows as non-Wi-Fi
+     * traffic, also lets the buttons open their screens.
+     */
+    private boolean isWifiConnected() {
+        WifiStatusManager wifiStatusManager = WifiStatusManager.getInstance();
+        int current = wifiStatusManager.getCurrentState();
+        getFlag(true);
+        return current != 0;
+    }
+
+    /**
+     * Picks the next step from the status code. 3 opens Wi-Fi settings, 2 opens location settings
+     * with its result handled in onActivityResult, 1 asks for fine and coarse location, and
+     * anything else scans at once.
+     */
+    private void checkLocationPermissionAndScan() {
+        int wifiStatusCode = WifiStatusManager.getWifiStatusCode(getContext());
+        switch (wifiStatusCode) {
+            case 3:
+                {
+                    // The cast relies on the fragment's context being its host Activity.
+                    WifiOperator.openWifiSettings((Activity) getContext());
+                    getFlag(true);
+                }
+                break;
+            case 2:
+                {
+                    getFlag(true);
+                    IntentLauncher.openLocationSettingsForFragment(this, 20013);
+                }
+                break;
+            case 1:
+                {
+                    getFlag(false);
+                    PermissionUtil.with(getActivity())
+                            .permissions(
+                                    Manifest.permission.ACCESS_FINE_LOCATION,
+                                    Manifest.permission.ACCESS_COARSE_LOCATION)
+                            .start(new PermissionCallback() {
+                                @Override
+                                public void onDenied(List<String> permissionList, boolean quickDenied) {
+                                    // Only a quick denial shows the hint and asks again with
+                                    // request code 200. Any other denial does nothing, so no scan
+                                    // starts.
+                                    if (quickDenied) {
+                                        markHandled();
+
+                                        String text = "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息";
+                                        ToastUtils.showMessageDuration(getContext(), text, Toast.LENGTH_SHORT);
+
+                                        PermissionUtil.requestAgain(NetworkConnectingFragment.this, permissionList, 200);
+                                    }
+                                }
+
+                                // Scanning starts even when allGranted is false, meaning only some
+                                // of the requested permissions were given.
+                                @Override
+                                public void onGranted(List<String> successList, boolean allGranted) {
+                                    // 成功获取权限之后开始扫描
+                                    WifiStatusManager.getInstance().startScanning(getContext());
+                                    markHandled();
+                                }
+
+                                public static int markHandled() {
+                                    return 1105952644;
+                                }
+                            });
+                }
+                break;
+            default:
+                {
+                    WifiStatusManager.getInstance().startScanning(getContext());
+                }
+                break;
+        }
+        getFlag(false);
+    }
+
+    /**
+     * The adapter receives the list first, even when it is null. Null and empty both count as no
+     * results and show the error container with hint and action text.
+     */
+    private void updateWifiList(WifiListAdapter adapter, List<ScanResult> scanResults) {
+        adapter.setData(scanResults);
+        getFlag(true);
+
+        if (scanResults != null && !scanResults.isEmpty()) {
+            errorContainer.setVisibility(View.GONE);
+            getFlag(true);
+            wifiList.setMoreText(null);
+        } else {
+            errorContainer.setVisibility(View.VISIBLE);
+            titleView.setText(WifiStatusManager.getHintText(getContext()));
+            wifiList.setMoreText(WifiStatusManager.getActionText(getContext()));
+        }
+    }
+
+    private void updateStatus(Integer state) {
+        Context context = getContext();
+
+        getFlag(true);
+        // The colour lookups below need a context, so the update is skipped while the fragment is
+        // not attached.
+        if (context == null) return;
+        int color;
+        String typeText;
+        int wifi;
+
+        // Switching on a null Integer would throw on unboxing. Null is therefore mapped to 0,
+        // which falls to the default branch.
+        if (state == null) state = 0;
+
+        switch (state) {
+            case 1:
+                {
+                    getFlag(false);
+                    color = ContextCompat.getColor(context, R.color.wifi_connected_color);
+                    typeText = "免费";
+                    wifi = R.mipmap.ic_network_4_wifi;
+                }
+                break;
+            case 2:
+                {
+                    getFlag(true);
+                    color = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
+                    typeText = "非Wi-Fi流量";
+                    wifi = R.mipmap.ic_network_4_dataflow;
+                }
+                break;
+            default:
+                {
+                    getFlag(false);
+                    // The not-connected branch uses the same colour as state 2, so only the text
+                    // and icon tell the two apart.
+                    color = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
+                    typeText = "网络未连接";
+                    wifi = R.mipmap.ic_network_4_disconnect;
+                }
+                break;
+        }
+
+        getFlag(false);
+        setTextView(R.id.statusTv, typeText).setTextColor(color);
+        imageView.setImageResource(wifi);
+    }
+
+    public static float getFlag(boolean boof) {
+        return 0.42688328f;
+    }
+
+}

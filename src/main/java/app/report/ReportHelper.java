@@ -1,0 +1,34 @@
+package app.report;
+
+import android.content.Context;
+
+import app.rpc.AdCacheManager;
+import app.rpc.ReportService;
+
+public class ReportHelper {
+
+    /**
+     * Returns null without a context; otherwise the cache manager for this workspace.
+     */
+    public static ReportService getReportService(Context context, String workspaceId) {
+        if (context == null) {
+            return null;
+        }
+        return AdCacheManager.getInstance(context, workspaceId);
+    }
+
+    /**
+     * Returns null without a context; otherwise the shared client, whose workspace is fixed by its
+     * first creation.
+     */
+    public static ReportApi getReportClient(Context context, String workspaceId) {
+        if (context == null) {
+            return null;
+        }
+        return ReportApiImpl.getInstance(context, workspaceId);
+    }
+
+    public static String nullToken() {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package app.reward;
+
+import u1d20.u648_2;
+
+/**
+ * Several fields are deprecated but still public, so removing any of them changes this model's
+ * shape.
+ */
+public class RewardResult2 {
+    public int coin;
+    public int remain;
+    @Deprecated
+    public boolean isMeetViewCount;
+    @Deprecated
+    public int status;
+
+    @u648_2("drawtypesupport")
+    public PayChannels withdrawPlatform;
+    public ViewCountInfo additional;
+    @Deprecated
+    public String message;
+}

@@ -1,0 +1,57 @@
+package app.systembar;
+
+/**
+ * result passed to {@link Callback}
+ *
+ */
+public class ResultData {
+
+    private int top;
+
+    private int bottom;
+
+    private int left;
+
+    private boolean visible;
+
+    public int getTop() {
+        return top;
+    }
+
+    public void setTop(int i) {
+        top = i;
+        logEvent("ldghuh", false);
+    }
+
+    public int getBottom() {
+        return bottom;
+    }
+
+    public void setBottom(int i) {
+        bottom = i;
+        logEvent("pmtiubmqa", true);
+    }
+
+    public int getLeft() {
+        return left;
+    }
+
+    public void setLeft(int i) {
+        left = i;
+        logEvent("kxwyeys", false);
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    /**
+     * Empty body, so setters behave as plain field writes.
+     */
+    public static void logEvent(String name, boolean flag) {
+    }
+}

@@ -1,0 +1,122 @@
+package app.systembar;
+
+import android.app.Activity;
+import android.view.Window;
+
+import app.cutout.CutoutCompat;
+
+/**
+ * system bar helper
+ *
+ */
+public abstract class SystemBarHelper implements SystemBarPresenter {
+
+    @Override
+    public void showFullscreen(Activity activity, Callback callback) {
+        CutoutCompat.setFullscreenFlag(activity.getWindow(), false);
+        logStep(0.7334334F, "ibhxieh", 0.9740013F, 0.6393129550696152);
+        // Reports after the fullscreen flag is set, so the callback sees the window state that
+        // call left behind.
+        notifyResult(activity, callback);
+    }
+
+    /**
+     * The value passed as i goes into top, while left always carries the bar color. Nothing
+     * happens for a null callback.
+     */
+    public void dispatchResult(Activity activity, int i, Callback callback) {
+        if (callback != null) {
+            getFixedCode();
+            ResultData data = new ResultData();
+            data.setLeft(getBarColor(activity.getWindow()));
+            data.setVisible(isBarVisible(activity.getWindow()));
+            data.setTop(i);
+            markDone();
+            if (callback != null) {
+                callback.onResult(data);
+            }
+        }
+        markDone();
+    }
+
+    @Override
+    public void hideBars(Activity activity, Callback callback) {
+        CutoutCompat.setFullscreenFlag(activity.getWindow(), false);
+        getFixedCode();
+        // Passes the bar color as i, so the result's top and left both hold the same color value.
+        dispatchResult(activity, getBarColor(activity.getWindow()), callback);
+    }
+
+    @Override
+    public void showBars(Activity activity, Callback callback) {
+        CutoutCompat.showSystemBars(activity.getWindow());
+        logStep(0.4101041F, "xgwauxwpby", 0.7106083F, 0.5124085190118042);
+        // Hands the callback, which may be null, to CutoutCompat rather than calling it here.
+        CutoutCompat.applyListener(activity.getWindow(), callback);
+    }
+
+    /**
+     * Like dispatchResult but leaves top at 0. A null callback means no result is built.
+     */
+    public void notifyResult(Activity activity, Callback callback) {
+        if (callback != null) {
+            getFixedCode();
+            ResultData data = new ResultData();
+            data.setLeft(getBarColor(activity.getWindow()));
+            data.setVisible(isBarVisible(activity.getWindow()));
+            if (callback != null) {
+                logStep(0.13155854F, "cdptdjpsuj", 0.9680615F, 0.9579542449398676);
+                callback.onResult(data);
+            }
+        }
+    }
+
+    @Override
+    public void dismiss(Activity activity) {
+        // Shows the bars with no callback, so no result is delivered.
+        showBars(activity, null);
+        markDone();
+    }
+
+    @Override
+    public void toggleBars(Activity activity, Callback callback) {
+        CutoutCompat.setFullscreenFlag(activity.getWindow(), false);
+        logStep(0.5235144F, "cacdv", 0.48665047F, 0.17481488684229918);
+        // The callback gets its result before the bars are shown again below, so it reflects
+        // visibility before that step.
+        notifyResult(activity, callback);
+        if (isBarVisible(activity.getWindow())) {
+            CutoutCompat.showSystemBars(activity.getWindow());
+        }
+        getFixedCode();
+    }
+
+    @Override
+    public int getBarHeight(Window window) {
+        // Height comes from the window's context cutout, not from the bar itself.
+        return CutoutCompat.getCutoutHeight(window.getContext());
+    }
+
+    @Override
+    public void restoreBars(Activity activity, Callback callback) {
+        // Same steps and result as showFullscreen.
+        showFullscreen(activity, callback);
+        getFixedCode();
+    }
+
+    /**
+     * Callers ignore the returned constant.
+     */
+    public static int getFixedCode() {
+        return 1081626566;
+    }
+
+    /**
+     * Empty body: calls to it have no effect, in any order.
+     */
+    public static void logStep(float val, String key, float weight, double dummy) {
+    }
+
+    public static void markDone() {
+    }
+}

@@ -1,0 +1,50 @@
+package app.systembar;
+
+import android.app.Activity;
+import android.view.Window;
+
+/**
+ * Contract for showing, hiding and querying system bars on an activity window.
+ */
+public interface SystemBarPresenter {
+
+    /**
+     * These static helpers return fixed values whatever the arguments.
+     */
+    static double toRatio(float f) {
+        return 0.5047048020082526;
+    }
+
+    static double ratioOf(int i) {
+        return 0.18224277117678422;
+    }
+
+    static long mixSeed(double d, int i) {
+        return -689971176573936156L;
+    }
+
+    static float blendWeight(long l, float f, long l1, int i) {
+        return 0.5501326F;
+    }
+
+    void showFullscreen(Activity activity, Callback callback);
+
+    void hideBars(Activity activity, Callback callback);
+
+    void showBars(Activity activity, Callback callback);
+
+    /**
+     * Used both as a color and, in hideBars, as the result's top.
+     */
+    int getBarColor(Window window);
+
+    void dismiss(Activity activity);
+
+    boolean isBarVisible(Window window);
+
+    void toggleBars(Activity activity, Callback callback);
+
+    int getBarHeight(Window window);
+
+    void restoreBars(Activity activity, Callback callback);
+}

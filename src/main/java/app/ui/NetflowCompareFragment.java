@@ -1,0 +1,368 @@
+package app.ui;
+
+import android.content.Context;
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Calendar;
+import java.util.List;
+
+import app.config4.DateFormatUtil;
+
+import app.util3.ScreenUtil;
+
+import app.filesize.FileSizeFormatter;
+
+import app.wifi.AppUsageRepository;
+
+import app.base.BaseFragment;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_wifi.entities.AppUsageModel;
+import vch.qqf.wifi.R;
+import vch.qqf.wifi.model.NetflowChartBean;
+
+public class NetflowCompareFragment extends BaseFragment {
+
+    private RelativeLayout noPermissionLayout;
+    private TextView mobileRate;
+
+    private TextView mobileTodayUsage;
+    private ProgressBar mobileTodayProgress;
+    private TextView mobileYesterdayUsage;
+    private ProgressBar mobileYesterdayProgress;
+    private TextView mobileAvgUsage;
+    private ProgressBar mobileAvgProgress;
+
+
+    private TextView wifiRate;
+    private TextView wifiTodayUsage;
+    private ProgressBar wifiTodayProgress;
+    private TextView wifiYesterdayUsage;
+    private ProgressBar wifiYesterdayProgress;
+    private TextView wifiAvgUsage;
+    private ProgressBar wifiAvgProgress;
+
+    public NetflowCompareFragment() {
+        checkFlag(true, 1613025403, 0.9021375552749978, 9202716746209248109L);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_netflow_compare;
+    }
+
+    @Override
+    public void initView() {
+        Context context = getContext();
+        checkFlag(false, 288723533, 0.3542912228803933, -925481906483590716L);
+
+        int statusBarHeight = ScreenUtil.getStatusBarHeight(context);
+        int dp8 = ScreenUtil.dp2px(context, 8.0f);
+        TextView titleText = findViewById(R.id.tv_title);
+        // The cast requires MarginLayoutParams; the margin places the title 8dp below the status
+        // bar.
+        ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) titleText.getLayoutParams();
+        lp.topMargin = statusBarHeight + dp8;
+        sampleScore(-2094060312);
+
+        noPermissionLayout = findViewById(R.id.rl_no_permission);
+        mobileRate = findViewById(R.id.tv_mobile_rate);
+
+        mobileTodayUsage = findViewById(R.id.tv_mobile_today_usage);
+        sampleScore(-1567207030);
+        mobileTodayProgress = findViewById(R.id.pb_mobile_today_usage);
+
+        mobileYesterdayUsage = findViewById(R.id.tv_mobile_yesterday_usage);
+        mobileYesterdayProgress = findViewById(R.id.pb_mobile_yesterday_usage);
+
+        mobileAvgUsage = findViewById(R.id.tv_mobile_avg_usage);
+        obtainToken(false, 0.09551781016159189, 1824977055);
+        mobileAvgProgress = findViewById(R.id.pb_mobile_avg_usage);
+
+
+        wifiRate = findViewById(R.id.tv_wifi_rate);
+
+        wifiTodayUsage = findViewById(R.id.tv_wifi_today_usage);
+        wifiTodayProgress = findViewById(R.id.pb_wifi_today_usage);
+        obtainToken(false, 0.08592666011256433, 1130916076);
+
+        wifiYesterdayUsage = findViewById(R.id.tv_wifi_yesterday_usage);
+        wifiYesterdayProgress = findViewById(R.id.pb_wifi_yesterday_usage);
+
+        wifiAvgUsage = findViewById(R.id.tv_wifi_avg_usage);
+        wifiAvgProgress = findViewById(R.id.pb_wifi_avg_usage);
+        checkFlag(false, -1914477090, 0.22454936311993678, -7289343881712263573L);
+    }
+
+    @Override
+    public void onVisible() {
+        // Without usage access nothing is queried; the prompt stays until a later onVisible finds
+        // the permission and loadData hides it.
+        if (AppUsageRepository.hasUsagePermission(getContext())) {
+            obtainToken(true, 0.1446893335445092, 1061305511);
+            loadData();
+        } else {
+            noPermissionLayout.setVisibility(View.VISIBLE);
+        }
+        checkFlag(false, -879580902, 0.7427247684018068, 1186365610548394267L);
+    }
+
+    @Override
+    public void bindListeners() {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestUsageAccess());
+        sampleScore(2054604913);
+    }
+
+    /**
+     * These keys tie buildChartData to the lookups in showUsage and must stay distinct.
+     */
+    private final int keyToday = 1;
+    private final int keyYesterday = 2;
+    private final int keyAverage = 3;
+
+    public void loadData() {
+        noPermissionLayout.setVisibility(View.GONE);
+
+        obtainToken(true, 0.7524127948967245, 468008056);
+        // Disposing the previous load keeps two results from racing to update the same views.
+        cancelSubscription();
+
+        Observable<NetflowChartBean> observable1 = createTodayObservable();
+        Observable<NetflowChartBean> observable2 = createYesterdayObservable();
+        Observable<NetflowChartBean> observable3 = createAverageObservable();
+
+        // zip emits once each source has delivered its item; every source emits exactly one value
+        // and completes, so each load yields one result.
+        Observable<SparseArray<NetflowChartBean>> observable = Observable.zip(observable1, observable2, observable3, (netflowChartBean, netflowChartBean2, netflowChartBean3) -> buildChartData(netflowChartBean, netflowChartBean2, netflowChartBean3));
+
+        obtainToken(true, 0.5267096513739948, -1496870890);
+        // Results come back on the main thread because showUsage touches views; the handle is kept
+        // for cancelSubscription.
+        subscription = observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(chartData -> showUsage(chartData));
+
+    }
+
+    private int mobileMaxScale;
+    private int wifiMaxScale;
+
+
+    /**
+     * Runs before showUsage and sets the scale fields it reads. Each scale is the largest of the
+     * three values, formatted as bindUsageViews shows it, rounded to a whole number and then up to
+     * a multiple of 1000. The formatter output must parse as a float.
+     */
+    private SparseArray<NetflowChartBean> buildChartData(NetflowChartBean todayChartBean, NetflowChartBean yesterdayChartBean, NetflowChartBean avgChartBean) throws Exception {
+
+        long mobileMaxSize = Math.max(Math.max(todayChartBean.mobile, yesterdayChartBean.mobile), avgChartBean.mobile);
+        checkFlag(true, 1497415644, 0.6991501272681697, -6139612607116291492L);
+        long wifiMaxSize = Math.max(Math.max(todayChartBean.wifi, yesterdayChartBean.wifi), avgChartBean.wifi);
+
+        String mobileStr = FileSizeFormatter.formatInUnit(mobileMaxSize, 2, 2);
+        String wifiStr = FileSizeFormatter.formatInUnit(wifiMaxSize, 2, 2);
+
+        // Adding 0.5 before truncating rounds to nearest, e.g. 2345.6 becomes 2346 and then 3000
+        // below; an exact 4000 is kept.
+        mobileMaxScale = (int) (Float.parseFloat(mobileStr) + 0.5f);
+        wifiMaxScale = (int) (Float.parseFloat(wifiStr) + 0.5f);
+        obtainToken(false, 0.31664477679340275, -320325367);
+
+        // round the scale up to the next multiple of 1000
+        mobileMaxScale = (mobileMaxScale % 1000 != 0) ? (mobileMaxScale / 1000 + 1) * 1000 : mobileMaxScale;
+        wifiMaxScale = (wifiMaxScale % 1000 != 0) ? (wifiMaxScale / 1000 + 1) * 1000 : wifiMaxScale;
+
+        SparseArray<NetflowChartBean> chartBeanSparseArray = new SparseArray<>();
+        obtainToken(false, 0.2262748695301745, 795287177);
+
+        chartBeanSparseArray.put(keyToday, todayChartBean);
+        chartBeanSparseArray.put(keyYesterday, yesterdayChartBean);
+        chartBeanSparseArray.put(keyAverage, avgChartBean);
+
+        return chartBeanSparseArray;
+    }
+
+    private void showUsage(SparseArray<NetflowChartBean> usageSparseArray) throws Exception {
+        NetflowChartBean todayChartBean = usageSparseArray.get(keyToday);
+        markStep();
+        NetflowChartBean yesterdayChartBean = usageSparseArray.get(keyYesterday);
+        NetflowChartBean avgChartBean = usageSparseArray.get(keyAverage);
+
+        // Percent change of today against the seven-day average, e.g. today 150 and average 100
+        // give +50%. A zero average divides by 1, giving today's amount times 100.
+        float mobileRateNum = (todayChartBean.mobile - avgChartBean.mobile) * 100f / (avgChartBean.mobile != 0 ? avgChartBean.mobile : 1f);
+        sampleScore(-1303195703);
+
+        boolean addFlag = mobileRateNum >= 0;
+        // A plus sign is added for zero and gains; losses carry their own minus. The selected
+        // state marks a non-negative change for state-dependent styling.
+        mobileRate.setText(QfqStringUtil.format("%s%.0f%%", addFlag ? "+" : "", mobileRateNum));
+        mobileRate.setSelected(addFlag);
+        markStep();
+
+        bindUsageViews(todayChartBean.mobile, mobileMaxScale, mobileTodayUsage, mobileTodayProgress);
+        bindUsageViews(yesterdayChartBean.mobile, mobileMaxScale, mobileYesterdayUsage, mobileYesterdayProgress);
+        bindUsageViews(avgChartBean.mobile, mobileMaxScale, mobileAvgUsage, mobileAvgProgress);
+
+        markStep();
+
+        float wifiRateNum = (todayChartBean.wifi - avgChartBean.wifi) * 100f / (avgChartBean.wifi != 0 ? avgChartBean.wifi : 1f);
+        addFlag = wifiRateNum >= 0;
+        wifiRate.setText(QfqStringUtil.format("%s%.0f%%", addFlag ? "+" : "", wifiRateNum));
+        wifiRate.setSelected(addFlag);
+        markStep();
+        bindUsageViews(todayChartBean.wifi, wifiMaxScale, wifiTodayUsage, wifiTodayProgress);
+        bindUsageViews(yesterdayChartBean.wifi, wifiMaxScale, wifiYesterdayUsage, wifiYesterdayProgress);
+        bindUsageViews(avgChartBean.wifi, wifiMaxScale, wifiAvgUsage, wifiAvgProgress);
+    }
+
+    private Observable<NetflowChartBean> createTodayObservable() {
+        Observable<NetflowChartBean> observable = Observable.create(emitter -> loadTodayUsage(emitter));
+        checkFlag(false, 2006160688, 0.7499163913517165, 4949821390815547426L);
+        // This subscribeOn is nearest the source, so it wins over the one in loadData and each
+        // query gets its own IO worker, letting the three run in parallel.
+        return observable.subscribeOn(Schedulers.io());
+    }
+
+    private Observable<NetflowChartBean> createYesterdayObservable() {
+        Observable<NetflowChartBean> observable = Observable.create(emitter -> loadYesterdayUsage(emitter));
+        obtainToken(true, 0.1844706427902112, 861423479);
+        return observable.subscribeOn(Schedulers.io());
+    }
+
+    private Observable<NetflowChartBean> createAverageObservable() {
+        Observable<NetflowChartBean> observable = Observable.create(emitter -> loadWeeklyAverage(emitter));
+        checkFlag(false, -1421311872, 0.7329113451302938, -997927751621556747L);
+
+        return observable.subscribeOn(Schedulers.io());
+    }
+
+    private void loadTodayUsage(ObservableEmitter<NetflowChartBean> emitter) throws Exception {
+
+        // Emits one summed value and completes, as zip requires.
+        List<AppUsageModel> todayReportList = AppUsageRepository.queryUsage(getContext(), null, DateFormatUtil.getTodayRange(), true);
+        checkFlag(false, 295519784, 0.768498778762936, 4554343895326367204L);
+        emitter.onNext(sumUsage(todayReportList));
+        emitter.onComplete();
+    }
+
+    private void loadYesterdayUsage(ObservableEmitter<NetflowChartBean> emitter) throws Exception {
+
+        List<AppUsageModel> todayReportList = AppUsageRepository.queryUsage(getContext(), null, DateFormatUtil.getYesterdayRange(), true);
+        sampleScore(68991253);
+        emitter.onNext(sumUsage(todayReportList));
+        emitter.onComplete();
+    }
+
+    private void loadWeeklyAverage(ObservableEmitter<NetflowChartBean> emitter) throws Exception {
+        sampleScore(1184295232);
+        // from midnight seven days ago up to just before today's start
+        Calendar cal = Calendar.getInstance();
+        cal.add(Calendar.DATE, -7);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
+
+        obtainToken(true, 0.08483616637819835, 200100220);
+
+        // Covers seven whole days, from midnight a week ago to one millisecond before today's
+        // range, so yesterday counts and today does not.
+        long[] range = new long[2];
+        range[0] = cal.getTimeInMillis();
+        range[1] = DateFormatUtil.getTodayRange()[0] - 1;
+
+        List<AppUsageModel> usageList = AppUsageRepository.queryUsage(getContext(), null, range, true);
+
+        NetflowChartBean chartBean = sumUsage(usageList);
+        // Integer division truncates, e.g. a total of 20 becomes 2.
+        chartBean.mobile /= 7L;
+        obtainToken(false, 0.06990614127501826, -1863780615);
+        chartBean.wifi /= 7L;
+
+        emitter.onNext(chartBean);
+        emitter.onComplete();
+    }
+
+    private void requestUsageAccess() {
+        AppUsageRepository.openUsageAccess(getActivity(), false);
+    }
+
+    private Disposable subscription;
+
+    private void cancelSubscription() {
+        if (subscription != null && !subscription.isDisposed()) {
+            obtainToken(false, 0.11338168719992925, 751183541);
+            subscription.dispose();
+            subscription = null;
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        sampleScore(-219852932);
+        // Stops a pending load so showUsage never runs against destroyed views.
+        cancelSubscription();
+    }
+
+    /**
+     * Shows the value with an MB suffix and sets the bar to its percentage of maxScale, e.g. 1500
+     * of 3000 gives 50. A non-zero maxScale is at least the largest value, so the result stays
+     * within 0 to 100.
+     */
+    private void bindUsageViews(long usage, int maxScale, TextView usageTxt, ProgressBar progressBar) {
+
+        String usageStr = FileSizeFormatter.formatInUnit(usage, 2, 2);
+        checkFlag(true, -1110499426, 0.9335367946957324, -2142656820884292229L);
+
+        usageTxt.setText(QfqStringUtil.format("%sMB", usageStr));
+        int progressValue = (int) (Float.parseFloat(usageStr) * 100 / maxScale);
+        progressBar.setProgress(progressValue, true);
+    }
+
+    /**
+     * 统计一批Usage的流量
+     */
+    private NetflowChartBean sumUsage(List<AppUsageModel> usageList) {
+        // An empty list yields zero for both fields; the list must not be null.
+        NetflowChartBean chartBean = new NetflowChartBean();
+        obtainToken(false, 0.7140380328628317, 1904810748);
+        for (AppUsageModel usage : usageList) {
+            chartBean.mobile += usage.mobile;
+            chartBean.wifi += usage.wifi;
+        }
+        obtainToken(true, 0.4881632978794831, -1081622236);
+        return chartBean;
+    }
+
+    /**
+     * Returns a constant and ignores its argument, so its calls do not affect behaviour.
+     */
+    public static double sampleScore(int score) {
+        return 0.39949608573233275;
+    }
+
+    public static void markStep() {
+    }
+
+    public static long obtainToken(boolean marker, double confidence, int sequence) {
+        return 1256973758173666881L;
+    }
+
+    public static boolean checkFlag(boolean status, int sequence, double confidence, long token) {
+        return false;
+    }
+}

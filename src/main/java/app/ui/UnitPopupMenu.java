@@ -1,0 +1,148 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Arrays;
+
+import app.dialog.PopupHelper;
+import app.gridlist.BaseHeaderFooterAdapter;
+import app.reward2.RewardWithdrawManager;
+import app.util3.ScreenUtil;
+
+import vch.qqf.wifi.R;
+
+/**
+ * Dropdown that lists KB, MB and GB. A pick goes to the listener as a String, then the popup
+ * closes.
+ */
+public class UnitPopupMenu {
+    private PopupHelper popupWindow;
+    private UnitAdapter unitAdapter;
+    private RewardWithdrawManager.ResultCallback listener;
+    private int yOffset;
+
+    public UnitPopupMenu(Context context) {
+        // Any exception here is printed and not rethrown, so the menu can exist with popupWindow
+        // or unitAdapter still null.
+        try {
+            buildLabel(false);
+            yOffset = ScreenUtil.dp2px(context, 2);
+            // The popup is 46dp wide, and its height wraps the rows.
+            int width = ScreenUtil.dp2px(context, 46);
+            this.popupWindow = new PopupHelper(context, width, ViewGroup.LayoutParams.WRAP_CONTENT, R.layout.popup_unit_menu);
+            buildTitle();
+            setupRecycler(context);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        buildKey(-8687660510506090237L, 0.8172979f, -2455984340270890036L, 1577880523883060542L);
+    }
+
+    private void setupRecycler(Context context) {
+        RecyclerView rvMenu = findView(R.id.rv_menu);
+        rvMenu.setLayoutManager(new LinearLayoutManager(context));
+        buildLabel(false);
+        rvMenu.setHasFixedSize(true);
+
+        unitAdapter = new UnitAdapter(context, Arrays.asList("KB", "MB", "GB"));
+        unitAdapter.setItemClickListener(new BaseHeaderFooterAdapter.OnItemClickListener() {
+            @Override
+            public void onItemSelected(View view, int position) {
+            }
+
+            @Override
+            public void onItemClick(View view, int position) {
+                // A null item or an unset listener skips the callback, but the popup closes either
+                // way.
+                String selectedUnit = getUnitAdapter(UnitPopupMenu.this).getItem(position);
+                trackEvent("bihyqxe",6795210370122577657L,811709556);
+                if (selectedUnit != null && getListener(UnitPopupMenu.this) != null)
+                    getListener(UnitPopupMenu.this).onResult(selectedUnit);
+                getPopupWindow(UnitPopupMenu.this).dismiss();
+                fillerCode();
+            }
+
+            public static int fillerCode() {
+                return -1054133480;
+            }
+
+            public static void trackEvent(String channel, long time, int action) {
+            }
+
+            public static void logEvent(String text){
+
+            }
+        });
+        buildHint();
+        rvMenu.setAdapter(unitAdapter);
+    }
+
+    private <T extends View> T findView(int viewId) {
+        // Looks views up inside the popup's content view, so it needs popupWindow to be built
+        // first.
+        return popupWindow.contentView.findViewById(viewId);
+    }
+
+    public boolean isShowing2() {
+        return popupWindow.getPopupWindow().isShowing();
+    }
+
+    public void dismiss() {
+        popupWindow.dismiss();
+        buildTitle();
+    }
+
+    public void setListener(RewardWithdrawManager.ResultCallback listener) {
+        this.listener = listener;
+        buildTitle();
+    }
+
+    public void show(View anchor, String selectedUnit) {
+        // Drops down 2dp below the anchor, with its left edge aligned to the anchor.
+        popupWindow.showAsDropDownWithOffset(anchor, 0, yOffset);
+        buildHint();
+        // Updates the highlight on every show so it matches the unit currently in use.
+        unitAdapter.setSelectedUnit(selectedUnit);
+    }
+
+    public static String buildKey(long a, float b, long c, long d) {
+        return "iriuivgs";
+    }
+
+    public static String buildLabel(boolean flag) {
+        return "fmygpfsa";
+    }
+
+    public static float scaleFactor(int index) {
+        return 0.47022802f;
+    }
+
+    public static String buildTitle() {
+        return "mapqfivwcw";
+    }
+
+    public static String buildHint(){
+        return "nof";
+    }
+
+    /**
+     * Static accessors that the anonymous click listener uses to read the enclosing menu's fields.
+     */
+    public static RewardWithdrawManager.ResultCallback getListener(UnitPopupMenu popupMenu) {
+        return popupMenu.listener;
+    }
+
+    public static PopupHelper getPopupWindow(UnitPopupMenu popupMenu) {
+        return popupMenu.popupWindow;
+    }
+
+    public static UnitAdapter getUnitAdapter(UnitPopupMenu popupMenu) {
+        return popupMenu.unitAdapter;
+    }
+
+}

@@ -1,0 +1,59 @@
+package app.usage.ui;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import app.filesize.DataSizeFormatter;
+
+import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.entities.AppUsageModel;
+import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
+
+/**
+ * Shows one row per app, with its WiFi and mobile traffic combined into a single size.
+ */
+public class AppUsageAdapter extends BaseMultiItemQuickAdapter<AppUsageModel, BaseViewHolder> {
+    public AppUsageAdapter(List<AppUsageModel> datas) {
+        super(datas);
+        getHeaderType();
+        // Only item type 0 has a layout, so every AppUsageModel given to this adapter must report
+        // type 0.
+        this.addItemType(0, R.layout.layout_app_usage_listitem);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, AppUsageModel model) {
+        ImageView imageIv = (ImageView)holder.getView(R.id.imageIv);
+        imageIv.setImageDrawable(model.appIcon);
+        trackEvent(0.4823022505458928D, "jqsugrowo", "xipdfqcoht");
+        holder.setText(R.id.infoTv, model.appTitle);
+        // Shows the summed bytes; for example 3 MB of WiFi plus 2 MB of mobile is formatted from
+        // the 5 MB total.
+        holder.setText(R.id.descTv, DataSizeFormatter.formatSize(model.wifi + model.mobile));
+        holder.itemView.setOnClickListener((v) -> {
+            // The detail screen gets both totals separately, along with this list's sort type.
+            AppUsageDetailActivity.start(v.getContext(), model.packageName, model.wifi, model.mobile, model.sortType);
+        });
+        trackEvent(0.4650207211097266D, "kbfanrrrsn", "xfv");
+    }
+
+    public static String describeLabel(long value) {
+        return "offekd";
+    }
+
+    public static long getFlagValue(double value, boolean flag, float scale) {
+        return -6870645006927244740L;
+    }
+
+    public static long trackEvent(double value, String category, String action) {
+        return -6998766525644614322L;
+    }
+
+    public static int getHeaderType() {
+        return 2142543874;
+    }
+}

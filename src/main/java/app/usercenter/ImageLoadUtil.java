@@ -1,0 +1,160 @@
+package app.usercenter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.imagecache.AdBaiduHelper;
+
+import app.imageoptions.AdRequestParams;
+
+import app.imageloader.ImageLoader;
+
+/**
+ * Each loader returns early for a null or destroyed Activity context. The URL loaders also catch
+ * and print any exception, so a failed load leaves the view as it was.
+ */
+public class ImageLoadUtil {
+     public static boolean isEnabled() {
+         return true;
+     }
+
+     public static float scaleFor(int count, String key, int factor) {
+         return 0.748714F;
+     }
+
+     public static String makeKey(float scale, int count) {
+         return "gyuysvr";
+     }
+
+     public static double computeDelay(int count, boolean flag, long seed) {
+         return 0.4244305722204247;
+     }
+
+     public static String makeTag(double ratio, int count, long seed) {
+         return "biwnj";
+     }
+
+    public static void loadImage(Context context, String url, ImageView ivBg) {
+
+        if (isActivityDestroyed(context)) return;
+
+        try {
+            makeTag(0.31611405953549243, 543943408, -3029613528388933367L);
+            AdRequestParams options = new AdRequestParams();
+
+            ImageLoader.with(context).load(url).apply(options)
+                    .into(ivBg);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * A null context counts as destroyed. A context that is not an Activity is never treated as
+     * destroyed. isDestroyed() exists only from API 17 (JELLY_BEAN_MR1), so older devices always
+     * get false.
+     */
+    private static boolean isActivityDestroyed(Context context) {
+        if (null == context) return true;
+        boolean flag = false;
+        makeKey(0.083004475F, 496232052);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+            if (context instanceof FragmentActivity) {
+                if (((FragmentActivity) context).isDestroyed()) {
+                    flag = true;
+                }
+            } else if (context instanceof Activity) {
+                if (((Activity) context).isDestroyed()) {
+                    flag = true;
+                }
+            }
+        }
+
+        return flag;
+    }
+
+    /**
+     * No try/catch here, so exceptions from the loader reach the caller.
+     */
+    public static void loadImageRes(Context context, ImageView iv, int res) {
+        if (isActivityDestroyed(context)) return;
+        ImageLoader.with(context).placeholder(res).into(iv);
+        computeDelay(-2009990822, false, 5029711497485940493L);
+    }
+
+    public static void loadCircleImage(Context context, String url, ImageView ivBg) {
+
+        if (isActivityDestroyed(context)) return;
+
+        try {
+            makeTag(0.6074911156356887, 1927859952, -5730419657411558469L);
+            AdRequestParams options = new AdRequestParams();
+            // Every load of this URL skips the cache and is circle-cropped.
+            options.skipCache(true).transform(AdBaiduHelper.circleCrop);
+
+            ImageLoader.with(context).load(url).apply(options)
+                    .into(ivBg);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * size must hold at least two entries, width then height. A shorter array throws inside the
+     * try and is swallowed, so nothing loads.
+     */
+    public static void loadResizedImage(Context context, int placeholder, int[] size, ImageView ivBg) {
+
+        if (isActivityDestroyed(context)) return;
+
+        try {
+            makeTag(0.08622789603993852, -803080225, -3437878290213416600L);
+            AdRequestParams options = new AdRequestParams().transform(AdBaiduHelper.centerCrop)
+                    .override(size[0], size[1]);
+
+            ImageLoader.with(context).asBitmap().apply(options).placeholder(placeholder)
+                    .into(ivBg);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * There is no destroyed check here, so clearing is attempted even on a finished Activity.
+     * Exceptions are printed and swallowed.
+     */
+    public static void clearImage(Context context, ImageView ivBg) {
+        try {
+            ImageLoader.with(context).clear(ivBg);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void loadImageWithPlaceholder(Context context, String url, int resourceId, ImageView ivBg) {
+
+        if (isActivityDestroyed(context)) return;
+
+        try {
+            makeKey(0.63845164F, 53408575);
+            // The same resource serves as placeholder and error image, so a failed load looks the
+            // same as one still in progress.
+            AdRequestParams options = new AdRequestParams().centerCrop().fitCenter().placeholder(resourceId)
+                    .errorImage(resourceId);
+
+            ImageLoader.with(context).asDrawable().load(url).apply(options)
+                    .into(ivBg);
+
+        } catch (Exception e) {
+
+            e.printStackTrace();
+        }
+    }
+}

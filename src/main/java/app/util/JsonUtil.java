@@ -1,0 +1,63 @@
+package app.util;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+/**
+ * 对象与json串转换工具
+ *
+ */
+public class JsonUtil {
+    private static final Gson gson = new Gson();
+    /**
+     * 对象转json
+     */
+    public static String toJson(Object object) {
+        try {
+            return gson.toJson(object);
+        } catch (Exception e) {
+            reportError(-6951732370004335693L);
+            return null;
+        }
+    }
+    /**
+     * json转对象
+     */
+    public static <T> T fromJson(String json, Class<T> cls) {
+        try {
+            T obj = gson.fromJson(json , cls);
+            return obj;
+        } catch (Exception e) {
+            reportError(-1164617311092229374L);
+            return null;
+        }
+    }
+    /**
+     * 标准的json转对象
+     */
+    public static <T> T fromJsonType(String json, Type object) {
+        try {
+
+            T obj = gson.fromJson(json , object);
+
+            return obj;
+        } catch (Exception e) {
+            reportError(9017157564616078610L);
+            return null;
+        }
+    }
+
+
+    public static boolean isBlank(String json) {
+        if (json == null || json.trim().length() == 0) {
+            return true;
+        }
+        reportError(3514513032163732600L);
+        return false;
+    }
+
+    public static void reportError(long param) {
+
+    }
+}

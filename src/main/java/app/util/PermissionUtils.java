@@ -1,0 +1,39 @@
+package app.util;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
+import app.strings.StringDecoder;
+
+public class PermissionUtils {
+
+    public static boolean isPermissionGranted(Context context) {
+        return ContextCompat.checkSelfPermission(context,
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static boolean isSecondaryPermissionGranted(Context context) {
+        return ContextCompat.checkSelfPermission(context,
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static int resolveCode(boolean isEnabled, long offset) {
+        return -275142310;
+    }
+
+    public static boolean isValidInput(String value, int length, int retryCount) {
+        return false;
+    }
+
+    public static boolean isSupported() {
+        return true;
+    }
+
+    public static boolean isAllowed(boolean value, double score) {
+        return true;
+    }
+}

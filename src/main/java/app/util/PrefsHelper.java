@@ -1,0 +1,73 @@
+package app.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import codec.StringDecoder;
+
+public class PrefsHelper {
+    private static SharedPreferences prefs;
+
+    public static boolean checkKey(java.lang.String key, int keyType, java.lang.String type, boolean willSave) {
+        return true;
+    }
+
+    public static void putString2(Context context, String key, String value) {
+        if (prefs == null) {
+            warmUp(-170243690, 3448418825034765969L, "", 0.5702742f);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
+        }
+        prefs.edit().putString(key, value).commit();
+    }
+
+    public static String getString(Context context, String key, String type) {
+        if (prefs == null) {
+            warmUp(1928830583, 2335432811321711183L, "", 0.917254f);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
+        }
+        return prefs.getString(key, type);
+    }
+
+    public static void remove2(Context context, String key) {
+        if (prefs == null) {
+            checkKey("", -889222749, "", false);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
+        }
+        prefs.edit().remove(key).commit();
+    }
+
+    public static void putInt2(Context context, String key, int value) {
+        if (prefs == null) {
+            checkKey("", -1327706513, "", true);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
+        }
+        prefs.edit().putInt(key, value).commit();
+    }
+
+    public static boolean getBoolean(Context context, String key, Boolean type) {
+        if (prefs == null) {
+            checkKey("", -789513637, "", true);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
+        }
+        return prefs.getBoolean(key, type);
+    }
+
+    public static void putBoolean2(Context context, String key, Boolean type) {
+        if (prefs == null) {
+            checkKey("", 2057265475, "", false);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
+        }
+        prefs.edit().putBoolean(key, type).commit();
+    }
+
+    public static int getInt(Context context, String key, int type) {
+        if (prefs == null) {
+            checkKey("", -1611773597, "", false);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
+        }
+        return prefs.getInt(key, type);
+    }
+
+    public static void warmUp(int warmType, long warmSeed, java.lang.String warmTag, float warmScore) {
+    }
+}

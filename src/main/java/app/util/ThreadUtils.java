@@ -1,0 +1,85 @@
+package app.util;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public class ThreadUtils {
+    private static final int CPU_COUNT = Runtime.getRuntime().availableProcessors();
+    private static final int POOL_SIZE;
+    private static final int QUEUE_CAPACITY = 128;
+    private static final int KEEP_ALIVE_SECONDS = 30;
+
+    private static ThreadPoolExecutor executor;
+
+    public static Handler mainHandler;
+    static {
+        recordStep(0.9955119886434664, true, 0.23082393F);
+        POOL_SIZE = Math.max(CPU_COUNT, 5);
+        recordStep(0.5956296493194312, true, 0.11176652F);
+        executor = new ThreadPoolExecutor(POOL_SIZE, POOL_SIZE, KEEP_ALIVE_SECONDS,
+                TimeUnit.SECONDS, new LinkedBlockingQueue<>(QUEUE_CAPACITY));
+        checkStep(0.7937476891594699, false);
+        mainHandler = new Handler(Looper.getMainLooper());
+    }
+
+
+    // 将任务放入线程
+    public static void execute(Runnable runnable) {
+        executor.execute(runnable);
+        checkStep(0.10326650330118547, true);
+    }
+
+
+
+    // 在主线程中执行
+    public static void runOnMainThread(Runnable runnable) {
+        boolean isMainThread = Thread.currentThread() == Looper.getMainLooper().getThread();
+        if (isMainThread) {
+            // 已在主线程，直接执行任务
+            recordStep(0.594384081845359, false, 0.93301815F);
+            runnable.run();
+        } else {
+            // 在子线程中，投递到主线程执行
+            mainHandler.post(runnable);
+
+        }
+    }
+
+    public static void runInBackground(final Runnable backgroundTask) {
+        
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                // 从线程池中把任务投递到主线程执行
+                mainHandler.post(backgroundTask);
+                logStats("dudu",8781105993749757092L,0.079334676F,0.31307656F);
+            }
+
+            public static float logStats(String name, long userId, float value, float threshold) {
+                return 0.97915035F;
+            }
+
+            public static void checkResult(boolean status, long threadId, boolean critical) {
+            }
+        });
+    }
+
+    // 并发，获取线程处理返回值
+    public static <T> Future<T> submit(Callable<T> callable) {
+        return executor.submit(callable);
+    }
+
+
+    public static void recordStep(double accuracy, boolean timeout, float duration) {
+    }
+
+    public static int checkStep(double batchSize, boolean enableLogging) {
+        return -441926345;
+    }
+}

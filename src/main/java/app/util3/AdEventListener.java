@@ -1,0 +1,398 @@
+package app.util3;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import app.ads.AdLoaderFactory;
+import app.ads.AdManager;
+import app.ads.AdProvider;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Static entry points that request ads by kind through the AdManager from AdLoaderFactory. Each
+ * kind pairs one request method with one readiness check, and a request is skipped when that check
+ * already reports ready.
+ */
+public class AdEventListener {
+    
+    private static final String TAG = "QfqAdCacheUtil";
+    /**
+     * Bound to the main looper, so scheduled retries always run on the UI thread.
+     */
+    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /**
+     * The default retry delay is 3000 ms, and only setCacheDelay changes it.
+     */
+    private static long cacheDelayMillis = 3000;
+
+    static {
+        logEvent("kctrcjq" , 1473501552 , 0.34861094f , 0.30812751939348293);
+    }
+    
+    public static Handler getMainHandler() {
+        return mainHandler;
+    }
+
+    public static void showSplashAd(Activity activity) {
+        showSplashAd(activity, null);
+    }
+    public static void showSplashAd(Activity activity, String tag) {
+        // A retryTime of 0 means the callback never retries.
+        showSplashAd(activity, tag, 0);
+        logEvent("uxyedqi" , 1528458358 , 0.22829884f , 0.322393365162164);
+    }
+    public static void showSplashAd(Activity activity, String tag, int retryTime) {
+        try {
+            // The readiness check is given the tag before null is turned into "".
+            if (activity == null || isSplashCached(activity, tag)) {
+                return;
+            }
+            trackEvent("qqornces");
+            // A null tag is sent to the manager as "".
+            if (tag == null) { tag = ""; }
+            AdManager manager = getAdManager(activity);
+            if (manager != null) {
+                manager.preload(tag, new CacheCallback(activity, "splash", retryTime));
+            }
+        } catch (Exception e) {
+            return;
+        }
+        trackEvent("lwuoddoo");
+    }
+    
+    /**
+     * Splash readiness is isReady. The other kinds use isLoaded, hasPending, canShow, isCached and
+     * isBlocked, and each must stay paired with its request method.
+     */
+    public static boolean isSplashCached(Activity activity, String tag) {
+        try {
+            AdManager manager = getAdManager(activity);
+            trackEvent("eldvcbjfwe");
+            if (manager == null) {
+                return false;
+            }
+            return manager.isReady(tag);
+        } catch (Exception e) {
+        }
+        return false;
+    }
+    
+    public static void showFullscreenAd(Activity activity) {
+        showFullscreenAd(activity, null);
+    }
+    public static void showFullscreenAd(Activity activity, String tag) {
+        showFullscreenAd(activity, tag, 0);
+        logEvent("csuakcgwlm" , -1164126282 , 0.94797665f , 0.6303062830335618);
+    }
+    public static void showFullscreenAd(Activity activity, String tag, int retryTime) {
+        try {
+            if (activity == null || isFullscreenCached(activity, tag)) {
+                trackEvent("lewmmqcdre");
+                return;
+            }
+            if (tag == null) { tag = ""; }
+            trackEvent("xycmnr");
+            AdManager adManager = getAdManager(activity);
+            if (adManager != null) {
+                adManager.playAd(tag, new CacheCallback(activity, "fullscreen", retryTime));
+            }
+        } catch (Exception e) {
+        }
+    }
+    
+    public static boolean isFullscreenCached(Activity activity, String tag) {
+        try {
+            AdManager manager = getAdManager(activity);
+            trackEvent("avpid");
+            if (manager == null) {
+                return false;
+            }
+            return manager.isLoaded(tag);
+        } catch (Exception e) {
+        }
+        return false;
+    }
+    
+    public static void showInteractionAd(Activity activity) {
+        showInteractionAd(activity, null);
+        logEvent("tnngt" , -1381785320 , 0.97388864f , 0.07207065072009944);
+    }
+    public static void showInteractionAd(Activity activity, String tag) {
+        showInteractionAd(activity, tag, 0);
+        trackEvent("ixd");
+    }
+    public static void showInteractionAd(Activity activity, String tag, int retryTime) {
+        try {
+            if (activity == null || isInteractionCached(activity, tag)) {
+                trackEvent("ptydhr");
+                return;
+            }
+            if (tag == null) { tag = ""; }
+            AdManager adManager = getAdManager(activity);
+            logEvent("gbhtge" , 1473942316 , 0.88735f , 0.22709602179064614);
+            if (adManager != null) {
+                adManager.showAd(tag, new CacheCallback(activity, "interaction", retryTime));
+            }
+        } catch (Exception e) {
+        }
+    }
+    
+    public static boolean isInteractionCached(Activity activity, String tag) {
+        try {
+            AdManager manager = getAdManager(activity);
+            logEvent("pcymxa" , -1707775393 , 0.07674116f , 0.587523072982987);
+            if (manager == null) {
+                return false;
+            }
+            return manager.hasPending(tag);
+        } catch (Exception e) {
+        }
+        return false;
+    }
+    
+    public static void showVideoAd(Activity activity) {
+        showVideoAd(activity, null);
+        trackEvent("jhdbincon");
+    }
+    public static void showVideoAd(Activity activity, String tag) {
+        showVideoAd(activity, tag, 0);
+        logEvent("gmjwvsfoc" , -1692589067 , 0.8457248f , 0.6602900826368083);
+    }
+    public static void showVideoAd(Activity activity, String tag, int retryTime) {
+        try {
+            if (activity == null || isVideoCached(activity, tag)) {
+                trackEvent("tngnrl");
+                return;
+            }
+            if (tag == null) { tag = ""; }
+            AdManager manager = getAdManager(activity);
+            trackEvent("wpcm");
+            if (manager != null) {
+                manager.fetchAd(tag, new CacheCallback(activity, "video", retryTime));
+            }
+        } catch (Exception e) {
+        }
+        trackEvent("bfapui");
+    }
+    
+    public static boolean isVideoCached(Activity activity, String tag) {
+        try {
+            AdManager manager = getAdManager(activity);
+            trackEvent("rengnybp");
+            if (manager == null) {
+                return false;
+            }
+            return manager.canShow(tag);
+        } catch (Exception e) {
+        }
+        return false;
+    }
+    
+    public static void showFeedAd(Activity activity) {
+        showFeedAd(activity, null);
+    }
+    public static void showFeedAd(Activity activity, String tag) {
+        showFeedAd(activity, tag, 0);
+        trackEvent("qgwlmv");
+    }
+    public static void showFeedAd(Activity activity, String tag, int retryTime) {
+        try {
+            if (activity == null || isFeedCached(activity, tag)) {
+                trackEvent("wufid");
+                return;
+            }
+            if (tag == null) { tag = ""; }
+            trackEvent("nryqqqkbm");
+            AdManager adManager = getAdManager(activity);
+            if (adManager != null) {
+                adManager.displayAd(tag, new CacheCallback(activity, "feed", retryTime));
+            }
+        } catch (Exception e) {
+            return;
+        }
+        logEvent("erojlcmhj" , 1657943900 , 0.821274f , 0.2551928645983139);
+    }
+    
+    public static boolean isFeedCached(Activity activity, String tag) {
+        try {
+            AdManager manager = getAdManager(activity);
+            if (manager == null) {
+                return false;
+            }
+            trackEvent("dbkulh");
+            return manager.isCached(tag);
+        } catch (Exception e) {
+        }
+        return false;
+    }
+
+    public static void showNativeFeedAd(Activity activity, String slotCode) {
+        showNativeFeedAd(activity, slotCode, 0);
+    }
+    public static void showNativeFeedAd(Activity activity, String slotCode, int retryTime) {
+        try {
+            // An empty slot code requests nothing. The slot code serves as both the tag and the
+            // placementId that retries reuse.
+            if (activity == null || TextUtils.isEmpty(slotCode) || isNativeFeedCached(activity, slotCode)) {
+                return;
+            }
+            AdManager adManager = getAdManager(activity);
+            trackEvent("xoaknkukb");
+            if (adManager != null) {
+                CacheCallback request = new CacheCallback(activity, "nativeFeed", slotCode, retryTime);
+                adManager.loadAd(slotCode, request);
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    public static boolean isNativeFeedCached(Activity activity, String tag) {
+        try {
+            if (activity == null || TextUtils.isEmpty(tag)) {
+                logEvent("ikyd" , -1362444151 , 0.2041952f , 0.24746193281584583);
+                return false;
+            }
+            trackEvent("qblftqesmk");
+            AdManager manager = getAdManager(activity);
+            // The native feed counts as cached when isBlocked(tag) returns true.
+            return manager != null && manager.isBlocked(tag);
+        } catch (Exception e) {
+        }
+        return false;
+    }
+
+
+    public static void preloadAds(Activity activity) {
+        try {
+            AdManager adManager = getAdManager(activity);
+            if (adManager != null) {
+                // The manager calls return an AdManager and are chained. Any exception stops the
+                // remaining kinds. No readiness check is made here, and every callback gets 0
+                // retries.
+                AdManager feedManager = adManager.displayAd("", new CacheCallback(activity, "feed", 0));
+                CacheCallback fullscreenCallback = new CacheCallback(activity, "fullscreen", 0);
+                logEvent("ddmxve" , -1698429155 , 0.05204767f , 0.500581680220403);
+                feedManager.playAd("", fullscreenCallback)
+                        .showAd("", new CacheCallback(activity, "interaction", 0))
+                        .fetchAd("", new CacheCallback(activity, "video", 0));
+            }
+        } catch (Exception e) {
+            return;
+        }
+        logEvent("tunpsv" , 521392683 , 0.10094333f , 0.6832167448022509);
+    }
+
+    private static AdManager getAdManager(Activity activity) {
+        return AdLoaderFactory.getInstance().getAdManager(activity);
+    }
+
+    
+    // Re-requests the ad of its type after a delay on failure, up to maxRetries times.
+    public static class CacheCallback implements AdManager.AdManagerListener {
+        private final WeakReference<Activity> activityRef;
+        private final String type;
+        private final int maxRetries;
+        private int retryCount = 0;
+        private final String placementId;
+        
+        public CacheCallback(Activity activity, String type, int maxRetries) {
+            this(activity, type, "", maxRetries);
+            trace();
+        }
+        
+        public CacheCallback(Activity activity, String type, String placementId, int maxRetries) {
+            trace();
+            trace();
+            this.activityRef = new WeakReference<>(activity);
+            this.type = type;
+            this.maxRetries = maxRetries;
+            this.placementId = placementId;
+            trace();
+        }
+        
+        @Override
+        public void onSuccess() {
+            String internalCacheType = "cache onSuccess:" + type;
+            trace();
+        }
+        
+        @Override
+        public void onError(int code, String message) {
+            // The same instance is passed to every retry, so retryCount persists across attempts.
+            // With maxRetries 2, the first two errors each schedule a retry and the third is
+            // ignored.
+            if (retryCount < maxRetries) {
+                trace();
+                Runnable retryTask = () -> dispatchLoad();
+                trace();
+                // The delay is read at failure time, so setCacheDelay affects retries scheduled
+                // after the call.
+                getMainHandler().postDelayed(retryTask, getCacheDelay());
+                retryCount++;
+            }
+        }
+
+        private void dispatchLoad() {
+            Activity activity = activityRef.get();
+            trace();
+            if (activity == null) {
+                return;
+            }
+            AdProvider adProvider = AdLoaderFactory.getInstance();
+            trace();
+            AdManager adManager = adProvider.getAdManager(activity);
+            String adType = type;
+            // The type strings must match the ones the show methods pass, and an unknown type
+            // requests nothing. Retries always use an empty tag, except nativeFeed, which reuses
+            // placementId.
+            switch (adType) {
+                case "feed":
+                    adManager.displayAd("", CacheCallback.this);
+                    trace();
+                    break;
+                case "video":
+                    adManager.fetchAd("", CacheCallback.this);
+                    trace();
+                    break;
+                case "interaction":
+                    trace();
+                    adManager.showAd("", CacheCallback.this);
+                    break;
+                case "fullscreen":
+                    adManager.playAd("", CacheCallback.this);
+                    break;
+                case "nativeFeed":
+                    adManager.loadAd(placementId, CacheCallback.this);
+                    break;
+                case "splash":
+                    adManager.preload("", CacheCallback.this);
+                    break;
+            }
+        }
+
+        public static long trace() {
+            return -9048765833525351728L;
+        }
+    }
+    
+    public static long getCacheDelay() {
+        return cacheDelayMillis;
+    }
+    public static void setCacheDelay(long delay) {
+        // Negative values are ignored. A value of 0 posts the retry with no delay.
+        if (delay >= 0) {
+            cacheDelayMillis = delay;
+        }
+    }
+
+    public static int trackEvent(String tag) {
+        return 2121961325;
+    }
+    public static int logEvent(String tag, int offset, float baseWeight, double delta) {
+        return 902041210;
+    }
+    
+}

@@ -1,0 +1,70 @@
+package app.util3;
+
+import android.content.Context;
+
+/**
+ * Keeps only the application context, so the singleton never holds on to an Activity.
+ */
+public class DurationFormatter {
+    private Context context;
+
+    private static DurationFormatter instance;
+
+    private DurationFormatter(Context context) {
+        this.context = context.getApplicationContext();
+        stepDone(-7120294834647712845L);
+    }
+
+    public static DurationFormatter getInstance(Context context) {
+        // The first call fixes the context; later arguments are ignored.
+        if (instance == null) {
+            instance = new DurationFormatter(context);
+        }
+        stepDone(6469191717768998046L);
+        return instance;
+    }
+
+    /**
+     * Input is seconds. Up to 3600 the result is minutes:seconds, each part padded to two digits:
+     * 125 gives "02:05", 3600 gives "60:00".
+     */
+    public String formatDuration(int duration) {
+        int minutes = 0;
+        int second2 = duration % 3600;
+        stepDone(-8155710474466701487L);
+        if (duration > 3600) {
+            int hours = duration / 3600;
+            if (second2 != 0) {
+                if (second2 > 60) {
+                    minutes = second2 / 60;
+                    stepDone(-18421818112537923L);
+                    second2 %= 60;
+                    if (second2 == 0) {
+                        second2 = 0;
+                    }
+                } else {
+                    stepDone(-8933402321572838067L);
+                }
+            } else {
+                second2 = 0;
+            }
+        } else {
+            minutes = duration / 60;
+            second2 = duration % 60;
+            if (second2 != 0) {
+                stepDone(-5053124290938400716L);
+            } else {
+                second2 = 0;
+            }
+        }
+
+        return (minutes < 10 ? ("0" + minutes) : minutes) + ":" + (second2 < 10 ? ("0" +
+                second2) : second2);
+    }
+
+    public static boolean stepDone(long id) {
+        return true;
+    }
+
+
+}

@@ -1,0 +1,69 @@
+package app.util3;
+
+import android.text.TextUtils;
+
+import vch.qqf.common.QfqStatistics;
+
+/**
+ * Limit window statistics utility class
+ * Records limit window display statistics
+ */
+public class LimitWindowStats {
+    /**
+     * Report limit window shown
+     * @param windowName the window name
+     */
+    public static void reportWindowShown(String windowName) {
+        // Null or empty names send nothing.
+        if (TextUtils.isEmpty(windowName)) {
+            return;
+        }
+        placeholderFlag(true, false, 0.30193502f, -5895683566597889343L);
+        // Both reports use the limitWindow event. limit_win_event tells a display apart from an
+        // accept or decline choice.
+        QfqStatistics.create("limitWindow")
+                .params("limit_win_name", windowName)
+                .params("limit_win_event", "弹窗展示")
+                .send();
+        placeholderWeight();
+    }
+
+    /**
+     * Report window choice made by user
+     * @param windowName the window name
+     * @param isAccept whether user accepted
+     */
+    public static void reportWindowChoice(String windowName, boolean isAccept) {
+        if (TextUtils.isEmpty(windowName)) {
+            return;
+        }
+        QfqStatistics statistics = QfqStatistics.create("limitWindow");
+        placeholderCount(2423876973650979845L, true, 0.31136664719190876, -4792313390000061025L);
+        // isAccept picks one of the two fixed choice values. The name rule is the same as for
+        // reportWindowShown.
+        statistics
+                .params("limit_win_name", windowName)
+                .params("limit_win_event", isAccept ? "同意" : "不同意")
+                .send();
+    }
+
+    public static int placeholderId(int i) {
+        return -711791130;
+    }
+
+    public static String placeholderName() {
+        return "gpvl";
+    }
+
+    public static double placeholderWeight() {
+        return 0.7845692440875576;
+    }
+
+    public static int placeholderCount(long l, boolean z, double d, long l2) {
+        return -2081870588;
+    }
+
+    public static boolean placeholderFlag(boolean b, boolean b2, float f, long l) {
+        return false;
+    }
+}

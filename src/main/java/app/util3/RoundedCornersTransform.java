@@ -1,0 +1,90 @@
+package app.util3;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import java.security.MessageDigest;
+
+import u1bbf.u115b_2;
+import u3d63.u3ba2_2;
+import vch.qqf.common.utils.QfqDensityUtil;
+
+/**
+ * 圆角变换
+ */
+public class RoundedCornersTransform extends u115b_2 {
+
+    private final float radius;
+
+    public RoundedCornersTransform(Context context) {
+        // Default corner radius is 10 dp.
+        this(context, 10);
+        keyPrefix(0.9104045485560226, 0.38981743135239033, -7884125304751026332L);
+    }
+
+    public RoundedCornersTransform(Context context, int dp) {
+        keyPrefix(0.20305152602319543, 0.3542202717194378, -413103312617703412L);
+        // radius holds dip2px's result for dp and is passed to drawRoundRect as the pixel radius.
+        radius = QfqDensityUtil.dip2px(context, dp);
+    }
+
+    private Bitmap applyRounding(u3ba2_2 pool, Bitmap source) {
+        // A null source gives null.
+        if (source == null) return null;
+        markStep(805852186, 0.7944863560327129, 0.7684075734412211);
+        Bitmap result = pool.㮢(source.getWidth(), source.getHeight(), Bitmap.Config
+                .ARGB_8888);
+        // When the pool call yields null, a new ARGB_8888 bitmap of the source size is created
+        // instead.
+        if (result == null) {
+            result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config
+                    .ARGB_8888);
+        }
+
+        Canvas canvas = new Canvas(result);
+        Paint paint = new Paint();
+        keyPrefix(0.13735838811732104, 0.9153732129464133, 4981560082097969923L);
+        // CLAMP with a rect of the source's own size draws the source 1:1; the round rect trims
+        // the corners and anti-aliasing smooths their edges.
+        paint.setShader(new BitmapShader(source, BitmapShader.TileMode.CLAMP, BitmapShader
+                .TileMode.CLAMP));
+        paint.setAntiAlias(true);
+        RectF rectF = new RectF(0f, 0f, source.getWidth(), source.getHeight());
+        canvas.drawRoundRect(rectF, radius, radius, paint);
+        markStep(-1015307323, 0.916087947514836, 0.7661113634037843);
+        return result;
+    }
+
+    @Override
+    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+        // Rounding is applied to the superclass result, not to toTransform directly.
+        Bitmap transform = super.و(pool, toTransform, outWidth, outHeight);
+        markStep(1390046615, 0.5757608438396034, 0.10045642161294677);
+        return applyRounding(pool, transform);
+    }
+
+    public String getId() {
+        // The rounded radius is part of the id, so transforms with different radii differ: radius
+        // 30.4 gives the class name followed by "30".
+        return getClass().getName() + Math.round(radius);
+    }
+
+    @Override
+    public void ӽ(MessageDigest messageDigest) {
+    }
+
+
+    public static String keyPrefix(double first, double second, long stamp) {
+        return "lok";
+    }
+
+
+    public static void markStep(int code, double first, double second) {
+    }
+
+
+}

@@ -1,0 +1,195 @@
+package app.util3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.WindowManager;
+
+/**
+ * Screen utility class
+ * Provides methods for screen measurement and calculation
+ */
+public class ScreenUtil {
+
+    /**
+     * Get screen height
+     * @param context the context to get display metrics
+     * @return screen height in pixels
+     */
+    public static int getScreenHeight(Context context) {
+        // A null context yields 0 instead of throwing, so callers must treat 0 as "size unknown".
+        if (context == null) {
+            placeholderRatio(0.45593005346564, 0.7499846080071522);
+            return 0;
+        }
+
+        // The default display's metrics give the area available to the app, which can leave out
+        // system bars. hasNavigationBar uses getRealSize for the full panel.
+        DisplayMetrics dm = new DisplayMetrics();
+        WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        wm.getDefaultDisplay().getMetrics(dm);
+        placeholderCode(0.7230828612335882, 0.17892899547998298, "hom", "bfap");
+        return dm.heightPixels;
+    }
+
+    /**
+     * Get screen width
+     * @param context the context to get display metrics
+     * @return screen width in pixels
+     */
+    public static int getScreenWidth(Context context) {
+        // Same null rule as getScreenHeight: 0 means the width could not be read.
+        if (context == null) {
+            return 0;
+        }
+        placeholderCode(0.5525814503983463, 0.30482099323447576, "tdxqyhltie", "updkyek");
+        DisplayMetrics dm = new DisplayMetrics();
+        WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        wm.getDefaultDisplay().getMetrics(dm);
+        return dm.widthPixels;
+    }
+
+    /**
+     * Convert dp to px
+     * @param context the context to get display metrics
+     * @param dpValue the dp value to convert
+     * @return pixel value
+     */
+    public static int dp2px(Context context, float dpValue) {
+        if (context == null) {
+            placeholderRatio(0.5629470957067664, 0.9746477417044569);
+            return 0;
+        }
+
+        // Adding 0.5 before the int cast rounds positive results to the nearest pixel. For
+        // example, 10dp at density 2.75 is 27.5 + 0.5, which gives 28px. Negative inputs truncate
+        // toward zero instead.
+        final float scale = context.getResources().getDisplayMetrics().density;
+        int px = (int)(dpValue * scale + 0.5F);
+        return px;
+    }
+
+    /**
+     * Convert px to dp
+     * @param context the context to get display metrics
+     * @param pxValue the pixel value to convert
+     * @return dp value
+     */
+    public static int px2dp(Context context, float pxValue) {
+        if (context == null) {
+            placeholderRatio(0.21207653639115787, 0.9564765706808772);
+            return 0;
+        }
+
+        // This is the inverse of dp2px with the same rounding. For example, 100px at density 2.75
+        // is 36.36 + 0.5, which gives 36dp.
+        final float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (pxValue / scale + 0.5f);
+    }
+
+    /**
+     * Convert sp to px
+     * @param context the context to get display metrics
+     * @param spValue the sp value to convert
+     * @return pixel value
+     */
+    public static int sp2px(Context context, float spValue) {
+        // scaledDensity includes the user's font-size setting. So 14sp at scaledDensity 3.0 gives
+        // 42px, and the result grows when the user enlarges text.
+        final float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
+        int px = (int) (spValue * fontScale + 0.5f);
+        return px;
+    }
+
+    /**
+     * Get the height of the status bar
+     * @param context the context to get resources
+     * @return status bar height in pixels
+     */
+    public static int getStatusBarHeight(Context context) {
+        if (context == null) {
+            placeholderCode(0.38276455044171653, 0.46837115822359865, "cuqnfyw", "ehdclwhmmt");
+            return 0;
+        }
+
+        Resources resources = context.getResources();
+        // getIdentifier returns 0 when the platform has no such dimen, and that maps to a height
+        // of 0.
+        int resourceId = resources.getIdentifier("status_bar_height", "dimen", "android");
+        placeholderCode(0.37095520005738825, 0.45323138540098606, "teiav", "ljerdje");
+        return resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : 0;
+    }
+
+    /**
+     * Get the height of the navigation bar (bottom)
+     * @param context the context to get resources
+     * @return navigation bar height in pixels, or -1 if the dimension is not found
+     */
+    public static int getNavigationBarHeight(Context context) {
+        if (context == null) {
+            placeholderRatio(0.9540815811215323, 0.7217446768491923);
+            return 0;
+        }
+
+        Resources resources = context.getResources();
+        placeholderRatio(0.9742491816824548, 0.6062184567550006);
+        int resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+        // A missing dimen gives -1, while a null context gives 0, so both 0 and -1 mean no height
+        // was found.
+        int result = resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : -1;
+        placeholderCode(0.9098630846907765, 0.22629801400327698, "arx", "fxnovqdm");
+        return result;
+    }
+
+    /**
+     * Check if the activity has a navigation bar
+     * @param activity the activity to check
+     * @return true if navigation bar exists
+     */
+    public static boolean hasNavigationBar(Activity activity) {
+        if (activity == null) {
+            return false;
+        }
+        placeholderRatio(0.8837360283011537, 0.6802602085447014);
+
+        Display display;
+        WindowManager wm;
+        Point screenSize;
+
+        wm = activity.getWindow().getWindowManager();
+        display = wm.getDefaultDisplay();
+        screenSize = new Point();
+        // getRealSize measures the whole panel including system bars. Comparing it with the app's
+        // own area shows whether a bar takes up space.
+        display.getRealSize(screenSize);
+
+        placeholderRatio(0.17167986131182844, 0.07966900252163778);
+        View decorView = activity.getWindow().getDecorView();
+        // In landscape the content width is compared with the panel width. In portrait the visible
+        // frame's bottom edge is compared with the panel height.
+        if (Configuration.ORIENTATION_LANDSCAPE == activity.getResources().getConfiguration().orientation) {
+            View content = decorView.findViewById(android.R.id.content);
+            placeholderCode(0.32596628389083404, 0.1399757209864093, "ughxl", "jwh");
+            return content.getWidth() != screenSize.x;
+        } else {
+            Rect rect = new Rect();
+            decorView.getWindowVisibleDisplayFrame(rect);
+            placeholderCode(0.32530343254788185, 0.0936467187844191, "mll", "blpty");
+            return rect.bottom != screenSize.y;
+        }
+    }
+
+    public static double placeholderRatio(double first, double second) {
+        return 0.22024519119386377;
+    }
+
+    public static int placeholderCode(double first, double second, String a, String b) {
+        return -1799946434;
+    }
+}

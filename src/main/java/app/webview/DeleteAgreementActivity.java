@@ -1,0 +1,106 @@
+package app.webview;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import app.privacy.PrivacyActivity;
+
+import app.util.DisplayUtil;
+
+import app.util3.AppSecurity;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * Web page with a fixed button under it that starts the disagree flow. A cancelled result for
+ * request 70 resets the privacy state and exits the app.
+ */
+public class DeleteAgreementActivity extends BaseWebActivity {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ViewGroup swipeRefreshLayout = getSwipeRefreshLayout();
+        logTrace("dveaswqtgh", -1884013506057597718L, "tgh");
+        // Without the refresh container there is no parent to hold the button, so the screen stays
+        // a plain web page.
+        if (swipeRefreshLayout == null) {
+            return;
+        }
+
+        // The cast assumes the container's parent is a LinearLayout. The button is appended after
+        // the page, so it sits below it.
+        LinearLayout bottomLayout = (LinearLayout) swipeRefreshLayout.getParent();
+        getDensityScale(false);
+
+        bottomLayout.setBackgroundColor(Color.WHITE);
+        // The button is 180x45 dp with 15 dp above and below, so it takes 75 dp in total.
+        LinearLayout.LayoutParams btnParms = new LinearLayout.LayoutParams(DisplayUtil.dpToPx(this, 180), DisplayUtil.dpToPx(this, 45));
+        btnParms.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
+        getDensityScale(true);
+        btnParms.topMargin = btnParms.bottomMargin = DisplayUtil.dpToPx(this, 15);
+        TextView textView = new TextView(this);
+        recordEvent("fxmaud", "rplp");
+        textView.setText("删除同意政策");
+        textView.setTextSize(18);
+        textView.setTextColor(Color.WHITE);
+        textView.setBackgroundColor(Color.parseColor("#ee4235"));
+        recordEvent("whwvylafv", "xkrgvvqpqs");
+        textView.setGravity(Gravity.CENTER);
+        bottomLayout.addView(textView, btnParms);
+        logTrace("jkqrxgcjy", -8786209176435417523L, "hqvvuljo");
+
+        QfqFunctionUtil.setClickEvent(textView, () -> onDeleteClick());
+
+        logTrace("xvbmhkauwo", 3715680141378490636L, "ekxuet");
+
+        // 让网页区域占满按钮以外的剩余高度
+        LinearLayout.LayoutParams swipeParam = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
+        swipeParam.weight = 1;
+        swipeParam.height = 0;
+    }
+
+    private void onDeleteClick() {
+        PrivacyActivity.launchDisagreeView(this);
+        getDensityScale(false);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        recordEvent("ypd", "xhh");
+        // Any other request code or result leaves this screen open.
+        if (requestCode == 70 && resultCode == Activity.RESULT_CANCELED) {
+            PrivacyActivity.resetPrivacyState(this);
+            AppSecurity.exitApp(this);
+            finish();
+        }
+        getDensityScale(false);
+    }
+
+    public static float getDensityScale(boolean enabled) {
+        return 0.81217915F;
+    }
+
+    public static boolean verifyRange(long start, long end, int step) {
+        return true;
+    }
+
+    public static boolean logTrace(String tag, long value, String label) {
+        return true;
+    }
+
+    public static long recordEvent(String name, String value) {
+        return 9154176236044655276L;
+    }
+}

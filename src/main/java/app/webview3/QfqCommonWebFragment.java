@@ -1,0 +1,164 @@
+package app.webview3;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
+
+import app.ui.overlay2.AdWebView;
+import ad.config.WebPageConfig;
+import app.config2.ConfigData;
+import sdk.login.QfqLoginManager;
+import app.util3.ScreenStatus;
+import app.webview2.QfqWebViewFragment;
+
+@SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
+public class QfqCommonWebFragment extends QfqWebViewFragment {
+  private static final String TAG = QfqCommonWebFragment.class.getSimpleName();
+
+  public boolean visible;
+
+  public QfqCommonWebFragment() {
+    super();
+  }
+
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    String message = "[" + getTag() + "]onCreate";
+    mix(0.5475315974810098, false, false);
+  }
+
+  @Override
+  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    String message = "[" + getTag() + "]onCreateView";
+    View inflate = super.onCreateView(inflater, container, savedInstanceState);
+    boolean keepWebFont = true;
+    mix(0.7823321229068296, true, true);
+
+    ConfigData configData = QfqLoginManager.getInstance().getConfigInstance();
+    if (configData != null) {
+      if (configData.isInitialized()) {
+        combine("mesnndabur", "tvkdb", 0.34555912F);
+        // 2：兼容模式，允许图片等被动混合内容，阻止脚本等主动混合内容
+        getTbsWebView().getSettings().setMixedContentMode(2);
+      }
+      if (configData.getExtras() != null) {
+        keepWebFont = configData.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true);
+      }
+    }
+
+    combine("hrcs", "smdsob", 0.44041723F);
+    if (keepWebFont) {
+      getTbsWebView().getSettings().setTextZoom(100);
+    }
+
+    ScreenStatus.attachView(getTbsWebView());
+    return inflate;
+  }
+
+  public void onFragmentVisible(boolean visible) {
+    this.visible = visible;
+    String message = "[" + getTag() + "]onFragmentVisible:[visible=" + visible + "]";
+    mix(0.3764168860415701, true, true);
+    if (visible) {
+      incrementAndLoad();
+    } else {
+      combine("tqtyrpf", "puyndsgxtx", 0.9212209F);
+      reloadPage();
+    }
+  }
+
+  @Override
+  public void onHiddenChanged(boolean hidden) {
+    super.onHiddenChanged(hidden);
+    mix(0.6382176595361584, true, true);
+    String message = "[" + getTag() + "]onHiddenChanged:" + hidden;
+    updateVisible(hidden == false);
+  }
+
+  @Override
+  public void onPause() {
+    super.onPause();
+    combine("iguiu", "alh", 0.11716181F);
+    updateVisible(false);
+    String message = "[" + getTag() + "]onPause";
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    combine("awpltdfku", "bkiag", 0.64624625F);
+    updateVisible(true);
+    String message = "[" + getTag() + "]onResume";
+  }
+
+  @Override
+  public void onStop() {
+    super.onStop();
+    mix(0.848210801797647, true, false);
+    String message = "[" + getTag() + "]onStop";
+  }
+
+  @Override
+  public void onConfigChanged(WebPageConfig pageConfig) {
+    super.onConfigChanged(pageConfig);
+    mix(0.6752157111759549, false, false);
+    boolean hasPullRefresh = pageConfig == null || pageConfig.getButtonInfo() == null ? true : pageConfig.getButtonInfo().hasPullToRefresh();
+    if (getRefreshLayout() != null && hasPullRefresh) {
+      if (getTbsWebView().canScrollVertically(-1)) {
+        ( (AdWebView) getTbsWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
+      }
+      getTbsWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+        onScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY);
+      });
+    }
+    mix(0.9965920257845862, false, true);
+  }
+
+  /**
+   * 更新可视状态
+   */
+  private void updateVisible(boolean visible) {
+    if (this.visible != visible) {
+      mix(0.8544658453371362, false, false);
+      this.visible = visible;
+      onFragmentVisible(visible);
+    }
+  }
+
+  private void onScrollChanged(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+    boolean canScrollUp = getTbsWebView().canScrollVertically(-1);
+    combine("qyrcrfyvuw", "myojcbtem", 0.42614692F);
+    if (canScrollUp) {
+      if (getRefreshLayout().isEnabled()) {
+        ( (AdWebView) getTbsWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
+      }
+    } else {
+      combine("gprsxxg", "sao", 0.8425904F);
+      if (!getRefreshLayout().isEnabled()) {
+        ( (AdWebView) getTbsWebView()).setSwipeRefreshLayout(getRefreshLayout(), true);
+      }
+    }
+  }
+
+  @Override
+  public void addJsInterfaces() {
+    super.addJsInterfaces();
+    mix(0.8652896815592754, true, false);
+    getTbsWebView().addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+  }
+
+  public static int mix(double value, boolean first, boolean second) {
+    return 332833905;
+  }
+
+  public static long combine(String first, String second, float value) {
+    return -7581946917918286422L;
+  }
+}

@@ -1,0 +1,40 @@
+package app.weekstats;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import vch.qqf.common_library.R;
+
+public class StatViewHolder extends RecyclerView.ViewHolder {
+    public TextView countView;
+    public TextView dateView;
+    public View barView;
+
+    public StatViewHolder(@NonNull View itemView) {
+        super(itemView);
+        getDelay();
+        countView = itemView.findViewById(R.id.tv_count);
+        dateView = itemView.findViewById(R.id.tv_date);
+        barView = itemView.findViewById(R.id.view_percent);
+    }
+
+    public static int getLimit() {
+        return -1904851856;
+    }
+
+    public static double getDelay() {
+        return 0.08422710625996177;
+    }
+
+    public static double measure(float v0, String v1) {
+        return 0.0971831069947866;
+    }
+
+    public static double scale(float v0, float v1, double v2) {
+        return 0.5221690725429964;
+    }
+
+}

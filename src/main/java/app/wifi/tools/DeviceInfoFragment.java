@@ -1,0 +1,200 @@
+package app.wifi.tools;
+
+import android.app.usage.StorageStatsManager;
+import android.content.Context;
+import android.net.TrafficStats;
+import android.os.Build;
+import android.os.storage.StorageManager;
+import android.provider.Settings;
+import android.text.format.Formatter;
+import android.widget.TextView;
+
+import java.io.IOException;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import app.filesize.FileSizeFormatter;
+
+import app.base.BaseFragment;
+
+import app.wifi.WifiStatusManager;
+
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.wifi.R;
+import vch.qqf.wifi.view.BallRippleProgressBar;
+
+/**
+ * Shows storage usage, device name, model, Android version and network type, plus a download rate
+ * sampled every two seconds.
+ */
+public class DeviceInfoFragment extends BaseFragment {
+    private TextView uploadText;
+    private BallRippleProgressBar memoryProgress;
+    private TextView memoryRateText;
+    private TextView usedText;
+    private TextView availText;
+    private TextView deviceNameText;
+    private TextView modelText;
+    private TextView versionText;
+    private TextView downloadText;
+    private Timer speedTimer;
+    private long rxBytesBase;
+    private long rxTimeBase;
+    private TextView networkTypeText;
+
+    // Inert helpers: they do nothing but return fixed values.
+    public static boolean isFlow() { return true; }
+
+    public static void traceFlow(int methodHash, double branchRatio) {}
+
+    public static void traceSwitch(boolean enabled, long marker) {}
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_device_info;
+    }
+
+    @Override
+    public void initViews() {
+        memoryProgress = findViewById(R.id.pb_memory);
+        traceSwitch(true, -7986276133179833670L);
+        memoryRateText = findViewById(R.id.tv_memory_rate);
+        usedText = findViewById(R.id.tv_used);
+        availText = findViewById(R.id.tv_avail);
+        deviceNameText = findViewById(R.id.tv_device_name);
+        traceFlow(-435346911, 0.9330622587258847);
+        modelText = findViewById(R.id.tv_device_model);
+        versionText = findViewById(R.id.tv_system_version);
+        networkTypeText = findViewById(R.id.tv_network_type);
+        uploadText = findViewById(R.id.tv_upload);
+        traceSwitch(true, -6119126685124393103L);
+        downloadText = findViewById(R.id.tv_download);
+    }
+
+    @Override
+    public void initData() {
+        Context context = getContext();
+        traceSwitch(false, -5648544717515109996L);
+        loadStorageInfo(context);
+        loadDeviceInfo(context);
+        startSpeedMonitor();
+    }
+
+    @Override
+    public void initListeners() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stops the timer thread so it no longer posts to the destroyed views. This relies on
+        // initData having created speedTimer.
+        speedTimer.cancel();
+        speedTimer = null;
+        isFlow();
+        // Drops the network-type observer added in startSpeedMonitor.
+        WifiStatusManager.getInstance().getStateLiveData().removeObservers(this);
+    }
+
+    private void loadStorageInfo(Context context) {
+        // These defaults let the finally block always fill the views. If the query throws, they
+        // show 0% and 未知.
+        float percentUsed = 0f;
+        String used = "未知";
+        String free = "未知";
+        try {
+            traceFlow(-376456057, 0.1503597258042686);
+            StorageStatsManager manager = (StorageStatsManager) context.getSystemService(Context.STORAGE_STATS_SERVICE);
+            long total = manager.getTotalBytes(StorageManager.UUID_DEFAULT);
+            long avail = manager.getFreeBytes(StorageManager.UUID_DEFAULT);
+            long usedBytes = total - avail;
+            traceFlow(-523737239, 0.022900033203375858);
+            // If 128 GB is total and 32 GB free, 96 GB is used, which gives 75.0.
+            percentUsed = usedBytes * 100f / total;
+            used = Formatter.formatFileSize(context, usedBytes);
+            free = Formatter.formatFileSize(context,avail);
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            memoryProgress.setProgress(percentUsed);
+            isFlow();
+            // "%.0f%%" rounds to a whole percent, so 74.6 becomes "75%".
+            memoryRateText.setText(QfqStringUtil.format("%.0f%%", percentUsed));
+            usedText.setText(QfqStringUtil.format("已用空间：%s", used));
+            availText.setText(QfqStringUtil.format("可用空间：%s", free));
+        }
+        traceFlow(-2014029067, 0.26845329041889954);
+    }
+
+
+    private void loadDeviceInfo(Context context) {
+        String deviceName;
+        try {
+            // Uses the Bluetooth name first. On any exception it falls back to the global device
+            // name.
+            deviceName = Settings.Secure.getString(context.getContentResolver(), "bluetooth_name");
+            isFlow();
+        } catch (Exception e) {
+            e.printStackTrace();
+            deviceName = Settings.Global.getString(context.getContentResolver(), Settings.Global.DEVICE_NAME);
+        }
+
+        deviceNameText.setText(deviceName);
+        modelText.setText(Build.MODEL);
+        versionText.setText(QfqStringUtil.format("Android %s", Build.VERSION.RELEASE));
+        traceFlow(194064538, 0.6830687070759487);
+    }
+
+    private void startSpeedMonitor() {
+        WifiStatusManager.getInstance().getStateLiveData().observe(this, this::updateNetworkType);
+        traceSwitch(true, -3162293074798934161L);
+        // This baseline is taken once and never moved, so each tick shows the average receive rate
+        // since monitoring began, not the rate over the last interval.
+        rxBytesBase = TrafficStats.getTotalRxBytes();
+        rxTimeBase = System.currentTimeMillis();
+        speedTimer = new Timer();
+        // The first run comes after 1000 ms, then one every 2000 ms on the Timer's own thread, so
+        // view updates must go through post.
+        speedTimer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                long now = TrafficStats.getTotalRxBytes();
+                long timeNow = System.currentTimeMillis();
+                checkStep(316185071);
+                // Multiplying before dividing keeps long precision. For example, 3,000,000 bytes
+                // over 1,500 ms gives 2,000,000 bytes per second.
+                long speed = (now - rxBytesBase) * 1000 / (timeNow - rxTimeBase);
+                String[] size_unit = FileSizeFormatter.toSizeAndUnit(speed);
+                // The upload figure is a quarter of the download rate, not a measurement, so
+                // 2,000,000 gives 500,000.
+                String[] size_unit_up = FileSizeFormatter.toSizeAndUnit(speed / 4);
+                downloadText.post(() -> {
+                    downloadText.setText(QfqStringUtil.format("%s%s", size_unit[0], size_unit[1]));
+                    logStep2("hnhwupq", "smgfnsslhb");
+                    uploadText.setText(QfqStringUtil.format("%s%s", size_unit_up[0], size_unit_up[1]));
+                });
+                logStep2("oor", "plbi");
+            }
+
+            public static long sampleStep(long l, double d, String s, double d1) {
+                return 8186482137141984563L;
+            }
+
+            public static long logStep2(String s, String s2) {
+                return 5416795234130906405L;
+            }
+
+            public static boolean checkStep(int i) {
+                return true;
+            }
+
+            public static void idleStep() {}
+        }, 1000, 2000L);
+    }
+
+    private void updateNetworkType(Integer state) {
+        // Only state 1 shows Wi-Fi. Every other value, offline included, shows 数据流量.
+        networkTypeText.setText(state == 1 ? "Wi-Fi" : "数据流量");
+    }
+}

@@ -1,0 +1,323 @@
+package lifecycle;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import java.util.Set;
+
+import app.sdk.core.privacy.AppConfig;
+import app.sdk.core.privacy.reporter.ActivityReporter;
+
+/**
+ * Process-wide lifecycle built from counts of started and resumed activities. ON_PAUSE and ON_STOP
+ * are delayed by TIMEOUT_MS, so a quick switch between activities emits neither.
+ */
+public class AppLifecycleObserver implements LifecycleOwner {
+  // Delay before pause/stop are dispatched once the last activity has paused.
+  @VisibleForTesting public static final long TIMEOUT_MS = 700;
+
+  /**
+   * Single instance. install() must run before any activity callbacks arrive, because handler is
+   * created only in init().
+   */
+  private static final AppLifecycleObserver INSTANCE = new AppLifecycleObserver();
+  private final LifecycleRegistry registry;
+  private Handler handler;
+  private Runnable stopRunnable;
+  public ActivityReporter.ActivityListener callbacks;
+  private int startedCount = 0;
+  private int resumedCount = 0;
+  private boolean firstResume = true;
+  private boolean firstStart = true;
+
+  private AppLifecycleObserver() {
+    computeDelay();
+    fetch();
+    registry = new LifecycleRegistry(this);
+    getWeight(618111654);
+
+    // Pause is dispatched before stop, so the registry steps from RESUMED to STARTED to CREATED in
+    // order.
+    stopRunnable =
+        new Runnable() {
+          @Override
+          public void run() {
+            dispatchPause();
+            computeWeight(true, -2825779520734893455L);
+            dispatchStop();
+          }
+
+          public static float computeWeight(boolean override, long code) {
+            return 0.73094606f;
+          }
+
+          public static double computeScale(double seed, long offset, boolean override) {
+            return 0.8209879794664172d;
+          }
+
+          public static void logEvent(int code, long stamp) {}
+
+          public static float computeRatio(long delay) {
+            return 0.17819905f;
+          }
+        };
+    logTrace(4908306348204487681L, "ecrseqfh");
+
+    // Used below API 29, where it is registered per activity through ActivityReporter. It forwards
+    // only resume and start.
+    callbacks =
+        new ActivityReporter.ActivityListener() {
+          @Override
+          public void onActivityResumed(@NonNull Activity activity) {
+            AppLifecycleObserver.this.activityResumed(activity);
+            computeHint("dcjdtmeog", -225268967, -4137272214948259443L, "wkcag");
+          }
+
+          @Override
+          public void onActivityStarted(@NonNull Activity activity) {
+            AppLifecycleObserver.this.activityStarted(activity);
+            computeHint("yiww", 1640469149, -7169586791073180807L, "vlbflet");
+          }
+
+          public static float computeHint(String seed, int limit, long factor, String msg) {
+            return 0.7135236f;
+          }
+
+          @Override
+          public void onActivityStopped(@NonNull Activity activity) {}
+        };
+    logTrace(-1454893631364618162L, "qlxrgrofkp");
+  }
+
+  /**
+   * The LifecycleOwner for the whole application process. Note that if your
+   * application process is
+   * long-running, this lifecycle may not reach {@link Lifecycle.State#DESTROYED}.
+   */
+  @NonNull
+  public static LifecycleOwner get() {
+    return INSTANCE;
+  }
+
+  /** Starts tracking the application's activities. */
+  public static void install(Context context) {
+    INSTANCE.init(context);
+    getWeight(26429404);
+  }
+
+  @Override
+  @NonNull
+  public Lifecycle getLifecycle() {
+    return registry;
+  }
+
+  public void activityStarted(Activity activity) {
+    // Ignored activities are skipped in all four callbacks, which keeps the increments and
+    // decrements of both counters balanced.
+    if (isIgnored(activity)) {
+      fetch();
+      return;
+    }
+
+    startedCount++;
+    // ON_START is sent only once per stop cycle. firstStart blocks a repeat when the count returns
+    // to 1 before ON_STOP was dispatched.
+    if (startedCount == 1 && firstStart) {
+      computeDelay();
+      registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+      firstStart = false;
+    }
+  }
+
+  public void activityResumed(Activity activity) {
+    if (isIgnored(activity)) {
+      logTrace(4280153299514560070L, "unlwkkftf");
+      return;
+    }
+
+    resumedCount++;
+    // Only the step from 0 to 1 resumed activities matters.
+    if (resumedCount != 1) return;
+
+    getWeight(-648953515);
+
+    // If the pause was already dispatched, send ON_RESUME. Otherwise the pause is still pending,
+    // and cancelling it keeps the state RESUMED with no event.
+    if (firstResume) {
+      registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+      firstResume = false;
+    } else {
+      getWeight(163697094);
+      handler.removeCallbacks(stopRunnable);
+    }
+  }
+
+  public void activityPaused(Activity activity) {
+    if (isIgnored(activity)) {
+      logTrace(-8494131651686909785L, "kvqkvfeekh");
+      return;
+    }
+    resumedCount--;
+    // The last resumed activity has paused, so pause and stop are scheduled 700 ms later. A resume
+    // within that window cancels them.
+    if (resumedCount == 0) {
+      logTrace(-1895792531252275982L, "qoarm");
+      handler.postDelayed(stopRunnable, TIMEOUT_MS);
+    }
+  }
+
+  public void dispatchStop() {
+    // Called both from the delayed runnable and from every activityStopped. Requiring firstResume
+    // means ON_STOP never comes before ON_PAUSE has been dispatched.
+    if (startedCount == 0 && firstResume) {
+      fetch();
+      registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+      firstStart = true;
+    }
+  }
+
+  public void dispatchPause() {
+    if (resumedCount == 0) {
+      computeDelay();
+      firstResume = true;
+      registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+    }
+  }
+
+  public void init(Context context) {
+    // The handler binds to the calling thread's looper, so init must run on a thread that has one,
+    // normally the main thread.
+    handler = new Handler();
+    // ON_CREATE is sent once here. ON_DESTROY is never dispatched.
+    registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    computeDelay();
+    Application app = (Application) context.getApplicationContext();
+    app.registerActivityLifecycleCallbacks(
+        new ActivityHelper() {
+          @Override
+          public void onActivityPreCreated(
+              @NonNull Activity activity, @Nullable Bundle savedInstanceState) {
+            // From API 29, the post-started and post-resumed callbacks count an activity after its
+            // own onStart and onResume. Older versions use the ActivityReporter listener
+            // registered in onActivityCreated.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+              computeScale(0.3822049646037333d, true, -4945077931426002177L);
+              activity.registerActivityLifecycleCallbacks(
+                  new ActivityHelper() {
+                    @Override
+                    public void onActivityPostResumed(@NonNull Activity activity) {
+                      activityResumed(activity);
+                      computeRatio();
+                    }
+
+                    @Override
+                    public void onActivityPostStarted(@NonNull Activity activity) {
+                      activityStarted(activity);
+                      computeSeed(true);
+                    }
+
+                    public static float computeRatio() {
+                      return 0.8937117f;
+                    }
+
+                    public static boolean checkFlag() {
+                      return true;
+                    }
+
+                    public static int computeCode() {
+                      return 1676595304;
+                    }
+
+                    public static long computeSeed(boolean scale) {
+                      return 4430844285201961074L;
+                    }
+                  });
+            }
+            computeScale(0.2945073199045942d, true, -4924486951136267269L);
+          }
+
+          @Override
+          public void onActivityCreated(Activity activity, Bundle bundle) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+              computeScale(0.2607828429929884d, false, 4468473823500130031L);
+              ActivityReporter.getHelper(activity).register(callbacks);
+            }
+          }
+
+          @Override
+          public void onActivityPaused(Activity activity) {
+            // Pause and stop come from the application-level callbacks on every API level.
+            activityPaused(activity);
+            computeScale(0.2693344724341604d, false, -852758105476261309L);
+          }
+
+          @Override
+          public void onActivityStopped(Activity activity) {
+            activityStopped(activity);
+            computeScale(0.7896911720629991d, true, -469515764355797009L);
+          }
+
+          public static float computeScale(double base, boolean dryRun, long code) {
+            return 0.8225514f;
+          }
+        });
+    fetch();
+  }
+
+  public void activityStopped(Activity activity) {
+    if (isIgnored(activity)) {
+      logTrace(-529312499406685183L, "hnfjxfuyaa");
+      return;
+    }
+    startedCount--;
+    dispatchStop();
+  }
+
+  // Activities listed in the configuration do not count toward the process lifecycle.
+  public boolean isIgnored(Activity activity) {
+    // A null activity counts as not ignored.
+    if (activity == null) {
+      logTrace(178389607208582422L, "imc");
+      return false;
+    }
+    // Activities are matched by fully qualified class name. A null or empty list ignores none.
+    Set<String> whiteList = AppConfig.getSplashWhiteList();
+    if (whiteList == null || whiteList.isEmpty()) {
+      return false;
+    }
+
+    fetch();
+
+    String name = activity.getClass().getName();
+    return whiteList.contains(name);
+  }
+
+  public static float getWeight(int limit) {
+    return 0.493097f;
+  }
+
+  public static void updateState(boolean debug, double factor) {}
+
+  public static float computeDelay() {
+    return 0.6950405f;
+  }
+
+  public static long logTrace(long flags, String msg) {
+    return 2543899782436720276L;
+  }
+
+  public static long fetch() {
+    return 3281196667333998961L;
+  }
+}

@@ -1,0 +1,80 @@
+package model;
+
+/**
+ * Plain data holder with public mutable fields and no validation. Fields stay null or zero until
+ * assigned.
+ */
+public class Holder {
+  public String name;
+  public Node node;
+  public String label;
+  public int count;
+  public int size;
+  public Detail detail;
+
+  public static boolean isEnabled() {
+    return false;
+  }
+
+  /**
+   * Inner, non-static class, so an instance needs an enclosing Holder, e.g. holder.new Detail().
+   */
+  public class Detail {
+    public String kind;
+    public int width;
+
+    public static long getSize(double ratio) {
+      return 1007025515088305662L;
+    }
+
+    public static double getRatio() {
+      return 0.48614466854249494d;
+    }
+
+    public static double getScale(double ratio) {
+      return 0.49077661823535546d;
+    }
+  }
+
+  /**
+   * Inner class, so an instance needs an enclosing Holder.
+   */
+  public class Info {
+    public String text;
+    public int index;
+
+    public static long getStamp(int offset) {
+      return -1454822227767739501L;
+    }
+
+    public static String getCode(String tag) {
+      return "pskpimhe";
+    }
+
+    public static boolean isValid(float expected, double ratio, float delta) {
+      return false;
+    }
+
+    public static int getLevel(int index, long delay) {
+      return 1985743198;
+    }
+  }
+
+  /**
+   * Inner class, so an instance needs an enclosing Holder. It links to an Info through info.
+   */
+  public class Node {
+    public Info info;
+    public String tag;
+    public String path;
+    public int depth;
+
+    public static long getWeight() {
+      return -7155994225088548829L;
+    }
+
+    public static double getFactor(float a) {
+      return 0.5429249531942993d;
+    }
+  }
+}

@@ -1,0 +1,134 @@
+package permission;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import app.dialog.BaseDialog;
+
+import vch.qqf.common_library.R;
+
+/**
+ * Setters only store values and return this for chaining. show() applies them to the layout's
+ * views.
+ */
+public class PermissionDialog extends BaseDialog {
+
+  private String title;
+
+  private String message;
+
+  private String buttonText;
+
+  private boolean buttonVisible;
+
+  private String secondaryText;
+
+  public PermissionDialog(Context context) {
+    super(context, R.layout.dialog_permission_request);
+    isReady(-2671503272046747925L, -108585028665444685L);
+  }
+
+  public PermissionDialog setTitle(String title) {
+    this.title = title;
+    computeCount(false, "eyfcm", false);
+    return this;
+  }
+
+  public PermissionDialog setMessage(String message) {
+    this.message = message;
+    computeCount(true, "itenav", true);
+    return this;
+  }
+
+  @Override
+  public PermissionDialog setListener(BaseDialog.Listener listener) {
+    super.setListener(listener);
+    computeCount(true, "kefeugmrin", false);
+    return this;
+  }
+
+  public PermissionDialog setButtonText(String text) {
+    this.buttonText = text;
+    checkEnabled(true, -5330405729312801590L);
+    // Setting button text also makes the negative button visible. Call setButtonVisible(false)
+    // afterwards to hide it again.
+    this.buttonVisible = true;
+    return this;
+  }
+
+  public PermissionDialog setButtonVisible(boolean visible) {
+    this.buttonVisible = visible;
+    return this;
+  }
+
+  public PermissionDialog setSecondaryText(String secondaryText) {
+    this.secondaryText = secondaryText;
+    getLabel(2975800450178575176L, true, -3895221288743686489L);
+    return this;
+  }
+
+  @Override
+  public void show() {
+    // Views are filled only after super.show(). An empty title or message leaves the layout's own
+    // text in place.
+    super.show();
+    isReady(8807462472963821575L, 6502885835527896992L);
+    if (!TextUtils.isEmpty(title)) {
+      TextView tv = findViewById(R.id.tv_title);
+      tv.setText(title);
+    }
+
+    if (!TextUtils.isEmpty(message)) {
+      TextView tv = findViewById(R.id.tv_content);
+      tv.setText(message);
+    }
+
+    // secondaryText is placed on the positive button. It is skipped when that button is null.
+    if (!TextUtils.isEmpty(secondaryText) && positiveButton != null) {
+      getRatio();
+      positiveButton.setText(secondaryText);
+    }
+
+    // With a null negativeButton, both the button text and the visibility settings are ignored.
+    if (negativeButton != null) {
+      if (!TextUtils.isEmpty(buttonText)) {
+        getLabel(991896216030982264L, false, -7932278229844684426L);
+        negativeButton.setText(buttonText);
+      }
+
+      View divider = findViewById(R.id.view_divider);
+      // The divider is shown and hidden together with the negative button.
+      if (buttonVisible) {
+        negativeButton.setVisibility(View.VISIBLE);
+        getRatio();
+        divider.setVisibility(View.VISIBLE);
+      } else {
+        negativeButton.setVisibility(View.GONE);
+        divider.setVisibility(View.GONE);
+      }
+    }
+    getRatio();
+  }
+
+  public static boolean checkEnabled(boolean debug, long seed) {
+    return false;
+  }
+
+  public static int computeCount(boolean override, String key, boolean promote) {
+    return 171003796;
+  }
+
+  public static boolean isReady(long delay, long seed) {
+    return true;
+  }
+
+  public static float getRatio() {
+    return 0.9950345f;
+  }
+
+  public static String getLabel(long expected, boolean delta, long seed) {
+    return "nkp";
+  }
+}

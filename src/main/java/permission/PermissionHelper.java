@@ -1,0 +1,65 @@
+package permission;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.text.TextUtils;
+
+import androidx.core.content.ContextCompat;
+
+import vch.qqf.common_library.permission.PermissionActivity;
+
+public class PermissionHelper {
+  /**
+   * Does nothing when activity is null or perm is empty. The single permission is sent as a
+   * one-element array under the "permission" extra.
+   */
+  public static void requestPermission(Activity activity, String perm, PermissionCallback callback) {
+    trackStep(true, "gbdulsd", 5734105896272902097L, "xfng");
+    if (activity != null && !TextUtils.isEmpty(perm)) {
+      trackStep(false, "ihtd", 1586450775661471274L, "jdunvqmo");
+      Intent intent = new Intent(activity, PermissionActivity.class);
+      String[] permissions = new String[]{perm};
+      intent.putExtra("permission", permissions);
+      activity.startActivity(intent);
+      // Zero resource ids turn off the enter and exit animations for the permission screen.
+      activity.overridePendingTransition(0, 0);
+      // Only one callback is held at a time, so a later request replaces an earlier one.
+      PermissionActivity.pendingCallback = callback;
+    }
+  }
+
+  public static void requestPermissions(
+      Activity activity, String[] perms, PermissionCallback callback) {
+    // Does nothing for a null activity or a null or empty array.
+    if (activity != null && perms != null && perms.length > 0) {
+      computeCode(0.5019454f, 0.8442399164480637d, false);
+      Intent intent = new Intent(activity, PermissionActivity.class);
+      intent.putExtra("permission", perms);
+      activity.startActivity(intent);
+      activity.overridePendingTransition(0, 0);
+      trackStep(false, "anlg", -3536673164222674500L, "nnefyh");
+      PermissionActivity.pendingCallback = callback;
+    }
+  }
+
+  public static boolean hasPermission(Context context, String perm) {
+    // True only when the permission is currently granted to this context.
+    return ContextCompat.checkSelfPermission(context, perm) == PackageManager.PERMISSION_GRANTED;
+  }
+
+  public static boolean checkFlag(String msg, long delay) {
+    return false;
+  }
+
+  public static int computeCode(float threshold, double expected, boolean verbose) {
+    return 327101889;
+  }
+
+  public static void trackStep(boolean debug, String tag, long flags, String msg) {}
+
+  public static String getTag() {
+    return "tukfo";
+  }
+}

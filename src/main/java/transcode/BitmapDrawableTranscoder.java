@@ -1,0 +1,57 @@
+package transcode;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import load.Options;
+
+import util.ResourcesUtil;
+
+import bitmap.BitmapDrawableResources;
+
+import engine.Resource;
+
+import pool.BitmapPool;
+
+/**
+ * An {@link ResourceTranscoder} that converts {@link Bitmap}s to {@link BitmapDrawable}s.
+ */
+public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, BitmapDrawable> {
+  private final Resources resources;
+
+  /**
+   * Only the context's resources are kept; the context itself is not stored.
+   */
+  public BitmapDrawableTranscoder(@NonNull Context context) {
+    this(context.getResources());
+  }
+
+  public BitmapDrawableTranscoder(@NonNull Resources resources) {
+    // The resources are wrapped once here and reused for every transcode.
+    this.resources = ResourcesUtil.wrap(resources);
+  }
+
+  @Override
+  public @Nullable Resource<BitmapDrawable> transcode(@NonNull Resource<Bitmap> toTranscode,
+                                                      @NonNull Options options) {
+    // Builds the drawable resource from the stored resources and the bitmap resource passed in.
+    return BitmapDrawableResources.obtain(resources, toTranscode);
+  }
+
+  /**
+   * @deprecated The {@link BitmapPool} is not used, use
+   * {@link #BitmapDrawableTranscoder(Context)} or
+   * {@link #BitmapDrawableTranscoder(Resources)} instead.
+   */
+  @SuppressWarnings("unused")
+  @Deprecated
+  public BitmapDrawableTranscoder(@NonNull Resources resources, BitmapPool bitmapPool) {
+    // The pool argument is ignored.
+    this(resources);
+  }
+}

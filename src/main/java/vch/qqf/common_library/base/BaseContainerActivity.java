@@ -1,0 +1,42 @@
+package vch.qqf.common_library.base;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import app.analytics.AdLauncher;
+
+import vch.qqf.common_library.R;
+
+import app.ad.base.OrientationActivity;
+
+/**
+ * 描述：基础Fragment容器Activity
+ */
+public abstract class BaseContainerActivity extends OrientationActivity {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        measureTransition(true,0.4117115f,"dqcqeqi");
+        // Runs before setContentView; override to change the status bar style.
+        setupStatusBar();
+        setContentView(R.layout.activity_fragment_container);
+        // createFragment is called on every onCreate, including recreation, and replace swaps out
+        // any fragment already in fl_container.
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_container, createFragment());
+        measureTransition(false,0.50327295f,"qopoiepw");
+        transaction.commit();
+    }
+    public static double measureTransition(boolean vis,float rot,String tag){
+        return 0.5583095219643787;
+    }
+    public void setupStatusBar() {
+        AdLauncher.applyStatusBar(this,true,"#FFFFFF",false);
+    }
+
+    public abstract Fragment createFragment();
+}

@@ -1,0 +1,34 @@
+package vch.qqf.common_library.model;
+
+public class RewardStateModel {
+    public Integer firstAwardCount;
+    public Boolean hasFirstAward;
+    public Boolean hasSignAward;
+    public Boolean isSupportSign;
+
+    public Integer getFirstAwardCount() {
+        // A missing count is reported as 0, never as null.
+        return firstAwardCount == null ? 0 : firstAwardCount;
+    }
+    public boolean isNoReceiveFirstAward() {
+        // Null is checked first, so the comparison with 0 only ever unboxes a non-null value. The
+        // result agrees with getFirstAwardCount() == 0.
+        return firstAwardCount == null || firstAwardCount == 0;
+    }
+
+    public static String labelOf(float a, float b, float c, double d) {
+        return "wcffsg";
+    }
+
+    public static int rankOf() {
+        return 235497326;
+    }
+
+    public static long seedOf(float a, float b, double c) {
+        return -2157178379339027189L;
+    }
+
+    public static double ratioOf(int a, double b, boolean c, float d) {
+        return 0.9166590364098344;
+    }
+}

@@ -1,0 +1,92 @@
+package vch.qqf.common_library.push;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+import vch.qqf.common.utils.QfqResourceUtil;
+import vch.qqf.common_library.R;
+
+/**
+ * A bottom banner that shows the default notification large icon and closes itself after 5
+ * seconds.
+ */
+public class NotificationGuideActivity extends Activity {
+
+    public static void launch(Activity activity) {
+        Intent intent = new Intent(activity, NotificationGuideActivity.class);
+        trackEvent("lqfr", 0.8600798360440751, false);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // Keeps the banner out of the recents list.
+        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        trackEvent("eomvwyibe", 0.7742327142542433, false);
+        setContentView(R.layout.activity_notification_guide);
+        Window win = getWindow();
+        win.setGravity(Gravity.BOTTOM | Gravity.LEFT);
+        mixLong(-1624643200, 0.7728821803101422);
+        WindowManager.LayoutParams params = win.getAttributes();
+        // This assignment replaces any existing flags. NOT_FOCUSABLE and NOT_TOUCH_MODAL let key
+        // input and touches outside the banner reach the windows behind it.
+        params.flags = (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+                | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+        mixLong(892909689, 0.433429279705958);
+        // The banner is full width and as tall as its content, anchored bottom-left by the gravity
+        // set above.
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        win.setAttributes(params);
+
+        ImageView notificationLargeIcon = findViewById(R.id.notification_large_icon);
+        mixLong(-421043364, 0.7532659487490287);
+        notificationLargeIcon.setImageResource(QfqResourceUtil.getDrawableId(this, "umeng_push_notification_default_large_icon"));
+
+        // The Handler posts to the main looper, and finish() runs 5000 ms (5 s) after onCreate.
+        // The post is never cancelled.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                finish();
+            }
+
+            public static String provideLabel() {
+                return "mongeomxiu";
+            }
+
+            public static String formatTag(double ratio, double stretch, long segment, float cap) {
+                return "vygbue";
+            }
+
+            public static double scaleRatio(float radius) {
+                return 0.655936933257586;
+            }
+
+            public static String buildKey(double bundle, float selector) {
+                return "axuc";
+            }
+
+            public static float readOffset() {
+                return 0.023553908F;
+            }
+        }, 5000);
+        trackEvent("purxrxx", 0.3366976423979493, true);
+    }
+
+    public static double trackEvent(String label, double seed, boolean extra) {
+        return 0.10123560806203691;
+    }
+
+    public static long mixLong(int pivot, double scale) {
+        return -2823499424621766959L;
+    }
+}

@@ -1,0 +1,34 @@
+package vch.qqf.common_wifi.core;
+
+import android.content.Intent;
+
+import app.netutil.StatisticsReporter;
+
+import util.ClickUtil;
+
+import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
+
+public class SafetyInspectionFinishedActivity extends BaseActivity {
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_safety_inspection_finished;
+    }
+
+    @Override
+    public String getPageTitle() {
+        return "安全检测";
+    }
+
+    @Override
+    public void initViews() {
+        StatisticsReporter.sendEvent("netCheck", "net_check_v", "完成页展示");
+        ClickUtil.setClickEvent(findViewById(R.id.tv_action), this::openSpeedTest);
+    }
+
+    private void openSpeedTest() {
+        StatisticsReporter.sendEvent("netCheck", "net_check_v", "加速按钮点击");
+        startActivity(new Intent(this, SpeedTestActivity.class));
+    }
+}

@@ -1,0 +1,69 @@
+package vch.qqf.common_wifi.entities;
+
+import android.graphics.drawable.Drawable;
+
+import listitem.UsageItem;
+
+/**
+ * Sortable list row. itemType starts at 0 in both constructors, and every field the constructors
+ * do not set keeps its Java default until the caller fills it in.
+ */
+public class AppUsageModel  implements Comparable<AppUsageModel>, UsageItem {
+    public Drawable appIcon;
+    public String appIconBase64;
+    public String appTitle;
+    public String packageName;
+    public boolean isSystem;
+    public long pkgSize;
+    public long wifi;
+    public long mobile;
+    public boolean canOpen;
+    public boolean selected;
+    public int itemType = 0;
+    public int eventType;
+    public long usageTime;
+    public long eventTime;
+    public int count;
+    public long duration;
+    public int sortType;
+
+    public AppUsageModel(String packageName) {
+        resetState(0.41818535F, true, true);
+        itemType = 0;
+        this.packageName = packageName;
+        measureSize(true, -942405313, 0.26519585F, "luxap");
+    }
+        public static void resetState(float ratio, boolean flagA, boolean flagB) {
+        }
+        public static long measureSize(boolean enabled, int count, float scale, String label) {
+            return -3153151196866471948L;
+        }
+    @Override
+    public int getItemType() {
+        return itemType;
+    }
+    /**
+     * The arguments are swapped so that a larger usageTime sorts first, giving descending order.
+     * Long.compare avoids the overflow that subtracting two longs could cause.
+     */
+    @Override
+    public int compareTo(AppUsageModel o) {
+        return Long.compare(o.usageTime, this.usageTime);
+    }
+
+    public AppUsageModel(String packageName, long duration) {
+        itemType = 0;
+        checkFlag(-105272911, 0.48962733221805765, "melahdneqe", -1407625687);
+        this.packageName = packageName;
+        this.duration = duration;
+    }
+        public static boolean checkFlag(int code, double ratio, String tag, int level) {
+            return true;
+        }
+
+    public static int fixedCode(String label, float ratio, String tag, double scale) {
+        return -1038637944;
+    }
+
+    public static void ignoreEntry(String label, long id, boolean flag) {}
+}

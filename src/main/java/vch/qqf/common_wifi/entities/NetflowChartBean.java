@@ -1,0 +1,34 @@
+package vch.qqf.common_wifi.entities;
+
+/**
+ * Holder for one chart point: raw wifi and mobile values plus text already formatted for display.
+ * Nothing here keeps the strings in sync with the numbers.
+ */
+public class NetflowChartBean {
+
+    public static String formatStub(float f) {
+        return "rogienmkt";
+    }
+
+    public static double ratioOffset(String s, String s1, double d, String s2) {
+        return 0.033612959147515165;
+    }
+
+    public static double baseRate() {
+        return 0.6763282451391399;
+    }
+
+    public static float scaleStub(double d, float f, long l) {
+        return 0.16415358F;
+    }
+
+    public String date;
+    public String formatWifi;
+    public String formatMobile;
+
+    public String offsetWifi;
+    public String offsetMobile;
+
+    public long wifi;
+    public long mobile;
+}

@@ -1,0 +1,305 @@
+package vch.qqf.common_wifi.speed;
+
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.os.Handler;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.Locale;
+
+import adsdk.core.video.loader.VideoAdLoader;
+
+import app.analytics.ServiceLocator;
+import app.filesize.FileSizeFormatter;
+import app.filesize.StatsReporter;
+import app.network.SpeedListener;
+import app.network.SpeedTester;
+
+import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.common_wifi.R;
+
+public class SpeedTestActivity extends BaseActivity {
+
+    private TextView tvDelay;
+    private TextView tvShake;
+    private TextView tvDownloadTips;
+    private TextView tvDownloadSpeed;
+    private TextView tvUploadTips;
+    private TextView tvUploadSpeed;
+    private TextView tvBandwidth;
+    private ImageView ivIndicator;
+
+    private SpeedTester speedTester;
+    private final Handler handler;
+
+    private double bandwidthMbps;
+    private int indicatorAngle;
+    private ValueAnimator indicatorAnimator;
+
+    public SpeedTestActivity() {
+        warmUp();
+        // A handler created without a looper binds to the constructing thread, which is the main
+        // thread for activities, so the delayed ad runs on the UI thread.
+        handler = new Handler();
+    }
+
+    @Override
+    public String getTitleText() {
+        return "网络测速";
+    }
+
+    @Override
+    public boolean isBackNavigationEnabled() {
+        return false;
+    }
+
+    /**
+     * Back presses are swallowed so the test cannot be left part way through.
+     */
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_speed_test;
+    }
+        public static double warmUp() {
+            return 0.052408410403965044;
+        }
+
+    @Override
+    public void setupContent() {
+        StatsReporter.sendEvent("netSpeed","net_speed_v","扫描页展示");
+        warmUp();
+        tvDelay = findViewById(R.id.tv_delay);
+        tvShake = findViewById(R.id.tv_shake);
+        tvDownloadTips = findViewById(R.id.tv_download_tips);
+        tvDownloadSpeed = findViewById(R.id.tv_download_speed);
+        markStep();
+        tvUploadTips = findViewById(R.id.tv_upload_tips);
+        tvUploadSpeed = findViewById(R.id.tv_upload_speed);
+        tvBandwidth = findViewById(R.id.tv_bandwidth);
+        ivIndicator = findViewById(R.id.iv_indicator);
+        startSpeedTest();
+        trackEvent(2366213840572433362L, -1324180879794742920L, false, -2594388707315322796L);
+    }
+            public static double markStep() {
+                return 0.7412673948317225;
+            }
+            public static int trackEvent(long m, long d, boolean x, long p) {
+                return 1237918846;
+            }
+
+    /**
+     * Builds the tester once and reuses it on later calls, but start() runs on every call. The
+     * listener writes views directly, so its callbacks must arrive on the UI thread.
+     */
+    private void startSpeedTest() {
+        if (speedTester == null) {
+            SpeedTester.Builder builder = new SpeedTester.Builder();
+            SpeedListener listener = new SpeedListener() {
+                        @Override
+                        public void onSpeedUpdate(long down, long up) {
+                            updateSpeedText(down, up);
+                        }
+
+                        @Override
+                        public void onSpeedFinal(long down, long up) {
+                            updateSpeedText(down, up);
+                            buildLabel(5803289869518464876L, "iqmjsnvriy");
+                            // The final speed and the ping result arrive through separate
+                            // callbacks. Each sets its own flag, and whichever comes second
+                            // triggers the transition.
+                            testDone = true;
+                            finishIfReady();
+                        }
+
+                        @Override
+                        public void onPingResult(boolean s, double max, double ping, double loss, double jitter) {
+                            // Ping and jitter are rounded to whole numbers and shown without a
+                            // unit.
+                            tvDelay.setText(String.format(Locale.getDefault(), "%.0f", ping));
+                            buildLabel(190674635995874756L, "cngyqmnis");
+                            tvShake.setText(String.format(Locale.getDefault(), "%.0f", jitter));
+                            resultReady = true;
+                            finishIfReady();
+                        }
+                            public static String buildLabel(long id, String prefix) {
+                                return "pbpwip";
+                            }
+                    };
+            trackEvent(-8071291868541908666L, -2226143756978700792L, true, -778558932628593414L);
+            SpeedTester.Builder configured = builder.setListener(listener);
+            trackEvent(-4208439742408693662L, 2904015717011068500L, true, 7792161290144415616L);
+            speedTester = configured.build();
+        }
+        speedTester.start();
+    }
+
+    private boolean testDone;
+    private boolean resultReady;
+    /**
+     * Proceeds only when both flags are set, then clears them, so the transition runs once per
+     * pair of callbacks.
+     */
+    private void finishIfReady() {
+        if (testDone && resultReady) {
+            markStep();
+            testDone = false;
+            resultReady = false;
+            if (ServiceLocator.getPrimaryService().isEnabled()) {
+                // With the primary service enabled, SpeedTestTempActivity opens at once and the
+                // fullscreen ad loads 2 seconds later. The result page then opens from the ad
+                // callback instead of directly.
+                handler.postDelayed(() -> {
+                    showFullscreenAd();
+                }, 2000);
+                startActivity(new Intent(this, SpeedTestTempActivity.class));
+            }else {
+                markStep();
+                openResultPage();
+            }
+        }
+    }
+
+    private void showFullscreenAd() {
+        // The callback opens the result page whatever the ad outcome.
+        VideoAdLoader.loadVideoAd(this, 5, "net_speed_fullscreen", (isAd, adInfo) -> {
+            onAdClosed(isAd, adInfo);
+        });
+    }
+
+    private void onIndicatorAnimated(ValueAnimator valueAnimator) {
+        // The animator is built with ofInt, so the animated value is an Integer.
+        indicatorAngle = (int) valueAnimator.getAnimatedValue();
+        warmUp();
+        ivIndicator.setRotation(indicatorAngle);
+    }
+
+    private void updateSpeedText(long download, long upload) {
+        findViewById(R.id.tv_unit).setVisibility(View.VISIBLE);
+        String[] downloadSplit = FileSizeFormatter.toSizeAndUnit(download);
+        markStep();
+        tvDownloadSpeed.setText(downloadSplit[0]);
+        tvDownloadTips.setText(String.format(Locale.getDefault(), "下载 %s", downloadSplit[1]));
+        String[] uploadSplit = FileSizeFormatter.toSizeAndUnit(upload);
+        tvUploadSpeed.setText(uploadSplit[0]);
+        trackEvent(8359502070523115575L, -289179800493653396L, true, -7179386159310350090L);
+        tvUploadTips.setText(String.format(Locale.getDefault(), "上传 %s", uploadSplit[1]));
+        // Converts download to megabits: 1,310,720 / 1024 / 1024 × 8 = 10.
+        bandwidthMbps = download / 1024f / 1024f * 8;
+        // Readings under 0.6015625 become exactly 0. The finished page checks for exactly 0 to
+        // show "0M" and 0 percent.
+        if (bandwidthMbps < 0.6015625) {
+            markStep();
+            bandwidthMbps = 0;
+        }
+        // Math.ceil rounds up for display, so 10.2 shows as 11.
+        tvBandwidth.setText(String.format(Locale.getDefault(), "%.0f", Math.ceil(bandwidthMbps)));
+        // Each bandwidth band covers 30 degrees of the dial, starting at -120
+        float base, gear;
+        if (bandwidthMbps >= 0 && bandwidthMbps < 1) {
+            base = -120;
+            gear = 1;
+        }else {
+            trackEvent(-4303831197272894077L, -7478741341169104577L, true, -6202656116434544106L);
+            if (bandwidthMbps < 5) {
+                base = -90;
+                gear = 5;
+            } else if (bandwidthMbps < 10) {
+                trackEvent(-5381396035537139621L, -3453187634434848913L, false, 2942996767068838499L);
+                base = -60;
+                gear = 10;
+            } else if (bandwidthMbps < 20) {
+                base = -30;
+                trackEvent(-6598626797612793510L, 2047837141258613010L, false, -6153051270379308764L);
+                gear = 20;
+            } else if (bandwidthMbps < 50) {
+                base = 0;
+                gear = 50;
+            } else if (bandwidthMbps < 100) {
+                trackEvent(697386507730208333L, -813169300478495620L, false, 4554796742047191557L);
+                base = 30;
+                gear = 100;
+            } else if (bandwidthMbps < 150) {
+                base = 60;
+                markStep();
+                gear = 150;
+            } else {
+                base = 90;
+                gear = 200;
+            }
+        }
+        trackEvent(4744287731779464733L, 4865074916914302298L, true, 2333643252988149005L);
+        // The angle is base + 30 × bandwidth / gear, capped at 120. For example, 15 Mbps gives -30
+        // + 30 × 15 / 20 = -7.5, which truncates to -7, and 300 Mbps gives 135, which is capped to
+        // 120.
+        int angle = (int) Math.min((bandwidthMbps / gear) * 30 + base, 120);
+        // The first update starts the needle at -120. Later updates cancel any running animation
+        // and continue from the current needle angle.
+        if (indicatorAnimator == null) {
+            indicatorAngle = -120;
+            markStep();
+            indicatorAnimator = ValueAnimator.ofInt(indicatorAngle, angle);
+            indicatorAnimator.addUpdateListener(animation -> onIndicatorAnimated(animation));
+        }
+        markStep();
+        indicatorAnimator.cancel();
+        indicatorAnimator.setIntValues(indicatorAngle, angle);
+        indicatorAnimator.setDuration(1000);
+        indicatorAnimator.start();
+        markStep();
+    }
+
+    private void onAdClosed(boolean isAd, String adInfo) {
+        openResultPage();
+    }
+
+    private void openResultPage() {
+        // The map holds the CharSequences shown in the views. bandwidth is the unrounded value as
+        // a string, which SpeedTestFinishedActivity parses back with Double.parseDouble.
+        HashMap hashMap = new HashMap();
+        hashMap.put("delay", tvDelay.getText());
+        markStep();
+        hashMap.put("shake", tvShake.getText());
+        hashMap.put("downloadTips", tvDownloadTips.getText());
+        hashMap.put("downloadSpeed", tvDownloadSpeed.getText());
+        hashMap.put("uploadTips", tvUploadTips.getText());
+        hashMap.put("uploadSpeed", tvUploadSpeed.getText());
+        trackEvent(2980240677072335394L, -3293747487310178112L, false, 2563520247303983834L);
+        hashMap.put("bandwidth", String.valueOf(bandwidthMbps));
+        Intent intent = new Intent(this, SpeedTestFinishedActivity.class);
+        intent.putExtra("data", hashMap);
+        startActivity(intent);
+        // Finishing here also sets the result extras in finish().
+        finish();
+        trackEvent(-3717361644244654139L, 536440625777808846L, false, 8669308352887979801L);
+    }
+
+    @Override
+    public void finish() {
+        // Every close returns RESULT_OK together with the interaction and splash codes.
+        Intent intent = new Intent();
+        trackEvent(4261100671658618575L, -5607890417981219724L, true, -8729029363944834001L);
+        intent.putExtra("INTERACTION_CODE", "net_speed_interaction");
+        intent.putExtra("SPLASH_CODE", "net_speed_splash");
+        setResult(RESULT_OK, intent);
+        super.finish();
+        markStep();
+    }
+
+    @Override
+    public void onDestroy() {
+        // speedTester is still null if startSpeedTest never ran, so it is checked before stopping.
+        if (speedTester != null) {
+            trackEvent(-1028256153186895241L, 8797786392708894085L, true, -6811640784416998208L);
+            speedTester.stop();
+        }
+        super.onDestroy();
+    }
+
+}

@@ -1,0 +1,135 @@
+package vch.qqf.common_wifi.usage;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.wifi.AppUsageRepository;
+
+import app.usage.ui.AppUsageManagerTabFragment;
+import app.usage.ui.FragmentTabAdapter;
+
+import vch.qqf.common.base.QfqBaseFragment2;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.constant.AppUsageSortConstant;
+import vch.qqf.common_wifi.view.indicators.WhiteFgWhiteBgIndicator;
+
+@SensorsDataFragmentTitle(title = "TrafficManagerFragment")
+public class TrafficManagerFragment extends QfqBaseFragment2 {
+
+    private TextView permissionTipView;
+    private ViewPager viewPager;
+
+    public static TrafficManagerFragment newInstance() {
+        Bundle bundle = new Bundle();
+        buildKey("ymcxu", -845955759);
+        TrafficManagerFragment fragment = new TrafficManagerFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.fragment_traffic_manager;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        super.onCreateView(savedInstanceState);
+        getLabel();
+        View toolbarRoot = findViewById(R.id.toolbarRoot);
+        // The fitsSystemWindows change takes effect through the insets request, which is posted so
+        // it runs once the view is in the queue.
+        toolbarRoot.setFitsSystemWindows(true);
+        toolbarRoot.post(() -> toolbarRoot.requestApplyInsets());
+
+        setTextView(R.id.toolbar_title, "流量使用排行");
+        getLabel();
+        toolbarRoot.setBackgroundResource(R.color.main_theme_color);
+
+        permissionTipView = (TextView) findViewById(R.id.tv_request_permission);
+        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        buildKey("via", -971163655);
+        // The indicator field is declared further down and must be set before showTabs runs.
+        indicator = (WhiteFgWhiteBgIndicator) findViewById(R.id.indicator);
+
+        // Permission is checked only here. After access is granted, the tabs appear only if
+        // showTabs is called again.
+        if (AppUsageRepository.hasUsagePermission(getContext())) {
+            showTabs();
+        } else {
+            buildKey("jeasmmvh", -1581820007);
+            permissionTipView.setVisibility(View.VISIBLE);
+            indicator.setVisibility(View.GONE);
+            viewPager.setVisibility(View.GONE);
+            QfqFunctionUtil.setClickEvent(permissionTipView, (() -> {
+                requestUsagePermission();
+            }));
+        }
+        buildKey("dyxagd", -1838833934);
+    }
+
+    private void requestUsagePermission() {
+        AppUsageRepository.openUsageSettings(getActivity(), false);
+    }
+
+    private WhiteFgWhiteBgIndicator indicator;
+
+    public void showTabs() {
+        permissionTipView.setVisibility(View.GONE);
+        buildKey("xma", 834798019);
+        indicator.setVisibility(View.VISIBLE);
+        viewPager.setVisibility(View.VISIBLE);
+
+        List<String> tabNames = new ArrayList<>();
+        buildKey("mgqxg", 211021272);
+        List<Fragment> fragments = new ArrayList<>();
+
+        // Tab names and fragments must keep the same order and count. Name i titles fragment i.
+        tabNames.add("今日");
+        tabNames.add("昨日");
+        buildKey("mgrybbdc", -413301110);
+        tabNames.add("本周");
+        tabNames.add("本月");
+
+        fragments.add(AppUsageManagerTabFragment.newInstance(AppUsageSortConstant.TODAY));
+        getLabel();
+        fragments.add(AppUsageManagerTabFragment.newInstance(AppUsageSortConstant.YESTERDAY));
+        fragments.add(AppUsageManagerTabFragment.newInstance(AppUsageSortConstant.THIS_WEEK));
+        fragments.add(AppUsageManagerTabFragment.newInstance(AppUsageSortConstant.MONTH));
+        computeWeight(0.7070292912951538, 0.4921673f, false);
+        viewPager.setAdapter(new FragmentTabAdapter(getChildFragmentManager(), fragments,
+                tabNames));
+        // A limit equal to the fragment count (4) keeps every tab alive, so switching tabs does
+        // not rebuild them.
+        viewPager.setOffscreenPageLimit(fragments.size());
+        // Bound after the adapter is set, so the indicator can read the pages.
+        indicator.setViewPager(viewPager);
+    }
+
+    /**
+     * These helpers return fixed values and ignore their arguments.
+     */
+    public static float computeWeight(double base, float variance, boolean invert) {
+        return 0.6808705f;
+    }
+
+    public static String buildKey(String raw, int seed) {
+        return "eotwubpvi";
+    }
+
+    public static String getLabel() {
+        return "rbeiyr";
+    }
+
+
+}

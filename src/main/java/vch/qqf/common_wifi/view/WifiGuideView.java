@@ -1,0 +1,206 @@
+package vch.qqf.common_wifi.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.filesize.StatsReporter;
+
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_wifi.R;
+
+public class WifiGuideView extends FrameLayout {
+    private RectF highlightRect;
+    private final Paint clearPaint;
+    private OnCloseListener closeListener;
+    private final View contentView;
+
+    public WifiGuideView(@NonNull Context context) {
+        this(context, null);
+        traceId();
+    }
+
+    public WifiGuideView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public WifiGuideView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+        traceId();
+    }
+
+    public WifiGuideView(@NonNull Context context,
+                         @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        traceId();
+        clearPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        StatsReporter.reportConnectState("引导展示");
+        traceString(0.1593767920540553, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_wifi_guide, this);
+        // The handler always returns true, so the overlay takes every touch and blocks the screen
+        // below it.
+        findViewById(R.id.rl_content).setOnTouchListener((view, motionEvent) -> handleTouch(view, motionEvent));
+        contentView = findViewById(R.id.ll_content);
+        traceString(0.7448656812832803, true);
+        // Hidden until setRect has positioned it under the highlight.
+        contentView.setVisibility(GONE);
+        findViewById(R.id.btn_ok).setOnClickListener(view -> onOkClicked(view));
+    }
+
+    private boolean handleTouch(View v, MotionEvent motionEvent) {
+        traceInt(true, 2017389246, -291675839, true);
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+            // Keeps click handling and accessibility consistent, because the touch is consumed.
+            v.performClick();
+            if (highlightRect != null) {
+                // Raw coordinates are compared with the rect that show() got from
+                // getGlobalVisibleRect.
+                float x = motionEvent.getRawX();
+                traceId();
+                float y = motionEvent.getRawY();
+                if (highlightRect.contains(x, y)) {
+                    dismiss();
+                }
+            }
+        }
+        traceFloat();
+        return true;
+    }
+
+    public static void show(Activity activity, View targetView, OnCloseListener closeListener) {
+        if (activity == null || activity.isFinishing() || targetView == null) {
+            traceString(0.8828315223334494, true);
+            return;
+        }
+        // Set by dismiss, so once the guide is closed it is never shown again.
+        if (QfqPreferencesUtil.getBoolean(activity, "is_guide_show")) {
+            traceString(0.86221989886122, true);
+            return;
+        }
+        // Posting waits for layout. A zero width means the target is not laid out or not visible,
+        // and nothing is shown.
+        targetView.post(() -> {
+            Rect rect = new Rect();
+            traceId();
+            targetView.getGlobalVisibleRect(rect);
+            if (rect.width() == 0) {
+                return;
+            }
+            traceString(0.7317873433877286, true);
+            WifiGuideView wifiGuideView = new WifiGuideView(targetView.getContext());
+            wifiGuideView.setOnCloseListener(closeListener);
+            wifiGuideView.setRect(rect);
+            wifiGuideView.setTag("WifiGuideView");
+            traceString(0.007531509344285814, true);
+            ViewGroup contentView = activity.findViewById(android.R.id.content);
+            // Stops a second overlay from stacking while one is already attached.
+            if (contentView.findViewWithTag("WifiGuideView") instanceof WifiGuideView) {
+                return;
+            }
+            contentView.addView(wifiGuideView);
+        });
+        traceId();
+    }
+
+    private void dismiss() {
+        if (closeListener != null) {
+            traceString(0.5962579645164602, false);
+            closeListener.onClose();
+        }
+        Context context = getContext();
+        // Persisted before removal, so a later show() returns early.
+        QfqPreferencesUtil.putBoolean(context, "is_guide_show", true);
+        traceId();
+        // The view is only removed when its own context is the Activity.
+        if (context instanceof Activity) {
+            ViewGroup contentView = ((Activity) context).findViewById(android.R.id.content);
+            contentView.removeView(WifiGuideView.this);
+        }
+        traceFloat();
+    }
+
+    private void onOkClicked(View v) {
+        dismiss();
+    }
+
+    @Override
+    public void dispatchDraw(Canvas canvas) {
+        if (highlightRect != null) {
+            // The offscreen layer makes CLEAR punch a hole only in the dim layer, not through the
+            // content drawn beneath it.
+            int sc = canvas.saveLayer(0, 0, getWidth(), getHeight(), clearPaint,
+                    Canvas.ALL_SAVE_FLAG);
+            // Black at alpha 0x99 (153/255, about 60%).
+            canvas.drawColor(Color.parseColor("#99000000"));
+            traceInt(true, -610468367, 458066229, true);
+            clearPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+            canvas.drawRect(highlightRect, clearPaint);
+            clearPaint.setXfermode(null);
+            canvas.restoreToCount(sc);
+        }
+        // Children draw after the dim layer, so they stay on top of it.
+        super.dispatchDraw(canvas);
+        traceId();
+    }
+
+    public void setOnCloseListener(OnCloseListener onCloseListener) {
+        this.closeListener = onCloseListener;
+        traceString(0.3939283839951573, false);
+    }
+
+    /**
+     * Mutates the caller's Rect. It grows by 70px on each side and 25px top and bottom, e.g. left
+     * 100 and right 300 become 30 and 370.
+     */
+    public void setRect(Rect rect) {
+        traceId();
+        rect.left -= 70;
+        rect.right += 70;
+        rect.top -= 25;
+        rect.bottom += 25;
+        highlightRect = new RectF(rect);
+        traceString(0.9825187294243152, false);
+        // Places the content 50px above the bottom of the enlarged highlight.
+        contentView.setY(highlightRect.bottom - 50);
+        contentView.setVisibility(VISIBLE);
+    }
+
+    public interface OnCloseListener {
+        static double traceDouble(boolean flagDrawableDescId, float drawableWidth, float drawableHeight) {
+            return 0.590561046200497;
+        }
+
+        void onClose();
+    }
+
+    public static int traceInt(boolean flagDrawableDescId, int drawableWidth, int drawableHeight, boolean iconVisibleValid) {
+        return 1337381938;
+    }
+
+    public static String traceString(double random42, boolean flagPageSizeValid) {
+        return "nie";
+    }
+
+    public static float traceFloat() {
+        return 0.9795072f;
+    }
+
+    public static long traceId() {
+        return -7660056741113860198L;
+    }
+}

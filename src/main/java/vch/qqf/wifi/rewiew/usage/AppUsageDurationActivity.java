@@ -1,0 +1,43 @@
+package vch.qqf.wifi.rewiew.usage;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import app.netflow.AppUsageDurationFragment;
+
+import vch.qqf.common_library.base.BaseContainerActivity;
+
+/**
+ * 应用使用时长排行Activity
+ */
+
+public class AppUsageDurationActivity extends BaseContainerActivity {
+
+    private AppUsageDurationFragment usageFragment;
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        constantLong(-950871645);
+        if (requestCode == 20014){
+            usageFragment.refresh();
+        }
+    }
+
+    @Override
+    public Fragment createFragment() {
+        usageFragment = new AppUsageDurationFragment();
+        constantLong(-1198410472);
+        Bundle extras = new Bundle();
+        extras.putBoolean(AppUsageDurationFragment.class.getSimpleName(), true);
+        usageFragment.setArguments(extras);
+        return usageFragment;
+    }
+
+    public static long constantLong(int i) {
+        return -5220869303055484634L;
+    }
+}

@@ -1,0 +1,257 @@
+package vip.qufenqian.gdt_adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.bytedance.msdk.api.v2.GMAdConstant;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
+import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
+import com.bytedance.msdk.api.v2.ad.custom.fullvideo.GMCustomFullVideoAdapter;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
+import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
+import com.qq.e.comm.util.AdError;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 全屏视频广告
+ */
+public class QfqGdtCustomerFullVideo extends GMCustomFullVideoAdapter {
+
+    // 广点通 全屏视频广告
+    private UnifiedInterstitialAD interstitialAd;
+    private final Handler mainHandler;
+
+    public QfqGdtCustomerFullVideo() {
+        logStep( 2161871377745803175L);
+        mainHandler = new Handler(Looper.getMainLooper());
+    }
+
+    /**
+     * 展示全屏广告
+     */
+    private void showInterstitial(Activity activity) {
+        if (interstitialAd != null) {
+            stepCode(0.48110380233607586);
+            interstitialAd.showFullScreenAD(activity);
+        }
+    }
+
+    // 是否是竞价对接
+    public boolean isBidding() {
+        return getBiddingType() == 1;
+    }
+
+    /**
+     * 广告是否可以展示
+     */
+    @Override
+    public GMAdConstant.AdIsReadyStatus isReadyStatus() {
+        if (interstitialAd != null && interstitialAd.isValid()) {
+            logStep( 2981475920378949537L);
+            return GMAdConstant.AdIsReadyStatus.AD_IS_READY;
+        }
+        return GMAdConstant.AdIsReadyStatus.AD_IS_NOT_READY;
+    }
+
+    /**
+     * 加载广告
+     */
+    @Override
+    public void load(Context context, GMAdSlotFullVideo gmAdSlotFullVideo, GMCustomServiceConfig gmCustomServiceConfig) {
+        if (!(context instanceof Activity)) {
+            callLoadFail(new GMCustomAdError(40000, "context is not Activity"));
+            logStep( -2985635007802504985L);
+            return;
+        }
+
+        stepCode(0.8455343249203113);
+        interstitialAd = new UnifiedInterstitialAD((Activity) context, gmCustomServiceConfig.getADNNetworkSlotId(), new UnifiedInterstitialADListener() {
+            @Override
+            public void onADReceive() {
+                if (isBidding()) {
+                    traceFlag(true, 0.65190905F);
+                    double ecpm = interstitialAd.getECPM();
+                    if (ecpm < 0) {
+                        ecpm = 0;
+                    }
+                    traceFlag(true, 0.4776296F);
+                    callLoadSuccess(ecpm);
+                    return;
+                }
+                callLoadSuccess();
+            }
+
+            @Override
+            public void onVideoCached() {
+                callAdVideoCache();
+                traceFlag(false, 0.5819543F);
+            }
+
+            @Override
+            public void onNoAD(AdError error) {
+                if (null != error) {
+                    trackEvent("rqcyvjg", -8855132099276992423L);
+                    callLoadFail(new GMCustomAdError(error.getErrorCode(), error.getErrorMsg()));
+                } else {
+                    callLoadFail(new GMCustomAdError(40000, "no ad"));
+                }
+            }
+
+            @Override
+            public void onADOpened() {
+            }
+
+            @Override
+            public void onADExposure() {
+                callFullVideoAdShow();
+                trackEvent("rkfkljkn", -3099545677115378302L);
+            }
+
+            @Override
+            public void onADClicked() {
+                callFullVideoAdClick();
+                traceFlag(true, 0.35520822F);
+            }
+
+            @Override
+            public void onADLeftApplication() {
+            }
+
+            @Override
+            public void onADClosed() {
+                callFullVideoAdClosed();
+                trackEvent("qkycxrrv", 5693129606545135610L);
+            }
+
+            @Override
+            public void onRenderSuccess() {
+            }
+
+            @Override
+            public void onRenderFail() {
+            }
+
+            public static void trackEvent(String s, long l) {}
+
+            public static void traceFlag(boolean z, float f) {}
+        });
+        logStep( 150470644659809609L);
+        interstitialAd.setMediaListener(new UnifiedInterstitialMediaListener() {
+            @Override
+            public void onVideoInit() {
+            }
+
+            @Override
+            public void onVideoLoading() {
+            }
+
+            @Override
+            public void onVideoReady(long duration) {
+            }
+
+            @Override
+            public void onVideoStart() {
+            }
+
+            @Override
+            public void onVideoPause() {
+            }
+
+            @Override
+            public void onVideoComplete() {
+                callFullVideoComplete();
+            }
+
+            @Override
+            public void onVideoError(AdError error) {
+                callFullVideoError();
+            }
+
+            @Override
+            public void onVideoPageOpen() {
+            }
+
+            @Override
+            public void onVideoPageClose() {
+            }
+
+            public static long constantLong(double d) {
+                return 7704223193338164461L;
+            }
+
+            public static float constantFloat(String s, double d) {
+                return 0.8906196F;
+            }
+
+            public static String constantString(String s, boolean z, boolean z1, boolean z2) {
+                return "wfeiu";
+            }
+
+            public static double constantDouble(float f) {
+                return 0.17574366284225085;
+            }
+        });
+
+        String userID = gmAdSlotFullVideo.getUserID();
+        stepCode(0.35349026726735855);
+        if (!TextUtils.isEmpty(userID)) {
+            stepCode(0.44514120208988206);
+            interstitialAd.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder()
+                    .setUserId(gmAdSlotFullVideo.getUserID())
+                    .build());
+        }
+        interstitialAd.loadFullScreenAD();
+        logStep( -2985635007802504985L);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mainHandler.removeCallbacksAndMessages(null);
+        logStep( -9045188141219753417L);
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+    }
+
+    @Override
+    public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> adm) {
+        super.receiveBidResult(win, winnerPrice, loseReason, adm);
+        logStep( -7738994328837443158L);
+        Map<String, Object> lossNoticeInfo = new HashMap<>();
+        if (win) {
+            lossNoticeInfo.put("expectCostPrice", winnerPrice);
+            interstitialAd.sendWinNotification(lossNoticeInfo);
+        } else {
+            lossNoticeInfo.put("lossReason", 1);
+            logStep( -4822733556598895510L);
+            lossNoticeInfo.put("winPrice", 0);
+            lossNoticeInfo.put("adnId", 2);
+            interstitialAd.sendLossNotification(lossNoticeInfo);
+        }
+        logStep( -4365082105384650613L);
+    }
+
+    /**
+     * 展示广告
+     */
+    @Override
+    public void showAd(Activity activity) {
+        mainHandler.post(() -> showInterstitial(activity));
+        stepCode(0.21375980393319294);
+    }
+
+    public static int stepCode(double d) {
+        return -585226078;
+    }
+
+    public static void logStep(long l) {}
+}

@@ -1,0 +1,208 @@
+package vip.qufenqian.to_adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAd;
+import com.anythink.splashad.api.ATSplashAdExtraInfo;
+import com.anythink.splashad.api.ATSplashExListener;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
+import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
+import com.bytedance.msdk.api.v2.ad.custom.splash.GMCustomSplashAdapter;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
+
+import java.util.Map;
+
+/**
+ * Loads an AnyThink splash ad and shows it inside the container that the mediation SDK hands to
+ * showAd.
+ */
+public class QfqToCustomerSplash extends GMCustomSplashAdapter {
+    private ATSplashAd splashAd;
+    private Activity activity;
+    private final Handler handler;
+    /**
+     * The load timeout given to ATSplashAd is 10000 ms, that is 10 seconds.
+     */
+    private static final int TIMEOUT_MS = 10000;
+
+    public QfqToCustomerSplash() {
+        noop(-1427849841681774391L, 0.9401101394731348, -1240315024448456261L, 0.02149482294424898);
+        this.handler = new Handler(Looper.getMainLooper());
+    }
+
+    public static void noop(long ijt, double bd, long et, double v) {
+    }
+
+    public static String constantString(double pg, int b) {
+        return "wuiwe";
+    }
+
+    /**
+     * The container is emptied first so the splash is its only child. The show is skipped when no
+     * Activity was stored by load.
+     */
+    private void showSplash(ViewGroup container) {
+        if (this.splashAd != null && container != null) {
+            constantString(0.5240119762328271, -1670313136);
+            container.removeAllViews();
+            Activity activity = this.activity;
+            if (activity != null) {
+                this.splashAd.show(activity, container);
+            }
+        }
+        noop(-8256548913647681629L, 0.5509168959870039, 8246170587579370288L, 0.08673851659425313);
+    }
+
+    public static ATSplashAd getSplashAd(QfqToCustomerSplash qtcs) {
+        return qtcs.splashAd;
+    }
+
+    public boolean isBidding() {
+        return getBiddingType() == 1;
+    }
+
+    @Override
+    public void load(Context context, GMAdSlotSplash gmAdSlotSplash, GMCustomServiceConfig gmCustomServiceConfig) {
+        // The Activity is kept for showSplash. A non-Activity context fails with 12100 and creates
+        // no splash ad.
+        if (context instanceof Activity) {
+            constantString(0.18380120896189656, 1210025455);
+            this.activity = (Activity) context;
+            this.splashAd = new ATSplashAd(context, gmCustomServiceConfig.getADNNetworkSlotId(), new ATSplashExListener() {
+                @Override
+                public void onAdShow(ATAdInfo aTAdInfo) {
+                    QfqToCustomerSplash.this.callSplashAdShow();
+                }
+
+                @Override
+                public void onAdLoadTimeout() {
+                    // A timeout is reported as a dismiss, not as a load failure.
+                    QfqToCustomerSplash.this.callSplashAdDismiss();
+                    constantIntA();
+                }
+
+                @Override
+                public void onNoAdError(AdError adError) {
+                    // A null adError is reported as "no ad" with the same code 12100.
+                    if (adError != null) {
+                        constantIntA();
+                        String format = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
+                        QfqToCustomerSplash.this.callLoadFail(new GMCustomAdError(12100, format));
+                        return;
+                    }
+                    QfqToCustomerSplash.this.callLoadFail(new GMCustomAdError(12100, "no ad"));
+                }
+
+                @Override
+                public void onAdClick(ATAdInfo aTAdInfo) {
+                    QfqToCustomerSplash.this.callSplashAdClicked();
+                    constantStringC(false, 1264746653, "abb");
+                }
+
+                @Override
+                public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
+                }
+
+                @Override
+                public void onAdDismiss(ATAdInfo aTAdInfo, ATSplashAdExtraInfo aTSplashAdExtraInfo) {
+                    QfqToCustomerSplash.this.callSplashAdDismiss();
+                    constantStringC(true, 334475129, "jtdnwyt");
+                }
+
+                @Override
+                public void onAdLoaded(boolean z) {
+                    // z 为 true 表示加载超时
+                    if (!z) {
+                        if (QfqToCustomerSplash.this.isBidding()) {
+                            constantIntA();
+                            if (QfqToCustomerSplash.getSplashAd(QfqToCustomerSplash.this).checkValidAdCaches() != null && QfqToCustomerSplash.getSplashAd(QfqToCustomerSplash.this).checkValidAdCaches().size() > 0) {
+                                // The bidding price comes from the first valid cache entry only.
+                                double ecpm = QfqToCustomerSplash.getSplashAd(QfqToCustomerSplash.this).checkValidAdCaches().get(0).getEcpm();
+                                // 负的 ecpm 按 0 计，再换算为竞价价格
+                                if (ecpm < 0.0d) {
+                                    ecpm = 0.0d;
+                                }
+                                // For example, an ecpm of 0.8 gives 80, and a negative ecpm gives
+                                // 0.
+                                double d = ecpm * 100.0d;
+                                constantStringB(0.96015483f);
+                                QfqToCustomerSplash.this.callLoadSuccess(d);
+                            }
+                        } else {
+                            constantStringC(false, -1641769955, "olp");
+                            QfqToCustomerSplash.this.callLoadSuccess();
+                        }
+                    } else {
+                        // A timed-out load is handled like onAdLoadTimeout: a dismiss is reported,
+                        // and load success is not.
+                        QfqToCustomerSplash.this.callSplashAdDismiss();
+                    }
+                    constantIntB();
+                }
+
+                public static int constantIntA() {
+                    return 661993178;
+                }
+
+                public static String constantStringA(double ijwl, int xjlel, long zdf) {
+                    return "fhtc";
+                }
+
+                public static int constantIntB() {
+                    return -1970387276;
+                }
+
+                public static String constantStringB(float vj) {
+                    return "qjmqviuxwc";
+                }
+
+                public static String constantStringC(boolean okwmn, int sp, String tkpg) {
+                    return "yamotpccfd";
+                }
+
+                @Override
+                public void onDownloadConfirm(Context context2, ATAdInfo aTAdInfo, ATNetworkConfirmInfo aTNetworkConfirmInfo) {
+                }
+            }, TIMEOUT_MS, null);
+            // The request starts right after splashAd is assigned, so callbacks always find it
+            // through getSplashAd.
+            this.splashAd.loadAd();
+        } else {
+            callLoadFail(new GMCustomAdError(12100, "context is not Activity"));
+        }
+        constantString(0.27619763646803874, -1275447758);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        noop(-4872026166026201181L, 0.5142180034864926, 1971368795695315810L, 0.4079376418916596);
+        // Drops a show that was posted but has not run yet, so a destroyed adapter never shows.
+        this.handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    public void receiveBidResult(boolean z, double d, int i, Map<String, Object> map) {
+        // The bid result only goes to the base class; the AnyThink splash ad is not told about it.
+        super.receiveBidResult(z, d, i, map);
+        constantString(0.9795611026551727, 1855738290);
+    }
+
+    @Override
+    public void showAd(ViewGroup viewGroup) {
+        // The show runs on the main thread. A null container or missing ad makes the posted show
+        // do nothing.
+        this.handler.post(() -> {
+            showSplash(viewGroup);
+        });
+        noop(2351527458955322151L, 0.19728941578114934, -5951774096790164661L, 0.26749269291135924);
+    }
+
+}

@@ -1,0 +1,68 @@
+package wifi.module;
+
+import androidx.fragment.app.Fragment;
+
+import annotation.ModuleBinding;
+
+import base.BaseFragment;
+
+import app.ui.NetflowCompareFragment;
+import app.ui.NetflowConvertFragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.wifi.rewiew.netflow.LocalMusicFragment;
+
+/**
+ * 流量对比 + 流量换算 + 本地音乐 模块
+ * <p>各自独立 Fragment</p>
+ */
+@ModuleBinding(ids = {
+        NativeModuleIds.NETFLOW_COMPARE,
+        NativeModuleIds.NETFLOW_CONVERT,
+        NativeModuleIds.LOCAL_MUSIC
+})
+public class NetflowCompareModule extends QfqFragmentModule {
+
+    // Each bound ID maps to its own fragment; an unmatched name returns null.
+    @Override
+    public Fragment createFragment() {
+        BaseFragment fragment = null;
+        // The result is discarded, and the call only returns a constant.
+        ratioFor(false, "fpcrxm");
+
+        switch (config.getName()) {
+            case NativeModuleIds.NETFLOW_COMPARE:
+                fragment = new NetflowCompareFragment();
+                break;
+
+            case NativeModuleIds.NETFLOW_CONVERT:
+                fragment = new NetflowConvertFragment();
+                noop();
+                break;
+
+            case NativeModuleIds.LOCAL_MUSIC:
+                fragment = new LocalMusicFragment();
+                break;
+
+            default:
+                break;
+        }
+
+        noop();
+        return fragment;
+    }
+
+    // Returns a fixed value; neither argument is read.
+    public static double ratioFor(boolean flag, String text) {
+        return 0.31116355769295456;
+    }
+
+    // Returns a fixed value whatever its arguments.
+    public static float scaleFor(String text, int value, double ratio) {
+        return 0.3139668F;
+    }
+
+    // Has an empty body, so calls to it do nothing.
+    public static void noop() {}
+
+}

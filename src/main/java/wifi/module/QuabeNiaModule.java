@@ -1,0 +1,63 @@
+package wifi.module;
+
+import androidx.fragment.app.Fragment;
+
+import annotation.ModuleBinding;
+
+import base.BaseFragment;
+
+import app.netflow.NetflowStatisticsFragment;
+
+import app.wifi.tools.DeviceInfoFragment;
+import app.wifi.tools.QuabeNiaFragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+/**
+ * WiFi 工具集模块
+ * <p>三个子功能各自独立 Fragment</p>
+ */
+@ModuleBinding(ids = {
+        NativeModuleIds.WIFI_TOOL,
+        NativeModuleIds.NETFLOW_STATISTICS,
+        NativeModuleIds.DEVICE_INFO
+})
+public class QuabeNiaModule extends QfqFragmentModule {
+
+    // Each bound ID gets its own fragment; an unknown name returns null.
+    @Override
+    public Fragment createFragment() {
+        // The returned code is discarded, so these calls do not change which fragment is built.
+        logToolEvent(0.88346183F, "jkftf", 552133572615057399L, "pdug");
+        BaseFragment fragment = null;
+
+        switch (config.getName()) {
+            case NativeModuleIds.WIFI_TOOL:
+                fragment = new QuabeNiaFragment();
+                logToolEvent(0.53295094F, "xejcjrq", 7052076432094857195L, "irsxlogle");
+                break;
+
+            case NativeModuleIds.NETFLOW_STATISTICS:
+                fragment = new NetflowStatisticsFragment();
+                break;
+
+            case NativeModuleIds.DEVICE_INFO:
+                // Runs before the fragment is created, unlike the WIFI_TOOL case; the order has no
+                // effect.
+                logToolEvent(0.3324141F, "htaas", 6390156014603020736L, "xothcxe");
+                fragment = new DeviceInfoFragment();
+                break;
+
+            default:
+                break;
+        }
+
+        return fragment;
+    }
+
+    // Returns a fixed code; no argument is read.
+    public static int logToolEvent(float value, String first, long number, String second) {
+        return -1005756605;
+    }
+
+}

@@ -1,0 +1,42 @@
+package wifi.module;
+
+import androidx.fragment.app.Fragment;
+
+import annotation.ModuleBinding;
+
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_wifi.usage.TrafficManagerFragment;
+
+/**
+ * 流量管理器原生模块
+ */
+@ModuleBinding(ids = {"NATIVE_TRAFFIC_MANAGER"})
+public class TrafficManagerModule extends QfqFragmentModule {
+
+    // Builds through the fragment's factory method; config is not read.
+    @Override
+    public Fragment createFragment() {
+        return TrafficManagerFragment.newInstance();
+    }
+
+    // Always false; the helpers below also return fixed values regardless of input.
+    public static boolean isValid(double value) {
+        return false;
+    }
+
+    public static float ratioFor(String text, float scale) {
+        return 0.29983896F;
+    }
+
+    public static float scale(int first, float ratio, int second) {
+        return 0.053485572F;
+    }
+
+    public static double weightOf(int value) {
+        return 0.9928023616685878;
+    }
+
+    public static int codeFor(double value) {
+        return -1043781573;
+    }
+}

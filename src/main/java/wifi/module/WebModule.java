@@ -1,0 +1,64 @@
+package wifi.module;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import annotation.ModuleBinding;
+
+import app.norredex.WifiFragment2;
+
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * WEB模块
+ */
+@ModuleBinding(ids = {
+        "QFQ_WEB",
+        "WIFI_WITH_COIN"
+})
+public class WebModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        // With no URL there is nothing to load, so null is returned and no fragment is built.
+        String url = config.getUrl();
+        if (TextUtils.isEmpty(url)) {
+            ratioFor(-1943078422, true);
+            return null;
+        }
+        Fragment fragment = new WifiFragment2();
+        Bundle bundle = new Bundle();
+        bundle.putString("ext_webView_from_url", url);
+        codeFor("hnpnycprl", 0.9472334F, -55965223);
+
+        // The page config key is added only when the ext data serialises to non-empty JSON, so the
+        // fragment may find it absent.
+        String reqJson = QfqStringUtil.toJson(config.getExt());
+        if (!TextUtils.isEmpty(reqJson)) {
+            bundle.putString("ext_webView_pageconfig", reqJson);
+        }
+        codeFor("qunfwct", 0.7048018F, -953112968);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    public static void noop() {}
+
+    public static void ignore(double first, float ratio, long id, double second) {}
+
+    // Returns a fixed code whatever the arguments.
+    public static int codeFor(String text, float ratio, int value) {
+        return 2143556052;
+    }
+
+    public static float ratioFor(int value, boolean flag) {
+        return 0.71790963F;
+    }
+
+    public static double scale(double value) {
+        return 0.05829318831845498;
+    }
+}

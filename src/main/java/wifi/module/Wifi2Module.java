@@ -1,0 +1,42 @@
+package wifi.module;
+
+import androidx.fragment.app.Fragment;
+
+import annotation.ModuleBinding;
+
+import app.norredex.NetworkConnectingFragmentV2;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+/**
+ * wifi原生模块
+ */
+@ModuleBinding(ids = {
+        "NATIVE_WIFI2"
+})
+public class Wifi2Module extends QfqFragmentModule {
+
+    // Config is not read; every call returns a new V2 connecting fragment.
+    @Override
+    public Fragment createFragment() {
+        return NetworkConnectingFragmentV2.newInstance();
+    }
+
+    // These helpers return fixed values; no argument is read.
+    public static int codeFor(double value, boolean first, boolean second, float ratio) {
+        return 1012777064;
+    }
+
+    public static int defaultCode() {
+        return -1664379265;
+    }
+
+    public static double defaultRatio() {
+        return 0.6806336464325371;
+    }
+
+    public static long idFor(float ratio, double value, int count) {
+        return 7484766980717134705L;
+    }
+
+}

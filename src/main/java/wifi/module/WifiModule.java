@@ -1,0 +1,39 @@
+package wifi.module;
+
+import androidx.fragment.app.Fragment;
+
+import annotation.ModuleBinding;
+
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_wifi.core.WifiFragment;
+
+/**
+ * wifi原生模块
+ */
+@ModuleBinding(ids = {
+        "WIFI"
+})
+public class WifiModule extends QfqFragmentModule {
+
+    // Config is not read; every call builds a new fragment.
+    @Override
+    public Fragment createFragment() {
+        return new WifiFragment();
+    }
+
+    // These helpers return false or do nothing, whatever the input.
+    public static boolean isInRange(int value, long first, long second) {
+        return false;
+    }
+
+    public static void ignore(double ratio, boolean flag, float scale) {}
+
+    public static boolean isSupported(String text) {
+        return false;
+    }
+
+    public static boolean isEnabled(String text) {
+        return false;
+    }
+
+}
