@@ -64,7 +64,7 @@ import app.jsbridge.JsBridge;
 
 import callback.WebViewCallbacks;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import host.ActivityHost;
 

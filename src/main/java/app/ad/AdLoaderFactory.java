@@ -20,7 +20,7 @@ import app.ads.SplashAd2;
 
 import app.ads2.AdSdkManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.AdManager;
 import app.ads3.AnythinkSplashAdapter;

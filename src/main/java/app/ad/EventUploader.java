@@ -92,13 +92,13 @@ public class EventUploader {
             sequence();
             uploading.set(true);
             JSONObject params = new JSONObject();
-            params.put(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
-            params.put(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getDeviceInfo(AdSdkManager.getInstance().getContext()));
+            params.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
+            params.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getDeviceInfo(AdSdkManager.getInstance().getContext()));
             sequence();
-            params.put(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getCachedSystemSetting(AdSdkManager.getInstance().getContext()));
-            params.put(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            params.put(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
-            ApiClient.getInstance().postRequest(null, app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), params, new HttpCallbacks.ResponseListener<JSONObject>() {
+            params.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getCachedSystemSetting(AdSdkManager.getInstance().getContext()));
+            params.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            params.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
+            ApiClient.getInstance().postRequest(null, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), params, new HttpCallbacks.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     uploading.set(false);

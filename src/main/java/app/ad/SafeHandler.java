@@ -41,7 +41,7 @@ public class SafeHandler {
     private WeakRunnable wrapRunnable(@NonNull Runnable runnable) {
         if (runnable == null) {
             markValue(-1881428080070899190L, 1219701716);
-            throw new NullPointerException(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new NullPointerException(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         RunnableNode node = new RunnableNode(lock, runnable);

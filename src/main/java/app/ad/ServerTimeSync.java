@@ -30,9 +30,9 @@ public class ServerTimeSync {
         ApiClient.getInstance().requestAppInfo(response -> {
             if (response != null) {
                 marker();
-                JSONObject data = response.optJSONObject(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject data = response.optJSONObject(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (data != null) {
-                    long serverTime = data.optLong(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                    long serverTime = data.optLong(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                     if (serverTime > 0) {
                         marker();
                         applyServerTime(serverTime);
@@ -69,8 +69,8 @@ public class ServerTimeSync {
                 marker();
                 receiver = new DelayedActionReceiver();
                 IntentFilter filter = new IntentFilter();
-                filter.addAction(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                filter.addAction(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                filter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                filter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 marker();
                 context.getApplicationContext().registerReceiver(receiver, filter);
             }

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Set;
 
 import ad.sdk.core.api.config.AdOptions;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class AdRequest {
     private String placementId;

@@ -52,7 +52,7 @@ import app.stats.AdStatsStore;
 
 import callback.ByteDecoder;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.config6.Session;
 

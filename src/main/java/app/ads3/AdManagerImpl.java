@@ -17,7 +17,7 @@ import app.util.AdStatHelper;
 
 import app.callback.AdLoadCallback;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import ad.config.AdInfo;
 import ad.config.AdRequest;

@@ -18,7 +18,7 @@ import app.util.AppUtils;
 
 import app.adsdk.AdEvents;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ad.config.AdInfo;
 import ad.config.AdReportBuilder;

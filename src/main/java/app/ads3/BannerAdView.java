@@ -21,7 +21,7 @@ import app.ad.BaiduParamCache;
 
 import app.ads2.AdSdkManager;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.AppUtils;
 

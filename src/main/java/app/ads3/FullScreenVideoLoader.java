@@ -15,7 +15,7 @@ import app.callback.FullScreenAdListener;
 
 import app.ads2.AdSdkManager;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import ad.config.AdInfo;
 import ad.config.AdReportBuilder;

@@ -27,7 +27,7 @@ import app.ads.AdLoadObserver;
 import app.ads.BannerAd;
 import app.ads2.AdSdkManager;
 import app.callback.AdLoadCallback;
-import app.crypt.StringDecoder;
+import codec.StringDecoder;
 import app.stats.AdStatsStore;
 
 import ad.config.AdInfo;

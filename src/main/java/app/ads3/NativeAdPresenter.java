@@ -31,7 +31,7 @@ import app.util.AppUtils;
 import app.util.DisplayUtil;
 
 import app.callback.AdLoadCallback;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLoadObserver, AdSlotLoader.AdLoader<NativeAd, BannerAd.BannerAdListener> {
     private ViewGroup container;

@@ -25,7 +25,7 @@ import app.callback.AdRequestCallback;
 
 import app.ads2.AdSdkManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.stats.AdStatsStore;
 

@@ -14,7 +14,7 @@ import app.reward.RewardAdListener;
 
 import app.ads.AdLoadable;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ad.config.AdRequest;
 import ad.config.AdInfo;

@@ -14,7 +14,7 @@ import app.ads.OfferAd;
 
 import app.ads2.AdSdkManager;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import ad.config.AdRequest;
 import ad.config.AdInfo;

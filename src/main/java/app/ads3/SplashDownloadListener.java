@@ -2,7 +2,7 @@ package app.ads3;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class SplashDownloadListener implements TTAppDownloadListener {
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class SplashInteractionListener2 implements TTSplashAd.AdInteractionListener {
 

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import app.ads.OfferAd;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class SplashLoadListener implements TTAdNative.SplashAdListener {
 

@@ -33,7 +33,7 @@ import app.ad.EventUploader;
 
 import app.api.request.ApiClient;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import analytics.event.props.SensorEventJson;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.systembar.SystemBarCallback;
 import app.systembar.SystemBarHelper;
 import app.util.CutoutCompat;

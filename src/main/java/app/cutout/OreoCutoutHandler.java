@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 import app.compat.CutoutCompat;
 import app.systembar.Callback;
 import app.systembar.SystemBarHelper;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Cutout handling for API 26 devices, where support comes from a system feature flag rather than

@@ -25,7 +25,7 @@ import app.ads2.AdSdkManager;
 
 import app.risk.RiskWarningActivity;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import ad.config.AdConfigData;
 import ad.config.AppConfig;

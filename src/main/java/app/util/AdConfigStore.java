@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import ad.config.AdConfigResponse;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdConfigStore {
 

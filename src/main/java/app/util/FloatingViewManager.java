@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.ui.overlay2.TipBannerView;
 
 public class FloatingViewManager implements Application.ActivityLifecycleCallbacks {

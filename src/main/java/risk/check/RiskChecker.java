@@ -56,7 +56,7 @@ import app.stats.AdStatsStore;
 import request.RequestCallbacks.ErrorCallback;
 import request.RequestCallbacks.ResponseListener;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.risk.RiskWarningActivity;
 

@@ -30,7 +30,7 @@ import app.ads2.AdSdkManager;
 import app.http.RequestCallbacks;
 import app.http.RequestQueue;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import analytics.net.error.ApiError;
 import analytics.event.props.SensorEventJson;

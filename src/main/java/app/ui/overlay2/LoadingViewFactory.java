@@ -14,7 +14,7 @@ import app.util.DisplayUtil;
 
 import loading.AdEvents;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class LoadingViewFactory implements AdEvents.ViewFactory {
 

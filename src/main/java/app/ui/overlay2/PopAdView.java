@@ -20,7 +20,7 @@ import app.util.AppUtils;
 import app.util.ChannelRouter;
 import app.util.DisplayUtil;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ad.config.AdInfo;
 import ad.config.AdRequest;

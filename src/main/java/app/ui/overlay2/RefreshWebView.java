@@ -16,7 +16,7 @@ import app.util.DownloadHelper;
 
 import web.UrlLoader;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.core.AppResources;
 

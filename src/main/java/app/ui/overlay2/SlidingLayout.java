@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 负责左右滑动的组件；

@@ -9,14 +9,14 @@ public class Twcwjhnfq2Activity extends Activity {
     /**
      * Returns a fixed string; the call in onCreate discards it.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "vbaubihagt";
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getTitle();
+        getTitleText();
         setContentView(R.layout.junk1_tlbiya4_giasqkhmvulu51_activity_twcwjhnfq2);
     }
 }

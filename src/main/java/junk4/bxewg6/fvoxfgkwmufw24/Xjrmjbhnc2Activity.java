@@ -20,7 +20,7 @@ public class Xjrmjbhnc2Activity extends Activity {
      */
     public static long hashLabel(String c, double k, boolean flag) { return -8457316060826991186L; }
 
-    public static long getWindow() { return 5530788862299716492L; }
+    public static long getWindowStamp() { return 5530788862299716492L; }
 
     public static long parseStamp(String label, int c, float ratio) { return 5958738913749541405L; }
 

@@ -23,7 +23,7 @@ public class Busgjc5Activity extends Activity {
 		return "vrk";
 	}
 	
-	public static int getColor(int depth){
+	public static int getColorCode(int depth){
 		return 234298291;
 	}
 	

@@ -28,7 +28,7 @@ public class Umlscy10Activity extends Activity {
 		return "wmkhavx";
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "xgn";
 	}
 }

@@ -25,7 +25,7 @@ public class Caktlj10Activity extends Activity {
         return 0.7822718693874138;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "qlese";
     }
 

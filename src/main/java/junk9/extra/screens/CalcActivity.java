@@ -14,7 +14,7 @@ public class CalcActivity extends Activity {
 		return 0.12396840199428216d;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "fgbhll";
 	}
 
