@@ -5,7 +5,7 @@ set -euo pipefail
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # R packages the code imports besides the app's own and the libraries'
-APP_PACKAGES=vch.qqf.common_library:vch.qqf.common_wifi:app:app.home:app.host.core:app.sdk.core:com.chad.library
+APP_PACKAGES=vch.qqf.common_library:vch.qqf.common_wifi:app:app.home:app.host.core:app.sdk.core
 mkdir -p $T/classes $T/test-classes/com/android/tools $T/generated-sources/r
 res=(-S src/main/res)
 packages=$APP_PACKAGES
