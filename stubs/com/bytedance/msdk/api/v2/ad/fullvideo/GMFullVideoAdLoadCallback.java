@@ -1,0 +1,13 @@
+// Stand-in for the ByteDance GroMore mediation SDK (com.bytedance.msdk), which can't be had:
+// only the members the app calls; a load succeeds with a plain ad, showing draws a plain placeholder.
+package com.bytedance.msdk.api.v2.ad.fullvideo;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMFullVideoAdLoadCallback {
+    void onFullVideoLoadFail(AdError adError);
+
+    void onFullVideoAdLoad();
+
+    void onFullVideoCached();
+}

@@ -1,0 +1,41 @@
+// Stand-in for the ByteDance Pangle SDK (com.bytedance.sdk.openadsdk), which can't be had:
+// only the members the app calls; a load succeeds with a plain ad, showing draws a plain placeholder.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.widget.TextView;
+
+/** What the plain Pangle ads share: the main-thread poster and the placeholder view they draw. */
+abstract class PlainAd {
+    static final Handler MAIN = new Handler(Looper.getMainLooper());
+    final Context context;
+    final AdSlot slot;
+    TTAppDownloadListener downloadListener;
+
+    PlainAd(Context context, AdSlot slot) {
+        this.context = context;
+        this.slot = slot;
+    }
+
+    static TextView placeholder(Context context) {
+        TextView view = new TextView(context);
+        view.setText("AD");
+        view.setGravity(Gravity.CENTER);
+        view.setTextColor(Color.WHITE);
+        view.setBackgroundColor(Color.parseColor("#607D8B"));
+        view.setMinimumHeight(150);
+        return view;
+    }
+
+    public int getInteractionType() {
+        return 3;
+    }
+
+    public void setDownloadListener(TTAppDownloadListener listener) {
+        downloadListener = listener;
+    }
+}
