@@ -12,7 +12,7 @@ import app.util.JsonUtil;
 
 import app.api.request.ApiClient;
 
-import network.RequestCallbacks;
+import app.http.RequestCallbacks;
 
 import ad.config.event.ReportEvent;
 

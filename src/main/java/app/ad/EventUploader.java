@@ -17,7 +17,7 @@ import app.api.request.ApiClient;
 
 import app.ads2.AdSdkManager;
 
-import app.http.HttpCallbacks;
+import app.http.RequestCallbacks;
 
 import com.sdk.core.lib.net.error.ApiError;
 
@@ -98,7 +98,7 @@ public class EventUploader {
             params.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getCachedSystemSetting(AdSdkManager.getInstance().getContext()));
             params.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             params.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
-            ApiClient.getInstance().postRequest(null, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), params, new HttpCallbacks.ResponseListener<JSONObject>() {
+            ApiClient.getInstance().postRequest(null, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), params, new RequestCallbacks.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     uploading.set(false);
@@ -125,7 +125,7 @@ public class EventUploader {
                 public static long dummyLongNoArgs() {
                     return -3199515909578770843L;
                 }
-            }, new HttpCallbacks.ErrorCallback() {
+            }, new RequestCallbacks.ErrorCallback() {
                 @Override
                 public void onError(ApiError error) {
                     uploading.set(false);

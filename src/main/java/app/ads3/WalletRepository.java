@@ -24,7 +24,7 @@ import app.ads2.AdSdkManager;
 
 import app.api.request.ApiClient;
 
-import http.RequestCallbacks;
+import app.http.RequestCallbacks;
 
 import com.adplatform.client.core.network.error.ApiError;
 import ad.config.UserInfoResult;

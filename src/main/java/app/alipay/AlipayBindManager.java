@@ -7,7 +7,7 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.reward.RewardOverview;
-import sdk.login.LoginManager;
+import sdk.login.QfqLoginManager;
 import app.net.HttpRequest;
 
 import app.auth.AlipayAuthManager;
@@ -119,7 +119,7 @@ public class AlipayBindManager {
             // 未绑定，打开支付宝授权绑定
             AlipayAuthManager.getInstance().bindAlipay(
                     activity,
-                    LoginManager.getInstance().getConfigInstance().getMemberId(),
+                    QfqLoginManager.getInstance().getConfigInstance().getMemberId(),
                     2,
                     (success, message) -> onBindResult(activity, callback, success, message)
             );

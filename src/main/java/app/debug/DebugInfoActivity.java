@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.login.LoginManager;
+import sdk.login.QfqLoginManager;
 import app.home.AppResources;
 import app.debug.widget.InfoView;
 import app.debug.widget.item.InfoItem;
@@ -61,7 +61,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 // The count is reset so that an eighth quick tap starts a new sequence and does
                 // not clear the login again.
                 clickCount = 0;
-                LoginManager.getInstance().clearWechatInfo(getApplicationContext());
+                QfqLoginManager.getInstance().clearWechatInfo(getApplicationContext());
                 // This flag is stored alongside the cleared WeChat info. The toast asks the user
                 // to reopen the app for the change to take effect.
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
@@ -83,7 +83,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append("\n").append("appId: ").append(AdLauncher.getAppId()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n");
         traceLong(2976914188605344694L, -276844304, true, "egwr");
-        stringBuilder.append("channelId: ").append(LoginManager.getInstance().getConfigInstance().getChannelId()).append("\n")
+        stringBuilder.append("channelId: ").append(QfqLoginManager.getInstance().getConfigInstance().getChannelId()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AdLauncher.getMemberId()).append("\n")
                 .append("token: ").append(AdLauncher.getToken()).append("\n");

@@ -25,7 +25,7 @@ import app.home.AppContext;
 import app.util3.PageLauncher;
 import app.util3.ScreenUtil;
 import ad.view.floating.FloatLayout;
-import sdk.login.LoginManager;
+import sdk.login.QfqLoginManager;
 
 public class FloatWindowManager implements FloatView {
 
@@ -309,7 +309,7 @@ public class FloatWindowManager implements FloatView {
         });
 
         // Every successful login calls AdLauncher.launch again. A failed login does nothing.
-        LoginManager.getInstance().addCallback(isSuccess -> updateVisibility(defaultFloatView, isSuccess));
+        QfqLoginManager.getInstance().addCallback(isSuccess -> updateVisibility(defaultFloatView, isSuccess));
     }
 
     /**

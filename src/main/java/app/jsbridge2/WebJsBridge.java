@@ -41,7 +41,7 @@ import router.RewardRouter;
 import util.ActivityStarter;
 import app.util3.ToastUtils;
 
-import wechat.WechatHelper;
+import wechat.WxAccountUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -104,7 +104,7 @@ public class WebJsBridge extends BaseJsBridge {
                         boolean bindWechat = jsonResponse.optInt("wechat") == 1;
 
                         if (!bindWechat) {
-                            if (WechatHelper.getBoundAccount(activity, SdkManager.getInstance()
+                            if (WxAccountUtil.getApi(activity, SdkManager.getInstance()
                                     .getWeChatAppId((Context) getActivityRef(WebJsBridge.this).get())) == null) {
                                 return;
                             }
@@ -310,7 +310,7 @@ public class WebJsBridge extends BaseJsBridge {
     }
 
     private void callJsAfterWechatTips(String jsCallback, boolean check, Activity activity) {
-        if (WechatHelper.getBoundAccount(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WxAccountUtil.getApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         String jsFinal = QfqStringUtil.format("javascript:DRQFQ[%s]()", JSONObject.quote(jsCallback));

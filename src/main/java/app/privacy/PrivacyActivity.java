@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.home.AppResources;
-import app.sdk.core.manager.LoginManager;
+import sdk.login.QfqLoginManager;
 
 import app.util3.ActivityUtils;
 import app.util3.PageLauncher;
@@ -367,7 +367,7 @@ public class PrivacyActivity extends FragmentActivity {
         agreeCheckBox.setChecked(false);
 
         // Read before the disagree-page check because showDisagreePage also depends on this flag.
-        mustAgree = LoginManager.getInstance().getConfigInstance().isMustAgreeProtocol();
+        mustAgree = QfqLoginManager.getInstance().getConfigInstance().isMustAgreeProtocol();
 
         Intent intent = getIntent();
         // The disagree variant returns early, so the first-page views are never given text or

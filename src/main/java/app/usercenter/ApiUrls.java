@@ -1,6 +1,6 @@
 package app.usercenter;
 
-import app.login.LoginManager;
+import sdk.login.QfqLoginManager;
 
 /**
  * Each getter reads the test flag on every call, so a change in config applies to the next URL
@@ -54,6 +54,6 @@ public class ApiUrls {
     }
 
     private static boolean isTestEnv() {
-        return LoginManager.getInstance().getConfigInstance().isTest();
+        return QfqLoginManager.getInstance().getConfigInstance().isTest();
     }
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.api.request.ApiClient;
 
-import network.RequestCallbacks;
+import app.http.RequestCallbacks;
 
 import codec.StringDecoder;
 

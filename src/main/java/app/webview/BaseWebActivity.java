@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.login.LoginManager;
+import sdk.login.QfqLoginManager;
 
 import app.config2.ConfigData;
 
@@ -34,7 +34,7 @@ public class BaseWebActivity extends BrowserActivity {
 
         WebView webView = getWebView();
         if (webView != null) {
-            ConfigData config = LoginManager.getInstance().getConfigInstance();
+            ConfigData config = QfqLoginManager.getInstance().getConfigInstance();
             checkWebFlag(0.62044436f, 8953881974630055576L, -6628390582040963812L);
             // 未配置或配置为保持时，网页字体不随系统字体缩放
             if (config == null || config.getExtras() == null || config.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true)) {

@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import app.sdk.core.login.LoginManager;
+import sdk.login.QfqLoginManager;
 import app.net.HttpRequest;
 
 import app.config2.ConfigData;
@@ -113,7 +113,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             // from the config's sync token or its default.
                             HttpRequest request = HttpRequest.post(ApiUrls.getV2ApiUrl(), "WeiXin/GetUserInfo")
                                     .putParam("code", code)
-                                    .putParam("appId", LoginManager.getInstance().getConfigInstance().getSyncTokenOrDefault());
+                                    .putParam("appId", QfqLoginManager.getInstance().getConfigInstance().getSyncTokenOrDefault());
                             // finish() runs right after the request is sent, so these callbacks
                             // work through the application context and singletons.
                             HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -272,9 +272,9 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * was a bind, and LoginStateHelper gets false.
      */
     public void onLoginRejected() {
-        ConfigData config = LoginManager.getInstance().getConfigInstance();
+        ConfigData config = QfqLoginManager.getInstance().getConfigInstance();
         if (config.isLocked()) {
-            LoginManager.getInstance().onLoginFailed("登陆拒绝");
+            QfqLoginManager.getInstance().onLoginFailed("登陆拒绝");
             trace();
 
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
@@ -288,10 +288,10 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         saveWxLoginInfo(false, null, null);//保存登录信息
 
         trace();
-        ConfigData config = LoginManager.getInstance().getConfigInstance();
+        ConfigData config = QfqLoginManager.getInstance().getConfigInstance();
         if (config.isLocked()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + error).send();
-            LoginManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
+            QfqLoginManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
         } else {
             trace();
             LoginStateHelper.getInstance().notifyResult(false);
@@ -300,9 +300,9 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     }
 
     public void onLoginCancelled() {
-        ConfigData config = LoginManager.getInstance().getConfigInstance();
+        ConfigData config = QfqLoginManager.getInstance().getConfigInstance();
         if (config.isLocked()) {
-            LoginManager.getInstance().onLoginFailed("登陆取消");
+            QfqLoginManager.getInstance().onLoginFailed("登陆取消");
             trace();
 
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
@@ -340,14 +340,14 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         String openId = userInfo == null ? null : userInfo.optString("openid");
         trace();
 
-        ConfigData config = LoginManager.getInstance().getConfigInstance();
+        ConfigData config = QfqLoginManager.getInstance().getConfigInstance();
         if (config.isLocked()) {
             if (TextUtils.isEmpty(openId)) {
                 saveWxLoginInfo(false, null, null);//保存登录信息
                 trace();
 
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                LoginManager.getInstance().onLoginFailed("登陆失败,缺少openid");
+                QfqLoginManager.getInstance().onLoginFailed("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
 
@@ -355,7 +355,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 trace();
 
                 // This call gets only a context, so the openid must be stored before it.
-                LoginManager.getInstance().loginWithSavedOpenId(getApplicationContext());
+                QfqLoginManager.getInstance().loginWithSavedOpenId(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(openId)) {
@@ -371,7 +371,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 
                 saveWxLoginInfo(true, openId, userInfo.toString());//保存登录信息
                 // The openid is saved before binding for the same reason.
-                LoginManager.getInstance().bindWechatInfo(getApplicationContext());
+                QfqLoginManager.getInstance().bindWechatInfo(getApplicationContext());
             }
         }
         trace();

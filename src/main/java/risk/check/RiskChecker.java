@@ -53,8 +53,8 @@ import app.analytics.SensorsTracker;
 
 import app.stats.AdStatsStore;
 
-import request.RequestCallbacks.ErrorCallback;
-import request.RequestCallbacks.ResponseListener;
+import app.http.RequestCallbacks.ErrorCallback;
+import app.http.RequestCallbacks.ResponseListener;
 
 import codec.StringDecoder;
 

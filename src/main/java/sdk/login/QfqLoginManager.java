@@ -37,7 +37,7 @@ import app.reward.ApiResponse;
 import app.host.core.ui.SplashManager;
 import app.privacy.PrivacyActivity;
 import app.host.core.R;
-import app.host.core.net.HttpRequest;
+import app.net.HttpRequest;
 
 import bind.LoginTracker;
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import sdk.core.base.app.LoginManager;
+import sdk.login.QfqLoginManager;
 import sdk.core.base.model.TabConfig;
 
 import config.ActivityChecker;
@@ -112,7 +112,7 @@ public class ChipsDialog extends OrientationActivity {
     private void onRulesClicked() {
         pauseCountdown();
         alwaysTrue();
-        PageLauncher.openWebView(this, 0, LoginManager.getInstance().getConfigInstance().isBeta() ?
+        PageLauncher.openWebView(this, 0, QfqLoginManager.getInstance().getConfigInstance().isBeta() ?
                 "https://beta.help-site.example/raise/help" : "https://help-site.example/raise/help", null);
         QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", "查看中奖规则").send();
         alwaysTrue();

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Locale;
 
-import app.core.module.login.LoginManager;
+import sdk.login.QfqLoginManager;
 import app.core.module.splash.SplashAdManager;
 import app.core.module.splash.SplashConfig;
 import app.privacy.PrivacyActivity;
@@ -74,7 +74,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public boolean shouldShowPrivacy() {
         // Both conditions are required: channel meta-data equal to "0" and a locked config.
         return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
-                && LoginManager.getInstance().getConfigInstance().isLocked();
+                && QfqLoginManager.getInstance().getConfigInstance().isLocked();
     }
 
     public int getLayoutId() {
@@ -137,12 +137,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            LoginManager.getInstance().getConfigInstance().setLocked(true);
+            QfqLoginManager.getInstance().getConfigInstance().setLocked(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
 
         // Read after that flag is applied, so a pending flag removes the padding on this launch.
-        if (LoginManager.getInstance().getConfigInstance().isLocked()) {
+        if (QfqLoginManager.getInstance().getConfigInstance().isLocked()) {
             findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -180,16 +180,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // duplicate listeners.
         if (loginStateListener == null) {
             loginStateListener = success -> onLoginStateChanged(success);
-            LoginManager.getInstance().addCallback(loginStateListener);
+            QfqLoginManager.getInstance().addCallback(loginStateListener);
         }
 
         // Any retry always reinitializes the SDK. A first attempt does so only when the login
         // state is not valid.
         if (retryPending || retryCount > 0) {
             retryPending = false;
-            LoginManager.getInstance().initSdk(getApplication());
-        } else if (!LoginManager.getInstance().isLoginStateValid()) {
-            LoginManager.getInstance().initSdk(getApplication());
+            QfqLoginManager.getInstance().initSdk(getApplication());
+        } else if (!QfqLoginManager.getInstance().isLoginStateValid()) {
+            QfqLoginManager.getInstance().initSdk(getApplication());
         }
 
         startMainAfterInit();
@@ -261,7 +261,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (LoginManager.getInstance().isLoginStateValid()) {
+                if (QfqLoginManager.getInstance().isLoginStateValid()) {
                     showLoginFailure();
                     return;
                 }
@@ -301,7 +301,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         int progress = (int) valueAnimator.getAnimatedValue();
         progressBar.setProgress(progress);
         String statusMsg;
-        if (LoginManager.getInstance().isLoginStateValid()) {
+        if (QfqLoginManager.getInstance().isLoginStateValid()) {
             statusMsg = String.format("微信登录中…%d%%", progress);
         } else {
             if (retryCount > 0) {
@@ -341,11 +341,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             } else {
                 showSplashAd();
             }
-            LoginManager.getInstance().bindShareCode(getApplicationContext());
+            QfqLoginManager.getInstance().bindShareCode(getApplicationContext());
         } else if (wxLoginButton != null) {
-            if (LoginManager.getInstance().isLoginStateValid()) {
+            if (QfqLoginManager.getInstance().isLoginStateValid()) {
                 cancelLoadAnimation();
-                if (3 == LoginManager.getInstance().getLoginStatus()) {
+                if (3 == QfqLoginManager.getInstance().getLoginStatus()) {
                     showLoginFailure();
                 }
                 wxLoginButton.setVisibility(View.VISIBLE);
@@ -376,7 +376,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void showLoginFailure() {
-        if (LoginManager.getInstance().getLoginStatus() != 3) {
+        if (QfqLoginManager.getInstance().getLoginStatus() != 3) {
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -420,7 +420,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     private void onWxLoginClicked(boolean isLock, CheckBox checkBox, View v) {
         // Clicks are ignored while the status is already 2.
-        if (LoginManager.getInstance().getLoginStatus() == 2) {
+        if (QfqLoginManager.getInstance().getLoginStatus() == 2) {
             return;
         }
         QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
@@ -433,17 +433,17 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         // The status is set before the checks below, which report their failures through
         // onLoginFailed.
-        LoginManager.getInstance().setLoginStatusValue((byte) 2);
+        QfqLoginManager.getInstance().setLoginStatusValue((byte) 2);
 
-        if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            LoginManager.getInstance().onLoginFailed("未绑定微信APPId");
+        if (TextUtils.isEmpty(QfqLoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            QfqLoginManager.getInstance().onLoginFailed("未绑定微信APPId");
             ToastUtils.showMessage(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
         }
 
-        if (WxAccountUtil.getAccountInfo(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            LoginManager.getInstance().onLoginFailed("登陆取消,没有微信");
+        if (WxAccountUtil.getApi(getApplicationContext(), QfqLoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            QfqLoginManager.getInstance().onLoginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
         }
@@ -457,7 +457,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        WxAccountUtil.clearAccount(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WxAccountUtil.clearAccount(getApplicationContext(), QfqLoginManager.getInstance().getWeChatAppId(getApplicationContext()));
         // An animation that is already running keeps going instead of restarting.
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startLoadAnimation();
@@ -465,7 +465,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void showUserInfo() {
-        ConfigData config2 = LoginManager.getInstance().getConfigInstance();
+        ConfigData config2 = QfqLoginManager.getInstance().getConfigInstance();
         if (config2 != null && config2.isCached()) {
             String username = AdLauncher.getUserName();
             if (TextUtils.isEmpty(username)) return;

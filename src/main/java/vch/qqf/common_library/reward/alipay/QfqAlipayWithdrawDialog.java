@@ -23,7 +23,7 @@ import app.reward.BindStatus;
 import app.reward.RewardOverview;
 import app.reward.RewardResult2;
 import app.net.HttpRequest;
-import sdk.common.core.login.LoginManager;
+import sdk.login.QfqLoginManager;
 import sdk.common.core.ad.AdLoader;
 
 import account.AccountBindManager;
@@ -179,7 +179,7 @@ public class QfqAlipayWithdrawDialog extends BaseDialogActivity {
             return;
         }
         // Binding does not continue the withdrawal; the user must tap again after it succeeds.
-        AccountBindManager.getInstance().bindAccount(this, LoginManager.getInstance().getConfigInstance().getOpenId(), 2, (success, msg) -> onAliPayBound(success, msg));
+        AccountBindManager.getInstance().bindAccount(this, QfqLoginManager.getInstance().getConfigInstance().getOpenId(), 2, (success, msg) -> onAliPayBound(success, msg));
     }
 
     private void onAliPayBound(boolean success, String msg) {
