@@ -71,7 +71,8 @@ public class SplashConfig {
 
     public Class<? extends Activity> getSplashActivity() {
         // Falls back to SplashActivity when none was set, so callers always get a class.
-        return null == splashActivity ? SplashActivity.class : splashActivity;
+        // TODO(p3) until SplashActivity compiles: return null == splashActivity ? SplashActivity.class : splashActivity;
+        return splashActivity;
     }
 
     public UrlInterceptor getIntercept() {

@@ -2,10 +2,10 @@ package vch.qqf.wifi;
 
 import android.app.Activity;
 
-import app.config2.ConfigData;
+// TODO(p3) until p6 lands app.analytics.AdLauncher and ad.config.Provider: import app.config2.ConfigData;
 import app.config9.FeatureFlags;
-import sdk.common.core.ad.SplashConfig;
-import app.wifi.WifiStatusManager;
+import app.privacy.SplashConfig;
+// TODO(p3) until p4 lands it: import app.wifi.WifiStatusManager;
 
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -38,11 +38,12 @@ public class WifiApplication extends CommonApplication {
         // Network monitoring starts here only when isResumed is true.
         if (isResumed) {
             // 开始网络监听广播
-            WifiStatusManager.getInstance().startMonitoring(getApplicationContext());
+            // TODO(p3) until p4 lands it: WifiStatusManager.getInstance().startMonitoring(getApplicationContext());
         }
 
     }
 
+    /* TODO(p3) until p6 lands app.analytics.AdLauncher and ad.config.Provider
     @Override
     public ConfigData getSdkConfig() {
         ConfigData.Builder builder = new ConfigData.Builder();
@@ -68,13 +69,15 @@ public class WifiApplication extends CommonApplication {
 
         return fullBuilder.build();
     }
+    */
 
     /**
      * 开屏 next 后跳转页面，即 主页面
      */
     @Override
     public Class<? extends Activity> getMainActivityClass() {
-        return MainActivity.class;
+        // TODO(p3) until MainActivity compiles: return MainActivity.class;
+        return null;
     }
 
     @Override

@@ -1,0 +1,37 @@
+package vch.qqf.common.utils;
+
+import android.os.SystemClock;
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 点击防抖与节流
+ */
+public class QfqFunctionUtil {
+
+    private static final long CLICK_INTERVAL = 500L;
+
+    private static final Map<Object, Long> LAST_RUN = new HashMap<>();
+
+    public static void setClickEvent(View view, Runnable action) {
+        if (view == null) {
+            return;
+        }
+        view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+    }
+
+    /**
+     * 同一个key在window(ms)内只执行一次
+     */
+    public static void throttle(Object key, Runnable action, long window) {
+        long now = SystemClock.elapsedRealtime();
+        Long last = LAST_RUN.get(key);
+        if (last != null && now - last < window) {
+            return;
+        }
+        LAST_RUN.put(key, now);
+        action.run();
+    }
+}
