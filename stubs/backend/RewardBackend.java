@@ -1,0 +1,311 @@
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the app's own reward backend (the hosts in app/usercenter/ApiUrls.java), which
+ * can't be had. A small HTTP server on loopback that keeps each user's coins, check-ins, rewards
+ * and withdrawals in memory and answers the calls the app makes, in the backend's envelope
+ * {"status", "msg", "model", "ext"}. It is reached as an HTTP proxy: run the app with
+ * -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=PORT and its requests for the backend hosts come
+ * here with their full URL; only the path counts. A user is told apart by the "token" header or
+ * parameter, else by "openId", else all calls share the user "guest".
+ * Start: java -cp ... backend.RewardBackend [port] (default 8099).
+ */
+public class RewardBackend {
+    public static final int DEFAULT_PORT = 8099;
+    private static final int[] CHECKIN_COINS = {100, 120, 150, 180, 200, 250, 300};
+    private static final int NEWCOMER_COINS = 3000;
+    private static final int VERIFY_CODE = 1234;
+
+    private final Map<String, User> users = new ConcurrentHashMap<>();
+    private final Map<String, Integer> pendingMultiples = new ConcurrentHashMap<>();
+    private HttpServer server;
+    private int nextCode = 1;
+
+    static class User {
+        final String id;
+        int coin;
+        String nickname = "";
+        String icon = "";
+        String shareCode = "";
+        int wechat;
+        int alipay;
+        boolean newcomerAwarded;
+        String lastCheckinDay;
+        int keepDays;
+        final List<JSONObject> withdrawals = new ArrayList<>();
+
+        User(String id) {
+            this.id = id;
+        }
+    }
+
+    public static RewardBackend start(int port) throws IOException {
+        RewardBackend backend = new RewardBackend();
+        backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        backend.server.createContext("/", backend::handle);
+        backend.server.start();
+        return backend;
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
+        start(port);
+        System.out.println("reward backend on 127.0.0.1:" + port);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        JSONObject reply;
+        try {
+            Map<String, String> params = readParams(exchange);
+            String token = exchange.getRequestHeaders().getFirst("token");
+            if (token == null || token.isEmpty()) {
+                token = params.containsKey("token") ? params.get("token") : params.get("openId");
+            }
+            String path = exchange.getRequestURI().getPath().toLowerCase(Locale.ROOT);
+            synchronized (this) {
+                reply = answer(path, params, user(token));
+            }
+        } catch (JSONException e) {
+            reply = new JSONObject();
+        }
+        byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private User user(String token) {
+        String id = token == null || token.isEmpty() ? "guest" : token;
+        return users.computeIfAbsent(id, User::new);
+    }
+
+    private JSONObject answer(String path, Map<String, String> p, User u) throws JSONException {
+        JSONObject model = new JSONObject();
+        if (path.endsWith("/weixin/getuserinfo")) {
+            String openId = "wx_" + p.get("code");
+            u = user(openId);
+            model.put("openid", openId).put("unionid", openId).put("nickname", "微信用户")
+                    .put("headimgurl", "").put("sex", 0);
+        } else if (path.endsWith("/v1/getuser")) {
+            model.put("userId", u.id).put("nickname", u.nickname).put("icon", u.icon)
+                    .put("shareCode", u.shareCode).put("wechat", u.wechat).put("alipay", u.alipay)
+                    .put("newMember", !u.newcomerAwarded);
+        } else if (path.endsWith("/share/bindwechat")) {
+            if (u.wechat == 1) {
+                return fail("该微信号已绑定，无需重复绑定", u);
+            }
+            u.wechat = 1;
+            u.nickname = value(p, "nickname", "");
+            u.icon = value(p, "headImgUrl", "");
+        } else if (path.endsWith("/v1/bindsharecode")) {
+            u.shareCode = value(p, "shareCode", "");
+        } else if (path.endsWith("/home/getcheckinsetting")) {
+            model = checkinSetting(u);
+        } else if (path.endsWith("/home/checkin") || path.endsWith("/application/checkin")) {
+            String today = today();
+            if (today.equals(u.lastCheckinDay)) {
+                return fail("今天已经签到过了，明天再来吧", u);
+            }
+            u.keepDays = yesterday().equals(u.lastCheckinDay) ? u.keepDays % 7 + 1 : 1;
+            u.lastCheckinDay = today;
+            int coin = CHECKIN_COINS[u.keepDays - 1];
+            u.coin += coin;
+            model.put("coin", coin).put("mutiple", new JSONObject().put("mutiple", 2).put("key", multipleCode(coin)));
+        } else if (path.endsWith("/application/checkin-list")) {
+            model = checkinList(u);
+        } else if (path.endsWith("/charge/multipledo") || path.endsWith("/hong-bao-withdraw/use-multiple")) {
+            Integer base = pendingMultiples.remove(value(p, "code", value(p, "multipleCode", "")));
+            if (base == null) {
+                return fail("奖励已领取", u);
+            }
+            u.coin += base;
+            model.put("coin", base).put("money", base);
+        } else if (path.endsWith("/hong-bao-withdraw/first-award")) {
+            if (u.newcomerAwarded) {
+                return fail("新人奖励已领取", u);
+            }
+            u.newcomerAwarded = true;
+            u.coin += NEWCOMER_COINS;
+            model.put("coin", NEWCOMER_COINS);
+        } else if (path.endsWith("/hong-bao-withdraw/sign-award") || path.endsWith("/hong-bao-withdraw/video-make-award")
+                || path.endsWith("/hong-bao-withdraw/my-wallet-award") || path.endsWith("/hong-bao-withdraw/award-float-hong-bao")
+                || path.endsWith("/charge/welcome")) {
+            int coin = 200;
+            u.coin += coin;
+            String code = multipleCode(coin);
+            model.put("coin", coin)
+                    .put("multiple", new JSONObject().put("multiple", 2).put("multipleCode", code))
+                    .put("multipleAfterEntity", new JSONObject().put("beforeMultipleCoin", coin)
+                            .put("afterMultipleCoin", coin * 2).put("multipleVector", 2).put("totalCoin", u.coin)
+                            .put("multipleBtnStatus", 1));
+        } else if (path.endsWith("/hong-bao-withdraw/is-show-float-hong-bao")) {
+            model.put("isShowFloatHongBao", true);
+        } else if (path.endsWith("/hong-bao-withdraw/walk-notice") || path.endsWith("/application/text")) {
+            model.put("text", "金币满3000可提现，每10000金币兑换1元，1-3个工作日到账。");
+        } else if (path.endsWith("/vipc/getverifycode")) {
+            model.put("base64", "");
+        } else if (path.endsWith("/vipc/verify") || path.endsWith("/hong-bao-withdraw/verification-code")) {
+            if (p.containsKey("code") && !String.valueOf(VERIFY_CODE).equals(p.get("code"))) {
+                return fail("验证码错误", u);
+            }
+        } else if (path.endsWith("/withdraw/withdraw")) {
+            int coin = Integer.parseInt(value(p, "coin", "0"));
+            if (coin <= 0 || coin > u.coin) {
+                return fail("金币不足，无法提现", u);
+            }
+            u.coin -= coin;
+            u.withdrawals.add(new JSONObject().put("text", String.format(Locale.ROOT, "提现%.2f元", coin / 10000f))
+                    .put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date()))
+                    .put("status", "审核中").put("coin", coin));
+            model.put("coin", coin);
+        } else if (path.endsWith("/withdraw/withdrawlist")) {
+            model = withdrawList(u);
+        } else if (path.endsWith("/hong-bao-withdraw/withdraw-detail")) {
+            model.put("list", new JSONArray(u.withdrawals));
+        } else if (path.endsWith("/lucky-draw/draw-product-chip")) {
+            model.put("productName", "幸运好礼").put("productPic", "").put("chip", 1);
+        } else if (path.endsWith("/lucky-draw/award-energy") || path.endsWith("/lucky-draw/award-big-gift")
+                || path.endsWith("/charge/home") || path.endsWith("/blank")) {
+            model.put("welcome", 0);
+        } else if (path.endsWith("/home/recommend2summary0602") || path.endsWith("/v1/othertabs")) {
+            model.put("tabs", new JSONObject());
+        } else {
+            return fail("unknown call " + path, u);
+        }
+        return new JSONObject().put("status", 0).put("msg", "").put("model", model).put("ext", ext(u));
+    }
+
+    private JSONObject fail(String msg, User u) throws JSONException {
+        return new JSONObject().put("status", 1).put("msg", msg).put("ext", ext(u));
+    }
+
+    private JSONObject ext(User u) throws JSONException {
+        return new JSONObject().put("coin", u.coin).put("cash", u.coin / 10000d).put("uid", u.id)
+                .put("token", u.id).put("today", today().equals(u.lastCheckinDay) ? 1 : 0)
+                .put("systime", String.valueOf(System.currentTimeMillis()));
+    }
+
+    private String multipleCode(int coin) {
+        String code = "m" + (nextCode++);
+        pendingMultiples.put(code, coin);
+        return code;
+    }
+
+    private JSONObject checkinSetting(User u) throws JSONException {
+        boolean checked = today().equals(u.lastCheckinDay);
+        int keep = checked || yesterday().equals(u.lastCheckinDay) ? u.keepDays : 0;
+        return new JSONObject().put("checkinIsOpen", true).put("ischeckin", checked)
+                .put("checkinKeepDays", keep).put("checkinRemain", checked ? 0 : 1)
+                .put("checkinCountdown", 0).put("checkinCloseAble", 1).put("checkinFromGeneral", CHECKIN_COINS[keep % 7])
+                .put("checkinTimes", keep).put("checkinCoinList", new JSONArray(CHECKIN_COINS))
+                .put("checkinList", new JSONArray(CHECKIN_COINS)).put("isDisplayRPBtn", true);
+    }
+
+    private JSONObject checkinList(User u) throws JSONException {
+        boolean checked = today().equals(u.lastCheckinDay);
+        int todayIndex = checked ? u.keepDays - 1 : (yesterday().equals(u.lastCheckinDay) ? u.keepDays % 7 : 0);
+        JSONArray states = new JSONArray();
+        JSONArray layouts = new JSONArray();
+        for (int i = 0; i < 7; i++) {
+            states.put(new JSONObject().put("isCheckIn", i < todayIndex || (i == todayIndex && checked)));
+            layouts.put(new JSONObject().put("type", 1).put("value", CHECKIN_COINS[i]));
+        }
+        return new JSONObject().put("todayIndex", todayIndex).put("checkInList", states)
+                .put("additional", new JSONObject().put("layoutList", layouts));
+    }
+
+    private JSONObject withdrawList(User u) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (int coin : new int[]{3000, 10000, 50000}) {
+            list.put(new JSONObject().put("coin", coin).put("remain", 1).put("status", 0)
+                    .put("withdrawPlatform", new JSONObject().put("wechat", true).put("alipay", true)));
+        }
+        return new JSONObject().put("list", list).put("wechat", u.wechat)
+                .put("bind", new JSONObject().put("wechat", u.wechat).put("alipay", u.alipay));
+    }
+
+    private static String value(Map<String, String> p, String key, String fallback) {
+        String v = p.get(key);
+        return v == null ? fallback : v;
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date());
+    }
+
+    private static String yesterday() {
+        return new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 86400000L));
+    }
+
+    /**
+     * The query string, then a JSON or form body.
+     */
+    private static Map<String, String> readParams(HttpExchange exchange) throws IOException, JSONException {
+        Map<String, String> params = new HashMap<>();
+        parseForm(exchange.getRequestURI().getRawQuery(), params);
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        try (InputStream in = exchange.getRequestBody()) {
+            byte[] chunk = new byte[4096];
+            for (int n; (n = in.read(chunk)) > 0; ) {
+                buffer.write(chunk, 0, n);
+            }
+        }
+        String body = buffer.toString("UTF-8").trim();
+        if (body.startsWith("{")) {
+            JSONObject json = new JSONObject(body);
+            for (java.util.Iterator<String> it = json.keys(); it.hasNext(); ) {
+                String key = it.next();
+                params.put(key, json.optString(key));
+            }
+        } else {
+            parseForm(body, params);
+        }
+        return params;
+    }
+
+    private static void parseForm(String form, Map<String, String> params) throws IOException {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+    }
+}
