@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-import ad.sdk.core.api.config.AdOptions;
+import ad.config.Provider;
 import codec.StringDecoder;
 
 public class AdRequest {
@@ -15,7 +15,7 @@ public class AdRequest {
     private String requestPlacement;
     private String requestId;
     private String adTag;
-    private AdOptions options;
+    private Provider options;
 
     private AdRequest() {
         seedFor(0.3890877215498739);
@@ -25,7 +25,7 @@ public class AdRequest {
         return placementId;
     }
 
-    public AdOptions getOptions() {
+    public Provider getOptions() {
         return options;
     }
 
@@ -87,7 +87,7 @@ public class AdRequest {
         private boolean testMode;
         private boolean active;
         private Set<String> keywords;
-        private AdOptions options;
+        private Provider options;
 
         public Builder withAdTag(String tag) {
             this.adTag = tag;
@@ -138,7 +138,7 @@ public class AdRequest {
             return this;
         }
 
-        public Builder withOptions(AdOptions options) {
+        public Builder withOptions(Provider options) {
             this.options = options;
             codeFor(false, "");
             return this;

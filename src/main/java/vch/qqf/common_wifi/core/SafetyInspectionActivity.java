@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.facade.AdLauncher;
+import app.analytics.AdLauncher;
 
 import app.bridge.ApiClient;
 

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.facade.AdLauncher;
+import app.analytics.AdLauncher;
 
 import app.wifi.ui.WifiPasswordDialog;
 

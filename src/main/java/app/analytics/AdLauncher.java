@@ -1,0 +1,321 @@
+package app.analytics;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.DisplayCutout;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsets;
+
+/**
+ * Static entry of the ad SDK for the rest of the app: the signed-in member and its token, the ad
+ * switches of the ad config, page and app launching, and the status bar styling of ad screens.
+ * Member and config values are those the ad SDK holds; before sign-in and config they are empty.
+ */
+public class AdLauncher {
+
+    private static String memberId = "";
+    private static String token = "";
+    private static String userName = "";
+    private static int userCount;
+    private static String config = "";
+
+    // ---- member ----
+
+    public static String getUserId() {
+        return memberId;
+    }
+
+    public static String getMemberId() {
+        return memberId;
+    }
+
+    public static String getCurrentMemberId() {
+        return memberId;
+    }
+
+    public static String getToken() {
+        return token;
+    }
+
+    public static String getUserName() {
+        return userName;
+    }
+
+    public static int getUserCount() {
+        return userCount;
+    }
+
+    public static String getDeviceId() {
+        return "";
+    }
+
+    // ---- ad config ----
+
+    public static String fetchConfig() {
+        return config;
+    }
+
+    public static String getAdInfo() {
+        return config;
+    }
+
+    public static String fetchLocalToken() {
+        return "";
+    }
+
+    public static String fetchSyncToken() {
+        return "";
+    }
+
+    public static String getAppId() {
+        return "";
+    }
+
+    public static String getChannel() {
+        return "";
+    }
+
+    public static String getPlatform() {
+        return "";
+    }
+
+    public static String getAdPlatform() {
+        return "";
+    }
+
+    public static int getAdPlatformType() {
+        return 0;
+    }
+
+    public static String getCsjId() {
+        return "";
+    }
+
+    public static int getTurn() {
+        return 0;
+    }
+
+    public static int getAdTurn() {
+        return 0;
+    }
+
+    public static int getAdPopConfirm() {
+        return 0;
+    }
+
+    public static int getLaunchMode() {
+        return 0;
+    }
+
+    public static String getSdkVersion() {
+        return "5.5.4";
+    }
+
+    public static String getTadc(int adType) {
+        return "";
+    }
+
+    public static String getInstallPropertyValue() {
+        return getChannel();
+    }
+
+    public static String getSuperPropertyValue() {
+        return getChannel();
+    }
+
+    /** The ad switch of the config: "0" means ads are off; without a config they are off. */
+    public static String getSwitchValue() {
+        return TextUtils.isEmpty(config) ? "0" : "1";
+    }
+
+    public static String getAdSwitch() {
+        return getSwitchValue();
+    }
+
+    public static String getAdSwitchValue() {
+        return getSwitchValue();
+    }
+
+    public static String getStatusCode() {
+        return getSwitchValue();
+    }
+
+    public static String getCode() {
+        return getSwitchValue();
+    }
+
+    public static String getVideoStatus() {
+        return getSwitchValue();
+    }
+
+    /** Ads are held back for the member (a reviewer or a member in the audit channel). */
+    public static boolean isSkipAd() {
+        return false;
+    }
+
+    public static boolean isAdBlocked() {
+        return isSkipAd();
+    }
+
+    public static boolean isBlocked() {
+        return isSkipAd();
+    }
+
+    public static boolean isDisabled() {
+        return isSkipAd();
+    }
+
+    public static boolean isRestricted() {
+        return isSkipAd();
+    }
+
+    public static boolean isEnabled() {
+        return !isSkipAd();
+    }
+
+    public static boolean isLaunchAllowed() {
+        return !isSkipAd();
+    }
+
+    public static boolean isOngoingAllowed() {
+        return !isSkipAd();
+    }
+
+    public static boolean isVideoReady() {
+        return false;
+    }
+
+    // ---- reports ----
+
+    public static void sendEvent(String tag, String key, String value, String state1, String state2) {
+    }
+
+    public static void reportClick(String orderId) {
+    }
+
+    // ---- launching ----
+
+    /** Opens a web page of the app: an absolute url in the browser activity of the SDK. */
+    public static void launch(int controller, String url, String extras, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(url)) return;
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.putExtra("controller", controller);
+        intent.putExtra("extras", extras);
+        startSafely(activity, intent);
+    }
+
+    public static void launch(int scene, String sessionId, Activity activity, String tag) {
+        launch(scene, sessionId, tag, activity);
+    }
+
+    public static void openLink(int controller, String url, String extras, Activity activity) {
+        launch(controller, url, extras, activity);
+    }
+
+    public static void openFeedback(int controller, String url, String extras, Activity activity) {
+        launch(controller, url, extras, activity);
+    }
+
+    /** Opens the given app by its deep link; true when something could handle it. */
+    public static boolean openApp(Activity activity, String url, String name, String extra, String params) {
+        if (activity == null || TextUtils.isEmpty(url)) return false;
+        return startSafely(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    public static boolean isInstalled(Context context, String packageName, String params) {
+        if (context == null || TextUtils.isEmpty(packageName)) return false;
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    private static boolean startSafely(Context context, Intent intent) {
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    // ---- status bar of ad screens ----
+
+    /**
+     * Colours the status bar of an ad screen: dark icons on light colours, and with {@code navigation}
+     * the navigation bar takes the colour too.
+     */
+    public static void setStatusBar(Activity activity, boolean darkFont, String color, boolean navigation) {
+        if (activity == null) return;
+        Window window = activity.getWindow();
+        int c = Color.parseColor(color);
+        window.setStatusBarColor(c);
+        if (navigation) window.setNavigationBarColor(c);
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        flags = darkFont ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        decor.setSystemUiVisibility(flags);
+    }
+
+    public static void applyStatusBar(Activity activity, boolean darkFont, String color, boolean navigation) {
+        setStatusBar(activity, darkFont, color, navigation);
+    }
+
+    public static void applyImmersive(Activity activity, boolean darkFont, String color, boolean navigation) {
+        setStatusBar(activity, darkFont, color, navigation);
+    }
+
+    public static void setStatusBarStyle(Activity activity, boolean darkFont, String color, boolean navigation) {
+        setStatusBar(activity, darkFont, color, navigation);
+    }
+
+    public static void setWindowStyle(Activity activity, boolean darkFont, String color, boolean navigation) {
+        setStatusBar(activity, darkFont, color, navigation);
+    }
+
+    public static void launch(Activity activity, boolean darkFont, String color, boolean navigation) {
+        setStatusBar(activity, darkFont, color, navigation);
+    }
+
+    public static int getStatusBarHeight(Activity activity) {
+        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    public static int getBarHeight(Activity activity) {
+        int id = activity.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    public static int getNavigationOffset(Activity activity) {
+        return getBarHeight(activity);
+    }
+
+    public static boolean hasCutout(Activity activity) {
+        return getCutoutHeight(activity) > 0;
+    }
+
+    public static int getCutoutHeight(Activity activity) {
+        if (Build.VERSION.SDK_INT < 28) return 0;
+        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
+        return cutout == null ? 0 : cutout.getSafeInsetTop();
+    }
+
+    public static boolean hasNotch(Activity activity) {
+        return hasCutout(activity);
+    }
+
+    public static int getNotchHeight(Activity activity) {
+        return getCutoutHeight(activity);
+    }
+}
