@@ -2,7 +2,7 @@ package app.ads;
 
 import androidx.annotation.NonNull;
 
-import loader.AdLoadCallback;
+import app.callback.AdLoadCallback;
 
 public interface AdLoadObserver {
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-import ad.sdk.core.api.config.AdStatus;
+import ad.config.AdStatus;
 
 public interface AdManager {
 

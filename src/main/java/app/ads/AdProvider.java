@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import ad.sdk.core.api.config.AdConfig;
+import ad.config.AdRequest;
 
 public interface AdProvider {
 
@@ -10,31 +10,31 @@ public interface AdProvider {
 
     AdManager getAdManager(Activity activity);
 
-    OfferAd createInterstitial(AdConfig request, String templateId, Activity activity);
+    OfferAd createInterstitial(AdRequest request, String templateId, Activity activity);
 
-    OfferAd createOffer(AdConfig request, Activity activity);
+    OfferAd createOffer(AdRequest request, Activity activity);
 
-    AdLoadable createVideo(AdConfig request, String adType, String templateId, Activity activity);
+    AdLoadable createVideo(AdRequest request, String adType, String templateId, Activity activity);
 
-    SplashAd2 createSplash(AdConfig request, Activity activity);
+    SplashAd2 createSplash(AdRequest request, Activity activity);
 
-    SplashAd2 createFullscreen(AdConfig request, Activity activity);
+    SplashAd2 createFullscreen(AdRequest request, Activity activity);
 
-    BannerAd createSmallBanner(AdConfig request, Activity activity);
+    BannerAd createSmallBanner(AdRequest request, Activity activity);
 
-    BannerAd createBanner(AdConfig request, Activity activity);
+    BannerAd createBanner(AdRequest request, Activity activity);
 
-    AdLoadable createRewardVideo(AdConfig request, Activity activity);
+    AdLoadable createRewardVideo(AdRequest request, Activity activity);
 
-    BrandAd createBrandAd(AdConfig request, Activity activity);
+    BrandAd createBrandAd(AdRequest request, Activity activity);
 
-    RewardAd createReward(AdConfig request, Activity activity);
+    RewardAd createReward(AdRequest request, Activity activity);
 
-    RewardAd createRewardWithTag(AdConfig request, Activity activity);
+    RewardAd createRewardWithTag(AdRequest request, Activity activity);
 
-    InterstitialAdapter createNative(AdConfig request, Activity activity);
+    InterstitialAdapter createNative(AdRequest request, Activity activity);
 
-    AdLoader createFeed(AdConfig request, Activity activity);
+    AdLoader createFeed(AdRequest request, Activity activity);
 
     CustomAd createCustom(Activity activity, String appId, String adType);
 

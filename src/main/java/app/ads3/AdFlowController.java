@@ -1,5 +1,6 @@
 package app.ads3;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -15,7 +16,6 @@ import app.ads.RewardAd;
 
 import app.ads2.AdSdkManager;
 
-import app.ads3.Decoder;
 
 import app.ad.ui.VideoDialogActivity;
 import app.ad.ui.RewardDialogActivity;
@@ -36,7 +36,7 @@ public class AdFlowController implements DialogAd {
     public void showDialog(final Activity activity, final int position, String adCode, DialogAdListener callback) {
         if ((position != 1 && position != 2) || (position == 2 && AppUtils.isNullOrEmpty(adCode))) {
             if (this.callback != null) {
-                this.callback.onDialogInfo(Decoder.decode(new byte[]{}, new byte[]{}));
+                this.callback.onDialogInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -58,7 +58,7 @@ public class AdFlowController implements DialogAd {
                 final AdDetailInfo detail = new AdDetailInfo();
                 detail.jsonToObject(json);
                 Intent it = new Intent();
-                it.putExtra(Decoder.decode(new byte[]{}, new byte[]{}), detail);
+                it.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
                 it.setClass(activity, RewardDialogActivity.class);
                 activity.startActivity(it);
                 int time = 3;
@@ -80,7 +80,7 @@ public class AdFlowController implements DialogAd {
                 final AdInfo info = new AdInfo();
                 info.jsonToObject(json);
                 Intent it = new Intent();
-                it.putExtra(Decoder.decode(new byte[]{}, new byte[]{}), info);
+                it.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                 it.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(it);
                 int time = 3;
@@ -129,8 +129,8 @@ public class AdFlowController implements DialogAd {
         if (!AppUtils.isNullOrEmpty(extInfo)) {
             try {
                 JSONObject json = new JSONObject(extInfo);
-                taskType = json.optString(Decoder.decode(new byte[]{}, new byte[]{}));
-                dataId = json.optString(Decoder.decode(new byte[]{}, new byte[]{}));
+                taskType = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dataId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -144,7 +144,7 @@ public class AdFlowController implements DialogAd {
         AdLoadable ad = AdLoaderFactory.getFactory().createLoader(request, activity);
         if (ad == null) {
             if (callback != null) {
-                callback.onDialogInfo(Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -204,8 +204,8 @@ public class AdFlowController implements DialogAd {
         if (!AppUtils.isNullOrEmpty(extInfo)) {
             try {
                 JSONObject json = new JSONObject(extInfo);
-                taskType = json.optString(Decoder.decode(new byte[]{}, new byte[]{}));
-                dataId = json.optString(Decoder.decode(new byte[]{}, new byte[]{}));
+                taskType = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dataId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -219,7 +219,7 @@ public class AdFlowController implements DialogAd {
         RewardAd ad = AdLoaderFactory.getFactory().createRewardAd(request, activity);
         if (ad == null) {
             if (callback != null) {
-                callback.onDialogInfo(Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -227,7 +227,7 @@ public class AdFlowController implements DialogAd {
             @Override
             public void onError(int code, String msg) {
                 if (callback != null) {
-                    callback.onDialogInfo(Decoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -260,7 +260,7 @@ public class AdFlowController implements DialogAd {
         AdLoadable ad = AdLoaderFactory.getFactory().createChainedLoader(request, type, info, activity);
         if (ad == null) {
             if (callback != null) {
-                callback.onDialogInfo(Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -295,7 +295,7 @@ public class AdFlowController implements DialogAd {
             @Override
             public void onReward(int index, String adid, String id, String info) {
                 if (callback != null) {
-                    callback.onDialogInfo(Decoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

@@ -1,10 +1,10 @@
 package app.ads3;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
 import java.util.Random;
 
-import app.ads3.Decoder;
 
 import app.ads.SessionProvider;
 
@@ -19,7 +19,7 @@ public class AdSessionManager implements SessionProvider {
     private SessionListener listener;
 
     public String randomString(int len) {
-        String str = Decoder.decode(new byte[]{}, new byte[]{});
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
         StringBuffer sb = new StringBuffer();
         Random random = new Random();
         for (int i = 0; i < len; i++) {
@@ -47,7 +47,7 @@ public class AdSessionManager implements SessionProvider {
             @Override
             public void onResult(String result) {
                 if (!app.util.AppUtils.isNullOrEmpty(result)) {
-                    if (result.equals(Decoder.decode(new byte[]{}, new byte[]{})) || result.equals(Decoder.decode(new byte[]{}, new byte[]{})))
+                    if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     {
                         if (listener != null) {
                             listener.onDialogClose();

@@ -10,11 +10,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.util.Logger;
 
-import callback.AdLoadCallback;
+import app.callback.AdLoadCallback;
 
 import codec.StringDecoder;
 
-import ad.config.mediation.bidding.ecpm.EcpmResult;
+import ad.config.AdStatus;
 
 /**
  * Thread-safe ad loading with callback queue
@@ -72,9 +72,9 @@ public class AdSlotLoader<TAd, TListener> {
         }
     }
 
-    public static EcpmResult getBestEcpm2(String adType, int timeoutSeconds, String networkHint) {
+    public static AdStatus getBestEcpm2(String adType, int timeoutSeconds, String networkHint) {
         String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adType, timeoutSeconds, networkHint);
-        EcpmResult cache2 = null;
+        AdStatus cache2 = null;
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
             if (entry != null && entry.getAd() != null && !isExpired(entry.getTimestamp(), 3000)) {
@@ -84,11 +84,11 @@ public class AdSlotLoader<TAd, TListener> {
                 } else if (entry.getAd() instanceof GMNativeAd) {
                     info = ((GMNativeAd)entry.getAd()).getBestEcpm();
                 }
-                cache2 = new EcpmResult(true, info);
+                cache2 = new AdStatus(true, info);
             }
         }
         if (cache2 == null) {
-            cache2 = new EcpmResult(false, null);
+            cache2 = new AdStatus(false, null);
         }
         return cache2;
     }

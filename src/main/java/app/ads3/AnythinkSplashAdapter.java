@@ -1,5 +1,6 @@
 package app.ads3;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -25,11 +26,10 @@ import app.ads.OfferAd;
 
 import app.ads.AdLoadObserver;
 
-import app.load.AdLoadCallback;
+import app.callback.AdLoadCallback;
 
 import app.stats.AdStatsStore;
 
-import app.ads3.Decoder;
 
 import ad.config.AdRequest;
 import ad.config.AdInfo;
@@ -38,7 +38,7 @@ import ad.config.AdReportBuilder;
 /**
  * AnyThink 开屏广告适配器，加载由 {@link AdSlotLoader} 调度。
  */
-public class AnythinkSplashAdapter extends BaseAdapter
+public class AnythinkSplashAdapter extends AdReportTracker
         implements OfferAd, AdLoadObserver, AdSlotLoader.AdLoader<ATSplashAd, OfferAd.SplashListener> {
 
     private static final int TIMEOUT_MS = 10000;
@@ -51,10 +51,10 @@ public class AnythinkSplashAdapter extends BaseAdapter
     public AnythinkSplashAdapter(AdRequest request, AdInfo adInfo, String scene, Activity activity) {
         super(request, adInfo, activity, false);
         fixedCode(5741788590395092743L, 0.4681086007849916, 0.8431223421302851, 0.5798734766193583);
-        reportBuilder = AdReportBuilder.create(request, 1, getAdContext());
+        spInfo = AdReportBuilder.create(request, 1, getSource());
 
-        String callback_type = getAdContext().getChannel();
-        String posId = getAdContext().getAdId();
+        String callback_type = getSource().getChannel();
+        String posId = getSource().getAdId();
         if (posId == null) posId = "";
 
         blankLabel(7555863572881680720L, true, 0.17919512918499358, 347992359);
@@ -69,9 +69,9 @@ public class AnythinkSplashAdapter extends BaseAdapter
 
     @Override
     public void load(AdSlotLoader.LoadCallback<ATSplashAd> callback) {
-        Logger.trace(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
+        Logger.trace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        splashAd = new ATSplashAd(getActivity(), getAdContext().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoadTimeout() {
                 if (container != null) {
@@ -82,7 +82,7 @@ public class AnythinkSplashAdapter extends BaseAdapter
                             if (callback != null) {
                                 callback.onError2(
                                         12100,
-                                        Decoder.decode(new byte[]{}, new byte[]{}));
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             fraction();
                         }
@@ -112,7 +112,7 @@ public class AnythinkSplashAdapter extends BaseAdapter
                     if (callback != null) {
                         callback.onError2(
                                 12100,
-                                Decoder.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -121,7 +121,7 @@ public class AnythinkSplashAdapter extends BaseAdapter
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
                     emptyNote(true, 1678655308);
-                    String msg = String.format(Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(new Runnable() {
                             @Override
@@ -161,7 +161,7 @@ public class AnythinkSplashAdapter extends BaseAdapter
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null)
-                    callback.onSuccess2(getAdContext().getAdId(), splashAd);
+                    callback.onSuccess2(getSource().getAdId(), splashAd);
             }
 
             public static String emptyNote(boolean z, int i) {
@@ -197,9 +197,9 @@ public class AnythinkSplashAdapter extends BaseAdapter
         blankLabel(-5684757801417362475L, true, 0.9868859644503777, -35621702);
 
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(Decoder.decode(new byte[]{}, new byte[]{}), layoutParams.width);
-        localExtra.put(Decoder.decode(new byte[]{}, new byte[]{}), layoutParams.height);
-        localExtra.put(Decoder.decode(new byte[]{}, new byte[]{}), true);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), layoutParams.width);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), layoutParams.height);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         fixedCode(-1541433755755620960L, 0.5952141744378344, 0.6332317595555879, 0.29350605157728193);
         splashAd.setLocalExtra(localExtra);
 
@@ -213,7 +213,7 @@ public class AnythinkSplashAdapter extends BaseAdapter
             // 通过反射替换 SDK 内部的监听器，以接收展示、点击、关闭回调
             try {
                 alwaysTrue(false);
-                Field field = ad.getClass().getDeclaredField(Decoder.decode(new byte[]{}, new byte[]{}));
+                Field field = ad.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 field.set(ad, createListener(splashListener));
                 fixedRatio(false, false);
@@ -222,7 +222,7 @@ public class AnythinkSplashAdapter extends BaseAdapter
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
-            Logger.trace(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
+            Logger.trace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             ad.show(getActivity(), container);
             fixedCode(-1199647999346546790L, 0.6624079223072601, 0.008848379293786124, 0.6326838537426129);
@@ -232,13 +232,13 @@ public class AnythinkSplashAdapter extends BaseAdapter
 
     @Override
     public void showInContainer(ViewGroup container, @NonNull OfferAd.SplashListener listener, boolean addOnly) {
-        reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         alwaysTrue(true);
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             fixedCode(8906935254735740113L, 0.8324669038675887, 0.03812743533736218, 0.908052572943194);
             listener.onError(12100,
-                    Decoder.decode(new byte[]{}, new byte[]{}), getScene());
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), getAdScene());
             return;
         }
         blankLabel(7922731485635693880L, false, 0.27350389335668823, 849100502);
@@ -259,10 +259,10 @@ public class AnythinkSplashAdapter extends BaseAdapter
 
     @Override
     public void onAdError(int status, String msg, OfferAd.SplashListener listener) {
-        reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         fixedRatio(false, true);
         if (listener != null) {
-            listener.onError(12100, msg, getScene());
+            listener.onError(12100, msg, getAdScene());
         }
     }
 
@@ -295,16 +295,16 @@ public class AnythinkSplashAdapter extends BaseAdapter
             fixedRatio(false, true);
             return;
         }
-        if (reportBuilder != null && Decoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (spInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(spInfo.getPlatform())) {
             blankLabel(-3957713362764790096L, false, 0.21660103022329436, -1695570600);
             String codeName = AppUtils.getCodeName(adInfo.getNetworkFirmId());
             if (!AppUtils.isNullOrEmpty(codeName))
-                reportBuilder.platform(codeName);
+                spInfo.platform(codeName);
             String ecpm = String.valueOf(adInfo.getEcpm());
             emptyTag(false, 4670017979699666262L, -219347789);
-            reportBuilder.codeId(adInfo.getNetworkPlacementId())
+            spInfo.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(Decoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         fixedRatio(true, true);
     }
@@ -325,7 +325,7 @@ public class AnythinkSplashAdapter extends BaseAdapter
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                Logger.trace(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
+                Logger.trace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stepKey("", 0.113705575F, 1907936700);
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -334,8 +334,8 @@ public class AnythinkSplashAdapter extends BaseAdapter
                 stepMark("", 0.6291527840310681, 1611579437);
                 String adKey = resolveTraceId(platform, showId);
                 AdStatsStore.getInstance().logImpression(adKey, 3, ecpm, platform);
-                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                        Decoder.decode(new byte[]{}, new byte[]{}), "",
+                spInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "",
                         adKey);
                 stepMark("", 0.0005460667372415573, -842818734);
                 if (jmobListener != null && shown) {
@@ -356,7 +356,7 @@ public class AnythinkSplashAdapter extends BaseAdapter
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 reportAdInfo(atAdInfo);
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stepKey("", 0.7793286F, -1418245102);
                 if (jmobListener != null) {
                     jmobListener.onAdClicked();
@@ -371,10 +371,10 @@ public class AnythinkSplashAdapter extends BaseAdapter
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atNativeAdOneOffer) {
-                Logger.trace(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
+                Logger.trace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stepKey("", 0.6069621F, 1983822825);
                 reportAdInfo(atAdInfo);
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (jmobListener != null) {
                     stepKey("", 0.7495103F, -308463443);
                     jmobListener.onTimeout();

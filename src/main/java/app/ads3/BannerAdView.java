@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import app.ads.BannerLoader;
+import app.ads.AdLoader;
 
 import app.ad.BaiduParamCache;
 
@@ -29,7 +29,7 @@ import ad.config.AdRequest;
 import ad.config.AdInfo;
 import ad.config.AdReportBuilder;
 
-public class BannerAdView extends BaseAdapter implements BannerLoader {
+public class BannerAdView extends AdReportTracker implements AdLoader {
 
     private GMBannerAd bannerAd;
     private ViewGroup container;
@@ -43,10 +43,10 @@ public class BannerAdView extends BaseAdapter implements BannerLoader {
      */
     public BannerAdView(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
-        reportBuilder = AdReportBuilder.create(adRequest, 2, getAdInfo());
+        spInfo = AdReportBuilder.create(adRequest, 2, adInfo);
     }
 
-    private void requestWhenReady(LoadCallback callback) {
+    private void requestWhenReady(AdLoader.AdLoadCallback callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadBanner(callback);
         } else {
@@ -59,10 +59,10 @@ public class BannerAdView extends BaseAdapter implements BannerLoader {
         }
     }
 
-    private void loadBanner(LoadCallback callback) {
-        bannerAd = new GMBannerAd(getActivity(), getAdInfo().getAdId());
+    private void loadBanner(AdLoader.AdLoadCallback callback) {
+        bannerAd = new GMBannerAd(getActivity(), adInfo.getAdId());
         GMAdSlotBanner adSlotBanner = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(BaiduParamCache.ratioFor(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduParamCache.ratioFor(spInfo.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 //配置广告轮播时间
@@ -84,14 +84,14 @@ public class BannerAdView extends BaseAdapter implements BannerLoader {
                 if (adEcpmInfo != null) {
                     platform = AppUtils.mapChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isNullOrEmpty(platform)) {
-                        reportBuilder.platform(platform).codeId(adEcpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        spInfo.platform(platform).codeId(adEcpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     codeId = adEcpmInfo.getRequestId();
                     ecpm = adEcpmInfo.getPreEcpm();
-                    reportBuilder.ecpm(ecpm);
+                    spInfo.ecpm(ecpm);
                 }
                 dispatchReport(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", codeId);
-                BaiduParamCache.cacheBaiduParams(reportBuilder.getType(), platform, ecpm);
+                BaiduParamCache.cacheBaiduParams(spInfo.getType(), platform, ecpm);
                 callback.onAdShow();
             }
 
@@ -185,7 +185,7 @@ public class BannerAdView extends BaseAdapter implements BannerLoader {
     }
 
     @Override
-    public void show(ViewGroup adFrame, LoadCallback callback) {
+    public void attachTo(ViewGroup adFrame, AdLoader.AdLoadCallback callback) {
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +15,10 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import app.ads.BannerLoader;
+import app.ads.AdLoader;
 
 import app.ads2.AdSdkManager;
 
-import app.ads3.Decoder;
 
 import app.util.DisplayUtil;
 
@@ -27,7 +27,7 @@ import ad.config.AdInfo;
 import ad.config.AdReportBuilder;
 
 // 穿山甲SDK依赖
-public class BannerExpressAdLoader extends AdReportTracker implements BannerLoader {
+public class BannerExpressAdLoader extends AdReportTracker implements AdLoader {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -36,9 +36,9 @@ public class BannerExpressAdLoader extends AdReportTracker implements BannerLoad
     }
 
     @Override
-    public void loadAd(ViewGroup parent, @NonNull BannerLoader.LoadCallback callback) {
+    public void attachTo(ViewGroup parent, @NonNull AdLoader.AdLoadCallback callback) {
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
-            callback.onError(2200, Decoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
@@ -49,24 +49,24 @@ public class BannerExpressAdLoader extends AdReportTracker implements BannerLoad
         if (getAdContext().getRenderType() == 1) {
             loadBannerAd(parent, callback);
         } else {
-            callback.onError(2201, Decoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2201, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    private void loadBannerAd(ViewGroup parent, LoadCallback callback) {
+    private void loadBannerAd(ViewGroup parent, AdLoader.AdLoadCallback callback) {
         AdSlot slot = buildAdSlot(adInfo, getAdContext().getAdId());
         adNative.loadBannerExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
 
             @Override
             public void onError(int code, String message) {
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), message);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 callback.onError(2200, message);
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list == null || list.size() == 0) {
-                    callback.onError(2200, Decoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 expressAd = list.get(0);
@@ -87,25 +87,25 @@ public class BannerExpressAdLoader extends AdReportTracker implements BannerLoad
         return builder.build();
     }
 
-    private void setupExpressAd(TTNativeExpressAd expressAd, ViewGroup parent, LoadCallback callback) {
+    private void setupExpressAd(TTNativeExpressAd expressAd, ViewGroup parent, AdLoader.AdLoadCallback callback) {
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int i) {
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow();
                 reportCode(getAdContext().getChannel(), 2);
             }
 
             @Override
             public void onRenderFail(View view, String msg, int errorCode) {
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), msg);
-                callback.onError(2200, Decoder.decode(new byte[]{}, new byte[]{}));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -133,23 +133,23 @@ public class BannerExpressAdLoader extends AdReportTracker implements BannerLoad
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String extValue) {
-                    reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, extValue));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, extValue));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String extValue) {
-                    reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, extValue));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, extValue));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String extValue) {
-                    reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, extValue));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, extValue));
                 }
             });
         }
     }
 
-    private void setupDislike(Activity activity, TTNativeExpressAd expressAd, ViewGroup parent, LoadCallback callback) {
+    private void setupDislike(Activity activity, TTNativeExpressAd expressAd, ViewGroup parent, AdLoader.AdLoadCallback callback) {
         if (activity == null) {
             return;
         }
@@ -162,7 +162,7 @@ public class BannerExpressAdLoader extends AdReportTracker implements BannerLoad
             public void onSelected(int i, String s, boolean b) {
                 parent.removeAllViews();
                 if (callback != null) {
-                    callback.onDismiss();
+                    callback.onAdClose();
                 }
             }
 

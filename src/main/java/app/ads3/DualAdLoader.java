@@ -1,5 +1,6 @@
 package app.ads3;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -21,7 +22,6 @@ import app.analytics.SensorsTracker;
 
 import events.AdEvents;
 
-import app.ads3.TextResolver;
 
 import ad.config.AdCacheInfo;
 import ad.config.AdRequest;
@@ -61,7 +61,7 @@ public class DualAdLoader implements CustomAd {
     public void load(Callback callback, boolean verify) {
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {//如果两个广告ID都为空
             callback.onError(-1,
-                    TextResolver.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -102,11 +102,11 @@ public class DualAdLoader implements CustomAd {
 
                 @Override
                 public void onError(int code, String msg) {//加载失败
-                    logBuilder.append(TextResolver.decode(new byte[]{}, new byte[]{})).append(firstAdCode)
-                            .append(TextResolver.decode(new byte[]{}, new byte[]{}))
-                            .append(TextResolver.decode(new byte[]{}, new byte[]{}))
+                    logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstAdCode)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(code)
-                            .append(TextResolver.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(msg);
                     firstResult = new AdResult(false, null);//广告1加载失败
                     //选择广告展示
@@ -131,11 +131,11 @@ public class DualAdLoader implements CustomAd {
 
                 @Override
                 public void onError(int code, String msg) {//加载失败
-                    logBuilder.append(TextResolver.decode(new byte[]{}, new byte[]{})).append(secondAdCode)
-                            .append(TextResolver.decode(new byte[]{}, new byte[]{}))
-                            .append(TextResolver.decode(new byte[]{}, new byte[]{}))
+                    logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondAdCode)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(code)
-                            .append(TextResolver.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(msg);
                     secondResult = new AdResult(false, null);//广告2加载失败
                     //选择广告展示
@@ -168,10 +168,10 @@ public class DualAdLoader implements CustomAd {
             if (!firstResult.isSuccess() && !secondResult.isSuccess()) {//两个广告都加载失败
                 //加载结果事件上报
                 try {
-                    jsonObject.put(TextResolver.decode(new byte[]{}, new byte[]{}), false);//广告1是否加载成功
-                    jsonObject.put(TextResolver.decode(new byte[]{}, new byte[]{}), false);//广告2是否加载成功
-                    jsonObject.put(TextResolver.decode(new byte[]{}, new byte[]{}), 0);//广告1ecpm
-                    jsonObject.put(TextResolver.decode(new byte[]{}, new byte[]{}), 0);//广告2ecpm
+                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);//广告1是否加载成功
+                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);//广告2是否加载成功
+                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);//广告1ecpm
+                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);//广告2ecpm
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -180,10 +180,10 @@ public class DualAdLoader implements CustomAd {
             } else if (!firstResult.isSuccess()) {//如果广告1加载失败，广告2成功，那么直接展示广告2
                 //加载结果事件上报
                 try {
-                    jsonObject.put(TextResolver.decode(new byte[]{}, new byte[]{}), false);//广告1是否加载成功
-                    jsonObject.put(TextResolver.decode(new byte[]{}, new byte[]{}), true);//广告2是否加载成功
-                    jsonObject.put(TextResolver.decode(new byte[]{}, new byte[]{}), 0);//广告1ecpm
-                    jsonObject.put(TextResolver.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());//广告2ecpm
+                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);//广告1是否加载成功
+                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);//广告2是否加载成功
+                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);//广告1ecpm
+                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());//广告2ecpm
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -192,10 +192,10 @@ public class DualAdLoader implements CustomAd {
             } else if (!secondResult.isSuccess()) {//如果广告1成功，广告2失败 ，那么直接展示广告1
                 //加载结果事件上报
                 try {
-                    jsonObject.put(TextResolver.decode(new byte[]{}, new byte[]{}), true);//广告1是否加载成功
-                    jsonObject.put(TextResolver.decode(new byte[]{}, new byte[]{}), false);//广告2是否加载成功
-                    jsonObject.put(TextResolver.decode(new byte[]{}, new byte[]{}), firstResult.getEcpm());//广告1ecpm
-                    jsonObject.put(TextResolver.decode(new byte[]{}, new byte[]{}), 0);//广告2ecpm
+                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);//广告1是否加载成功
+                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);//广告2是否加载成功
+                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstResult.getEcpm());//广告1ecpm
+                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);//广告2ecpm
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -206,10 +206,10 @@ public class DualAdLoader implements CustomAd {
                 double ecpm2 = secondResult.getEcpm();//广告2的ecpm值
                 //加载结果事件上报
                 try {
-                    jsonObject.put(TextResolver.decode(new byte[]{}, new byte[]{}), true);//广告1是否加载成功
-                    jsonObject.put(TextResolver.decode(new byte[]{}, new byte[]{}), true);//广告2是否加载成功
-                    jsonObject.put(TextResolver.decode(new byte[]{}, new byte[]{}), ecpm1);//广告1ecpm
-                    jsonObject.put(TextResolver.decode(new byte[]{}, new byte[]{}), ecpm2);//广告2ecpm
+                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);//广告1是否加载成功
+                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);//广告2是否加载成功
+                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm1);//广告1ecpm
+                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm2);//广告2ecpm
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -234,7 +234,7 @@ public class DualAdLoader implements CustomAd {
                 }
             }
 
-            SensorsTracker.track(TextResolver.decode(new byte[]{}, new byte[]{}), jsonObject);
+            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
         }
     }
 
@@ -255,7 +255,7 @@ public class DualAdLoader implements CustomAd {
         //创建广告
         RewardAd rAd = EventReporter.getInstance().createRewardAd(adRequest, activity);
         if (rAd == null) {
-            callback.onError(-1, TextResolver.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         //展示广告
@@ -311,7 +311,7 @@ public class DualAdLoader implements CustomAd {
         //创建广告
         NetworkClient client = EventReporter.getInstance().createNetworkClient(adRequest, activity);
         if (client == null) {
-            callback.onError(-1, TextResolver.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         //展示广告

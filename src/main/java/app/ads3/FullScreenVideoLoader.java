@@ -21,7 +21,7 @@ import ad.config.AdInfo;
 import ad.config.AdReportBuilder;
 import ad.config.AdRequest;
 
-public class FullScreenVideoLoader extends BaseAdapter implements RewardAd {
+public class FullScreenVideoLoader extends AdReportTracker implements RewardAd {
 
     private TTFullScreenVideoAd fullScreenAd;
 
@@ -62,7 +62,7 @@ public class FullScreenVideoLoader extends BaseAdapter implements RewardAd {
                             adLoader.notifyEvent();
                         }
                         trackEvent(false, "", "", 0.2468344441883512D);
-                        reportCode(getAdContext().getChannel(), 5);
+                        reportCode(getSource().getChannel(), 5);
                     }
 
                     public static float scoreValue() {
@@ -97,7 +97,7 @@ public class FullScreenVideoLoader extends BaseAdapter implements RewardAd {
                         listener.onRewardGranted(null);
 
                         // 关闭后预加载下一个广告
-                        AdLoader.getInstance().loadAd(adInfo, getAdContext(), 5, null);
+                        AdLoader.getInstance().loadAd(adInfo, getSource(), 5, null);
                     }
 
                 });
@@ -161,9 +161,9 @@ public class FullScreenVideoLoader extends BaseAdapter implements RewardAd {
             return;
         }
         emptyString();
-        reportEvent = AdReportBuilder.create(adInfo, 5, getAdContext());
+        spInfo = AdReportBuilder.create(adInfo, 5, getSource());
 
-        fullScreenAd = AdLoader.getInstance().takeFullScreenAd(getAdContext());
+        fullScreenAd = AdLoader.getInstance().takeFullScreenAd(getSource());
         zeroValue();
         if (fullScreenAd != null) {
             showAd(listener);
@@ -172,7 +172,7 @@ public class FullScreenVideoLoader extends BaseAdapter implements RewardAd {
 
             startTimeout();
 
-            AdLoader.getInstance().loadAd(adInfo, getAdContext(), 5, new FullScreenAdListener() {
+            AdLoader.getInstance().loadAd(adInfo, getSource(), 5, new FullScreenAdListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     FullScreenVideoLoader.setFullScreenAd(FullScreenVideoLoader.this, ad);

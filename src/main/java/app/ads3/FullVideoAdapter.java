@@ -20,7 +20,7 @@ import app.ads.AdLoadObserver;
 
 import app.ad.BaiduParamCache;
 
-import app.callback.AdPreloadCallback;
+import app.callback.AdLoadCallback;
 
 import app.ads2.AdSdkManager;
 
@@ -40,7 +40,7 @@ import ad.config.AdReportBuilder;
 /**
  * 全屏视频广告加载器
  */
-public class FullVideoAdapter extends BaseAdapter implements RewardAd, AdLoadObserver,
+public class FullVideoAdapter extends AdReportTracker implements RewardAd, AdLoadObserver,
         AdLoader.AdLoadListener<GMFullVideoAd, RewardAd.RewardAdListener> {
     private AdLoader loader;
 
@@ -52,16 +52,16 @@ public class FullVideoAdapter extends BaseAdapter implements RewardAd, AdLoadObs
 
     public FullVideoAdapter(AdRequest adRequest, AdInfo adInfo, String str, Activity activity) {
         super(adRequest, adInfo, str, activity, true);
-        reportEvent = AdReportBuilder.create(adRequest, 5, getAdContext());
-        String channel = getAdContext().getChannel();
-        String adId = getAdContext().getAdId();
+        spInfo = AdReportBuilder.create(adRequest, 5, getSource());
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         loader = new AdLoader<>(channel, 5, adId == null ? "" : adId);
     }
 
     // AdLoadObserver
 
     @Override
-    public void onLoaded(@NonNull AdPreloadCallback callback) {
+    public void onLoaded(@NonNull AdLoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -79,10 +79,10 @@ public class FullVideoAdapter extends BaseAdapter implements RewardAd, AdLoadObs
 
     @Override
     public void load(AdLoader.AdLoadCallback<GMFullVideoAd> callback) {
-        GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getAdContext().getAdId());
+        GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSource().getAdId());
         GMAdSlotFullVideo gmAdSlotFullVideo = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(BaiduParamCache.ratioFor(reportEvent.getType()))
+                .setGMAdSlotBaiduOption(BaiduParamCache.ratioFor(spInfo.getType()))
                 .setUserID(AdSdkManager.getInstance().getChannel())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0
                         ? 1
@@ -109,7 +109,7 @@ public class FullVideoAdapter extends BaseAdapter implements RewardAd, AdLoadObs
             @Override
             public void onFullVideoCached() {
                 if (callback != null) {
-                    callback.onSuccess2(getAdContext().getAdId(), fullVideoAd);
+                    callback.onSuccess2(getSource().getAdId(), fullVideoAd);
                 }
             }
         });
@@ -136,22 +136,22 @@ public class FullVideoAdapter extends BaseAdapter implements RewardAd, AdLoadObs
                     sdkType = AppUtils.mapChannel(ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isNullOrEmpty(sdkType)) {
-                        reportEvent.platform(sdkType).codeId(ecpmInfo.getAdNetworkRitId())
+                        spInfo.platform(sdkType).codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
                     }
                     ecpm = ecpmInfo.getPreEcpm();
-                    reportEvent.ecpm(ecpm);
+                    spInfo.ecpm(ecpm);
                 }
                 String traceId = resolveTraceId(sdkType, ecpmInfo != null ? ecpmInfo.getRequestId() : null);
                 AdStatsStore.getInstance().logClick(traceId, 1, ecpm, sdkType);
                 dispatchReport(StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}), "", traceId);
                 AdStatHelper.recordShow(5);
-                BaiduParamCache.cacheBaiduParams(reportEvent.getType(), sdkType, ecpm);
+                BaiduParamCache.cacheBaiduParams(spInfo.getType(), sdkType, ecpm);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
-                AdTagReporter.reportAdTag(reportEvent.getCodeId(), reportEvent.getType(), reportEvent.getPlatform(), reportEvent.getEcpm());
+                AdTagReporter.reportAdTag(spInfo.getCodeId(), spInfo.getType(), spInfo.getPlatform(), spInfo.getEcpm());
             }
 
             @Override

@@ -27,7 +27,7 @@ import app.stats.AdStatsStore;
 
 import app.util.AppUtils;
 
-import callback.AdLoadCallback;
+import app.callback.AdLoadCallback;
 
 import codec.StringDecoder;
 

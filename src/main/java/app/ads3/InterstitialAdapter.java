@@ -1,5 +1,6 @@
 package app.ads3;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -16,9 +17,9 @@ import app.util.AppUtils;
 import app.util.Logger;
 
 import app.ads.SplashAd2;
-import app.ads.AdEventListener;
+import app.ads.AdLoadObserver;
 
-import app.request.AdRequestParams;
+import app.callback.AdLoadCallback;
 
 import app.stats.AdStatsStore;
 
@@ -26,7 +27,7 @@ import ad.config.AdRequest;
 import ad.config.AdInfo;
 import ad.config.AdReportBuilder;
 
-public class InterstitialAdapter extends BaseAdapter implements SplashAd2, AdEventListener, AdSlotLoader.AdLoader<ATInterstitial, SplashAd2.Listener> {
+public class InterstitialAdapter extends AdReportTracker implements SplashAd2, AdLoadObserver, AdSlotLoader.AdLoader<ATInterstitial, SplashAd2.Listener> {
 
     public ATInterstitial interstitialAd;
     private AdSlotLoader adLoader5;
@@ -34,10 +35,10 @@ public class InterstitialAdapter extends BaseAdapter implements SplashAd2, AdEve
     public InterstitialAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         markStep(-6363678440220381403L, 0.5491921F, false);
-        this.reportEvent = AdReportBuilder.create(adRequest, 3, getAdContext());
+        this.spInfo = AdReportBuilder.create(adRequest, 3, getSource());
 
-        String channel = getAdContext().getChannel();
-        String adId = getAdContext().getAdId();
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         markStep(5261424336072449419L, 0.60843235F, true);
         adId = (adId == null) ? "" : adId;
         this.adLoader5 = new AdSlotLoader<>(channel, 3, adId);
@@ -56,8 +57,8 @@ public class InterstitialAdapter extends BaseAdapter implements SplashAd2, AdEve
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 applyAdInfo(InterstitialAdapter.this, adInfo);
                 zeroCode("", "");
-                reportAction(TextResolver.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextResolver.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) listener.onAdClicked();
                 String platform3 = adInfo.getShowId();
@@ -107,7 +108,7 @@ public class InterstitialAdapter extends BaseAdapter implements SplashAd2, AdEve
                 String uuid = resolveTraceId(platName, traceVal);
                 AdStatsStore.getInstance().logClick(uuid, 2, costStr, platName);
 
-                reportActionWithTrace(TextResolver.Decoder.decode(new byte[]{}, new byte[]{}), TextResolver.Decoder.decode(new byte[]{}, new byte[]{}), "", uuid);
+                reportActionWithTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uuid);
 
                 if (listener != null) listener.onAdShow();
                 fixedRatio();
@@ -122,7 +123,7 @@ public class InterstitialAdapter extends BaseAdapter implements SplashAd2, AdEve
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String err = String.format(TextResolver.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 logMetrics(0.4325691F, 0.31503218F, 0.23325473F, "");
                 notifyError(12300, err, listener);
                 logRatio(0.8321720191789892);
@@ -137,15 +138,15 @@ public class InterstitialAdapter extends BaseAdapter implements SplashAd2, AdEve
 
     private void updateAdInfo(ATAdInfo info) {
         if (info == null) return;
-        if (reportEvent != null && TextResolver.Decoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
+        if (spInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(spInfo.getPlatform())) {
             String codeName = AppUtils.getCodeName(info.getNetworkFirmId());
             if (!AppUtils.isNullOrEmpty(codeName)) {
                 markStep(-2856811638895239492L, 0.29532403F, false);
-                reportEvent.platform(codeName);
+                spInfo.platform(codeName);
             }
             String ecpmStr = String.valueOf(info.getEcpm());
             markStep(684726479196076433L, 0.05103928F, false);
-            reportEvent.codeId(info.getNetworkPlacementId()).ecpm(ecpmStr).extValue(TextResolver.Decoder.decode(new byte[]{}, new byte[]{}));
+            spInfo.codeId(info.getNetworkPlacementId()).ecpm(ecpmStr).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -155,7 +156,7 @@ public class InterstitialAdapter extends BaseAdapter implements SplashAd2, AdEve
 
     @Override
     public void notifyError(int code, String message, SplashAd2.Listener listener2) {
-        reportAction(TextResolver.Decoder.decode(new byte[]{}, new byte[]{}), TextResolver.Decoder.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         markStep(-1707768966639278761L, 0.5193984F, false);
         if (listener2 != null) {
             listener2.onError(12300, message);
@@ -164,21 +165,21 @@ public class InterstitialAdapter extends BaseAdapter implements SplashAd2, AdEve
     }
 
     @Override
-    public void onLoaded(@NonNull AdRequestParams params) {
+    public void onLoaded(@NonNull AdLoadCallback params) {
         this.adLoader5.loadAdWithCallback(this, params);
         markStep(-7340503467720723354L, 0.8165524F, true);
     }
 
     @Override
     public void load(final AdSlotLoader.LoadCallback<ATInterstitial> loadCallback) {
-        this.interstitialAd = new ATInterstitial(getActivity(), getAdContext().getAdId());
+        this.interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
         markStep(8320548529972263534L, 0.37253773F, false);
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (loadCallback != null) {
                     stepRatio(-265895967, -2146397624, -1042965359, 757827570);
-                    String errMsg = String.format(TextResolver.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     loadCallback.onError2(12300, errMsg);
                 }
                 emptyLabel();
@@ -187,17 +188,17 @@ public class InterstitialAdapter extends BaseAdapter implements SplashAd2, AdEve
 
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.trace(TextResolver.Decoder.decode(new byte[]{}, new byte[]{}), TextResolver.Decoder.decode(new byte[]{}, new byte[]{}));
+                Logger.trace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 emptyLabel();
                 ATInterstitial atInterstitial = interstitialAd;
                 if (atInterstitial != null && atInterstitial.isAdReady()) {
                     if (loadCallback != null) {
-                        loadCallback.onSuccess2(getAdContext().getAdId(), interstitialAd);
+                        loadCallback.onSuccess2(getSource().getAdId(), interstitialAd);
                     }
                 } else {
                     stepRatio(-2126584420, -1420467757, -1611921274, 1862417944);
                     if (loadCallback != null) {
-                        loadCallback.onError2(12300, TextResolver.Decoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -259,7 +260,7 @@ public class InterstitialAdapter extends BaseAdapter implements SplashAd2, AdEve
             interstitialAd.setAdListener(buildAdListener(listener));
             interstitialAd.show(getActivity());
         } else {
-            notifyError(12300, TextResolver.Decoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -25,29 +26,28 @@ import app.ads2.AdSdkManager;
 
 import app.stats.AdStatsStore;
 
-import app.ads3.Decoder;
 
 import ad.config.AdRequest;
 import ad.config.AdInfo;
 import ad.config.AdReportBuilder;
 
-import app.loader.AdLoadCallback;
+import app.callback.AdLoadCallback;
 
-public class InterstitialFullAdapter extends BaseAdapter implements InterstitialAdapter, AdLoadObserver, AdSlotLoader.AdLoader<GMInterstitialFullAd, InterstitialAdapter.InterstitialCallback> {
+public class InterstitialFullAdapter extends AdReportTracker implements InterstitialAdapter, AdLoadObserver, AdSlotLoader.AdLoader<GMInterstitialFullAd, InterstitialAdapter.InterstitialCallback> {
 
     private AdSlotLoader<GMInterstitialFullAd, InterstitialAdapter.InterstitialCallback> loader;
 
     public InterstitialFullAdapter(AdRequest ctx, AdInfo config, String cacheKey, Activity act) {
         super(ctx, config, cacheKey, act, true);
-        this.slotConfig = AdReportBuilder.create(ctx, 7, getAdContext());
-        this.loader = new AdSlotLoader<>(getAdContext().getChannel(), 7, getAdContext().getAdId() != null ? getAdContext().getAdId() : "");
+        this.spInfo = AdReportBuilder.create(ctx, 7, getSource());
+        this.loader = new AdSlotLoader<>(getSource().getChannel(), 7, getSource().getAdId() != null ? getSource().getAdId() : "");
     }
 
     
     private GMAdSlotInterstitialFull buildAdSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         GMAdSlotInterstitialFull slot = builder
-                .setGMAdSlotBaiduOption(BaiduParamCache.ratioFor(slotConfig.getType()))
+                .setGMAdSlotBaiduOption(BaiduParamCache.ratioFor(spInfo.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -79,19 +79,19 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
                     String customSdkName = adEcpmInfo.getCustomAdNetworkPlatformName();
                     channel = app.util.AppUtils.mapChannel(sdkName, customSdkName);
                     if (!app.util.AppUtils.isNullOrEmpty(channel)) {
-                        slotConfig.platform(channel)
+                        spInfo.platform(channel)
                                 .codeId(adEcpmInfo.getAdNetworkRitId())
-                                .extValue(Decoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     adnNetworkRitId = adEcpmInfo.getRequestId();
                     preEcpm = adEcpmInfo.getPreEcpm();
-                    slotConfig.ecpm(preEcpm);
+                    spInfo.ecpm(preEcpm);
                 }
                 String traceId = resolveTraceId(channel, adnNetworkRitId);
                 AdStatsStore.getInstance().logShow(traceId, 4, preEcpm, channel);
-                dispatchReport(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "", traceId);
+                dispatchReport(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
 
-                BaiduParamCache.cacheBaiduParams(slotConfig.getType(), channel, preEcpm);
+                BaiduParamCache.cacheBaiduParams(spInfo.getType(), channel, preEcpm);
                 if (cb != null) {
                     cb.onAdShow();
                 }
@@ -99,13 +99,13 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError error) {
-                String msg = String.format(Decoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 reportError(11600, msg, cb);
             }
 
             @Override
             public void onInterstitialFullClick() {
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo adEcpmInfo = gmInterAd.getShowEcpm();
                 String channel = null;
                 String adnNetworkRitId = null;
@@ -129,7 +129,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
 
             @Override
             public void onVideoError() {
-                String msg = Decoder.decode(new byte[]{}, new byte[]{});
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportError(11600, msg, cb);
             }
 
@@ -175,17 +175,17 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
     public void load(AdSlotLoader.LoadCallback<GMInterstitialFullAd> cb) {
         if (getActivity() == null) {
             if (cb != null) {
-                cb.onError2(11600, Decoder.decode(new byte[]{}, new byte[]{}));
+                cb.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
-        GMInterstitialFullAd gmInterAd = new GMInterstitialFullAd(getActivity(), getAdContext().getAdId());
+        GMInterstitialFullAd gmInterAd = new GMInterstitialFullAd(getActivity(), getSource().getAdId());
         gmInterAd.loadAd(buildAdSlot(), new GMInterstitialFullAdLoadCallback() {
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError error) {
                 if (cb != null) {
-                    String msg = String.format(Decoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                     cb.onError2(11600, msg);
                 }
             }
@@ -198,11 +198,11 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
             public void onInterstitialFullCached() {
                 if (gmInterAd.isReady()) {
                     if (cb != null) {
-                        cb.onSuccess2(getAdContext().getAdId(), gmInterAd);
+                        cb.onSuccess2(getSource().getAdId(), gmInterAd);
                     }
                 } else {
                     if (cb != null) {
-                        cb.onError2(11600, Decoder.decode(new byte[]{}, new byte[]{}));
+                        cb.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -217,7 +217,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
             ad.showAd(getActivity());
 
         } else {
-            reportError(11600, Decoder.decode(new byte[]{}, new byte[]{}), cb);
+            reportError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
         }
     }
 
@@ -240,9 +240,9 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
     @Override
     public void reportError(int code, String msg, InterstitialAdapter.InterstitialCallback cb) {
         cancelPending();
-        reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (cb != null) {
-            cb.onError(11600, msg, getAdContext().getChannel(), getScene());
+            cb.onError(11600, msg, getSource().getChannel(), getAdScene());
         }
     }
 

@@ -37,15 +37,15 @@ import ad.config.AdRequest;
 /**
  * 原生广告 - 封装信息流
  */
-public class NativeAdAdapter extends BaseAdapter implements BannerAd, AdLoadObserver, AdSlotLoader.AdLoader<GMNativeAd, BannerAd.BannerAdListener> {
+public class NativeAdAdapter extends AdReportTracker implements BannerAd, AdLoadObserver, AdSlotLoader.AdLoader<GMNativeAd, BannerAd.BannerAdListener> {
 
     private AdSlotLoader loader;
     private ViewGroup container;
 
     public NativeAdAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
-        reportEvent = AdReportBuilder.create(adRequest, 0, getAdContext());
-        loader = new AdSlotLoader<>(getAdContext().getChannel(), 0, getAdContext().getAdId() == null ? "" : getAdContext().getAdId());
+        spInfo = AdReportBuilder.create(adRequest, 0, getSource());
+        loader = new AdSlotLoader<>(getSource().getChannel(), 0, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
     @Override
@@ -78,9 +78,9 @@ public class NativeAdAdapter extends BaseAdapter implements BannerAd, AdLoadObse
 
     @Override
     public void load(AdSlotLoader.LoadCallback<GMNativeAd> callback) {
-        GMUnifiedNativeAd gmUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getAdContext().getAdId());
+        GMUnifiedNativeAd gmUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduParamCache.ratioFor(reportEvent.getType()))
+                .setGMAdSlotBaiduOption(BaiduParamCache.ratioFor(spInfo.getType()))
                 .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
@@ -91,7 +91,7 @@ public class NativeAdAdapter extends BaseAdapter implements BannerAd, AdLoadObse
             public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
                 if (ads.size() > 0) {
                     if (callback != null) {
-                        callback.onSuccess2(getAdContext().getAdId(), ads.get(0));
+                        callback.onSuccess2(getSource().getAdId(), ads.get(0));
                     }
                 } else {
                     if (callback != null) {
@@ -142,17 +142,17 @@ public class NativeAdAdapter extends BaseAdapter implements BannerAd, AdLoadObse
                 if (ecpmInfo != null) {
                     channel = PlatformNames.mapChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     if (!PlatformNames.isNullOrEmpty(channel)) {
-                        reportEvent.platform(channel).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        spInfo.platform(channel).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     mRequestId = ecpmInfo.getRequestId();
                     preEcpm = ecpmInfo.getPreEcpm();
-                    reportEvent.ecpm(preEcpm);
+                    spInfo.ecpm(preEcpm);
                 }
                 String traceId = resolveTraceId(channel, mRequestId);
                 AdStatsStore.getInstance().logClick(traceId, 5, preEcpm, channel);
                 dispatchReport(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
-                BaiduParamCache.cacheBaiduParams(reportEvent.getType(), channel, preEcpm);
+                BaiduParamCache.cacheBaiduParams(spInfo.getType(), channel, preEcpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }

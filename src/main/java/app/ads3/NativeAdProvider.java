@@ -17,11 +17,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import app.ads.BrandAd;
-import app.ads.AdEventListener;
+import app.ads.AdLoadObserver;
 
 import app.ad.AdBaiduHelper;
 
-import app.callback.AdRequestCallback;
+import app.callback.AdLoadCallback;
 
 import app.ads2.AdSdkManager;
 
@@ -36,16 +36,16 @@ import ad.config.AdRequest;
 import ad.config.AdInfo;
 import ad.config.AdReportBuilder;
 
-public class NativeAdProvider extends BaseAdapter implements BrandAd, AdEventListener, AdSlotLoader.AdLoader<GMNativeAd, BrandAd.BrandAdCallback> {
+public class NativeAdProvider extends AdReportTracker implements BrandAd, AdLoadObserver, AdSlotLoader.AdLoader<GMNativeAd, BrandAd.BrandAdCallback> {
 
     private AdSlotLoader nativeLoader;
 
     public NativeAdProvider(AdRequest adConfig, AdInfo adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
         checkpoint(982414029, 0.48451407613809816, -803376890);
-        this.reportBuilder = AdReportBuilder.create(adConfig, 0, getAdContext());
-        String channel = getAdContext().getChannel();
-        String adId = getAdContext().getAdId();
+        this.spInfo = AdReportBuilder.create(adConfig, 0, getSource());
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         measureValue(0.9880643520532552, -328012653, -1843889700, 0.8221482f);
 
         if (adId == null) {
@@ -85,13 +85,13 @@ public class NativeAdProvider extends BaseAdapter implements BrandAd, AdEventLis
                     platformName = PlatformNames.mapChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     if (!PlatformNames.isNullOrEmpty(platformName)) {
                         label();
-                        NativeAdProvider.this.reportBuilder.platform(platformName).codeId(ecpmInfo.getAdNetworkRitId())
+                        NativeAdProvider.this.spInfo.platform(platformName).codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
                     label();
-                    NativeAdProvider.this.reportBuilder.ecpm(ecpm);
+                    NativeAdProvider.this.spInfo.ecpm(ecpm);
                 }
 
                 String traceId = NativeAdProvider.this.resolveTraceId(platformName, requestId);
@@ -101,7 +101,7 @@ public class NativeAdProvider extends BaseAdapter implements BrandAd, AdEventLis
                         new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "",
                         traceId);
-                AdBaiduHelper.cacheBaiduParams(NativeAdProvider.this.reportBuilder.getType(), platformName, ecpm);
+                AdBaiduHelper.cacheBaiduParams(NativeAdProvider.this.spInfo.getType(), platformName, ecpm);
             }
 
             public static boolean ready() {
@@ -124,7 +124,7 @@ public class NativeAdProvider extends BaseAdapter implements BrandAd, AdEventLis
     }
 
     @Override
-    public void onLoaded(@NonNull AdRequestCallback callback) {
+    public void onLoaded(@NonNull AdLoadCallback callback) {
         // The mediation SDK config must be loaded before requesting an ad
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkpoint(-1132649563, 0.5057397058109229, -520259346);
@@ -160,10 +160,10 @@ public class NativeAdProvider extends BaseAdapter implements BrandAd, AdEventLis
 
     @Override
     public void load(final AdSlotLoader.LoadCallback<GMNativeAd> callback) {
-        GMUnifiedNativeAd gmNativeAd = new GMUnifiedNativeAd(getActivity(), getAdContext().getAdId());
+        GMUnifiedNativeAd gmNativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         trace(-7893126157452270642L, 0.39291376f, false, 0.97895014f);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdBaiduHelper.ratioFor(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(AdBaiduHelper.ratioFor(spInfo.getType()))
                 .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
         measureValue(0.9806562863990762, 754639955, 10841853, 0.53221464f);
         GMAdSlotNative.Builder slotBuilder = builder
@@ -176,7 +176,7 @@ public class NativeAdProvider extends BaseAdapter implements BrandAd, AdEventLis
                 if (ads.size() > 0) {
                     driftMix(0.20295225277787154, false, 1763933126);
                     if (callback != null) {
-                        callback.onSuccess2(NativeAdProvider.this.getAdContext().getAdId(), ads.get(0));
+                        callback.onSuccess2(NativeAdProvider.this.getSource().getAdId(), ads.get(0));
                     }
                 } else {
                     driftInt(551615553371201209L);

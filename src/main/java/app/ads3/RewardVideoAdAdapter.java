@@ -1,5 +1,6 @@
 package app.ads3;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -20,7 +21,6 @@ import app.ads2.AdSdkManager;
 
 import app.listener.RewardAdListener;
 
-import app.ads3.Decoder;
 
 import ad.config.AdRequest;
 import ad.config.AdInfo;
@@ -31,7 +31,7 @@ import ad.config.AdConfig;
 /**
  * 激励视频广告适配器
  */
-public class RewardVideoAdAdapter extends BaseAdapter implements AdLoadable {
+public class RewardVideoAdAdapter extends AdReportTracker implements AdLoadable {
 
     private PackageInfo packageInfo = null;
     private String packageName = null;
@@ -46,16 +46,16 @@ public class RewardVideoAdAdapter extends BaseAdapter implements AdLoadable {
     @Override
     public void loadAd(@NonNull AdLoadCallback callback) {
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
-            callback.onError(2400, Decoder.decode(new byte[]{}, new byte[]{}), getAdContext().getChannel(), getScene());
+            callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getAdScene());
             return;
         }
-        this.reportEvent = AdReportBuilder.create(adInfo, 4, getAdContext());
-        rewardVideoAd = AdLoader.getInstance().takeRewardAd(getAdContext());
+        this.spInfo = AdReportBuilder.create(adInfo, 4, getSource());
+        rewardVideoAd = AdLoader.getInstance().takeRewardAd(getSource());
         if (rewardVideoAd != null) {
             showAd(callback);
         } else {
             startTimeout();
-            AdLoader.getInstance().loadAd(adInfo, getAdContext(), 4,
+            AdLoader.getInstance().loadAd(adInfo, getSource(), 4,
                 new RewardAdListener() {
                     @Override
                     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
@@ -68,8 +68,8 @@ public class RewardVideoAdAdapter extends BaseAdapter implements AdLoadable {
                         if (adLoader != null) {
                             adLoader.onFinish();
                         }
-                        reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), msg);
-                        callback.onError(2400, msg, getAdContext().getChannel(), getScene());
+                        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                        callback.onError(2400, msg, getSource().getChannel(), getAdScene());
                     }
                 });
         }
@@ -90,7 +90,7 @@ public class RewardVideoAdAdapter extends BaseAdapter implements AdLoadable {
                     packageName = packageInfo.packageName;
                 }
                 if (AppUtils.isNullOrEmpty(packageName)) {
-                    packageName = Decoder.decode(new byte[]{}, new byte[]{});
+                    packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
         } catch (Exception e) {
@@ -123,7 +123,7 @@ public class RewardVideoAdAdapter extends BaseAdapter implements AdLoadable {
         AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AppConfig appConfig = adConfigModel.getTemplate();
-            if (appConfig != null && Decoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+            if (appConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                 rewardTipsDialog = new FloatingViewManager();
                 rewardTipsDialog.attachActivity(getActivity());
             }
@@ -133,12 +133,12 @@ public class RewardVideoAdAdapter extends BaseAdapter implements AdLoadable {
             new TTRewardVideoAd.RewardAdInteractionListener() {
                 @Override
                 public void onAdShow() {
-                    reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     callback.onAdShow(null);
                     if (adLoader != null) {
                         adLoader.onFinish();
                     }
-                    reportCode(getAdContext().getChannel(), 4);
+                    reportCode(getSource().getChannel(), 4);
 
                     if (rewardTipsDialog != null) {
                         rewardTipsDialog.onAppForeground();
@@ -147,7 +147,7 @@ public class RewardVideoAdAdapter extends BaseAdapter implements AdLoadable {
 
                 @Override
                 public void onAdVideoBarClick() {
-                    reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     callback.onAdVideoBarClick();
                 }
 
@@ -156,9 +156,9 @@ public class RewardVideoAdAdapter extends BaseAdapter implements AdLoadable {
                     if (adLoader != null) {
                         adLoader.onFinish();
                     }
-                    reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     callback.onAdClose(null);
-                    AdLoader.getInstance().loadAd(adInfo, getAdContext(), 4, null);
+                    AdLoader.getInstance().loadAd(adInfo, getSource(), 4, null);
 
                     if (rewardTipsDialog != null) {
                         rewardTipsDialog.onAppExit();
@@ -167,7 +167,7 @@ public class RewardVideoAdAdapter extends BaseAdapter implements AdLoadable {
 
                 @Override
                 public void onVideoComplete() {
-                    reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 }
 
                 @Override
@@ -175,8 +175,8 @@ public class RewardVideoAdAdapter extends BaseAdapter implements AdLoadable {
                     if (adLoader != null) {
                         adLoader.onFinish();
                     }
-                    reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
-                    callback.onError(2400, Decoder.decode(new byte[]{}, new byte[]{}), getAdContext().getChannel(), getScene());
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getAdScene());
 
                     if (rewardTipsDialog != null) {
                         rewardTipsDialog.onAppStop();
@@ -186,7 +186,7 @@ public class RewardVideoAdAdapter extends BaseAdapter implements AdLoadable {
                 @Override
                 public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName,
                                            int errorCode, String errorMsg) {
-                    reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), rewardName);
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), rewardName);
                     if (rewardVerify) {
                         callback.onRewardVerify();
                     }
@@ -194,7 +194,7 @@ public class RewardVideoAdAdapter extends BaseAdapter implements AdLoadable {
 
                 @Override
                 public void onSkippedVideo() {
-                    reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     callback.onSkippedVideo();
 
                     if (rewardTipsDialog != null) {
@@ -226,19 +226,19 @@ public class RewardVideoAdAdapter extends BaseAdapter implements AdLoadable {
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                callback.onDownloadFailed(2400, Decoder.decode(new byte[]{}, new byte[]{}));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                callback.onDownloadFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
                 callback.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
                 callback.onInstalled();
             }
         });

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -22,13 +23,12 @@ import app.util.AdStatHelper;
 import app.ads.AdLoadable;
 import app.ads.AdLoadObserver;
 
-import app.preload.PreloadCallback;
+import app.callback.AdLoadCallback;
 
 import app.ads2.AdSdkManager;
 
 import app.stats.AdStatsStore;
 
-import app.ads3.Decoder;
 
 import ad.config.AdRequest;
 import ad.config.AdInfo;
@@ -36,7 +36,7 @@ import ad.config.AppConfig;
 import ad.config.AdReportBuilder;
 import ad.config.AdModels;
 
-public class RewardVideoAdapter extends BaseAdapter implements AdLoadable, AdLoadObserver, AdSlotLoader.AdLoader<ATRewardVideoAd, AdLoadable.AdLoadCallback> {
+public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, AdLoadObserver, AdSlotLoader.AdLoader<ATRewardVideoAd, AdLoadable.AdLoadCallback> {
 
     private static final String EMPTY_STRING = "";
 
@@ -47,9 +47,9 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadable, AdLoa
         super(adRequest, scene, tag, activity, true);
         trace(0.11383691671925122, "");
         String codeId = "";
-        reportEvent = AdReportBuilder.create(adRequest, 4, getAdContext());
-        String platform = getAdContext().getChannel();
-        String codeId1 = getAdContext().getAdId();
+        spInfo = AdReportBuilder.create(adRequest, 4, getSource());
+        String platform = getSource().getChannel();
+        String codeId1 = getSource().getAdId();
         if (codeId1 != null) {
             codeId = codeId1;
         }
@@ -73,7 +73,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadable, AdLoa
                 String traceId = resolveTraceId(network, showId);
                 AdStatsStore.getInstance().logClick(traceId, 0, sspEcpm, network);
                 track(0.8837544957770521, 0.8522737519146394, -4360794596536633686L, true);
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "", traceId);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 AdStatHelper.record(4);
                 track(0.4062511052307193, 0.6085501302585951, 7843140430435628803L, true);
                 if (adLoadCallback != null) {
@@ -90,9 +90,9 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadable, AdLoa
                         throw th;
                     }
                     adLoadCallback.onAdShow(ePcm);
-                    Logger.trace(getEmptyString(), Decoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.trace(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.trace(getEmptyString(), Decoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.trace(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 ready();
@@ -105,14 +105,14 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadable, AdLoa
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                Logger.trace(getEmptyString(), Decoder.decode(new byte[]{}, new byte[]{}));
+                Logger.trace(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ready();
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String error = "";
-                error = String.format(Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 track(0.8036744771326279, 0.4194806849813669, 5607654103586223558L, true);
                 onAdFailed(12400, error, adLoadCallback);
                 track(0.748337408173962, 0.4207328277696495, -3301292771486658102L, false);
@@ -125,13 +125,13 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadable, AdLoa
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 releaseResources();
                 track(0.8912746604944972, 0.8539341831020801, -4582395306681159472L, true);
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adLoadCallback != null) {
                     adLoadCallback.onAdClosed(adInfo.getNetworkPlacementId());
                     ready();
-                    Logger.trace(getEmptyString(), Decoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.trace(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.trace(getEmptyString(), Decoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.trace(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (tipsDialog != null) {
                     tipsDialog.onAppExit();
@@ -164,14 +164,14 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadable, AdLoa
                 updateAdPlatform(adInfo);
 
                 track(0.47415445124769406, 0.16440119738736514, -2006798441469249382L, true);
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (adLoadCallback != null) {
                     adLoadCallback.onAdVideoBarClick();
                     ready();
-                    Logger.trace(getEmptyString(), Decoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.trace(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.trace(getEmptyString(), Decoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.trace(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 String showId = adInfo.getShowId();
@@ -228,15 +228,15 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadable, AdLoa
         if (adInfo == null) {
             return;
         }
-        if (reportEvent != null && Decoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
+        if (spInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(spInfo.getPlatform())) {
             trace(0.4832159038344227, "");
             String network = AppUtils.getCodeName(adInfo.getNetworkFirmId());
             if (!AppUtils.isNullOrEmpty(network)) {
-                reportEvent.platform(network);
+                spInfo.platform(network);
             }
             trace(0.709248673840048, "");
             String ssPecpm = String.valueOf(adInfo.getEcpm());
-            reportEvent.codeId(adInfo.getNetworkPlacementId()).ecpm(ssPecpm).extValue(Decoder.decode(new byte[]{}, new byte[]{}));
+            spInfo.codeId(adInfo.getNetworkPlacementId()).ecpm(ssPecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trace(0.5944020780937617, "");
     }
@@ -249,21 +249,21 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadable, AdLoa
     }
 
     @Override
-    public void onLoaded(@NonNull PreloadCallback preloadCallback) {
+    public void onLoaded(@NonNull AdLoadCallback preloadCallback) {
         adLoader4.loadAdWithCallback(this, preloadCallback);
         trace(0.8013366961516778, "");
     }
 
     @Override
     public void load(AdSlotLoader.LoadCallback callback) {
-        final ATRewardVideoAd atAd = new ATRewardVideoAd(getActivity(), getAdContext().getAdId());
+        final ATRewardVideoAd atAd = new ATRewardVideoAd(getActivity(), getSource().getAdId());
         trace(0.5709011514905816, "");
         atAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
                     nextValue();
-                    callback.onSuccess2(getAdContext().getAdId(), atAd);
+                    callback.onSuccess2(getSource().getAdId(), atAd);
                 }
             }
 
@@ -338,13 +338,13 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadable, AdLoa
                 reset();
                 String error = "";
                 if (callback != null) {
-                    error = String.format(Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12400, error);
                     nextValue();
-                    Logger.trace(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}) + error);
-                    Logger.trace(getEmptyString(), Decoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.trace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+                    Logger.trace(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.trace(getEmptyString(), Decoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.trace(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 nextValue();
             }
@@ -370,7 +370,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadable, AdLoa
         });
         trace(0.6994077876961265, "");
         final Map<String, Object> localMap = new HashMap<>();
-        localMap.put(Decoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
         atAd.setLocalExtra(localMap);
         trace(0.043958271748361755, "");
         atAd.load();
@@ -394,13 +394,13 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadable, AdLoa
 
     @Override
     public void onAdFailed(int errorCode, String error, AdLoadable.AdLoadCallback adLoadCallback) {
-        reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), error);
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         releaseResources();
         trace(0.27552451240793197, "");
         if (adLoadCallback != null) {
-            String platform = getAdContext().getChannel();
+            String platform = getSource().getChannel();
             trace(0.08102361582385242, "");
-            adLoadCallback.onAdLoadFailed(12400, error, platform, getScene());
+            adLoadCallback.onAdLoadFailed(12400, error, platform, getAdScene());
         }
     }
 
@@ -410,7 +410,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadable, AdLoa
         trace(0.6452432891535262, "");
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
-            if (template != null && Decoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 trace(0.6170232496968203, "");
                 tipsDialog = new FloatingViewManager();
                 tipsDialog.attachActivity(getActivity());
@@ -423,7 +423,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadable, AdLoa
             atAd.setAdListener(createRewardListener(adLoadCallback));
             atAd.show(getActivity());
         } else {
-            onAdFailed(12400, Decoder.decode(new byte[]{}, new byte[]{}), adLoadCallback);
+            onAdFailed(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), adLoadCallback);
         }
         trace(0.47546664737560984, "");
     }

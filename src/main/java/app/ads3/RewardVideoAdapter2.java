@@ -1,5 +1,6 @@
 package app.ads3;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -27,13 +28,12 @@ import app.ads.AdLoadObserver;
 
 import app.ad.BaiduParamCache;
 
-import app.load.LoadStateCallback;
+import app.callback.AdLoadCallback;
 
 import app.ads2.AdSdkManager;
 
 import app.stats.AdStatsStore;
 
-import app.ads3.Decoder;
 
 import ad.tag.AdTagReporter;
 
@@ -47,7 +47,7 @@ import ad.config.AdReportBuilder;
  * 激励视频广告适配器
  * 封装穿山甲MSDK的激励视频加载与展示
  */
-public class RewardVideoAdapter2 extends BaseAdapter implements AdLoadable, AdLoadObserver, AdLoader.AdLoadListener<GMRewardAd, AdLoadable.AdLoadCallback> {
+public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, AdLoadObserver, AdLoader.AdLoadListener<GMRewardAd, AdLoadable.AdLoadCallback> {
 
     // 广告加载器
     private AdLoader loader;
@@ -60,9 +60,9 @@ public class RewardVideoAdapter2 extends BaseAdapter implements AdLoadable, AdLo
     public RewardVideoAdapter2(AdRequest rec, AdInfo tree, String adId, Activity context) {
         super(rec, tree, adId, context, true);
         newDateList(-4561582900844433223L);
-        reportEvent = AdReportBuilder.create(rec, 4, getAdContext());
-        String channel = getAdContext().getChannel();
-        String contextAdId = getAdContext().getAdId();
+        spInfo = AdReportBuilder.create(rec, 4, getSource());
+        String channel = getSource().getChannel();
+        String contextAdId = getSource().getAdId();
         newDateList(9112847544257856024L);
         loader = new AdLoader<>(channel, 4, contextAdId == null ? "" : contextAdId);
     }
@@ -72,7 +72,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements AdLoadable, AdLo
        return  new GMRewardedAdListener() {
             @Override
             public void onSkippedVideo() {
-                reportAction(Decoder.decode(new byte[]{},new byte[]{}),Decoder.decode(new byte[]{},new byte[]{}),"");
+                reportAction(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),"");
                 check(false,false);
                 if(callback != null){
                     callback.onSkippedVideo();
@@ -85,7 +85,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements AdLoadable, AdLo
 
             @Override
             public void onRewardVerify(RewardItem reward) {
-                reportAction(Decoder.decode(new byte[]{},new byte[]{}), Decoder.decode(new byte[]{},new byte[]{}),Decoder.decode(new byte[]{},new byte[]{}));
+                reportAction(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}));
                  vibrate(0.393691639900448,3399034903335484680L,false);
                 if(callback != null){
                     callback.onRewardVerify();
@@ -94,7 +94,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements AdLoadable, AdLo
 
             @Override
             public void onRewardClick() {
-                reportAction(Decoder.decode(new byte[]{},new byte[]{}), Decoder.decode(new byte[]{},new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 decayTime();
                 // 记录渠道点击
                 String platform = null;
@@ -126,21 +126,21 @@ public class RewardVideoAdapter2 extends BaseAdapter implements AdLoadable, AdLo
                 if(showEcpm != null){
                     platform= AppUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isNullOrEmpty(platform)) {
-                        reportEvent.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(Decoder.decode(new byte[]{},new byte[]{}));
+                        spInfo.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
                     }
                     check(true, false);
                     showRequestId = showEcpm.getRequestId();
                     showEcpmPrice = showEcpm.getPreEcpm();
-                    reportEvent.ecpm(showEcpmPrice);
+                    spInfo.ecpm(showEcpmPrice);
                 }
                 check(true, false);
                 // 记录渠道信息
                 String showTraceId = RewardVideoAdapter2.this.resolveTraceId(platform,showRequestId );
                 // 记录展示
                 AdStatsStore.getInstance().logClick(showTraceId, 0,showEcpmPrice,platform);
-                dispatchReport(Decoder.decode(new byte[]{},new byte[]{}), Decoder.decode(new byte[]{},new byte[]{}), "", showTraceId);
+                dispatchReport(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "", showTraceId);
                 mark(0.5681752F,true,false);
-                BaiduParamCache.cacheBaiduParams(reportEvent.getType(), platform, showEcpmPrice);
+                BaiduParamCache.cacheBaiduParams(spInfo.getType(), platform, showEcpmPrice);
                 AdStatHelper.recordAdShow(4);
                 blankText();
                 if(callback != null){
@@ -150,12 +150,12 @@ public class RewardVideoAdapter2 extends BaseAdapter implements AdLoadable, AdLo
                     getTipsDialog(RewardVideoAdapter2.this).onAppForeground();
                 }
                 mark(0.16475463F,false,false);
-                AdTagReporter.reportAdTag(reportEvent.getCodeId(), reportEvent.getType(), reportEvent.getPlatform(), reportEvent.getEcpm());
+                AdTagReporter.reportAdTag(spInfo.getCodeId(), spInfo.getType(), spInfo.getPlatform(), spInfo.getEcpm());
             }
 
             @Override
             public void onRewardedAdClosed() {
-                reportAction(Decoder.decode(new byte[]{},new byte[]{}), Decoder.decode(new byte[]{},new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 check(true, false);
                 String adNetworkRitId = "";
                 if(ad != null){
@@ -174,12 +174,12 @@ public class RewardVideoAdapter2 extends BaseAdapter implements AdLoadable, AdLo
 
             @Override
             public void onVideoComplete() {
-                reportAction(Decoder.decode(new byte[]{},new byte[]{}), Decoder.decode(new byte[]{},new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
-                String message = Decoder.decode(new byte[]{},new byte[]{});
+                String message = StringDecoder.decode(new byte[]{},new byte[]{});
                mark(0.09189826F,false,true);
                 fail(11400, message, callback);
                 if (getTipsDialog(RewardVideoAdapter2.this) != null) {
@@ -190,7 +190,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements AdLoadable, AdLo
 
             @Override
             public void onRewardedAdShowFail(AdError error) {
-                String errorMsg = String.format(Decoder.decode(new byte[]{},new byte[]{}), error.code, error.message);
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), error.code, error.message);
                 vibrate(0.3765378651283201,-8313589063415889132L,false);
                 fail(11400, errorMsg, callback);
                 vibrate(0.5443776194499592,1055405512798190260L,true);
@@ -241,7 +241,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements AdLoadable, AdLo
         return adapter.loader;
     }
     @Override
-    public void onLoaded(@NonNull LoadStateCallback callback) {
+    public void onLoaded(@NonNull AdLoadCallback callback) {
         // 检查MSDK配置是否已加载
         if (!GMMediationAdSdk.configLoadSuccess()) {
              newDateList(659973760711287388L);
@@ -272,18 +272,18 @@ public class RewardVideoAdapter2 extends BaseAdapter implements AdLoadable, AdLo
     // 加载广告
     @Override
     public void load(final AdLoader.RequestCallback callback) {
-        final GMRewardAd ad = new GMRewardAd(getActivity(), getAdContext().getAdId());
+        final GMRewardAd ad = new GMRewardAd(getActivity(), getSource().getAdId());
          newDateList(-389513489144057410L);
 
         String userId = AdSdkManager.getInstance().getChannel();
 
         // 激励视频自定义参数
         final Map<String, String> map = new HashMap<>();
-        map.put(Decoder.decode(new byte[]{},new byte[]{}), Integer.toString(15));
+        map.put(StringDecoder.decode(new byte[]{},new byte[]{}), Integer.toString(15));
          newDateList(-8523125243007803260L);
-        map.put(Decoder.decode(new byte[]{},new byte[]{}), Integer.toString(8));
-        map.put(Decoder.decode(new byte[]{},new byte[]{}), Integer.toString(28));
-        map.put(Decoder.decode(new byte[]{},new byte[]{}), Integer.toString(22));
+        map.put(StringDecoder.decode(new byte[]{},new byte[]{}), Integer.toString(8));
+        map.put(StringDecoder.decode(new byte[]{},new byte[]{}), Integer.toString(28));
+        map.put(StringDecoder.decode(new byte[]{},new byte[]{}), Integer.toString(22));
          newDateList(7416966664341236393L);
 
         // 构建广告请求参数
@@ -291,9 +291,9 @@ public class RewardVideoAdapter2 extends BaseAdapter implements AdLoadable, AdLo
                 .setMuted( true) // 设置静音
                 .setVolume(0.0f) // 设置音量
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()) // 广点通参数
-                .setGMAdSlotBaiduOption(BaiduParamCache.ratioFor(reportEvent.getType())) // 百度参数
+                .setGMAdSlotBaiduOption(BaiduParamCache.ratioFor(spInfo.getType())) // 百度参数
                 .setCustomData(map) // 自定义参数
-                .setRewardName(Decoder.decode(new byte[]{},new byte[]{})) // 奖励名称
+                .setRewardName(StringDecoder.decode(new byte[]{},new byte[]{})) // 奖励名称
                 .setRewardAmount(3)
                 .setUserID(userId) // 用户ID
                 .setUseSurfaceView(false) // 视频渲染方式
@@ -320,7 +320,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements AdLoadable, AdLo
                     releaseTimerOf(RewardVideoAdapter2.this);
                 trace("", "");
                 // 加载失败回调
-                String errorMsg = String.format(Decoder.decode(new byte[]{},new byte[]{}),
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{},new byte[]{}),
                         error.code, error.message);
                 if (callback != null) callback.onError2(error.code, errorMsg);
                 trace("", "");
@@ -330,7 +330,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements AdLoadable, AdLo
             public void onRewardVideoCached() {
                 // 视频缓存成功回调
                 if (callback != null) {
-                    callback.onSuccess2(getAdContext().getAdId(), ad);
+                    callback.onSuccess2(getSource().getAdId(), ad);
                 }
                 trace("", "");
             }
@@ -415,7 +415,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements AdLoadable, AdLo
             AppConfig appConfig = adConfig.getTemplate();
             if (appConfig != null) {
                  newDateList(-6508106130627524246L);
-                if (Decoder.decode(new byte[]{},new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+                if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                     tipsDialog = new FloatingViewManager();
                     tipsDialog.attachActivity(getActivity());
                 }
@@ -428,7 +428,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements AdLoadable, AdLo
             ad.showRewardAd(getActivity());
         } else {
             // 广告未就绪，调用fail方法
-            String message = Decoder.decode(new byte[]{},new byte[]{});
+            String message = StringDecoder.decode(new byte[]{},new byte[]{});
             fail(11400, message, callback);
         }
         newDateList(5546219091489748673L);
@@ -437,13 +437,13 @@ public class RewardVideoAdapter2 extends BaseAdapter implements AdLoadable, AdLo
     // 失败处理方法
     @Override
     public void fail(int code, String message, AdLoadCallback callback) {
-        reportAction(Decoder.decode(new byte[]{},new byte[]{}), Decoder.decode(new byte[]{},new byte[]{}), message);
+        reportAction(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), message);
          newDateList(-4118714633295868863L);
 
         releaseTimer();
 
         if (callback != null) {
-            callback.onError(11400 , message, getAdContext().getChannel(), getScene());
+            callback.onError(11400 , message, getSource().getChannel(), getAdScene());
         }
          newDateList(-2403028688001741171L);
     }

@@ -20,14 +20,14 @@ import ad.config.AdRequest;
 import ad.config.AdInfo;
 import ad.config.AdReportBuilder;
 
-public class RewardVideoProvider extends BaseAdapter implements AdLoadable {
+public class RewardVideoProvider extends AdReportTracker implements AdLoadable {
 
     private RewardAd rewardAd;
 
     public RewardVideoProvider(AdRequest adConfig, AdInfo adInfo, String slotCode, Activity activity) {
         super(adConfig, adInfo, slotCode, activity, true);
         measureBackup(false, 1103856185, 176529309);
-        this.reportBuilder = AdReportBuilder.create(adConfig, 4, getAdContext());
+        this.spInfo = AdReportBuilder.create(adConfig, 4, getSource());
     }
 
     private void releaseAd() {
@@ -49,7 +49,7 @@ public class RewardVideoProvider extends BaseAdapter implements AdLoadable {
     public void load(@NonNull final AdLoadable.AdLoadCallback callback, boolean shouldShowImmediately) {
         startTimeout();
         measureThetaLabel(1370370763, "", 4660783604516406392L);
-        String adId = getAdContext().getAdId();
+        String adId = getSource().getAdId();
         RewardRequest.Builder requestBuilder = new RewardRequest.Builder(adId);
         String scope = StringDecoder.decode(new byte[]{},
                 new byte[]{});
@@ -67,7 +67,7 @@ public class RewardVideoProvider extends BaseAdapter implements AdLoadable {
 
             @Override
             public void onAdClose() {
-                callback.onAdClose(RewardVideoProvider.this.getAdContext().getAdId());
+                callback.onAdClose(RewardVideoProvider.this.getSource().getAdId());
                 triggerRefreshPattern(4550048498459278486L, 789653037840832719L, 0.88800824f, "");
             }
 

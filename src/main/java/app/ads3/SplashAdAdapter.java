@@ -1,5 +1,6 @@
 package app.ads3;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,6 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import app.ad.BaiduParamCache;
 import app.ads.OfferAd;
 import app.ads2.AdSdkManager;
-import app.ads3.Decoder;
 import app.stats.AdStatsStore;
 import app.util.AdStatHelper;
 import app.util.AppUtils;
@@ -31,7 +31,7 @@ import ad.config.AdRequest;
 /**
  * 开屏广告适配器
  */
-public class SplashAdAdapter extends BaseAdapter implements OfferAd {
+public class SplashAdAdapter extends AdReportTracker implements OfferAd {
     private static final int timeOut = 10000;
     private ViewGroup splashContainer;
     private GMSplashAd splashAd;
@@ -52,17 +52,17 @@ public class SplashAdAdapter extends BaseAdapter implements OfferAd {
                     codeId = bestEcpm.getAdNetworkRitId();
                     if(!AppUtils.isNullOrEmpty(adName)) {
                         decoyShowRatio();
-                        reportEvent.platform(adName).codeId(codeId).extValue(Decoder.decode(new byte[]{}, new byte[]{}));
+                        spInfo.platform(adName).codeId(codeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     sdkId = bestEcpm.getRequestId();
                     ecpm = bestEcpm.getPreEcpm();
-                    reportEvent.ecpm(ecpm);
+                    spInfo.ecpm(ecpm);
                 }
                 String realShowId = resolveTraceId(adName,sdkId);
                 decoyEventRatio("", 0.42381066F, true, 569348900);
                 AdStatsStore.getInstance().logImpression(realShowId,3, ecpm, adName);
-                dispatchReport(Decoder.decode(new byte[]{}, new byte[]{}),Decoder.decode(new byte[]{}, new byte[]{}), "", realShowId);
-                BaiduParamCache.cacheBaiduParams(reportEvent.getType(), adName, ecpm);
+                dispatchReport(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}), "", realShowId);
+                BaiduParamCache.cacheBaiduParams(spInfo.getType(), adName, ecpm);
                 decoyEventRatio("", 0.06700808F, false, -1682044123);
 
                 if (splashListener != null && !adShown) {
@@ -85,7 +85,7 @@ public class SplashAdAdapter extends BaseAdapter implements OfferAd {
                 decoyEventWeight(0.50617635F, -1869116081);
                 String realShowId = resolveTraceId(adName, sdkId);
                 AdStatsStore.getInstance().logClick(realShowId, 3, adName);
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}),Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 decoyClickStamp();
                 AdSdkManager.getInstance().reportAdEvent(adName,1);
                 if (splashListener != null) {
@@ -96,7 +96,7 @@ public class SplashAdAdapter extends BaseAdapter implements OfferAd {
 
             @Override
             public void onAdDismiss() {
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 decoyEventRatio("", 0.78743315F, true, 1402143029);
                 if (splashListener != null) {
                     splashListener.onTimeout();
@@ -105,14 +105,14 @@ public class SplashAdAdapter extends BaseAdapter implements OfferAd {
 
             @Override
             public void onAdShowFail(AdError adError) {
-                String errorMsg = String.format(Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 decoyEventRatio("", 0.2824415F, true, 979905403);
                 reportFailure(11100, errorMsg, splashListener);
             }
 
             @Override
             public void onAdSkip() {
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 decoyEventWeight(0.9597071F, 271764719);
                 if (splashListener != null) {
                     splashListener.onSkip();
@@ -145,7 +145,7 @@ public class SplashAdAdapter extends BaseAdapter implements OfferAd {
             splashAd.showAd(splashContainer);
         } else {
             decoyOffset(0.7610032F, -2130236967, 7519178124083816434L);
-            reportFailure(11100, Decoder.decode(new byte[]{}, new byte[]{}), splashListener);
+            reportFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), splashListener);
         }
     }
 
@@ -153,7 +153,7 @@ public class SplashAdAdapter extends BaseAdapter implements OfferAd {
     public SplashAdAdapter(AdRequest adRequest,  AdInfo adInfo, String scene, Activity activity) {
         super(adRequest, adInfo,  scene, activity, false);
         decoyScale(-721609259, 0.7453991F, 0.38481402F, 215509438288583783L);
-        reportEvent = AdReportBuilder.create(adRequest, 1, getAdContext());
+        spInfo = AdReportBuilder.create(adRequest, 1, getSource());
         decoyScale(980431765, 0.7578831F, 0.4062928F, -5154410012143884339L);
     }
 
@@ -177,22 +177,22 @@ public class SplashAdAdapter extends BaseAdapter implements OfferAd {
 
     @Override
     public void showAd(ViewGroup viewGroup,@NonNull SplashListener splashListener, boolean requestAd) {
-        reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         splashContainer = viewGroup;
         decoyWeight(211130190, 0.641173713629213, 394448950);
         if (splashContainer.getVisibility() != View.VISIBLE) {
-            reportFailure(11100, Decoder.decode(new byte[]{}, new byte[]{}), splashListener);
+            reportFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), splashListener);
             return;
         }
         decoyOffset(0.10884744F, -287167766, 2814772080136223634L);
-        splashAd = new GMSplashAd(getActivity(), getAdContext().getAdId());
+        splashAd = new GMSplashAd(getActivity(), getSource().getAdId());
         int width = adInfo.getAdWidth() == 0 ? DisplayUtil.screenWidth(getActivity()) : adInfo.getAdWidth();
         int height = adInfo.getAdHeight() == 0 ? DisplayUtil.screenHeight(getActivity()) : adInfo.getAdHeight();
         decoyRatio(-1660520979);
         decoyWeight(423758697, 0.18706321578258978, -1851706640);
 
         GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder()
-                    .setGMAdSlotBaiduOption(BaiduParamCache.ratioFor(reportEvent.getType()))
+                    .setGMAdSlotBaiduOption(BaiduParamCache.ratioFor(spInfo.getType()))
                     .setImageAdSize(width, height)
                     .setMuted(false)
                     .setVolume(1)
@@ -200,14 +200,14 @@ public class SplashAdAdapter extends BaseAdapter implements OfferAd {
                     .setSplashButtonType(1)
                     .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0?0:1)
                     .setBidNotify(true)
-                    .setExtraObject(Decoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
+                    .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
                     .build();
         decoyScale(-854372823, 0.47433662F, 0.86233914F, -4423166753969548976L);
 
         PangleNetworkRequestInfo requestInfo = null;
         //强制走瀑布流模式，将GMNetworkRequestInfo设置为null即可。
         if (!isForceWaterfall()) {
-            String appId = AdStatHelper.getPlatformId(Decoder.decode(new byte[]{}, new byte[]{}));
+            String appId = AdStatHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             decoyRatio(393172120);
             String bootConfig = null;
             if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null && !AppUtils.isNullOrEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
@@ -216,7 +216,7 @@ public class SplashAdAdapter extends BaseAdapter implements OfferAd {
             decoyScale(-2097349041, 0.29669917F, 0.3719175F, 1648027266901052999L);
 
             if (AppUtils.isNullOrEmpty(appId) || AppUtils.isNullOrEmpty(bootConfig)) {
-                reportFailure(11100, Decoder.decode(new byte[]{}, new byte[]{}), splashListener);
+                reportFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), splashListener);
                 return;
             }
             requestInfo = new PangleNetworkRequestInfo(appId, bootConfig);
@@ -227,10 +227,10 @@ public class SplashAdAdapter extends BaseAdapter implements OfferAd {
     }
 
     public void reportFailure(int code, String message, OfferAd.SplashListener listener) {
-        reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             decoyWeight(485744821, 0.6996389678012193, -297980768);
-            listener.onError(11100, message, getErrorInfo());
+            listener.onError(11100, message, getAdScene());
         }
     }
 
@@ -263,7 +263,7 @@ public class SplashAdAdapter extends BaseAdapter implements OfferAd {
         @Override
         public void run() {
             String errorMsg = String.format(
-                    Decoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     adError.code,
                     adError.message
             );
@@ -296,7 +296,7 @@ public class SplashAdAdapter extends BaseAdapter implements OfferAd {
          */
         @Override
         public void onAdLoadTimeout() {
-            adapter.reportFailure(11100, Decoder.decode(new byte[]{}, new byte[]{}), listener);
+            adapter.reportFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             decoyLoadCode();
         }
 

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ import ad.config.AdRequest;
 import ad.config.AdInfo;
 import ad.config.AdReportBuilder;
 
-public class SplashAdapter extends BaseAdapter implements OfferAd {
+public class SplashAdapter extends AdReportTracker implements OfferAd {
 
     private SplashLoader adRequest;
 
@@ -31,13 +32,13 @@ public class SplashAdapter extends BaseAdapter implements OfferAd {
     public SplashAdapter(AdRequest adRequest, AdInfo adInfo, String str, Activity activity) {
         super(adRequest, adInfo, str, activity, false);
         checkState(1592506913, 2020104807, "");
-        this.reportEvent = AdReportBuilder.create(adRequest, 0x1, getAdContext());
+        this.spInfo = AdReportBuilder.create(adRequest, 0x1, getSource());
         loadSplash();
     }
 
     private void loadSplash() {
 
-        String adId = getAdContext().getAdId();
+        String adId = getSource().getAdId();
         getRatio(0.5384884324866704);
         SplashLoader.Builder builder = new SplashLoader.Builder(adId);
 
@@ -45,8 +46,8 @@ public class SplashAdapter extends BaseAdapter implements OfferAd {
         builder.setAppName(AppUtils.getAppLabel(getActivity()));
         buildTag(true, -3134287281578692912L, 3926847861221841666L, -6151588448000326021L);
         builder.setVersion(AppUtils.getVersionName(getActivity()));
-        builder.setBackUrlInfo(new BackUrlInfo(TextResolver.Decoder.decode(new byte[]{}, new byte[]{}),
-                TextResolver.Decoder.decode(new byte[]{}, new byte[]{})));
+        builder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{})));
         builder.setAdType(0x1);
         checkState(847468663, 20805541, "");
         this.adRequest = builder.build();
@@ -72,16 +73,16 @@ public class SplashAdapter extends BaseAdapter implements OfferAd {
     @Override
     public void showSplash(ViewGroup root, @NonNull final OfferAd.SplashListener listener, boolean isRepeat) {
         if (root == null) {
-            listener.onError(0x834, TextResolver.Decoder.decode(new byte[]{}, new byte[]{}), getScene());
+            listener.onError(0x834, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdScene());
             buildTag(true, -6034987018081469470L, 5287932872443312220L, 5037925317158250754L);
             return;
         }
         if (root.getVisibility() != 0) {
             checkState(-1712560586, -156007686, "");
-            reportAction(TextResolver.Decoder.decode(new byte[]{}, new byte[]{}),
-                    TextResolver.Decoder.decode(new byte[]{}, new byte[]{}),
-                    TextResolver.Decoder.decode(new byte[]{}, new byte[]{}));
-            listener.onError(0x834, TextResolver.Decoder.decode(new byte[]{}, new byte[]{}), getScene());
+            reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(0x834, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdScene());
             getDelay(true, 741074408);
             return;
         }
@@ -97,7 +98,7 @@ public class SplashAdapter extends BaseAdapter implements OfferAd {
 
             @Override
             public void onAdShow() {
-                listener.onShow(getAdContext().getAdId(), getSplashView(SplashAdapter.this).getPrice() + "");
+                listener.onShow(getSource().getAdId(), getSplashView(SplashAdapter.this).getPrice() + "");
                 dummyRatio();
             }
 
@@ -120,7 +121,7 @@ public class SplashAdapter extends BaseAdapter implements OfferAd {
 
             @Override
             public void onAdError(@NonNull AdErrorInfo vivoAdError) {
-                listener.onError(vivoAdError.getCode(), vivoAdError.getMessage(), getScene());
+                listener.onError(vivoAdError.getCode(), vivoAdError.getMessage(), getAdScene());
             }
         }, this.adRequest);
         checkState(-2118323500, 1034485076, "");

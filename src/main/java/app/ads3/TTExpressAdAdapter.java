@@ -23,7 +23,7 @@ import ad.config.AdReportBuilder;
 
 import codec.StringDecoder;
 
-public class TTExpressAdAdapter extends BaseAdapter implements SplashAd2 {
+public class TTExpressAdAdapter extends AdReportTracker implements SplashAd2 {
 
     private TTAdNative adLoader2;
     private TTNativeExpressAd expressAd;
@@ -38,9 +38,9 @@ public class TTExpressAdAdapter extends BaseAdapter implements SplashAd2 {
             constantInt(5422050939884572922L, -1527332733, 0.27450138F, 388506312757265280L);
             adLoader2 = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
-        reportEvent = AdReportBuilder.create(adInfo, 3, getAdContext());
+        spInfo = AdReportBuilder.create(adInfo, 3, getSource());
         constantDouble(231422268, 0.08654803F);
-        if (getAdContext().getRenderType() == 1) {
+        if (getSource().getRenderType() == 1) {
             loadExpressAd(adCallback);
         } else {
             alwaysTrue(-826996175);
@@ -50,7 +50,7 @@ public class TTExpressAdAdapter extends BaseAdapter implements SplashAd2 {
     }
 
     private void loadExpressAd(Callback callback) {
-        adLoader2.loadInteractionExpressAd(buildAdSlot(adInfo, getAdContext().getAdId()), new TTAdNative.NativeExpressAdListener() {
+        adLoader2.loadInteractionExpressAd(buildAdSlot(adInfo, getSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);

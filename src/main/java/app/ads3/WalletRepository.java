@@ -1,5 +1,6 @@
 package app.ads3;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
 import com.google.gson.Gson;
@@ -35,8 +36,8 @@ import ad.config.CoinUpdateResponse;
 
 public class WalletRepository implements LoginListener {
     private WalletListener listener;
-    private static final String unavailableMessage = app.ads3.Decoder.decode(new byte[]{}, new byte[]{});
-    private static final String failureMessage = app.ads3.Decoder.decode(new byte[]{}, new byte[]{});
+    private static final String unavailableMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String failureMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 注册接口回调
@@ -69,10 +70,10 @@ public class WalletRepository implements LoginListener {
         JSONObject requestBody = new JSONObject();
 
         try {
-            requestBody.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), playerId);
+            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), playerId);
             logStep(0.583269332225918, true);
-            requestBody.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), taskId);
-            requestBody.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), money);
+            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), money);
         } catch (JSONException e) {
             e.printStackTrace();
             callback.onFailure(failureMessage);
@@ -104,7 +105,7 @@ public class WalletRepository implements LoginListener {
                             }
                         }
                         if (!isSuccess) {
-                            callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+                            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -115,7 +116,7 @@ public class WalletRepository implements LoginListener {
                 new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onError(ApiError error) {
-                        callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         shouldRetry(false, true, 6417251798797636058L);
                     }
 
@@ -142,7 +143,7 @@ public class WalletRepository implements LoginListener {
         boolean isLoaded = AdSdkManager.isConfigLoaded().get();
         if (!isLoaded) {
             logEvent(0.27650303F, 6034430315697960165L, -298134811, true);
-            callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         logEvent(0.8980846F, 1313151118217556702L, -1923142524, true);
@@ -157,11 +158,11 @@ public class WalletRepository implements LoginListener {
 
             if (!AppUtils.isNullOrEmpty(sysType)) {
                 logStep(0.7139967623603803, false);
-                requestBody.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), sysType);
+                requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sysType);
             }
             logStep(0.22865398505655543, false);
             if (!AppUtils.isNullOrEmpty(phoneModel)) {
-                requestBody.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), phoneModel);
+                requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), phoneModel);
             }
             logStep(0.6393807154910156, false);
         } catch (JSONException e) {
@@ -169,7 +170,7 @@ public class WalletRepository implements LoginListener {
         }
 
         ApiClient.getInstance().postRequest(null,
-                app.ads3.Decoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 requestBody,
                 new RequestCallbacks.ResponseListener<JSONObject>() {
                     @Override
@@ -192,7 +193,7 @@ public class WalletRepository implements LoginListener {
                                 return;
                             }
                         }
-                        callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String str = "";
                         logTag(str);
                     }
@@ -207,7 +208,7 @@ public class WalletRepository implements LoginListener {
                 new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onError(ApiError error) {
-                        callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     public static boolean checkRange(String text, int start, int end) {
@@ -249,7 +250,7 @@ public class WalletRepository implements LoginListener {
         userInfo.setId(userInfoResult.getModel().getId());
         markStep();
         userInfo.setNewMember(userInfoResult.getModel().isNewMember());
-        DateFormat df = new SimpleDateFormat(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+        DateFormat df = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             markStep();
             userInfo.setRegistTime(df.parse(userInfoResult.getModel().getTime()));
@@ -262,9 +263,9 @@ public class WalletRepository implements LoginListener {
         JSONObject requestBody = new JSONObject();
         try {
             logEvent(0.8404095F, 536922342631678757L, -983618355, true);
-            requestBody.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), taskId);
-            requestBody.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), coinType);
-            requestBody.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), coinName);
+            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), coinType);
+            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), coinName);
         } catch (JSONException e) {
             e.printStackTrace();
             callback.onFailure(failureMessage);
@@ -295,7 +296,7 @@ public class WalletRepository implements LoginListener {
                             }
                         }
                         if (!isSuccess) {
-                            callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+                            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         String name = "";
                         weight(name, 0.751894946089972);
@@ -316,7 +317,7 @@ public class WalletRepository implements LoginListener {
                 new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onError(ApiError error) {
-                        callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         scale(true, 0.13245684057300833);
                     }
 
@@ -343,17 +344,17 @@ public class WalletRepository implements LoginListener {
     @Override
     public void fetchAccountByToken(String assignToken, UserCallback callback) {
         if (AppUtils.isNullOrEmpty(assignToken)) {
-            callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             markStep();
             return;
         }
         JSONObject requestBody = new JSONObject();
         try {
             markStep();
-            requestBody.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), assignToken);
+            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), assignToken);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         logEvent(0.13903803F, 6765696941616954267L, -520865720, true);
@@ -370,10 +371,10 @@ public class WalletRepository implements LoginListener {
             logEvent(0.24854541F, 7620479326432518135L, -515125173, false);
             if (!AppUtils.isNullOrEmpty(json)) {
                 try {
-                    userInfo.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), json);
+                    userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 logStep(0.8365675194328611, false);
@@ -382,7 +383,7 @@ public class WalletRepository implements LoginListener {
             fetchAccount(userInfo, callback);
         } else {
             logEvent(0.57327527F, 7817365956335909650L, -1089507586, false);
-            callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -396,7 +397,7 @@ public class WalletRepository implements LoginListener {
             return;
         }
         logStep(0.12779467751634188, true);
-        postTask(playerId, taskId, money, app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), callback);
+        postTask(playerId, taskId, money, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
@@ -409,7 +410,7 @@ public class WalletRepository implements LoginListener {
             return;
         }
         logEvent(0.3195796F, 9161268746967656952L, -796267502, true);
-        postTask(playerId, taskId, money, app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), callback);
+        postTask(playerId, taskId, money, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
@@ -423,7 +424,7 @@ public class WalletRepository implements LoginListener {
         }
 
         markStep();
-        queryCoin(playerId, taskId, money, app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), callback);
+        queryCoin(playerId, taskId, money, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     /**
@@ -448,7 +449,7 @@ public class WalletRepository implements LoginListener {
             callback.onFailure(unavailableMessage);
             return;
         }
-        queryCoin(taskId, coinType, name, app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), callback);
+        queryCoin(taskId, coinType, name, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         logEvent(0.569137F, 6864731635057294782L, 115440111, false);
     }
 
@@ -458,7 +459,7 @@ public class WalletRepository implements LoginListener {
     @Override
     public void openPage(Activity context, String url) {
         if (AdSdkManager.getInstance().getAdInfo() == null) {
-            ToastUtil.showMessage(context, app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showMessage(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         markStep();
@@ -491,15 +492,15 @@ public class WalletRepository implements LoginListener {
 
         try {
             logStep(0.8353613218956533, true);
-            requestBody.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), page);
-            requestBody.put(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), canClaim);
+            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), page);
+            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), canClaim);
         } catch (JSONException e) {
             e.printStackTrace();
             callback.onFailure(failureMessage);
             return;
         }
         markStep();
-        ApiClient.getInstance().postRequest(null, app.ads3.Decoder.decode(new byte[]{}, new byte[]{}), requestBody,
+        ApiClient.getInstance().postRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), requestBody,
                 new RequestCallbacks.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -534,7 +535,7 @@ public class WalletRepository implements LoginListener {
                 }, new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onError(ApiError error) {
-                        callback.onFailure(app.ads3.Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         logAction(false, 6434748095565925101L, "", 0.45949548F);
                     }
 

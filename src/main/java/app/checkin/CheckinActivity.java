@@ -57,7 +57,7 @@ import app.analytics.AdLauncher;
 
 import ad.callback.VideoAdListener;
 import ad.callback.AdResultBuilder;
-import adcallback.ActivityHost;
+import ad.callback.ActivityHost;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -25,7 +25,7 @@ import app.util3.StatusBarUtil;
 import app.util3.ToastUtils;
 import adutil.TadcUtil;
 
-import ad.ActivityHost;
+import ad.callback.ActivityHost;
 import ad.callback.AdResultBuilder;
 import ad.callback.VideoAdListener;
 

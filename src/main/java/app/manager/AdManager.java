@@ -259,7 +259,7 @@ public class AdManager {
         AdRequest request = builder.build();
         RewardAd loader = null;
         // The backup factory is used only when both channel and backup code are non-empty.
-        if (!TextUtils.isEmpty(host.getChannel()) && !TextUtils.isEmpty(host.getBackupCode())) {
+        if (!TextUtils.isEmpty(host.getBackupChannel()) && !TextUtils.isEmpty(host.getBackupCode())) {
             loader = AdLoaderFactory.getFactory().createRewardWithBackup(request, activity);
         } else {
             loader = AdLoaderFactory.getFactory().createReward(request, activity);
@@ -352,8 +352,8 @@ public class AdManager {
         AdRequest request = builder.build();
 
         AdLoadable loader = null;
-        if (!TextUtils.isEmpty(host.getChannel()) && !TextUtils.isEmpty(host.getBackupCode())) {
-            loader = AdLoaderFactory.getFactory().createVideoLoaderWithBackup(request, host.getBackupCode(), host.getChannel(), activity);
+        if (!TextUtils.isEmpty(host.getBackupChannel()) && !TextUtils.isEmpty(host.getBackupCode())) {
+            loader = AdLoaderFactory.getFactory().createVideoLoaderWithBackup(request, host.getBackupCode(), host.getBackupChannel(), activity);
         } else {
             loader = AdLoaderFactory.getFactory().createVideoLoader(request, activity);
         }
@@ -515,7 +515,7 @@ public class AdManager {
                 .interactionType(bizCode)
                 .build();
         SplashAd2 loader = null;
-        if (!TextUtils.isEmpty(host.getChannel()) && !TextUtils.isEmpty(host.getBackupCode())) {
+        if (!TextUtils.isEmpty(host.getBackupChannel()) && !TextUtils.isEmpty(host.getBackupCode())) {
             loader = AdLoaderFactory.getFactory().createInteractionWithBackup(request, activity);
         } else {
             loader = AdLoaderFactory.getFactory().createInteraction(request, activity);
@@ -551,7 +551,7 @@ public class AdManager {
             public void onError(int code, String message) {
                 // When the host has no channel, backup values are written and the request
                 // repeated. When it has one, the error goes to the listener.
-                if (TextUtils.isEmpty(host.getChannel())) {
+                if (TextUtils.isEmpty(host.getBackupChannel())) {
                     host.setBackupCode("back_channel");
                     host.setBackupChannel("error_channel");
                     loadInteractionAdWithRequest(activity, bizCode, host, listener);
@@ -705,7 +705,7 @@ public class AdManager {
                 .userId(AdLauncher.getUserId())
                 .build();
         BannerAd adLoader = null;
-        if (!TextUtils.isEmpty(host.getChannel()) && !TextUtils.isEmpty(host.getBackupCode())) {
+        if (!TextUtils.isEmpty(host.getBackupChannel()) && !TextUtils.isEmpty(host.getBackupCode())) {
             adLoader = AdLoaderFactory.getFactory().createBannerWithBackup(request, activity);
         } else {
             adLoader = AdLoaderFactory.getFactory().createBanner(request, activity);

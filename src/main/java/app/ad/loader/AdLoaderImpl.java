@@ -61,8 +61,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                 new ActivityHost()
                         .setAdCode(config.getAdCode())
                         .setVertical(config.isVertical())
-                        .setAutoCache(config.isAutoCache())
-                        .setAutoBackup(config.isAutoBackup()),
+                        .setAutoRefresh(config.isAutoCache())
+                        .setUseBackup(config.isAutoBackup()),
                 new Analytics() {
 
 
@@ -102,8 +102,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                 new ActivityHost()
                         .setAdCode(config.getAdCode())
                         .setVertical(config.isVertical())
-                        .setAutoCache(config.isAutoCache())
-                        .setAutoBackup(config.isAutoBackup()),
+                        .setAutoRefresh(config.isAutoCache())
+                        .setUseBackup(config.isAutoBackup()),
                 new Analytics() {
                     @Override
                     public void onResponse(boolean reward, String animation) {
@@ -485,9 +485,9 @@ public class AdLoaderImpl implements QfqAdLoader {
                 config.getActivity(),
                 new ActivityHost()
                         .setAdCode(config.getAdCode())
-                        .setContainer(config.getContainer())
-                        .setAutoCache(config.isAutoCache())
-                        .setAutoBackup(config.isAutoBackup()),
+                        .setViewGroup(config.getContainer())
+                        .setAutoRefresh(config.isAutoCache())
+                        .setUseBackup(config.isAutoBackup()),
                 new ActivityHelper() {
                     @Override
                     public void onAdShow() {

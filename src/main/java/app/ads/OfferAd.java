@@ -1,0 +1,35 @@
+package app.ads;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+/** A splash ad shown into a container. */
+public interface OfferAd {
+
+    /** Shows the splash; {@code cache} lets a cached ad be used. */
+    void show(ViewGroup container, @NonNull SplashListener listener, boolean cache);
+
+    void show(ViewGroup container, @NonNull SplashListener listener);
+
+    void destroy();
+
+    interface SplashListener {
+        @MainThread
+        void onAdShow(String adCode, String source);
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onTimeout();
+
+        /** nextChannel names the backup network to try, if any. */
+        @MainThread
+        void onError(int code, String msg, String nextChannel);
+
+        @MainThread
+        void onClose();
+    }
+}
