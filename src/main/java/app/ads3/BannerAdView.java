@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import app.ads.AdLoader;
 
-import app.ad.BaiduParamCache;
+import app.ad.AdBaiduHelper;
 
 import app.ads2.AdSdkManager;
 
@@ -62,7 +62,7 @@ public class BannerAdView extends AdReportTracker implements AdLoader {
     private void loadBanner(AdLoader.AdLoadCallback callback) {
         bannerAd = new GMBannerAd(getActivity(), adInfo.getAdId());
         GMAdSlotBanner adSlotBanner = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(BaiduParamCache.ratioFor(spInfo.getType()))
+                .setGMAdSlotBaiduOption(AdBaiduHelper.ratioFor(spInfo.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 //配置广告轮播时间
@@ -91,7 +91,7 @@ public class BannerAdView extends AdReportTracker implements AdLoader {
                     spInfo.ecpm(ecpm);
                 }
                 dispatchReport(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", codeId);
-                BaiduParamCache.cacheBaiduParams(spInfo.getType(), platform, ecpm);
+                AdBaiduHelper.cacheBaiduParams(spInfo.getType(), platform, ecpm);
                 callback.onAdShow();
             }
 

@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 import app.ads.RewardAd;
 import app.ads.AdLoadObserver;
 
-import app.ad.BaiduParamCache;
+import app.ad.AdBaiduHelper;
 
 import app.callback.AdLoadCallback;
 
@@ -82,7 +82,7 @@ public class FullVideoAdapter extends AdReportTracker implements RewardAd, AdLoa
         GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSource().getAdId());
         GMAdSlotFullVideo gmAdSlotFullVideo = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(BaiduParamCache.ratioFor(spInfo.getType()))
+                .setGMAdSlotBaiduOption(AdBaiduHelper.ratioFor(spInfo.getType()))
                 .setUserID(AdSdkManager.getInstance().getChannel())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0
                         ? 1
@@ -147,7 +147,7 @@ public class FullVideoAdapter extends AdReportTracker implements RewardAd, AdLoa
                 dispatchReport(StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}), "", traceId);
                 AdStatHelper.recordShow(5);
-                BaiduParamCache.cacheBaiduParams(spInfo.getType(), sdkType, ecpm);
+                AdBaiduHelper.cacheBaiduParams(spInfo.getType(), sdkType, ecpm);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }

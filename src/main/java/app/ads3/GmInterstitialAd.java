@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import app.ad.BaiduParamCache;
+import app.ad.AdBaiduHelper;
 
 import app.ads.AdLoadObserver;
 import app.ads.SplashAd2;
@@ -58,7 +58,7 @@ public class GmInterstitialAd extends AdReportTracker implements
      */
     private GMAdSlotInterstitialFull buildAdSlot() {
         return new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(BaiduParamCache.ratioFor(adConfig.getType()))
+                .setGMAdSlotBaiduOption(AdBaiduHelper.ratioFor(adConfig.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -199,7 +199,7 @@ public class GmInterstitialAd extends AdReportTracker implements
                 storeInstance.logClick(tradeNo, 2, preEcpm, platformName);
                 dispatchReport(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", tradeNo);
-                BaiduParamCache.cacheBaiduParams(adConfig.getType(), platformName, preEcpm);
+                AdBaiduHelper.cacheBaiduParams(adConfig.getType(), platformName, preEcpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }

@@ -20,7 +20,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import app.ads.InterstitialAdapter;
 import app.ads.AdLoadObserver;
 
-import app.ad.BaiduParamCache;
+import app.ad.AdBaiduHelper;
 
 import app.ads2.AdSdkManager;
 
@@ -47,7 +47,7 @@ public class InterstitialFullAdapter extends AdReportTracker implements Intersti
     private GMAdSlotInterstitialFull buildAdSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         GMAdSlotInterstitialFull slot = builder
-                .setGMAdSlotBaiduOption(BaiduParamCache.ratioFor(spInfo.getType()))
+                .setGMAdSlotBaiduOption(AdBaiduHelper.ratioFor(spInfo.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -91,7 +91,7 @@ public class InterstitialFullAdapter extends AdReportTracker implements Intersti
                 AdStatsStore.getInstance().logShow(traceId, 4, preEcpm, channel);
                 dispatchReport(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
 
-                BaiduParamCache.cacheBaiduParams(spInfo.getType(), channel, preEcpm);
+                AdBaiduHelper.cacheBaiduParams(spInfo.getType(), channel, preEcpm);
                 if (cb != null) {
                     cb.onAdShow();
                 }

@@ -20,7 +20,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import app.ad.BaiduParamCache;
+import app.ad.AdBaiduHelper;
 import app.ads3.PlatformNames;
 import app.ads3.ScreenUtils;
 import app.ads.AdLoadObserver;
@@ -80,7 +80,7 @@ public class NativeAdAdapter extends AdReportTracker implements BannerAd, AdLoad
     public void load(AdSlotLoader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd gmUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduParamCache.ratioFor(spInfo.getType()))
+                .setGMAdSlotBaiduOption(AdBaiduHelper.ratioFor(spInfo.getType()))
                 .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
@@ -152,7 +152,7 @@ public class NativeAdAdapter extends AdReportTracker implements BannerAd, AdLoad
                 AdStatsStore.getInstance().logClick(traceId, 5, preEcpm, channel);
                 dispatchReport(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
-                BaiduParamCache.cacheBaiduParams(spInfo.getType(), channel, preEcpm);
+                AdBaiduHelper.cacheBaiduParams(spInfo.getType(), channel, preEcpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }

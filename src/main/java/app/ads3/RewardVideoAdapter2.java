@@ -26,7 +26,7 @@ import app.util.FloatingViewManager;
 import app.ads.AdLoadable;
 import app.ads.AdLoadObserver;
 
-import app.ad.BaiduParamCache;
+import app.ad.AdBaiduHelper;
 
 import app.callback.AdLoadCallback;
 
@@ -140,7 +140,7 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                 AdStatsStore.getInstance().logClick(showTraceId, 0,showEcpmPrice,platform);
                 dispatchReport(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "", showTraceId);
                 mark(0.5681752F,true,false);
-                BaiduParamCache.cacheBaiduParams(spInfo.getType(), platform, showEcpmPrice);
+                AdBaiduHelper.cacheBaiduParams(spInfo.getType(), platform, showEcpmPrice);
                 AdStatHelper.recordAdShow(4);
                 blankText();
                 if(callback != null){
@@ -291,7 +291,7 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                 .setMuted( true) // 设置静音
                 .setVolume(0.0f) // 设置音量
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()) // 广点通参数
-                .setGMAdSlotBaiduOption(BaiduParamCache.ratioFor(spInfo.getType())) // 百度参数
+                .setGMAdSlotBaiduOption(AdBaiduHelper.ratioFor(spInfo.getType())) // 百度参数
                 .setCustomData(map) // 自定义参数
                 .setRewardName(StringDecoder.decode(new byte[]{},new byte[]{})) // 奖励名称
                 .setRewardAmount(3)

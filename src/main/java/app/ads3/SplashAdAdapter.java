@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import app.ad.BaiduParamCache;
+import app.ad.AdBaiduHelper;
 import app.ads.OfferAd;
 import app.ads2.AdSdkManager;
 import app.stats.AdStatsStore;
@@ -62,7 +62,7 @@ public class SplashAdAdapter extends AdReportTracker implements OfferAd {
                 decoyEventRatio("", 0.42381066F, true, 569348900);
                 AdStatsStore.getInstance().logImpression(realShowId,3, ecpm, adName);
                 dispatchReport(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}), "", realShowId);
-                BaiduParamCache.cacheBaiduParams(spInfo.getType(), adName, ecpm);
+                AdBaiduHelper.cacheBaiduParams(spInfo.getType(), adName, ecpm);
                 decoyEventRatio("", 0.06700808F, false, -1682044123);
 
                 if (splashListener != null && !adShown) {
@@ -192,7 +192,7 @@ public class SplashAdAdapter extends AdReportTracker implements OfferAd {
         decoyWeight(423758697, 0.18706321578258978, -1851706640);
 
         GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder()
-                    .setGMAdSlotBaiduOption(BaiduParamCache.ratioFor(spInfo.getType()))
+                    .setGMAdSlotBaiduOption(AdBaiduHelper.ratioFor(spInfo.getType()))
                     .setImageAdSize(width, height)
                     .setMuted(false)
                     .setVolume(1)
