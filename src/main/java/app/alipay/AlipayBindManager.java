@@ -10,7 +10,7 @@ import app.reward.RewardOverview;
 import sdk.login.QfqLoginManager;
 import app.net.HttpRequest;
 
-import app.auth.AlipayAuthManager;
+import account.AccountBindManager;
 
 import app.dialog.BaseDialog;
 
@@ -117,7 +117,7 @@ public class AlipayBindManager {
             doWithdraw(activity, callback);
         } else {
             // 未绑定，打开支付宝授权绑定
-            AlipayAuthManager.getInstance().bindAlipay(
+            AccountBindManager.getInstance().bindAccount(
                     activity,
                     QfqLoginManager.getInstance().getConfigInstance().getMemberId(),
                     2,

@@ -2,7 +2,7 @@ package app.reward;
 
 import org.json.JSONObject;
 
-import u1d20.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     /**
@@ -10,7 +10,7 @@ public class ActionSetting {
      */
     public JSONObject ext;
     public String name;
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
 

@@ -1,13 +1,13 @@
 package app.reward;
 
-import u1d20.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * multiple is the factor as an int; multipleCode is carried next to it unchanged.
  */
 public class MultipleInfo {
     public int multiple;
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
 }

@@ -1,14 +1,14 @@
 package app.reward;
 
-import u1d20.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both flags default to false until they are set.
  */
 public class PayChannels {
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
 }

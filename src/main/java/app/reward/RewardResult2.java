@@ -1,6 +1,6 @@
 package app.reward;
 
-import u1d20.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Several fields are deprecated but still public, so removing any of them changes this model's
@@ -14,7 +14,7 @@ public class RewardResult2 {
     @Deprecated
     public int status;
 
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayChannels withdrawPlatform;
     public ViewCountInfo additional;
     @Deprecated

@@ -3,7 +3,7 @@ package app.reward;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u1d20.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Field order in writeToParcel and the Parcel constructor must match exactly. A new field goes at
@@ -24,21 +24,21 @@ public class ViewCountInfo implements Parcelable {
     /**
      * Boxed so that unset (null) stays distinct from false across the parcel round trip.
      */
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount;
     public String message;
     public String flag;
     public int todayViewCount;
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     public ViewCountInfo(Parcel parcel) {

@@ -34,7 +34,7 @@ import app.util3.ToastUtils;
 import app.config8.AppConfigLoader;
 import app.sdk.core.ad.AdLoader;
 import sdk.login.QfqLoginManager;
-import award.AwardManager;
+import app.award.AwardManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -95,7 +95,7 @@ public class RewardWithdrawManager {
     }
 
     public static void showWithdrawDialog(Context context, final String statistics, final boolean automatic) {
-        if (ContextChecker.isInvalidContext(context)) {
+        if (ContextChecker.isInvalid(context)) {
             return;
         }
         AppConfigLoader.load(tabConfig -> {
@@ -278,7 +278,7 @@ public class RewardWithdrawManager {
     public static void showNewcomerRewardFlow(final Context context, final boolean forceNewcomerReward) {
         if (newcomerDialogPending) {
             RewardWithdrawManager.computeFlagCode(true, 0.6333615378470995, 0.76905984F, 0.4996485F);
-        } else if (!ContextChecker.isInvalidContext(context)) {
+        } else if (!ContextChecker.isInvalid(context)) {
             RewardWithdrawManager.logDebug(false, 1659326945);
             AppConfigLoader.load(tabConfig -> {
                 // A config that fails to load takes the double-reward path.
@@ -350,7 +350,7 @@ public class RewardWithdrawManager {
         // was started.
         if (context == null) {
             RewardWithdrawManager.logDebug(true, -1277810173);
-        } else if (!ContextChecker.isInvalidContext(context)) {
+        } else if (!ContextChecker.isInvalid(context)) {
             RewardWithdrawManager.logDebug(true, 985648118);
             if (!(context instanceof Activity)) {
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when

@@ -29,8 +29,8 @@ import app.util3.ToastUtils;
 
 import app.module.ConfigManager;
 
-import account.LoginStateHelper;
-import account.WxAccountUtil;
+import bind.LoginTracker;
+import wechat.WxAccountUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -214,7 +214,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                         }
                         statistics.send();
                         checkpoint();
-                        LoginStateHelper.getInstance().notifyResult(bound);
+                        LoginTracker.getInstance().setBound(bound);
                     }
 
                     @Override
@@ -225,7 +225,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                                 .params("bind_state", "微信绑定失败")
                                 .params("bind_fail", "v1/getuser接口请求异常").send();
                         // A failed request is reported as not bound.
-                        LoginStateHelper.getInstance().notifyResult(false);
+                        LoginTracker.getInstance().setBound(false);
                     }
 
                     public static int markStep(int first, int second, boolean enabled) {
@@ -269,7 +269,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 
     /**
      * A locked config means this was a login, so the failure goes to LoginManager. Otherwise it
-     * was a bind, and LoginStateHelper gets false.
+     * was a bind, and LoginTracker gets false.
      */
     public void onLoginRejected() {
         ConfigData config = QfqLoginManager.getInstance().getConfigInstance();
@@ -279,7 +279,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
-            LoginStateHelper.getInstance().notifyResult(false);
+            LoginTracker.getInstance().setBound(false);
         }
     }
 
@@ -294,7 +294,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             QfqLoginManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
         } else {
             trace();
-            LoginStateHelper.getInstance().notifyResult(false);
+            LoginTracker.getInstance().setBound(false);
             ToastUtils.showMessage(getApplicationContext(), "微信绑定失败");
         }
     }
@@ -307,7 +307,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
-            LoginStateHelper.getInstance().notifyResult(false);
+            LoginTracker.getInstance().setBound(false);
         }
     }
 
@@ -363,7 +363,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
 
                 saveWxLoginInfo(false, null, null);//保存登录信息
-                LoginStateHelper.getInstance().notifyResult(false);
+                LoginTracker.getInstance().setBound(false);
                 ToastUtils.showMessage(getApplicationContext(), "微信绑定失败");
             } else {
                 trace();

@@ -49,7 +49,7 @@ import codec.ByteDecoder;
 
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterManager;
-import user.UserInfo;
+import app.usercenter.UserInfo;
 
 import app.util3.AppInfo;
 import app.util3.ToastUtils;
@@ -75,7 +75,6 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import vendor.sdk.login.data.bean.AccountInfo;
 import ad.config.AppConfig;
 
 public class QfqLoginManager {
@@ -407,7 +406,7 @@ public class QfqLoginManager {
         LoginListener listener = AdLoaderFactory.getLoginListener();
         listener.loginWithOpenId(openId, options, new LoginListener.UserCallback() {
             @Override
-            public void onSuccess(AccountInfo userInfo, String jsonStr) {
+            public void onSuccess(ad.config.UserInfo userInfo, String jsonStr) {
                 SensorsTracker.setProfileOnce(false);
                 ApiResponse<UserInfo> response = QfqStringUtil.fromJson(jsonStr, new TypeReference<ApiResponse<UserInfo>>() {
                 }.getType());

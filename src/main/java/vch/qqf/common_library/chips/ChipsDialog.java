@@ -18,10 +18,10 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import sdk.login.QfqLoginManager;
-import sdk.core.base.model.TabConfig;
+import app.home.model.TabConfig;
 
-import config.ActivityChecker;
-import config.ConfigCallback;
+import config.ContextChecker;
+import app.config4.ConfigCallback;
 import app.config4.RemoteConfig;
 
 import app.util3.AdCacheUtil;
@@ -204,7 +204,7 @@ public class ChipsDialog extends OrientationActivity {
     }
 
     public static void launch(Context context, ArrayList<LuckProductChip> chips) {
-        if (context == null || ActivityChecker.isDestroyed(context) || sShowing) {
+        if (context == null || ContextChecker.isInvalid(context) || sShowing) {
             return;
         }
         Intent intent = new Intent(context, ChipsDialog.class);

@@ -16,11 +16,11 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import sdk.core.base.ad.AdManager;
-import sdk.core.base.model.TabConfig;
+import app.home.model.TabConfig;
 import app.net.HttpRequest;
 
-import config.ActivityChecker;
-import config.ConfigCallback;
+import config.ContextChecker;
+import app.config4.ConfigCallback;
 import app.config4.HostConfig;
 import app.config4.RemoteConfig;
 
@@ -53,7 +53,7 @@ public class ChipsLoadingDialog extends OrientationActivity {
     public static void launch(Context context, ArrayList<LuckProductChip> chips) {
         // Unlike ChipsDialog.launch(), there is no single-instance check, so each call starts the
         // activity.
-        if (context == null || ActivityChecker.isDestroyed(context)) {
+        if (context == null || ContextChecker.isInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, ChipsLoadingDialog.class);

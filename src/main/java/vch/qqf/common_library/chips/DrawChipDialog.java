@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.sdk.core.ad.RewardVideoLoader;
 import app.net.HttpRequest;
 
-import config.ContextUtil;
+import config.ContextChecker;
 import app.config4.HostConfig;
 
 import app.util3.ToastUtils;
@@ -210,7 +210,7 @@ public class DrawChipDialog extends OrientationActivity {
             return;
         }
 
-        if (ContextUtil.isInvalid(context)) {
+        if (ContextChecker.isInvalid(context)) {
             return;
         }
 
@@ -232,7 +232,7 @@ public class DrawChipDialog extends OrientationActivity {
             return;
         }
 
-        if (ContextUtil.isInvalid(context)) {
+        if (ContextChecker.isInvalid(context)) {
             return;
         }
 

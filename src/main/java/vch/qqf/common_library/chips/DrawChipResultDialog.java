@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import app.util.DisplayUtil;
 
-import config.ContextUtil;
+import config.ContextChecker;
 
 import app.reward2.RewardWithdrawManager;
 
@@ -133,7 +133,7 @@ public class DrawChipResultDialog extends OrientationActivity {
             return;
         }
 
-        if (ContextUtil.isInvalid(context)) {
+        if (ContextChecker.isInvalid(context)) {
             return;
         }
 

@@ -18,13 +18,13 @@ import app.ads.AdLoaderFactory;
 import app.ads.OfferAd;
 import app.analytics.AdLauncher;
 import app.ad.base.OrientationActivity;
-import config.ActivityUtil;
+import config.ContextChecker;
 import app.config8.AppConfigLoader;
 import app.gridlist.GridSpacingDecoration;
-import main.home.config.model.TabConfig;
+import app.home.model.TabConfig;
 import app.luck.LuckChipAdapter;
 import ad.config.AdRequest;
-import async.AsyncTaskHelper;
+import task.AsyncTaskHelper;
 import holder.ChipHolder;
 
 import vch.qqf.common.QfqStatistics;
@@ -61,7 +61,7 @@ public class NewChipsResultDialog extends OrientationActivity {
      */
     public static void start(Context context, ArrayList<LuckProductChip> chips) {
         if (context == null) return;
-        if (ActivityUtil.isDestroyed(context)) return;
+        if (ContextChecker.isInvalid(context)) return;
         if (chips == null) return;
         Intent intent = new Intent(context, NewChipsResultDialog.class);
         if (!(context instanceof Activity)) {

@@ -15,11 +15,11 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import config.ActivityUtil;
-import config.ConfigCallback;
+import config.ContextChecker;
+import app.config4.ConfigCallback;
 import app.config4.RemoteConfig;
 import app.analytics.AdLauncher;
-import main.home.config.model.TabConfig;
+import app.home.model.TabConfig;
 import app.util3.ScreenUtil;
 import holder.ChipHolder;
 
@@ -56,7 +56,7 @@ public class OneChipDialog extends OrientationActivity {
      */
     public static void start(Context context, String productName, String productImg, int productChip) {
         if (context == null) return;
-        if (ActivityUtil.isDestroyed(context)) return;
+        if (ContextChecker.isInvalid(context)) return;
         Intent intent = new Intent(context, OneChipDialog.class);
         intent.putExtra("PRODUCT_NAME", productName);
         intent.putExtra("PRODUCT_PIC", productImg);

@@ -32,7 +32,7 @@ import app.analytics.AdLauncher;
 import app.luck.CheckInAdapter;
 
 import ad.callback.AdResultBuilder;
-import callback.Analytics;
+import ad.callback.Analytics;
 
 import reward.RewardHelper;
 

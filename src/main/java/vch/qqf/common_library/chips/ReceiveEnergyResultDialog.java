@@ -24,7 +24,7 @@ import app.util3.ToastUtils;
 
 import app.analytics.AdLauncher;
 
-import callback.AdEventListener;
+import ad.callback.AdEventListener;
 
 import reward.RewardHelper;
 

@@ -20,17 +20,17 @@ import app.config4.RemoteConfig;
 import app.reward2.RewardWithdrawManager;
 import app.usercenter.UserCenterManager;
 
-import callback.AdEventListener;
+import ad.callback.AdEventListener;
 import ad.callback.AdReportCallback;
 import ad.callback.AdResultBuilder;
-import callback.Analytics;
+import ad.callback.Analytics;
 import ad.callback.VideoAdListener;
 
-import sdk.ad.core.config.TabConfig;
+import app.home.model.TabConfig;
 import sdk.ad.core.loader.AdLoader;
 import app.reward.ApiResponse;
 import app.reward.CoinMultiple;
-import sdk.ad.core.model.MultipleAfterEntity;
+import app.reward.MultipleDetail;
 import sdk.ad.core.view.FeedContainer;
 
 import vch.qqf.common.utils.QfqAESUtil;
@@ -175,7 +175,7 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
             }
             RewardWithdrawManager.registerCallback(QfqRewardResultDialog.class.getSimpleName(), callback);
             int coin = multiple.coin;
-            MultipleAfterEntity entity = multiple.multipleAfterEntity;
+            MultipleDetail entity = multiple.multipleAfterEntity;
             // A positive total replaces the base coin, e.g. coin 50 with totalCoin 150 reports
             // 150.
             if (entity != null && entity.totalCoin > 0) {

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import java.util.Locale;
 
 import app.analytics.AdLauncher;
-import config.ActivityUtil;
+import config.ContextChecker;
 import app.util3.PageLauncher;
 import app.util3.ToastUtils;
 import sdk.login.QfqLoginManager;
@@ -48,7 +48,7 @@ public class QfqBindWechatTipsDialog extends OrientationActivity {
             return;
         }
         // A destroyed context cannot start the dialog, so nothing happens.
-        if (ActivityUtil.isDestroyed(context)) {
+        if (ContextChecker.isInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqBindWechatTipsDialog.class);

@@ -17,7 +17,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import sdk.common.core.ad.AdManager;
-import sdk.common.core.config.TabConfig;
+import app.home.model.TabConfig;
 import sdk.common.core.widget.FeedAdView;
 import app.net.HttpRequest;
 
@@ -30,13 +30,13 @@ import app.util3.AdCacheUtil;
 
 import app.reward2.RewardWithdrawManager;
 
-import award.AwardManager;
+import app.award.AwardManager;
 
 import app.alipay.AlipayBindManager;
 
 import app.config8.AppConfigLoader;
 
-import callback.VideoAdListener;
+import ad.callback.VideoAdListener;
 
 import app.analytics.AdLauncher;
 

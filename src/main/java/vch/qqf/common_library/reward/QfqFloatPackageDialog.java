@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import app.reward.CoinMultiple;
 import app.net.HttpRequest;
 
-import config.DeviceUtil;
+import config.ContextChecker;
 import app.config4.HostConfig;
 
 import app.util3.ToastUtils;
@@ -250,7 +250,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     public static void start(Context context, AwardCallback callback) {
         // On a blocked device nothing is launched, and the callback is neither stored nor ever
         // called.
-        if (DeviceUtil.isBlocked(context)) {
+        if (ContextChecker.isInvalid(context)) {
             return;
         }
         traceCall(2803099277574069328L, -2597627199338735730L, -18347597, -3666011453379937375L);

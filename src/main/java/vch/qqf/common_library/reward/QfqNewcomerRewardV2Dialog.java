@@ -19,7 +19,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import lib.sdk.ad.manager.AdManager;
-import lib.sdk.ad.config.TabConfig;
+import app.home.model.TabConfig;
 import lib.sdk.ad.view.AdFeedView;
 import app.net.HttpRequest;
 
@@ -36,7 +36,7 @@ import app.analytics.AdLauncher;
 
 import app.config8.AppConfigLoader;
 
-import callback.AdEventListener;
+import ad.callback.AdEventListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import lib.sdk.ad.view.AdFeedView;
 
-import core.ContextChecker;
+import config.ContextChecker;
 
 import app.analytics.AdLauncher;
 
@@ -29,7 +29,7 @@ public class QfqRewardCommonDialog extends OrientationActivity {
         if (context == null) {
             return;
         }
-        if (ContextChecker.isInvalidContext(context)) {
+        if (ContextChecker.isInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqRewardCommonDialog.class);

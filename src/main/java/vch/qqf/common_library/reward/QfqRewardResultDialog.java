@@ -19,8 +19,8 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
-import callback.Analytics;
-import config.ActivityChecker;
+import ad.callback.Analytics;
+import config.ContextChecker;
 import app.config4.HostConfig;
 import app.dialog.NotifyDialog;
 import app.analytics.AdLauncher;
@@ -60,7 +60,7 @@ public class QfqRewardResultDialog extends OrientationActivity {
         if (context == null) {
             return;
         }
-        if (ActivityChecker.isBlocked(context)) {
+        if (ContextChecker.isInvalid(context)) {
             return;
         }
 

@@ -27,11 +27,11 @@ import org.json.JSONObject;
 
 import qfq.sdk.core.ad.VideoAdLoader;
 import sdk.login.QfqLoginManager;
-import qfq.sdk.core.config.TabConfig;
+import app.home.model.TabConfig;
 import qfq.sdk.core.view.FeedAdView;
 import app.net.HttpRequest;
 
-import config.LaunchGuard;
+import config.ContextChecker;
 import app.config4.HostConfig;
 import app.config4.RemoteConfig;
 
@@ -42,11 +42,11 @@ import app.reward2.RewardWithdrawManager;
 
 import app.analytics.AdLauncher;
 
-import award.AwardManager;
+import app.award.AwardManager;
 
 import app.config8.AppConfigLoader;
 
-import callback.AdEventListener;
+import ad.callback.AdEventListener;
 
 import app.util3.AdCacheUtil;
 import app.util3.ScreenUtil;
@@ -469,7 +469,7 @@ public class QfqRewardV2Dialog extends OrientationActivity {
         if (context == null || reward <= 0) {
             return;
         }
-        if (LaunchGuard.isInvalid(context)) {
+        if (ContextChecker.isInvalid(context)) {
             return;
         }
 

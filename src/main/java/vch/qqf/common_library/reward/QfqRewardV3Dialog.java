@@ -86,7 +86,7 @@ public class QfqRewardV3Dialog extends OrientationActivity {
 
     public static void start(Context context, int reward, boolean needOpenSignInDialog) {
         // Nothing opens for a null or invalid context, or for a reward of zero or less.
-        if (context == null || reward <= 0 || ContextChecker.isContextInvalid(context)) {
+        if (context == null || reward <= 0 || ContextChecker.isInvalid(context)) {
             return;
         }
         Intent it = new Intent(context, QfqRewardV3Dialog.class);

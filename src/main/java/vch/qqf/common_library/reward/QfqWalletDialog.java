@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.ad.AdManager;
-import app.sdk.core.config.TabConfig;
+import app.home.model.TabConfig;
 import app.net.HttpRequest;
 import sdk.login.QfqLoginManager;
 import app.reward.ApiResponse;
@@ -35,8 +35,8 @@ import app.reward.PayChannels;
 import app.reward.RewardOverview;
 import app.reward.RewardResult2;
 
-import account.AccountBinder;
-import award.AwardManager;
+import account.AccountBindManager;
+import app.award.AwardManager;
 import app.config4.HostConfig;
 import app.config4.RemoteConfig;
 import app.dialog.BaseDialog;
@@ -512,7 +512,7 @@ public class QfqWalletDialog extends OrientationActivity{
     private void withdrawByAlipay(){
         drawType=2;
         if(bindInfo!=null&&!bindInfo.isBindAliPay()){
-            AccountBinder.getInstance().bindAccount(this, QfqLoginManager.getInstance().getConfig().getAppId(), 2, (success, msg) -> onAlipayBindResult(success,msg));
+            AccountBindManager.getInstance().bindAccount(this, QfqLoginManager.getInstance().getConfig().getAppId(), 2, (success, msg) -> onAlipayBindResult(success,msg));
             return;
         }
         requestVerificationCode();

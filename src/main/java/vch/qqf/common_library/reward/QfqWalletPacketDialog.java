@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.reward.CoinMultiple;
 import sdk.common.core.ad.AdManager;
-import sdk.common.core.model.TabConfig;
+import app.home.model.TabConfig;
 import app.net.HttpRequest;
 
 import config.ContextChecker;
@@ -32,7 +32,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     private static int feedCount = 0;
 
     public static void start(Context context, boolean isForComic) {
-        if (ContextChecker.isContextInvalid(context)) {
+        if (ContextChecker.isInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqWalletPacketDialog.class);

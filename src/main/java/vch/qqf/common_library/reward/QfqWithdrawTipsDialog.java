@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import config.ActivityUtils;
+import config.ContextChecker;
 
 import app.reward2.RewardWithdrawManager;
 
@@ -36,7 +36,7 @@ public class QfqWithdrawTipsDialog extends OrientationActivity {
         if (context == null) {
             return;
         }
-        if (ActivityUtils.isActivityInvalid(context)) {
+        if (ContextChecker.isInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqWithdrawTipsDialog.class);

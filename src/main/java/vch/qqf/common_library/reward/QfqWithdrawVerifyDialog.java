@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.net.HttpRequest;
 
-import config.ActivityUtils;
+import config.ContextChecker;
 import app.config4.HostConfig;
 
 import app.util3.ToastUtils;
@@ -59,7 +59,7 @@ public class QfqWithdrawVerifyDialog extends OrientationActivity {
         if (activity == null) {
             return;
         }
-        if (ActivityUtils.isActivityInvalid(activity)) {
+        if (ContextChecker.isInvalid(activity)) {
             return;
         }
         Intent intent = new Intent(activity, QfqWithdrawVerifyDialog.class);

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import config.ActivityUtils;
+import config.ContextChecker;
 
 import app.util3.AdCacheUtil;
 
@@ -50,7 +50,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationActivity {
             return;
         }
 
-        if (ActivityUtils.isActivityInvalid(activity)) {
+        if (ContextChecker.isInvalid(activity)) {
             return;
         }
 

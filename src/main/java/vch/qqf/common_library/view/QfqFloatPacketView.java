@@ -29,7 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.reward.RewardOverview;
-import sdk.core.base.config.TabConfig;
+import app.home.model.TabConfig;
 import app.net.HttpRequest;
 
 import app.util.DisplayUtil;
@@ -44,7 +44,7 @@ import app.reward2.RewardWithdrawManager;
 import app.analytics.ServiceLocator;
 import app.analytics.AdLauncher;
 
-import award.AwardManager;
+import app.award.AwardManager;
 
 import app.config8.AppConfigLoader;
 

@@ -28,7 +28,7 @@ import sdk.common.core.ad.AdLoader;
 
 import account.AccountBindManager;
 
-import helper.ActivityStateHelper;
+import config.ContextChecker;
 import app.config4.HostConfig;
 
 import app.usercenter.UserCenterManager;
@@ -39,7 +39,7 @@ import app.reward2.RewardWithdrawManager;
 
 import app.analytics.AdLauncher;
 
-import award.AwardManager;
+import app.award.AwardManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -67,7 +67,7 @@ public class QfqAlipayWithdrawDialog extends BaseDialogActivity {
         if (context == null) {
             return;
         }
-        if (ActivityStateHelper.isDestroyed(context)) {
+        if (ContextChecker.isInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqAlipayWithdrawDialog.class);

@@ -29,10 +29,10 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import sdk.common.core.ad.AdHelper;
-import sdk.common.core.config.TabConfig;
+import app.home.model.TabConfig;
 import app.net.HttpRequest;
 
-import common.ActivityGuard;
+import config.ContextChecker;
 import app.config4.HostConfig;
 import app.config4.RemoteConfig;
 
@@ -46,7 +46,7 @@ import app.reward2.RewardWithdrawManager;
 import app.ads.AdLoaderFactory;
 import app.ads.OfferAd;
 
-import award.AwardManager;
+import app.award.AwardManager;
 
 import widget.NetworkClient;
 
@@ -54,7 +54,7 @@ import app.alipay.AlipayBindManager;
 
 import task.AsyncTaskHelper;
 
-import callback.AdEventListener;
+import ad.callback.AdEventListener;
 
 import app.config8.AppConfigLoader;
 
@@ -378,7 +378,7 @@ public class QfqRewardSplashActivity extends OrientationActivity {
         if (rewardInfo.list == null) {
             rewardInfo.list = new ArrayList<>();
         }
-        AsyncTaskHelper.runAsync(this::sumCoins, this::updateRewardProgress);
+        AsyncTaskHelper.execute(this::sumCoins, this::updateRewardProgress);
     }
 
     private Integer sumCoins() {
@@ -601,7 +601,7 @@ public class QfqRewardSplashActivity extends OrientationActivity {
     }
 
     public static void start(Context context, RewardSplashInfo data) {
-        if (context == null || data == null || ActivityGuard.isInvalidContext(context)) {
+        if (context == null || data == null || ContextChecker.isInvalid(context)) {
             return;
         }
 
