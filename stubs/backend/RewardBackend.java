@@ -121,9 +121,9 @@ public class RewardBackend {
             model.put("openid", openId).put("unionid", openId).put("nickname", "微信用户")
                     .put("headimgurl", "").put("sex", 0);
         } else if (path.endsWith("/v1/getuser")) {
-            model.put("userId", u.id).put("nickname", u.nickname).put("icon", u.icon)
+            model.put("id", u.id).put("nickname", u.nickname).put("icon", u.icon)
                     .put("shareCode", u.shareCode).put("wechat", u.wechat).put("alipay", u.alipay)
-                    .put("newMember", !u.newcomerAwarded);
+                    .put("isNewMember", !u.newcomerAwarded);
         } else if (path.endsWith("/share/bindwechat")) {
             if (u.wechat == 1) {
                 return fail("该微信号已绑定，无需重复绑定", u);
@@ -241,11 +241,11 @@ public class RewardBackend {
         JSONArray states = new JSONArray();
         JSONArray layouts = new JSONArray();
         for (int i = 0; i < 7; i++) {
-            states.put(new JSONObject().put("isCheckIn", i < todayIndex || (i == todayIndex && checked)));
+            states.put(new JSONObject().put("ischeckin", i < todayIndex || (i == todayIndex && checked)));
             layouts.put(new JSONObject().put("type", 1).put("value", CHECKIN_COINS[i]));
         }
-        return new JSONObject().put("todayIndex", todayIndex).put("checkInList", states)
-                .put("additional", new JSONObject().put("layoutList", layouts));
+        return new JSONObject().put("todayindex", todayIndex).put("checkinList", states)
+                .put("addtional", new JSONObject().put("layout", layouts));
     }
 
     private JSONObject withdrawList(User u) throws JSONException {

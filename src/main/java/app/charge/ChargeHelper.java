@@ -14,7 +14,7 @@ import app.ads.LoginListener;
 import app.analytics.AppServiceProvider;
 import app.analytics.ServiceLocator;
 import app.display.AdDisplay;
-import app.json.JsonType;
+import com.google.gson.reflect.TypeToken;
 import app.reward.ApiResponse;
 import app.reward.UserProfile;
 import app.service.ChargeService;
@@ -113,7 +113,7 @@ public class ChargeHelper implements ChargeService {
                                         }
                                         // The anonymous subclass keeps the generic type
                                         // ApiResponse<Holder> available at runtime for Gson.
-                                        JsonType<ApiResponse<Holder>> type = new JsonType<ApiResponse<Holder>>() {
+                                        TypeToken<ApiResponse<Holder>> type = new TypeToken<ApiResponse<Holder>>() {
                                         };
                                         ApiResponse<Holder> info = new Gson().fromJson(json, type.getType());
                                         Holder holder = info != null ? info.model : null;

@@ -31,7 +31,7 @@ import app.advert.AdManager;
 
 import app.widget.ViewHolder;
 
-import app.json.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import app.update.UpdateChecker;
 
@@ -353,7 +353,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment{
                     if(tabsObj != null) {
                         if (tabsObj.has("usercenter")) {
                             String json  = tabsObj.opt("usercenter").toString();
-                            ArrayList<ActionItem> list = (ArrayList<ActionItem>) QfqStringUtil.fromJson(json, new TypeReference<ArrayList<ActionItem>>() {}.getType());
+                            ArrayList<ActionItem> list = (ArrayList<ActionItem>) QfqStringUtil.fromJson(json, new TypeToken<ArrayList<ActionItem>>() {}.getType());
                             if(list != null && !list.isEmpty()){
                                 LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                                 // Cleared first so that repeated responses replace the tasks

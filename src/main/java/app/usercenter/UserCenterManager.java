@@ -21,7 +21,7 @@ import app.analytics.AdBaiduHelper;
 import app.analytics.AppServiceProvider.ResultCallback;
 import app.analytics.ServiceLocator;
 import app.home.AppResources;
-import app.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import app.reward.ApiResponse;
 import app.reward.CheckinConfig;
 import app.reward.RewardOverview;
@@ -258,7 +258,7 @@ public class UserCenterManager {
                 }
                 // The anonymous subclass captures the full generic type so the parser can build
                 // ApiResponse<RewardOverview>.
-                Type type = new TypeReference<ApiResponse<RewardOverview>>() {
+                Type type = new TypeToken<ApiResponse<RewardOverview>>() {
                 }.getType();
                 ApiResponse<RewardOverview> data = QfqStringUtil.fromJson(response.toString(), type);
                 if (data != null && data.model != null) {

@@ -65,7 +65,7 @@ import app.analytics.ServiceLocator;
 
 import app.module.ConfigManager;
 
-import types.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -408,7 +408,7 @@ public class QfqLoginManager {
             @Override
             public void onSuccess(ad.config.UserInfo userInfo, String jsonStr) {
                 SensorsTracker.setProfileOnce(false);
-                ApiResponse<UserInfo> response = QfqStringUtil.fromJson(jsonStr, new TypeReference<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> response = QfqStringUtil.fromJson(jsonStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 // A server-side WeChat binding is trusted directly; otherwise a local bind is
                 // tried only when config is locked.

@@ -2,7 +2,7 @@ package vch.qqf.common_library.model;
 
 import app.reward.RewardResult2;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class AlipayEntranceModel {
     /**
@@ -20,7 +20,7 @@ public class AlipayEntranceModel {
     /**
      * Maps the JSON key "mindraw". The field name differs, so keep the annotation when renaming.
      */
-    @JsonField("mindraw")
+    @SerializedName("mindraw")
     public RewardResult2 withdrawModel;// 几十抵达多少开始弹出提现
 
     public class Additional {
@@ -29,7 +29,7 @@ public class AlipayEntranceModel {
         /**
          * Reads the key "isuseAlipay", with a lowercase u.
          */
-        @JsonField("isuseAlipay")
+        @SerializedName("isuseAlipay")
         public boolean isUseAlipay; // true - 显示支付宝  false - 显示兑换金币
         public boolean isSupportAlipay;// 是否支持支付宝兑换
         public boolean isStartAlipay;   // 是否可以提现

@@ -2,7 +2,7 @@ package vch.qqf.common_library.model;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON key for additional is spelled "addtional", and the annotation must keep that spelling
@@ -14,12 +14,12 @@ public class CheckInModel {
      * todayindex  int  当前在签到第几天
      */
 
-    @JsonField("addtional")
+    @SerializedName("addtional")
     public Additional additional;
     /**
      * Maps the all-lowercase "todayindex" key.
      */
-    @JsonField("todayindex")
+    @SerializedName("todayindex")
     public int todayIndex;
 
     /**
@@ -32,7 +32,7 @@ public class CheckInModel {
      * ischeckin  boolean  是否签到
      */
 
-    @JsonField("checkinList")
+    @SerializedName("checkinList")
     public List<CheckInState> checkInList;
 
     /**
@@ -43,7 +43,7 @@ public class CheckInModel {
          * layout  List<CheckInLayoutInfo>
          */
 
-        @JsonField("layout")
+        @SerializedName("layout")
         public List<CheckInLayoutInfo> layoutList;
     }
 }

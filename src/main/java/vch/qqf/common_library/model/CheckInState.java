@@ -1,11 +1,11 @@
 package vch.qqf.common_library.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckInState {
     /**
      * Maps the lowercase key "ischeckin". The field defaults to false.
      */
-    @JsonField("ischeckin")
+    @SerializedName("ischeckin")
     public boolean isCheckIn;
 }
