@@ -25,7 +25,7 @@ import ad.sdk.core.video.RewardVideoHelper;
 
 import app.config8.AppConfigLoader;
 
-import bridge.BaseJsBridge;
+import app.webview3.JsBridge;
 
 import common.ApiConfig;
 import common.RewardConfig;
@@ -66,7 +66,7 @@ import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-public class WebJsBridge extends BaseJsBridge {
+public class WebJsBridge extends JsBridge {
     public final String tag = WebJsBridge.class.getSimpleName();
 
     public WebJsBridge(Activity activity, Fragment fragment) {
@@ -499,7 +499,7 @@ public class WebJsBridge extends BaseJsBridge {
         request.execute(callback);
     }
 
-    public static void forwardAfterAd(WebJsBridge bridge, BaseJsBridge.ActivityCallback callback) {
+    public static void forwardAfterAd(WebJsBridge bridge, JsBridge.ActivityCallback callback) {
         bridge.runOnActivity(callback);
     }
 
@@ -507,15 +507,15 @@ public class WebJsBridge extends BaseJsBridge {
         bridge.requestWithdraw(coin);
     }
 
-    public static void forwardWithdrawSuccess(WebJsBridge bridge, BaseJsBridge.ActivityCallback callback) {
+    public static void forwardWithdrawSuccess(WebJsBridge bridge, JsBridge.ActivityCallback callback) {
         bridge.runOnActivity(callback);
     }
 
-    public static void forwardWithdrawFailure(WebJsBridge bridge, BaseJsBridge.ActivityCallback callback) {
+    public static void forwardWithdrawFailure(WebJsBridge bridge, JsBridge.ActivityCallback callback) {
         bridge.runOnActivity(callback);
     }
 
-    public static void forwardWechatBindResult(WebJsBridge bridge, BaseJsBridge.ActivityCallback callback) {
+    public static void forwardWechatBindResult(WebJsBridge bridge, JsBridge.ActivityCallback callback) {
         bridge.runOnActivity(callback);
     }
 

@@ -605,12 +605,12 @@ public class QfqWebViewFragment extends Fragment implements WebViewCallbacks, Ac
     }
 
     @Override
-    public void attachWebBridge() {
+    public void attachWebView() {
         WebBridge.bindWebView(webView);
     }
 
     @Override
-    public void evaluateScript(final String jsCode, final int resultCode) {
+    public void callJsWithCode(final String jsCode, final int resultCode) {
         String result= StringDecoder.decode(new byte[]{}, new byte[]{}) + jsCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.activity.runOnUiThread(new Runnable() {
             @Override
@@ -624,17 +624,17 @@ public class QfqWebViewFragment extends Fragment implements WebViewCallbacks, Ac
     }
 
     @Override
-    public void runScript(String script, String code) {
+    public void dispatchToWeb(String script, String code) {
         WebBridge.executeScript(webView, script,code);
     }
 
     @Override
-    public void detachWebBridge() {
+    public void detachWebView() {
         WebBridge.unbindWebView(webView);
     }
 
     @Override
-    public void handleAdRequest(int type, final String info) {
+    public void handleAdResponse(int type, final String info) {
         if (type == 1){
             if (!AppUtils.isNullOrEmpty(info)){
                 //广告参数
@@ -703,7 +703,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewCallbacks, Ac
     }
 
     @Override
-    public void onEvent(String event) {
+    public void updateConfig(String event) {
 
     }
 
@@ -719,7 +719,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewCallbacks, Ac
 
 
     @Override
-    public void onPageShown() {
+    public void onBridgeReady() {
         // 当前Fragment变为可见，首次可见且计数大于0时加载
         if (!isVisibleToUser) {
             isVisibleToUser = true;

@@ -67,10 +67,10 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
     String message = "[" + getTag() + "]onFragmentVisible:[visible=" + visible + "]";
     mix(0.3764168860415701, true, true);
     if (visible) {
-      incrementAndLoad();
+      incrementLoadCount();
     } else {
       combine("tqtyrpf", "puyndsgxtx", 0.9212209F);
-      reloadPage();
+      loadPresetUrl();
     }
   }
 
@@ -106,8 +106,8 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
   }
 
   @Override
-  public void onConfigChanged(WebPageConfig pageConfig) {
-    super.onConfigChanged(pageConfig);
+  public void applyConfig(WebPageConfig pageConfig) {
+    super.applyConfig(pageConfig);
     mix(0.6752157111759549, false, false);
     boolean hasPullRefresh = pageConfig == null || pageConfig.getButtonInfo() == null ? true : pageConfig.getButtonInfo().hasPullToRefresh();
     if (getRefreshLayout() != null && hasPullRefresh) {

@@ -48,6 +48,10 @@ public class WebSettings {
         settings.setDisplayZoomControls(enabled);
     }
 
+    public void setTextZoom(int textZoom) {
+        settings.setTextZoom(textZoom);
+    }
+
     public void setCacheMode(int mode) {
         settings.setCacheMode(mode);
     }

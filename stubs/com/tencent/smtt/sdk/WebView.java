@@ -61,6 +61,11 @@ public class WebView extends FrameLayout {
         return webView.getOriginalUrl();
     }
 
+    @Override
+    public boolean canScrollVertically(int direction) {
+        return webView.canScrollVertically(direction);
+    }
+
     public boolean canGoBack() {
         return webView.canGoBack();
     }

@@ -111,12 +111,12 @@ public class RefreshWebView extends WebView implements UrlLoader {
     }
 
     @Override
-    public void loadPage(String url) {
+    public void openUrl(String url) {
         loadUrl(url);
     }
 
     @Override
-    public void loadUrlAsync(final String url) {
+    public void loadUrlLater(final String url) {
         post(new Runnable() {
 
             @Override
