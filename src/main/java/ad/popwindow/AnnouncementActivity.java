@@ -23,7 +23,7 @@ import app.analytics.SensorsTracker;
 import codec.StringDecoder;
 
 import app.ad.base.OrientationActivity;
-import com.telrevo.sdk.AppResources;
+import app.home.AppResources;
 
 /**
  * 公告

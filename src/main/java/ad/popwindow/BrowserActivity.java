@@ -79,7 +79,7 @@ import ad.config.WebViewParams;
 import ad.info.AdCallbackParams;
 import ad.info.AdInfo;
 import ad.info.AdDetailInfo;
-import app.sdk.ads.AppResources;
+import app.home.AppResources;
 
 /**
  * 广告页：loadUrl，初始化一些基本组件

@@ -77,7 +77,7 @@ import ad.config.WebViewParams;
 import ad.info.AdCallbackParams;
 import ad.info.AdInfo;
 import ad.info.AdDetailInfo;
-import app.sdk.core.AppResources;
+import app.home.AppResources;
 
 public class BrowserActivity2 extends OrientationActivity implements WebViewCallbacks, ActivityHost {
     private AdWebView webView;

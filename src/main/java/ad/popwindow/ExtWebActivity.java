@@ -37,7 +37,7 @@ import app.ad.base.OrientationActivity;
 import app.ui.overlay2.NetworkErrorView;
 import app.ui.overlay2.RefreshWebView;
 import ad.config.WebPageConfig;
-import app.sdk.core.AppResources;
+import app.home.AppResources;
 
 public class ExtWebActivity extends OrientationActivity {
     {

@@ -26,7 +26,7 @@ import app.ad.base.BaseAdActivity;
 import app.ui.overlay2.AnimatedNumberView;
 import ad.config.AdRequest;
 import ad.info.AdConfig2;
-import com.telrevo.sdk.AppResources;
+import app.home.AppResources;
 
 /**
  * 广告弹窗界面

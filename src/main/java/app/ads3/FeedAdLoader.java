@@ -41,7 +41,7 @@ import ad.config.AdRequest;
 
 import ad.popup.DelayConfig;
 
-import com.app.core.AppResources;
+import app.home.AppResources;
 
 public class FeedAdLoader extends AdReportTracker implements BannerAd {
 

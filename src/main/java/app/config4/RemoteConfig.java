@@ -9,7 +9,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 import org.json.JSONObject;
 
 import app.home.AppContext;
-import app.home.model.TabConfig;
+import sdk.common.core.config.TabConfig;
 
 import app.activity.ActivityHelper;
 

@@ -7,11 +7,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.home.privacy.SplashConfig;
-import app.home.privacy.SplashManager;
-import app.home.config.TabConfig;
+import app.privacy.SplashConfig;
+import app.privacy.SplashManager;
+import sdk.common.core.config.TabConfig;
 
-import app.data.ByteDecoder;
+import app.config.ByteDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -1,6 +1,6 @@
 package app.config8;
 
-import app.home.config.TabConfig;
+import sdk.common.core.config.TabConfig;
 
 public interface ConfigCallback {
     /**

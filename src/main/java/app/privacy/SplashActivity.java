@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.module.privacy.base.BaseSplashActivity;
+import app.core.module.splash.activity.BaseSplashActivity;
 
 import annotations.EventReporter;
 

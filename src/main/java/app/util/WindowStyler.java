@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.base.res.AppResources;
+import app.home.AppResources;
 import codec.StringDecoder;
 
 /**

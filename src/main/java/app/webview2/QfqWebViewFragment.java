@@ -77,7 +77,7 @@ import callback.WebViewCallbacks;
 import codec.StringDecoder;
 
 import app.update.webview.WebViewLoader;
-import app.AppResources;
+import app.home.AppResources;
 import app.ad.ui.VideoDialogActivity;
 import app.ad.ui.RewardDialogActivity;
 import app.ui.overlay2.AdWebView;

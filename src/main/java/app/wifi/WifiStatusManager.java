@@ -37,7 +37,7 @@ import java.util.List;
 
 import app.home.AppContext;
 import sdk.login.QfqLoginManager;
-import app.home.core.config.TabConfig;
+import sdk.common.core.config.TabConfig;
 
 import app.config2.ConfigData;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import annotation.ModuleBinding;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.netflow.NetflowStatisticsFragment;
 

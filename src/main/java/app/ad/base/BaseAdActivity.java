@@ -18,7 +18,7 @@ import ad.config.AdRequest;
 import app.sdk.ad.core.model.AdInfo;
 import ad.info.AdConfig2;
 
-import app.sdk.ad.AppResources;
+import app.home.AppResources;
 
 public abstract class BaseAdActivity extends OrientationActivity {
 

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import codec.StringDecoder;
 
-import app.sdk.ad.AppResources;
+import app.home.AppResources;
 
 /**
  * 透明 Activity 方向固定 Android 8.0 的处理

@@ -13,7 +13,7 @@ import codec.StringDecoder;
 
 import ad.config.AdRequest;
 
-import app.sdk.ad.AppResources;
+import app.home.AppResources;
 
 public class AdLaunchActivity extends Activity {
 

@@ -19,7 +19,7 @@ import codec.StringDecoder;
 
 import app.sdk.ad.core.model.config.VideoDialogInfo;
 
-import app.sdk.ad.AppResources;
+import app.home.AppResources;
 
 public class VideoDialogActivity extends AppCompatActivity {
 

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.ad.SafeHandler;
 
-import app.sdk.base.AppResources;
+import app.home.AppResources;
 
 /**
  * Base for overlays that inflate one layout once and reuse it across attachTo calls.

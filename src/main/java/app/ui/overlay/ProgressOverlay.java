@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.sdk.base.widget.loading.progress.ProgressView;
 
-import app.sdk.base.AppResources;
+import app.home.AppResources;
 
 /**
  * 全屏加载动画的浮层

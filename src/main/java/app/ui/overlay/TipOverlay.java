@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.base.AppResources;
+import app.home.AppResources;
 
 /**
  * 悬浮提示框

@@ -15,7 +15,7 @@ import app.util.DownloadHelper;
 
 import web.UrlLoader;
 
-import app.core.sdk.AppResources;
+import app.home.AppResources;
 
 import codec.StringDecoder;
 

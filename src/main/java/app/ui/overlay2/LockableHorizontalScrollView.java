@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.AppResources;
+import app.home.AppResources;
 
 /**
  * A horizontal scroll View that can be locked and unlocked.

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import app.home.AppResources;
 
 /**
  * 显示网络错误提示，可以自定义错误图

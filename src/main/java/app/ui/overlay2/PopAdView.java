@@ -25,7 +25,7 @@ import codec.StringDecoder;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
 
-import app.AppResources;
+import app.home.AppResources;
 
 /**
  * 插屏广告视图

@@ -18,7 +18,7 @@ import web.UrlLoader;
 
 import codec.StringDecoder;
 
-import app.sdk.core.AppResources;
+import app.home.AppResources;
 
 public class RefreshWebView extends WebView implements UrlLoader {
 

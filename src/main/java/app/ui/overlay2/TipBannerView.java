@@ -31,7 +31,7 @@ import codec.StringDecoder;
 
 import app.core.sdk.module.config.AdConfigs;
 
-import app.core.sdk.AppResources;
+import app.home.AppResources;
 
 public class TipBannerView extends View {
 

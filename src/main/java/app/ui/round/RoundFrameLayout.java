@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import roundcorner.ByteDecoder;
 import roundcorner.AdCacheManager;
 
-import com.app.core.AppResources;
+import app.home.AppResources;
 
 /**
  * Same structure as the other round layouts, configured from the RoundFrameLayout styleable array.

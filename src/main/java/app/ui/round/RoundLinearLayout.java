@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import roundcorner.ByteDecoder;
 import roundcorner.AdCacheManager;
 
-import com.app.core.AppResources;
+import app.home.AppResources;
 
 /**
  * Rounds its children through a ByteDecoder built from the RoundLinearLayout styleable array and

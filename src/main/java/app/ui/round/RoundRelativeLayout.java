@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import roundcorner.ByteDecoder;
 import roundcorner.AdCacheManager;
 
-import com.app.core.AppResources;
+import app.home.AppResources;
 
 /**
  * Same structure as RoundLinearLayout, with the RoundRelativeLayout styleable array and the

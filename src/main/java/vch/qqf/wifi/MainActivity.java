@@ -28,13 +28,14 @@ import app.netflow.AppUsageDurationFragment;
 import app.netflow.NetflowRankFragment;
 import app.netflow.NetflowStatisticsFragment;
 import app.reward2.RewardWithdrawManager;
-import sdk.common.core.ad.AdManager;
 import sdk.common.core.config.TabConfig;
 import sdk.common.core.interaction.InteractionAdLoader;
 import app.reward.TextBlock;
 import app.analytics.AdLauncher;
 import service.PrimaryAccessibilityService;
-import tabconfig.TabConfigLoader;
+import app.config8.AppConfigLoader;
+import app.config8.ConfigCallback;
+import app.privacy.SplashManager;
 import app.wifi.AppUsageRepository;
 import app.wifi.WifiStatusManager;
 
@@ -245,7 +246,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
             splashShown = false;
 
-            AdManager.getInstance().setIntercept(splashFilter);
+            SplashManager.getInstance().setIntercept(splashFilter);
         }
         // promoTask may never have been assigned, hence the null check.
         if (promoTask != null) {
@@ -271,9 +272,9 @@ public class MainActivity extends CommonBaseMainActivity {
                     return;
                 }
 
-                TabConfigLoader.load(new TabConfig.TabConfigCallBack() {
+                AppConfigLoader.load(new ConfigCallback() {
                     @Override
-                    public void onCallBack(@Nullable TabConfig entity) {
+                    public void onConfigLoaded(@Nullable TabConfig entity) {
                         recordTiming(7104852718180489576L, 6718713437173205901L);
 
                         String buttonName = "";
@@ -291,7 +292,7 @@ public class MainActivity extends CommonBaseMainActivity {
                         // The config chooses between a full splash keyed by SPLASH_CODE and an
                         // interstitial keyed by INTERACTION_CODE.
                         if (entity.isOpenModuleSplash()) {
-                            AdManager.startSplash(MainActivity.this, bqEntity);
+                            SplashManager.startSplash(MainActivity.this, bqEntity);
                         } else {
                             // 展示 后插广告
                             InteractionAdLoader.loadInteractionAdSimple(MainActivity.this, 2, finalButtonName, false);
@@ -408,7 +409,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 if (!isActivityInForeground(MainActivity.this)) {
                     backgroundRatio();
                     // 添加 接收广告的消息
-                    AdManager.getInstance()
+                    SplashManager.getInstance()
                             .addLoader(getAdCallback());
                     // 主动更新 网络
                     WifiStatusManager.getInstance().updateNetworkState(MainActivity.this);
@@ -433,11 +434,11 @@ public class MainActivity extends CommonBaseMainActivity {
         // getIntercept would return the wrapper below, and wrapping it again would make it
         // delegate to itself.
         if (!splashShown) {
-            splashFilter = AdManager.getInstance().getIntercept();
+            splashFilter = SplashManager.getInstance().getIntercept();
         }
 
         updateBoolFlag(true, true, 863060006);;
-        AdManager.getInstance()
+        SplashManager.getInstance()
                 .setIntercept(new UrlInterceptor() {
                     @Override
                     public boolean shouldHandle(String url) {
@@ -472,14 +473,14 @@ public class MainActivity extends CommonBaseMainActivity {
         // Restore the pre-splash interceptor before loading the config, so the "splash2" block no
         // longer applies.
         if (splashShown) {
-            AdManager.getInstance().setIntercept(splashFilter);
+            SplashManager.getInstance().setIntercept(splashFilter);
         }
 
         normalizeRatio(0.7152888F, 0.7130408F, -1703433863612851513L);
 
-        TabConfigLoader.load(new TabConfig.TabConfigCallBack() {
+        AppConfigLoader.load(new ConfigCallback() {
             @Override
-            public void onCallBack(@Nullable TabConfig entity) {
+            public void onConfigLoaded(@Nullable TabConfig entity) {
                 // With no config, neither the splash nor the speed-up prompt runs.
                 if (entity == null) {
                     normalizeRatio(0.2440921F, 0.5282757F, 5653917153045502775L);
@@ -495,7 +496,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     updateBoolFlag(true, false, 577285088);
 
                     // 添加 接收广告的消息
-                    AdManager.getInstance()
+                    SplashManager.getInstance()
                             .addLoader(new TipListener() {
                                 // When the splash reports back, the prompt is shown and the timer
                                 // cleared. A later config load then skips the splash until the
@@ -516,7 +517,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
                                 }
                             });
-                    AdManager.startSplash(MainActivity.this, "af_wallpaper_splash");
+                    SplashManager.startSplash(MainActivity.this, "af_wallpaper_splash");
                 } else {
                     updateBoolFlag(false, true, -1878779893);
                     // 直接调起 加速通知 请求

@@ -37,7 +37,7 @@ import app.reward.TextBlock;
 import app.reward.RewardOverview;
 import app.sdk.core.ad.AdLoader;
 import sdk.login.QfqLoginManager;
-import app.sdk.core.config.TabConfig;
+import sdk.common.core.config.TabConfig;
 import ad.view.ModulePagerView;
 
 import app.dialog.NotifyDialog;

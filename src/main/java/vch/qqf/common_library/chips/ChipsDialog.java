@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import sdk.login.QfqLoginManager;
-import sdk.core.base.model.TabConfig;
+import sdk.common.core.config.TabConfig;
 
 import config.ActivityChecker;
 import config.ConfigCallback;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import sdk.core.base.ad.AdManager;
-import sdk.core.base.model.TabConfig;
+import sdk.common.core.config.TabConfig;
 import app.net.HttpRequest;
 
 import config.ActivityChecker;

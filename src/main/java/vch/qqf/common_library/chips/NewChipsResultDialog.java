@@ -21,7 +21,7 @@ import app.ad.base.OrientationActivity;
 import config.ActivityUtil;
 import app.config8.AppConfigLoader;
 import app.gridlist.GridSpacingDecoration;
-import main.home.config.model.TabConfig;
+import sdk.common.core.config.TabConfig;
 import app.luck.LuckChipAdapter;
 import ad.config.AdRequest;
 import async.AsyncTaskHelper;

@@ -19,7 +19,7 @@ import config.ActivityUtil;
 import config.ConfigCallback;
 import app.config4.RemoteConfig;
 import app.analytics.AdLauncher;
-import main.home.config.model.TabConfig;
+import sdk.common.core.config.TabConfig;
 import app.util3.ScreenUtil;
 import holder.ChipHolder;
 

@@ -26,7 +26,7 @@ import ad.callback.AdResultBuilder;
 import callback.Analytics;
 import ad.callback.VideoAdListener;
 
-import sdk.ad.core.config.TabConfig;
+import sdk.common.core.config.TabConfig;
 import sdk.ad.core.loader.AdLoader;
 import app.reward.ApiResponse;
 import app.reward.CoinMultiple;

@@ -19,7 +19,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import lib.sdk.ad.manager.AdManager;
-import lib.sdk.ad.config.TabConfig;
+import sdk.common.core.config.TabConfig;
 import lib.sdk.ad.view.AdFeedView;
 import app.net.HttpRequest;
 

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import qfq.sdk.core.ad.VideoAdLoader;
 import sdk.login.QfqLoginManager;
-import qfq.sdk.core.config.TabConfig;
+import sdk.common.core.config.TabConfig;
 import qfq.sdk.core.view.FeedAdView;
 import app.net.HttpRequest;
 

@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.ad.AdManager;
-import app.sdk.core.config.TabConfig;
+import sdk.common.core.config.TabConfig;
 import app.net.HttpRequest;
 import sdk.login.QfqLoginManager;
 import app.reward.ApiResponse;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.reward.CoinMultiple;
 import sdk.common.core.ad.AdManager;
-import sdk.common.core.model.TabConfig;
+import sdk.common.core.config.TabConfig;
 import app.net.HttpRequest;
 
 import config.ContextChecker;

@@ -29,7 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.reward.RewardOverview;
-import sdk.core.base.config.TabConfig;
+import sdk.common.core.config.TabConfig;
 import app.net.HttpRequest;
 
 import app.util.DisplayUtil;

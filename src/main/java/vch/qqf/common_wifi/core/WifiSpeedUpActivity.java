@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import sdk.core.module.ad.AdManager;
-import sdk.core.module.config.TabConfig;
+import sdk.common.core.config.TabConfig;
 
 import app.config4.DateFormatUtil;
 

@@ -24,8 +24,8 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Locale;
 
 import sdk.login.QfqLoginManager;
-import app.core.module.splash.SplashAdManager;
-import app.core.module.splash.SplashConfig;
+import app.privacy.SplashConfig;
+import app.privacy.SplashManager;
 import app.privacy.PrivacyActivity;
 import app.home.AppResources;
 
@@ -210,7 +210,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (!"splash".equals(launchCode)) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
-        SplashAdManager.getInstance().addLoader(new TipListener() {
+        SplashManager.getInstance().addLoader(new TipListener() {
             @Override
             public void onEvent(String event, String bid, String msg) {
                 // An ad event ends the progress display and shows the user label.
@@ -226,7 +226,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         });
-        SplashAdManager.getInstance().loadSplashNoBackup(this, splashContainer, launchCode, !"splash".equals(launchCode));
+        SplashManager.getInstance().loadSplashNoBackup(this, splashContainer, launchCode, !"splash".equals(launchCode));
     }
 
     public void initViews() {
@@ -247,7 +247,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // The animation only covers 1 to 99. A full bar of 100 is set only by showLoginFailure.
         progressAnimator = ValueAnimator.ofInt(1, 99);
 
-        SplashConfig splash = SplashAdManager.getInstance().getConfig();
+        SplashConfig splash = SplashManager.getInstance().getConfig();
         progressContainer.setVisibility(View.VISIBLE);
 
         progressAnimator.addUpdateListener(animation -> updateProgress(splash, animation));
@@ -269,7 +269,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 // successful login, which sets splashReady. With getAutoRetryTimes() = 2, the
                 // animation runs up to three times before the error shows.
                 if (!loadCancelled && !splashReady) {
-                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
                         retryCount++;
                         startSplashFlow(true);
                     } else {
@@ -366,7 +366,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         // Tips from the config take precedence, and getLoadErrorMessage is the fallback. Tapping
         // the progress area then retries.
-        String tips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        String tips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(tips)) {
             tips = getLoadErrorMessage();
         }

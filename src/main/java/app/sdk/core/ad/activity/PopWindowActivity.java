@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import app.home.AppResources;
 import app.ad.base.BaseAdActivity;
 import ad.config.AdRequest;
 import ad.info.AdConfig2;

@@ -26,7 +26,7 @@ import app.ads3.FeedAdLoader;
 import app.ad.base.OrientationActivity;
 import ad.config.AdRequest;
 import ad.config.AdInfo;
-import com.sdk.core.AppResources;
+import app.home.AppResources;
 
 /**
  * 页面广告落地页
