@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.Set;
 
-import app.sdk.core.privacy.AppConfig;
+import app.privacy.SplashManager;
 import app.sdk.core.privacy.reporter.ActivityReporter;
 
 /**
@@ -292,7 +292,7 @@ public class AppLifecycleObserver implements LifecycleOwner {
       return false;
     }
     // Activities are matched by fully qualified class name. A null or empty list ignores none.
-    Set<String> whiteList = AppConfig.getSplashWhiteList();
+    Set<String> whiteList = SplashManager.getSplashWhiteList();
     if (whiteList == null || whiteList.isEmpty()) {
       return false;
     }

@@ -2,7 +2,7 @@ package vch.qqf.wifi;
 
 import android.app.Activity;
 
-// TODO(p3) until p6 lands app.analytics.AdLauncher and ad.config.Provider: import app.config2.ConfigData;
+import app.config2.ConfigData;
 import app.config9.FeatureFlags;
 import app.privacy.SplashConfig;
 // TODO(p3) until p4 lands it: import app.wifi.WifiStatusManager;
@@ -43,7 +43,6 @@ public class WifiApplication extends CommonApplication {
 
     }
 
-    /* TODO(p3) until p6 lands app.analytics.AdLauncher and ad.config.Provider
     @Override
     public ConfigData getSdkConfig() {
         ConfigData.Builder builder = new ConfigData.Builder();
@@ -69,7 +68,6 @@ public class WifiApplication extends CommonApplication {
 
         return fullBuilder.build();
     }
-    */
 
     /**
      * 开屏 next 后跳转页面，即 主页面
