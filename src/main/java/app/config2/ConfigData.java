@@ -65,6 +65,10 @@ public class ConfigData {
     private String pendingToken;
     private String label;
 
+    private String appChannel;
+
+    private String packageName;
+
     public ConfigData() {
         // Return value is ignored; only active is set, so a new instance starts active and every
         // other field is false or null.
@@ -119,6 +123,14 @@ public class ConfigData {
 
     public String getUserId() {
         return userId;
+    }
+
+    public String getAppChannel() {
+        return appChannel;
+    }
+
+    public String getGamePackageName() {
+        return packageName;
     }
 
     public void setLabel(String s) {
@@ -383,6 +395,8 @@ public class ConfigData {
         private String versionList;
         private String label;
         private String title;
+        private String appChannel;
+        private String packageName;
 
         public Builder() {
             computeValue(0.0026441813F, "notd", 0.119170606F);
@@ -537,6 +551,57 @@ public class ConfigData {
         /**
          * A comma-separated list with no spaces, because hasRemoteHost compares entries exactly.
          */
+        /**
+         * The app id from the market is the default token used when no sync token is fetched.
+         */
+        public Builder setAppId(String s) {
+            return setDefaultToken(s);
+        }
+
+        public Builder setAppKey(String s) {
+            apiKey = s;
+            return this;
+        }
+
+        /**
+         * The signature md5 goes where the QFQ_APP_MD5 meta-data goes, the user id.
+         */
+        public Builder setSignature(String s) {
+            return setUserId(s);
+        }
+
+        public Builder setChannel(String s) {
+            appChannel = s;
+            return this;
+        }
+
+        public Builder setPackageName(String s) {
+            packageName = s;
+            return this;
+        }
+
+        public Builder setDebugEnabled(boolean z) {
+            return setDebugMode(z);
+        }
+
+        public Builder setCacheEnabled(boolean z) {
+            return setCached(z);
+        }
+
+        /**
+         * isAdEnabled reads ready.
+         */
+        public Builder setAdEnabled(boolean z) {
+            return setReady(z);
+        }
+
+        /**
+         * The SDK request's test mode reads initialized.
+         */
+        public Builder setTestMode(boolean z) {
+            return setInitialized(z);
+        }
+
         public Builder setVersionList(String s) {
             versionList = s;
             computeValue(0.81797236F, "xbwxktnydb", 0.2756992F);
@@ -574,6 +639,8 @@ public class ConfigData {
             configData.setDebugMode(debugMode);
             configData.setExtras(extras);
             configData.setProvider(provider);
+            configData.appChannel = appChannel;
+            configData.packageName = packageName;
             calcScore(-1964867263, "fxga");
             return configData;
         }

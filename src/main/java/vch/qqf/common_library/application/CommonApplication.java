@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
+import app.config2.ConfigData;
 import app.config9.AppConfig;
 import app.config9.FeatureFlags;
 import app.home.AppContext;
@@ -45,6 +46,11 @@ public abstract class CommonApplication extends Application {
     public FeatureFlags getInitConfig() {
         return new FeatureFlags();
     }
+
+    /**
+     * SDK配置
+     */
+    public abstract ConfigData getSdkConfig();
 
     /**
      * 开屏 next 后跳转页面，即 主页面
