@@ -57,7 +57,7 @@ import app.ad.SafeHandler;
 
 import app.ads2.AdSdkManager;
 
-import screen.ScreenUtils;
+import app.analytics.AdLauncher;
 
 import app.jsbridge.AdManager;
 import app.jsbridge.JsBridge;
@@ -1135,11 +1135,11 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 						AppUtils.setStatusBarStyle(this, true, null,
 								config.getStatusbar().isDark());
 						FrameLayout.LayoutParams toolParams2 = (FrameLayout.LayoutParams) toolbarView.getLayoutParams();
-						if (ScreenUtils.hasCutout(this)) {
-							toolParams2.topMargin = ScreenUtils.getCutoutHeight(this);
+						if (AdLauncher.hasCutout(this)) {
+							toolParams2.topMargin = AdLauncher.getCutoutHeight(this);
 						} else {
 							markStep(true, "", -731933673);
-							toolParams2.topMargin = ScreenUtils.getStatusBarHeight(this);
+							toolParams2.topMargin = AdLauncher.getStatusBarHeight(this);
 						}
 						toolbarView.setLayoutParams(toolParams2);
 						markStep(true, "", -157944883);

@@ -28,8 +28,8 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.WindowStyler;
-import util.AdConfigValidator;
+import app.util.WindowStyler;
+import app.util.AppUtils;
 
 import codec.StringDecoder;
 
@@ -318,7 +318,7 @@ public class ExtWebActivity extends OrientationActivity {
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recordTiming(-992692151, 2082434232, true);
-        if (!AdConfigValidator.isNullOrEmpty(config)) {
+        if (!AppUtils.isNullOrEmpty(config)) {
             pageConfig = new Gson().fromJson(config, WebPageConfig.class);
         }
         markCheckpoint();
@@ -333,7 +333,7 @@ public class ExtWebActivity extends OrientationActivity {
                 markCheckpoint();
                 if (null != config.getStatusbar()) {
                     recordTiming(42570454, -1699002857, false);
-                    if (!AdConfigValidator.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                    if (!AppUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
                         WindowStyler.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
 
                     }
@@ -341,13 +341,13 @@ public class ExtWebActivity extends OrientationActivity {
                 }
                 markCheckpoint();
                 if (null != config.getToolbar()) {
-                    if (AdConfigValidator.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                    if (AppUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
                     reportStep(1912409571, true, "");
-                    if (!AdConfigValidator.isNullOrEmpty(config.getToolbar().getTitle())) {
+                    if (!AppUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
                         titleView.setText(config.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     }

@@ -38,7 +38,7 @@ import listener.AdLoadListener;
 
 import router.RewardRouter;
 
-import util.ActivityStarter;
+import app.util3.ActivityUtils;
 import app.util3.ToastUtils;
 
 import wechat.WxAccountUtil;
@@ -343,7 +343,7 @@ public class WebJsBridge extends JsBridge {
             jsonException.printStackTrace();
         } finally {
             intent.putExtra("fromweb", true);
-            ActivityStarter.startActivity(activity, intent);
+            ActivityUtils.startActivity(activity, intent);
         }
     }
 

@@ -70,7 +70,7 @@ import app.analytics.AdLauncher;
 import app.jsbridge.AdManager;
 import app.jsbridge.JsBridge;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import callback.WebViewCallbacks;
 
