@@ -777,6 +777,7 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 		markStep(true, "", 1540840988);
 		jsBridge = new JsBridge(this);
 		adBridge = new AdManager(this);
+		adBridge.attach(this);
 		scheduler = new SafeHandler();
 		readIntentData(savedInstanceState);
 		markStep(true, "", 1954776451);

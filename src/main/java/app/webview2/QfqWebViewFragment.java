@@ -693,12 +693,11 @@ public class QfqWebViewFragment extends Fragment implements WebViewCallbacks, Ac
     }
 
 
-    @Override
     public Activity currentActivity() {
         return activity;
     }
     @Override
-    public Activity activityOrNull() {
+    public Activity getHostActivity() {
         return null;
     }
 
