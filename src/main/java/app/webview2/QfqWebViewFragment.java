@@ -70,7 +70,7 @@ import app.analytics.AdLauncher;
 import app.jsbridge.AdManager;
 import app.jsbridge.JsBridge;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import callback.WebViewCallbacks;
 
@@ -693,12 +693,11 @@ public class QfqWebViewFragment extends Fragment implements WebViewCallbacks, Ac
     }
 
 
-    @Override
     public Activity currentActivity() {
         return activity;
     }
     @Override
-    public Activity activityOrNull() {
+    public Activity getHostActivity() {
         return null;
     }
 

@@ -19,8 +19,8 @@ import sdk.core.base.ad.AdManager;
 import sdk.common.core.config.TabConfig;
 import app.net.HttpRequest;
 
-import config.ActivityChecker;
-import config.ConfigCallback;
+import config.ContextChecker;
+import app.config4.ConfigCallback;
 import app.config4.HostConfig;
 import app.config4.RemoteConfig;
 
@@ -53,7 +53,7 @@ public class ChipsLoadingDialog extends OrientationActivity {
     public static void launch(Context context, ArrayList<LuckProductChip> chips) {
         // Unlike ChipsDialog.launch(), there is no single-instance check, so each call starts the
         // activity.
-        if (context == null || ActivityChecker.isDestroyed(context)) {
+        if (context == null || ContextChecker.isInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, ChipsLoadingDialog.class);

@@ -36,7 +36,7 @@ import app.analytics.AdLauncher;
 
 import app.config8.AppConfigLoader;
 
-import callback.AdEventListener;
+import ad.callback.AdEventListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -32,7 +32,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     private static int feedCount = 0;
 
     public static void start(Context context, boolean isForComic) {
-        if (ContextChecker.isContextInvalid(context)) {
+        if (ContextChecker.isInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqWalletPacketDialog.class);

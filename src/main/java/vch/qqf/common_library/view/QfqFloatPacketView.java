@@ -44,7 +44,7 @@ import app.reward2.RewardWithdrawManager;
 import app.analytics.ServiceLocator;
 import app.analytics.AdLauncher;
 
-import award.AwardManager;
+import app.award.AwardManager;
 
 import app.config8.AppConfigLoader;
 
