@@ -17,7 +17,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import sdk.common.core.ad.AdManager;
-import app.home.model.TabConfig;
+import sdk.common.core.config.TabConfig;
 import sdk.common.core.widget.FeedAdView;
 import app.net.HttpRequest;
 

@@ -29,7 +29,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import sdk.common.core.ad.AdHelper;
-import app.home.model.TabConfig;
+import sdk.common.core.config.TabConfig;
 import app.net.HttpRequest;
 
 import config.ContextChecker;
