@@ -70,14 +70,14 @@ import app.analytics.AdLauncher;
 import app.jsbridge.AdManager;
 import app.jsbridge.JsBridge;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import callback.WebViewCallbacks;
 
 import codec.StringDecoder;
 
 import app.update.webview.WebViewLoader;
-import app.AppResources;
+import app.home.AppResources;
 import app.ad.ui.VideoDialogActivity;
 import app.ad.ui.RewardDialogActivity;
 import app.ui.overlay2.AdWebView;
@@ -693,12 +693,11 @@ public class QfqWebViewFragment extends Fragment implements WebViewCallbacks, Ac
     }
 
 
-    @Override
     public Activity currentActivity() {
         return activity;
     }
     @Override
-    public Activity activityOrNull() {
+    public Activity getHostActivity() {
         return null;
     }
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import sdk.login.QfqLoginManager;
-import app.home.model.TabConfig;
+import sdk.common.core.config.TabConfig;
 
 import config.ContextChecker;
 import app.config4.ConfigCallback;

@@ -21,7 +21,7 @@ import app.ad.base.OrientationActivity;
 import config.ContextChecker;
 import app.config8.AppConfigLoader;
 import app.gridlist.GridSpacingDecoration;
-import app.home.model.TabConfig;
+import sdk.common.core.config.TabConfig;
 import app.luck.LuckChipAdapter;
 import ad.config.AdRequest;
 import task.AsyncTaskHelper;

@@ -19,7 +19,7 @@ import config.ContextChecker;
 import app.config4.ConfigCallback;
 import app.config4.RemoteConfig;
 import app.analytics.AdLauncher;
-import app.home.model.TabConfig;
+import sdk.common.core.config.TabConfig;
 import app.util3.ScreenUtil;
 import holder.ChipHolder;
 

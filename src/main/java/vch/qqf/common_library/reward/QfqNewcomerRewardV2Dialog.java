@@ -19,7 +19,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import lib.sdk.ad.manager.AdManager;
-import app.home.model.TabConfig;
+import sdk.common.core.config.TabConfig;
 import lib.sdk.ad.view.AdFeedView;
 import app.net.HttpRequest;
 
