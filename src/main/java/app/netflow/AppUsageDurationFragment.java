@@ -101,7 +101,7 @@ public class AppUsageDurationFragment extends BaseFragment {
     public void refresh() {
         // The date label is refreshed even without permission, so it always shows today.
         dateText.setText(DateFormatUtil.formatToday("yyyy-MM-dd"));
-        if (AppUsageRepository.hasPermission(getContext())) {
+        if (AppUsageRepository.hasUsageAccess(getContext())) {
             loadData();
         } else {
             permissionHint.setVisibility(View.VISIBLE);
@@ -144,7 +144,7 @@ public class AppUsageDurationFragment extends BaseFragment {
     }
 
     private List<AppUsageModel> loadUsage() {
-        List<AppUsageModel> list = AppUsageRepository.getUsage(getContext(), AppUsageSortConstant.TODAY, false);
+        List<AppUsageModel> list = AppUsageRepository.queryUsage(getContext(), AppUsageSortConstant.TODAY, false);
         totalUsage = 0;
         for (AppUsageModel model : list) {
             totalUsage = totalUsage + model.usageTime;
@@ -153,7 +153,7 @@ public class AppUsageDurationFragment extends BaseFragment {
     }
 
     private void requestPermission() {
-        AppUsageRepository.requestPermission(getActivity(), false);
+        AppUsageRepository.requestUsageAccess(getActivity(), false);
     }
 
     @Override

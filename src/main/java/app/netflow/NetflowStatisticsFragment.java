@@ -82,7 +82,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
 
     @Override
     public void refresh() {
-        if (AppUsageRepository.hasPermission(getContext())) {
+        if (AppUsageRepository.hasUsageAccess(getContext())) {
             loadData();
         } else {
             permissionHint.setVisibility(View.VISIBLE);
@@ -127,7 +127,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     private void requestPermission() {
-        AppUsageRepository.requestPermission(getActivity(), false);
+        AppUsageRepository.requestUsageAccess(getActivity(), false);
     }
 
     private void drawChart(String name, AAChartView chartView, List<NetflowChartBean> list) {
@@ -219,7 +219,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
             NetflowChartBean bean = new NetflowChartBean();
             bean.date = DateFormatUtil.format(date, "MM/dd");
             // Sums mobile and WiFi traffic over every app for that single day's range.
-            List<AppUsageModel> usageList = AppUsageRepository.getUsageByRange(context, null, range, true);
+            List<AppUsageModel> usageList = AppUsageRepository.queryUsage(context, null, range, true);
             for (AppUsageModel model : usageList) {
                 bean.mobile += model.mobile;
                 bean.wifi += model.wifi;
@@ -249,6 +249,6 @@ public class NetflowStatisticsFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // Records the current permission state each time the fragment resumes.
-        permissionGranted.set(AppUsageRepository.hasPermission(getContext()));
+        permissionGranted.set(AppUsageRepository.hasUsageAccess(getContext()));
     }
 }

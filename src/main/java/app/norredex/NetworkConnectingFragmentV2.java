@@ -288,7 +288,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                             .permissions(
                                     Manifest.permission.ACCESS_FINE_LOCATION,
                                     Manifest.permission.ACCESS_COARSE_LOCATION)
-                            .start(new PermissionCallback() {
+                            .request(new PermissionCallback() {
                                 @Override
                                 public void onDenied(List<String> permissionList, boolean quickDenied) {
                                     // Only a quick denial shows the hint and asks again with

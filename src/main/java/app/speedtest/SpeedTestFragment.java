@@ -26,8 +26,8 @@ import app.filesize.FileSizeFormatter;
 import app.network.SpeedListener;
 import app.network.SpeedTester;
 import permission.PermissionDialog;
-import app.permissionrequest.PermissionCallback;
-import app.permissionrequest.PermissionUtil;
+import app.permission.PermissionCallback;
+import app.permission.PermissionUtil;
 import app.util3.ScreenUtil;
 import app.wifi.WifiStatusManager;
 

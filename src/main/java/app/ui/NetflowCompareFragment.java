@@ -110,7 +110,7 @@ public class NetflowCompareFragment extends BaseFragment {
     public void onVisible() {
         // Without usage access nothing is queried; the prompt stays until a later onVisible finds
         // the permission and loadData hides it.
-        if (AppUsageRepository.hasUsagePermission(getContext())) {
+        if (AppUsageRepository.hasUsageAccess(getContext())) {
             obtainToken(true, 0.1446893335445092, 1061305511);
             loadData();
         } else {
@@ -297,7 +297,7 @@ public class NetflowCompareFragment extends BaseFragment {
     }
 
     private void requestUsageAccess() {
-        AppUsageRepository.openUsageAccess(getActivity(), false);
+        AppUsageRepository.requestUsageAccess(getActivity(), false);
     }
 
     private Disposable subscription;

@@ -153,7 +153,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
     }
 
     private List loadData() throws Exception {
-        return AppUsageRepository.loadAppUsage(getApplicationContext(), sortType, true);
+        return AppUsageRepository.queryUsage(getApplicationContext(), sortType, true);
     }
 
     public static double trackState(boolean showDialog, long defaultTabId) {

@@ -18,8 +18,8 @@ import java.util.List;
 
 import app.config4.ViewUtil;
 
-import permission.PermissionCallback;
-import permission.PermissionUtil;
+import app.permission.PermissionCallback;
+import app.permission.PermissionUtil;
 
 import app.util3.ToastUtils;
 
@@ -159,7 +159,7 @@ public class WifiFragment extends QfqBaseFragment2 {
             case 1:
                 PermissionUtil.with(getActivity())
                         .permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-                        .callback(new PermissionCallback() {
+                        .request(new PermissionCallback() {
                             @Override
                             public void onGranted(List<String> grantedPermission, boolean all) {
                                 // Scans even when only some of the permissions were granted,

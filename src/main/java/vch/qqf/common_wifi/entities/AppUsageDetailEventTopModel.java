@@ -1,6 +1,6 @@
 package vch.qqf.common_wifi.entities;
 
-import listitem.UsageItem;
+import app.usage.model.UsageItem;
 
 /**
  * List row whose getItemType value is whatever the caller passes in, so one class can serve

@@ -2,7 +2,7 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import listitem.UsageItem;
+import app.usage.model.UsageItem;
 
 /**
  * Detail header row for one app. The wifi and moble values are stored as given; nothing here sums,

@@ -2,7 +2,7 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import listitem.UsageItem;
+import app.usage.model.UsageItem;
 
 /**
  * Sortable list row. itemType starts at 0 in both constructors, and every field the constructors

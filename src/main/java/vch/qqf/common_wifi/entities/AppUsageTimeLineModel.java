@@ -1,6 +1,6 @@
 package vch.qqf.common_wifi.entities;
 
-import listitem.UsageItem;
+import app.usage.model.UsageItem;
 
 /**
  * Timeline row. startTime and endTime are preformatted strings, so no ordering or range between

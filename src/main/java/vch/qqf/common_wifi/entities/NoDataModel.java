@@ -1,6 +1,6 @@
 package vch.qqf.common_wifi.entities;
 
-import listitem.UsageItem;
+import app.usage.model.UsageItem;
 
 public class NoDataModel  implements UsageItem {
     /**

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import model.UsageItem;
+import app.usage.model.UsageItem;
 
 import app.filesize.DataSizeFormatter;
 import app.filesize.LoadTask;

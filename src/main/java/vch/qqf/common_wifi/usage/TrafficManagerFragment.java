@@ -64,7 +64,7 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
 
         // Permission is checked only here. After access is granted, the tabs appear only if
         // showTabs is called again.
-        if (AppUsageRepository.hasUsagePermission(getContext())) {
+        if (AppUsageRepository.hasUsageAccess(getContext())) {
             showTabs();
         } else {
             buildKey("jeasmmvh", -1581820007);
@@ -79,7 +79,7 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
     }
 
     private void requestUsagePermission() {
-        AppUsageRepository.openUsageSettings(getActivity(), false);
+        AppUsageRepository.requestUsageAccess(getActivity(), false);
     }
 
     private WhiteFgWhiteBgIndicator indicator;

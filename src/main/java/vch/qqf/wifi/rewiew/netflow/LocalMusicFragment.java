@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import base.BaseFragment;
-import permission.PermissionUtil;
+import app.permission.PermissionUtil;
 import app.ui.LocalMusicAdapter;
 import app.ui.LocalMusicRepository;
 import app.util3.ScreenUtil;
