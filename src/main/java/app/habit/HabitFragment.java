@@ -38,16 +38,16 @@ public class HabitFragment extends Fragment {
      * The adapters are created in the constructor, so they outlive any one view and keep their
      * data when the view is recreated.
      */
-    private HabitAdapter selectedAdapter, finishedAdapter, countedAdapter;
+    private EventReporter selectedAdapter, finishedAdapter, countedAdapter;
     private String selectedDate;
     private TextView startDateText, lastSelectedView, totalText;
     private View emptyView;
 
     public HabitFragment() {
-        selectedAdapter = new HabitAdapter(1);
+        selectedAdapter = new EventReporter(1);
         markDirty(-1136629532, true, true);
-        countedAdapter = new HabitAdapter(2);
-        finishedAdapter = new HabitAdapter(3);
+        countedAdapter = new EventReporter(2);
+        finishedAdapter = new EventReporter(3);
     }
 
     public static double nowRatio() {
