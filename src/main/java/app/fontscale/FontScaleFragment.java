@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.util3.ScreenUtil;
 
-import app.async.AsyncTaskHelper;
+import app.task.AsyncTaskHelper;
 
 import app.base.BaseFragment;
 
@@ -47,7 +47,7 @@ public class FontScaleFragment extends BaseFragment {
     @Override
     public void loadData() {
         // The list from buildItems is handed to applyItems once it is built.
-        AsyncTaskHelper.runAsync(this::buildItems, this::applyItems);
+        AsyncTaskHelper.execute(this::buildItems, this::applyItems);
     }
 
     private List buildItems() {

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import app.reflect.TypeReference;
+import app.json.TypeReference;
 
 import app.config4.DateFormatUtil;
 

@@ -31,7 +31,7 @@ import app.filesize.WifiOperator;
 import app.filesize.IntentLauncher;
 import app.filesize.StatsReporter;
 
-import app.adapter.WifiListAdapter;
+import adapter.ScanResultAdapter;
 
 import app.analytics.ServiceLocator;
 
@@ -202,7 +202,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         wifiList.setMoreListener(v -> scanWifiDelayed(v));
         getFlag(true);
 
-        WifiListAdapter wifiLsAdapter = new WifiListAdapter();
+        ScanResultAdapter wifiLsAdapter = new ScanResultAdapter();
         wifiList.setAdapter(wifiLsAdapter);
         
         // Bound to the view lifecycle, so updates stop when the view is destroyed. A recreated
@@ -344,8 +344,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
      * The adapter receives the list first, even when it is null. Null and empty both count as no
      * results and show the error container with hint and action text.
      */
-    private void updateWifiList(WifiListAdapter adapter, List<ScanResult> scanResults) {
-        adapter.setData(scanResults);
+    private void updateWifiList(ScanResultAdapter adapter, List<ScanResult> scanResults) {
+        adapter.setItems(scanResults);
         getFlag(true);
 
         if (scanResults != null && !scanResults.isEmpty()) {

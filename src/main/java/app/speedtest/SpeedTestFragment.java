@@ -24,7 +24,7 @@ import app.config4.WifiInfoHelper;
 import app.dialog.BaseDialog;
 import app.filesize.FileSizeFormatter;
 import app.network.SpeedListener;
-import app.network.SpeedTester;
+import app.network.Analytics;
 import permission.PermissionDialog;
 import app.permission.PermissionCallback;
 import app.permission.PermissionUtil;
@@ -51,7 +51,7 @@ public class SpeedTestFragment extends BaseFragment {
     private TextView shakeText;
     private SpeedHistoryAdapter historyAdapter;
     private ValueAnimator needleAnimator;
-    private SpeedTester speedTester;
+    private Analytics speedTester;
     private boolean testing;
     private boolean testFinished;
     private long downloadSpeed;
@@ -164,7 +164,7 @@ public class SpeedTestFragment extends BaseFragment {
         testButton.setClickable(false);
         // Built once and reused. Its callbacks write this fragment's views and fields.
         if (speedTester == null) {
-            speedTester = new SpeedTester.Builder().setListener(new SpeedListener() {
+            speedTester = new Analytics.Builder().setListener(new SpeedListener() {
                 @Override
                 public void onPingResult(boolean b, double v, double v1, double v2, double v3) {
                     delayText.setText(String.format(Locale.getDefault(), "%.0f", v1));

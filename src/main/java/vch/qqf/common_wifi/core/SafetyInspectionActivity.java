@@ -18,9 +18,9 @@ import java.util.List;
 
 import app.ads.facade.AdLauncher;
 
-import app.bridge.ApiClient;
+import app.api.request.ApiClient;
 
-import app.netutil.StatisticsReporter;
+import app.filesize.StatsReporter;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -118,7 +118,7 @@ public class SafetyInspectionActivity extends BaseActivity {
     @Override
     public void initViews() {
         QfqPreferencesUtil.putLong(this, "LAST_SAFETY_INSPECTION", System.currentTimeMillis());
-        StatisticsReporter.sendEvent("netCheck", "net_check_v", "扫描页展示");
+        StatsReporter.sendEvent("netCheck", "net_check_v", "扫描页展示");
         statusText = findViewById(R.id.tv_status);
         RecyclerView listView = findViewById(R.id.rv_list);
         listView.setAdapter(adapter);

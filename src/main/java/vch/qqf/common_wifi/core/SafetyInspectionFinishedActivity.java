@@ -2,9 +2,9 @@ package vch.qqf.common_wifi.core;
 
 import android.content.Intent;
 
-import app.netutil.StatisticsReporter;
+import app.filesize.StatsReporter;
 
-import util.ClickUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -23,12 +23,12 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        StatisticsReporter.sendEvent("netCheck", "net_check_v", "完成页展示");
-        ClickUtil.setClickEvent(findViewById(R.id.tv_action), this::openSpeedTest);
+        StatsReporter.sendEvent("netCheck", "net_check_v", "完成页展示");
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::openSpeedTest);
     }
 
     private void openSpeedTest() {
-        StatisticsReporter.sendEvent("netCheck", "net_check_v", "加速按钮点击");
+        StatsReporter.sendEvent("netCheck", "net_check_v", "加速按钮点击");
         startActivity(new Intent(this, SpeedTestActivity.class));
     }
 }

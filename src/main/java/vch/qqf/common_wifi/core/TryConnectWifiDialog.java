@@ -27,7 +27,7 @@ import app.wifi.ui.WifiPasswordDialog;
 
 import app.bridge.SdkFacade;
 
-import app.usage.WifiStateManager;
+import app.wifi.WifiStatusManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -83,7 +83,7 @@ public class TryConnectWifiDialog extends AppCompatActivity {
                 this.adType = intent.getIntExtra("adType", adType);
             }
         }
-        WifiStateManager wifiManager = WifiStateManager.getInstance();
+        WifiStatusManager wifiManager = WifiStatusManager.getInstance();
         List<ScanResult> scanResults = wifiManager.getScanResultsLiveData().getValue();
         if (scanResults == null || scanResults.isEmpty()) finish();
         else {

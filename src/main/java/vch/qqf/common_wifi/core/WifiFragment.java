@@ -111,7 +111,7 @@ public class WifiFragment extends QfqBaseFragment2 {
 
         // The adapter receives the list before the emptiness check, so a null or empty list is
         // still passed to it.
-        adapter.setData(scanResults);
+        adapter.setItems(scanResults);
         if (scanResults == null || scanResults.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);
             titleText.setText(WifiStatusManager.getHintText(getContext()));

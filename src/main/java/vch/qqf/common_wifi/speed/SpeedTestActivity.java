@@ -16,7 +16,7 @@ import app.analytics.ServiceLocator;
 import app.filesize.FileSizeFormatter;
 import app.filesize.StatsReporter;
 import app.network.SpeedListener;
-import app.network.SpeedTester;
+import app.network.Analytics;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -32,7 +32,7 @@ public class SpeedTestActivity extends BaseActivity {
     private TextView tvBandwidth;
     private ImageView ivIndicator;
 
-    private SpeedTester speedTester;
+    private Analytics speedTester;
     private final Handler handler;
 
     private double bandwidthMbps;
@@ -100,7 +100,7 @@ public class SpeedTestActivity extends BaseActivity {
      */
     private void startSpeedTest() {
         if (speedTester == null) {
-            SpeedTester.Builder builder = new SpeedTester.Builder();
+            Analytics.Builder builder = new Analytics.Builder();
             SpeedListener listener = new SpeedListener() {
                         @Override
                         public void onSpeedUpdate(long down, long up) {
@@ -133,7 +133,7 @@ public class SpeedTestActivity extends BaseActivity {
                             }
                     };
             trackEvent(-8071291868541908666L, -2226143756978700792L, true, -778558932628593414L);
-            SpeedTester.Builder configured = builder.setListener(listener);
+            Analytics.Builder configured = builder.setListener(listener);
             trackEvent(-4208439742408693662L, 2904015717011068500L, true, 7792161290144415616L);
             speedTester = configured.build();
         }

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import json.TypeReference;
+import app.json.TypeReference;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

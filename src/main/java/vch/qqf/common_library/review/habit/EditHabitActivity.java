@@ -8,10 +8,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.habit.HabitAdapter;
 
 import app.analytics.AdLauncher;
 
+import app.habit.EventReporter;
 import vch.qqf.common_library.R;
 
 /**
@@ -19,11 +19,11 @@ import vch.qqf.common_library.R;
  * constructed, so it exists before onCreate attaches it.
  */
 public class EditHabitActivity extends AppCompatActivity {
-    private HabitAdapter adapter;
+    private EventReporter adapter;
 
     public EditHabitActivity() {
         applyWindowFlags(true, false);
-        adapter = new HabitAdapter(0);
+        adapter = new EventReporter(0);
     }
 
     private void onBackClick(View view) {
