@@ -14,15 +14,15 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import cache.MemoryCache;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 
-import util.BitmapUtil;
+import com.bumptech.glide.util.Util;
 
 import key.CacheKey;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import resource.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 /**
  * A pre-allocation task for Bitmaps that will complete as many allocations as possible before a
@@ -141,7 +141,7 @@ public final class PreFillRunner implements Runnable {
                 toReuse = Bitmap.createBitmap(next.getWidth(), next.getHeight(), next.getConfig());
             }
 
-            final int bitmapSize = BitmapUtil.getBitmapByteSize(toReuse);
+            final int bitmapSize = Util.getBitmapByteSize(toReuse);
 
             // Bitmaps that fit in the remaining cache space go to the memory cache; otherwise they
             // are returned to the pool.

@@ -11,11 +11,11 @@ import com.bumptech.glide.load.DecodeFormat;
 import java.util.HashMap;
 import java.util.Map;
 
-import cache.MemoryCache;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 
-import util.BitmapUtil;
+import com.bumptech.glide.util.Util;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public final class PreFillScheduler {
 	private final MemoryCache memoryCache;
@@ -32,7 +32,7 @@ public final class PreFillScheduler {
     }
 
 	private static int getBitmapSize(PreFillType size) {
-        return BitmapUtil.getBitmapByteSize(size.getWidth(), size.getHeight(), size.getConfig());
+        return Util.getBitmapByteSize(size.getWidth(), size.getHeight(), size.getConfig());
     }
 
     public void allocate(PreFillType.Builder... bitmapAttrs) {
