@@ -22,9 +22,31 @@ public final class PlainAd {
     private PlainAd() {
     }
 
+    /** How long a splash shows before it dismisses itself. */
+    public static final long SPLASH_MILLIS = 3000;
+
     /** Runs a callback on the main looper, as the SDKs report back. */
     public static void post(Runnable r) {
         MAIN.post(r);
+    }
+
+    /**
+     * Runs onDismiss once: at the first tap (after onClick) or when the splash time is up.
+     * Returns the tap action for the placeholder.
+     */
+    public static Runnable splash(Runnable onClick, Runnable onDismiss) {
+        boolean[] done = new boolean[1];
+        Runnable dismiss = () -> {
+            if (!done[0]) {
+                done[0] = true;
+                onDismiss.run();
+            }
+        };
+        MAIN.postDelayed(dismiss, SPLASH_MILLIS);
+        return () -> {
+            onClick.run();
+            dismiss.run();
+        };
     }
 
     /** A plain placeholder for an ad: a solid panel with the network's name; a tap runs onClick. */

@@ -6,7 +6,7 @@ import networkstub.PlainAd;
 import sdk.ActivityHelper;
 import sdk.AdCacheManager;
 
-/** Stand-in for the PDD (Pinduoduo) ad SDK, which can't be had here: a splash that loads straight into the app's container: a placeholder shows at once, a tap clicks and dismisses it. */
+/** Stand-in for the PDD (Pinduoduo) ad SDK, which can't be had here: a splash that loads straight into the app's container: a placeholder shows at once, a tap clicks and dismisses it, else it dismisses itself after three seconds. */
 public class SplashAdLoader {
     private final AdCacheManager request;
     private final SplashAdCallback callback;
@@ -25,10 +25,7 @@ public class SplashAdLoader {
                 return;
             }
             callback.onLoadSuccess();
-            PlainAd.showIn(container, "PDD splash", () -> {
-                callback.onADClicked();
-                callback.onADDismissed();
-            });
+            PlainAd.showIn(container, "PDD splash", PlainAd.splash(callback::onADClicked, callback::onADDismissed));
             callback.onADPresent();
             callback.onADExposure();
         });

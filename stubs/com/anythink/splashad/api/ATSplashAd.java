@@ -10,7 +10,7 @@ import com.anythink.core.api.AdError;
 
 import networkstub.PlainAd;
 
-/** Stand-in for the AnyThink (TopOn) ad SDK, which can't be had here: a splash that loads a plain ad and shows a placeholder; a tap clicks and dismisses it. */
+/** Stand-in for the AnyThink (TopOn) ad SDK, which can't be had here: a splash that loads a plain ad and shows a placeholder; a tap clicks and dismisses it, else it dismisses itself after three seconds. */
 public class ATSplashAd extends ATBaseAd {
     private final ATSplashAdListener listener;
 
@@ -40,10 +40,8 @@ public class ATSplashAd extends ATBaseAd {
             return;
         }
         loaded = null;
-        PlainAd.showIn(container, "AnyThink splash", () -> {
-            listener.onAdClick(info);
-            listener.onAdDismiss(info, new ATSplashAdExtraInfo());
-        });
+        PlainAd.showIn(container, "AnyThink splash", PlainAd.splash(() -> listener.onAdClick(info),
+                () -> listener.onAdDismiss(info, new ATSplashAdExtraInfo())));
         listener.onAdShow(info);
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import networkstub.PlainAd;
 
-/** Stand-in for Baidu's Mobads ad SDK, which can't be had here: a splash that loads a plain ad and shows a placeholder; a tap clicks and dismisses it. */
+/** Stand-in for Baidu's Mobads ad SDK, which can't be had here: a splash that loads a plain ad and shows a placeholder; a tap clicks and dismisses it, else it dismisses itself after three seconds. */
 public class SplashAd extends BiddingAd {
     private final String placeId;
     private final SplashInteractionListener listener;
@@ -33,10 +33,7 @@ public class SplashAd extends BiddingAd {
             return;
         }
         loaded = false;
-        PlainAd.showIn(container, "Baidu splash", () -> {
-            listener.onAdClick();
-            listener.onAdDismissed();
-        });
+        PlainAd.showIn(container, "Baidu splash", PlainAd.splash(listener::onAdClick, listener::onAdDismissed));
         listener.onAdPresent();
     }
 

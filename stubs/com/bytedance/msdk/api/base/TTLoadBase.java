@@ -6,7 +6,14 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdEventListener;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdnLoader;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomBaseAdapter;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotBase;
 
 /** Common part of every mediation ad: its slot, readiness and the (plain) ecpm info of the shown ad. */
 public abstract class TTLoadBase {
@@ -47,5 +54,38 @@ public abstract class TTLoadBase {
         MAIN.post(() -> {
             if (!destroyed) r.run();
         });
+    }
+
+    // ---- custom networks: GMCustomAdnLoader serves the ad when one of them can ----
+
+    /** The adapter of the custom network that serves this ad; null while the plain ad does. */
+    protected GMCustomBaseAdapter custom;
+
+    /**
+     * Loads through the custom networks when one can serve this ad type: a loaded adapter makes
+     * this ad ready, and every event then goes to onCustom. False when none can, so the plain ad
+     * loads.
+     */
+    protected boolean loadCustom(int type, GMAdSlotBase slot, GMCustomAdEventListener onCustom) {
+        if (!GMCustomAdnLoader.canServe(type, adUnitId)) {
+            return false;
+        }
+        GMCustomAdnLoader.load(type, activity != null ? activity : GMMediationAdSdk.getContext(), adUnitId, slot,
+                (event, arg) -> {
+                    if (destroyed) {
+                        return;
+                    }
+                    if (event == GMCustomAdEventListener.LOAD_SUCCESS && arg instanceof GMCustomBaseAdapter) {
+                        custom = (GMCustomBaseAdapter) arg;
+                        ready = true;
+                    }
+                    onCustom.onEvent(event, arg);
+                });
+        return true;
+    }
+
+    protected static AdError toAdError(Object customError) {
+        GMCustomAdError error = (GMCustomAdError) customError;
+        return new AdError(error.getCode(), error.getMessage());
     }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdnLoader;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,6 +21,7 @@ public class GMMediationAdSdk {
     public static void initialize(Context ctx, GMAdConfig adConfig) {
         context = ctx.getApplicationContext();
         config = adConfig;
+        GMCustomAdnLoader.initialize(context);
         new Handler(Looper.getMainLooper()).post(() -> {
             configLoaded = true;
             for (GMSettingConfigCallback callback : new ArrayList<>(callbacks)) {

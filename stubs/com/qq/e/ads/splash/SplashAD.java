@@ -9,7 +9,7 @@ import com.qq.e.comm.util.AdError;
 
 import networkstub.PlainAd;
 
-/** Stand-in for Tencent's GDT (Youlianghui) ad SDK, which can't be had here: a splash that fetches a plain ad (valid for 30 minutes) and shows a placeholder; a tap clicks and dismisses it. */
+/** Stand-in for Tencent's GDT (Youlianghui) ad SDK, which can't be had here: a splash that fetches a plain ad (valid for 30 minutes) and shows a placeholder; a tap clicks and dismisses it, else it dismisses itself after three seconds. */
 public class SplashAD extends BaseAd {
     private final SplashADListener listener;
 
@@ -34,10 +34,7 @@ public class SplashAD extends BaseAd {
             return;
         }
         valid = false;
-        PlainAd.showIn(container, "GDT splash", () -> {
-            listener.onADClicked();
-            listener.onADDismissed();
-        });
+        PlainAd.showIn(container, "GDT splash", PlainAd.splash(listener::onADClicked, listener::onADDismissed));
         listener.onADPresent();
         listener.onADExposure();
     }

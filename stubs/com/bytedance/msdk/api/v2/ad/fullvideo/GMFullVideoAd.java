@@ -6,7 +6,10 @@ import android.app.Activity;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.base.TTLoadBase;
+import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.ad.PlainReward;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdEventListener;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdnLoader;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 /** A full-screen video: showing it plays through at once and closes. */
@@ -20,6 +23,9 @@ public class GMFullVideoAd extends TTLoadBase {
 
     public void loadAd(GMAdSlotFullVideo slot, GMFullVideoAdLoadCallback callback) {
         this.slot = slot;
+        if (loadCustom(GMCustomAdnLoader.FULL_VIDEO, slot, (event, arg) -> onCustomEvent(event, arg, callback))) {
+            return;
+        }
         post(() -> {
             ready = true;
             if (callback != null) {
@@ -39,6 +45,10 @@ public class GMFullVideoAd extends TTLoadBase {
             return;
         }
         ready = false;
+        if (custom != null) {
+            GMCustomAdnLoader.show(custom, activity);
+            return;
+        }
         GMFullVideoAdListener l = listener;
         if (l == null) return;
         post(() -> {
@@ -47,5 +57,32 @@ public class GMFullVideoAd extends TTLoadBase {
             l.onRewardVerify(new PlainReward(slot.getRewardName(), slot.getRewardAmount()));
             l.onFullVideoAdClosed();
         });
+    }
+
+    /** A custom network's full-screen video events, handed on as the SDK's own. */
+    private void onCustomEvent(int event, Object arg, GMFullVideoAdLoadCallback callback) {
+        if (event == GMCustomAdEventListener.LOAD_SUCCESS) {
+            if (callback != null) callback.onFullVideoAdLoad();
+        } else if (event == GMCustomAdEventListener.LOAD_FAIL) {
+            if (callback != null) callback.onFullVideoLoadFail(toAdError(arg));
+        } else if (event == GMCustomAdEventListener.VIDEO_CACHED) {
+            if (callback != null) callback.onFullVideoCached();
+        } else if (listener == null) {
+            return;
+        } else if (event == GMCustomAdEventListener.SHOW) {
+            listener.onFullVideoAdShow();
+        } else if (event == GMCustomAdEventListener.CLICK) {
+            listener.onFullVideoAdClick();
+        } else if (event == GMCustomAdEventListener.CLOSE) {
+            listener.onFullVideoAdClosed();
+        } else if (event == GMCustomAdEventListener.VIDEO_COMPLETE) {
+            listener.onVideoComplete();
+        } else if (event == GMCustomAdEventListener.VIDEO_ERROR) {
+            listener.onVideoError();
+        } else if (event == GMCustomAdEventListener.SKIP) {
+            listener.onSkippedVideo();
+        } else if (event == GMCustomAdEventListener.REWARD_VERIFY) {
+            listener.onRewardVerify((RewardItem) arg);
+        }
     }
 }

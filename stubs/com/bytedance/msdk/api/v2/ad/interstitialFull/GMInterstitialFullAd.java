@@ -6,6 +6,8 @@ import android.app.Activity;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.base.TTLoadBase;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdEventListener;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdnLoader;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 /** An interstitial: showing it reports show, then close. */
@@ -17,6 +19,9 @@ public class GMInterstitialFullAd extends TTLoadBase {
     }
 
     public void loadAd(GMAdSlotInterstitialFull slot, GMInterstitialFullAdLoadCallback callback) {
+        if (loadCustom(GMCustomAdnLoader.INTERSTITIAL, slot, (event, arg) -> onCustomEvent(event, arg, callback))) {
+            return;
+        }
         post(() -> {
             ready = true;
             if (callback != null) {
@@ -36,11 +41,42 @@ public class GMInterstitialFullAd extends TTLoadBase {
             return;
         }
         ready = false;
+        if (custom != null) {
+            GMCustomAdnLoader.show(custom, activity);
+            return;
+        }
         GMInterstitialFullAdListener l = listener;
         if (l == null) return;
         post(() -> {
             l.onInterstitialFullShow();
             l.onInterstitialFullClosed();
         });
+    }
+
+    /** A custom network's interstitial events, handed on as the SDK's own. */
+    private void onCustomEvent(int event, Object arg, GMInterstitialFullAdLoadCallback callback) {
+        if (event == GMCustomAdEventListener.LOAD_SUCCESS) {
+            if (callback != null) callback.onInterstitialFullAdLoad();
+        } else if (event == GMCustomAdEventListener.LOAD_FAIL) {
+            if (callback != null) callback.onInterstitialFullLoadFail(toAdError(arg));
+        } else if (event == GMCustomAdEventListener.VIDEO_CACHED) {
+            if (callback != null) callback.onInterstitialFullCached();
+        } else if (listener == null) {
+            return;
+        } else if (event == GMCustomAdEventListener.SHOW) {
+            listener.onInterstitialFullShow();
+        } else if (event == GMCustomAdEventListener.CLICK) {
+            listener.onInterstitialFullClick();
+        } else if (event == GMCustomAdEventListener.CLOSE) {
+            listener.onInterstitialFullClosed();
+        } else if (event == GMCustomAdEventListener.VIDEO_COMPLETE) {
+            listener.onVideoComplete();
+        } else if (event == GMCustomAdEventListener.VIDEO_ERROR) {
+            listener.onVideoError();
+        } else if (event == GMCustomAdEventListener.OPENED) {
+            listener.onAdOpened();
+        } else if (event == GMCustomAdEventListener.LEFT_APPLICATION) {
+            listener.onAdLeftApplication();
+        }
     }
 }

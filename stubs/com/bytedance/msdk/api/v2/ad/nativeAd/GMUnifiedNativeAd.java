@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.bytedance.msdk.api.base.TTLoadBase;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdEventListener;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdnLoader;
+import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomBaseNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.ArrayList;
@@ -18,6 +21,9 @@ public class GMUnifiedNativeAd extends TTLoadBase {
     }
 
     public void loadAd(GMAdSlotNative slot, GMNativeAdLoadCallback callback) {
+        if (loadCustom(GMCustomAdnLoader.NATIVE, slot, (event, arg) -> onCustomEvent(event, arg, callback))) {
+            return;
+        }
         post(() -> {
             ready = true;
             List<GMNativeAd> ads = new ArrayList<>();
@@ -26,5 +32,23 @@ public class GMUnifiedNativeAd extends TTLoadBase {
             }
             if (callback != null) callback.onAdLoaded(ads);
         });
+    }
+
+    /** A custom network's native ads, handed to the app as the SDK's own. */
+    @SuppressWarnings("unchecked")
+    private void onCustomEvent(int event, Object arg, GMNativeAdLoadCallback callback) {
+        if (callback == null) {
+            return;
+        }
+        if (event == GMCustomAdEventListener.LOAD_SUCCESS) {
+            ready = true;
+            List<GMNativeAd> ads = new ArrayList<>();
+            for (GMCustomBaseNativeAd ad : (List<GMCustomBaseNativeAd>) arg) {
+                ads.add(new CustomNativeAd(activity, adUnitId, ad));
+            }
+            callback.onAdLoaded(ads);
+        } else if (event == GMCustomAdEventListener.LOAD_FAIL) {
+            callback.onAdLoadedFail(toAdError(arg));
+        }
     }
 }

@@ -6,7 +6,10 @@ import android.app.Activity;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.base.TTLoadBase;
+import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.ad.PlainReward;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdEventListener;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdnLoader;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 /** A reward video: showing it plays through at once, grants the slot's reward and closes. */
@@ -20,6 +23,9 @@ public class GMRewardAd extends TTLoadBase {
 
     public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
         this.slot = slot;
+        if (loadCustom(GMCustomAdnLoader.REWARD, slot, (event, arg) -> onCustomEvent(event, arg, callback))) {
+            return;
+        }
         post(() -> {
             ready = true;
             if (callback != null) {
@@ -39,6 +45,10 @@ public class GMRewardAd extends TTLoadBase {
             return;
         }
         ready = false;
+        if (custom != null) {
+            GMCustomAdnLoader.show(custom, activity);
+            return;
+        }
         GMRewardedAdListener l = listener;
         if (l == null) return;
         post(() -> {
@@ -47,5 +57,32 @@ public class GMRewardAd extends TTLoadBase {
             l.onRewardVerify(new PlainReward(slot.getRewardName(), slot.getRewardAmount()));
             l.onRewardedAdClosed();
         });
+    }
+
+    /** A custom network's reward video events, handed on as the SDK's own. */
+    private void onCustomEvent(int event, Object arg, GMRewardedAdLoadCallback callback) {
+        if (event == GMCustomAdEventListener.LOAD_SUCCESS) {
+            if (callback != null) callback.onRewardVideoAdLoad();
+        } else if (event == GMCustomAdEventListener.LOAD_FAIL) {
+            if (callback != null) callback.onRewardVideoLoadFail(toAdError(arg));
+        } else if (event == GMCustomAdEventListener.VIDEO_CACHED) {
+            if (callback != null) callback.onRewardVideoCached();
+        } else if (listener == null) {
+            return;
+        } else if (event == GMCustomAdEventListener.SHOW) {
+            listener.onRewardedAdShow();
+        } else if (event == GMCustomAdEventListener.CLICK) {
+            listener.onRewardClick();
+        } else if (event == GMCustomAdEventListener.CLOSE) {
+            listener.onRewardedAdClosed();
+        } else if (event == GMCustomAdEventListener.VIDEO_COMPLETE) {
+            listener.onVideoComplete();
+        } else if (event == GMCustomAdEventListener.VIDEO_ERROR) {
+            listener.onVideoError();
+        } else if (event == GMCustomAdEventListener.SKIP) {
+            listener.onSkippedVideo();
+        } else if (event == GMCustomAdEventListener.REWARD_VERIFY) {
+            listener.onRewardVerify((RewardItem) arg);
+        }
     }
 }

@@ -10,6 +10,8 @@ import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.PlaceholderView;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdEventListener;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdnLoader;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 /** A splash ad: the placeholder shows for three seconds (a tap counts as a click), then the ad is dismissed. */
@@ -30,6 +32,9 @@ public class GMSplashAd extends TTLoadBase {
     }
 
     public void loadAd(GMAdSlotSplash slot, PangleNetworkRequestInfo requestInfo, GMSplashAdLoadCallback callback) {
+        if (loadCustom(GMCustomAdnLoader.SPLASH, slot, (event, arg) -> onCustomEvent(event, arg, callback))) {
+            return;
+        }
         post(() -> {
             ready = true;
             if (callback != null) callback.onSplashAdLoadSuccess();
@@ -42,6 +47,10 @@ public class GMSplashAd extends TTLoadBase {
             return;
         }
         ready = false;
+        if (custom != null) {
+            GMCustomAdnLoader.show(custom, container);
+            return;
+        }
         View view = PlaceholderView.create(container.getContext(), "AD");
         view.setOnClickListener(v -> {
             if (listener != null) listener.onAdClicked();
@@ -52,5 +61,22 @@ public class GMSplashAd extends TTLoadBase {
         MAIN.postDelayed(() -> {
             if (!destroyed && listener != null) listener.onAdDismiss();
         }, SHOW_MILLIS);
+    }
+
+    /** A custom network's splash events, handed on as the SDK's own. */
+    private void onCustomEvent(int event, Object arg, GMSplashAdLoadCallback callback) {
+        if (event == GMCustomAdEventListener.LOAD_SUCCESS) {
+            if (callback != null) callback.onSplashAdLoadSuccess();
+        } else if (event == GMCustomAdEventListener.LOAD_FAIL) {
+            if (callback != null) callback.onSplashAdLoadFail(toAdError(arg));
+        } else if (listener == null) {
+            return;
+        } else if (event == GMCustomAdEventListener.SHOW) {
+            listener.onAdShow();
+        } else if (event == GMCustomAdEventListener.CLICK) {
+            listener.onAdClicked();
+        } else if (event == GMCustomAdEventListener.CLOSE) {
+            listener.onAdDismiss();
+        }
     }
 }

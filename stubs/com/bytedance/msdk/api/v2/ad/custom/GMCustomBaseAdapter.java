@@ -1,0 +1,94 @@
+// Stand-in for the ByteDance GroMore mediation SDK's custom-network adapter API (com.bytedance.msdk),
+// which can't be had: only the members the adapters call; GMCustomAdnLoader loads the adapters.
+package com.bytedance.msdk.api.v2.ad.custom;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.bytedance.msdk.api.v2.GMAdConstant;
+
+import java.util.Map;
+
+/**
+ * What every custom adapter shares: its bidding type, the load result calls and the bidding result.
+ * Calls made off the main thread are handed to it, as the SDK does.
+ */
+public abstract class GMCustomBaseAdapter {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private GMCustomAdEventListener listener;
+    private int biddingType;
+    private double biddingPrice;
+    private boolean loadReported;
+
+    /** Set by the loader before load: the listener and whether the slot bids (1) or not (0). */
+    public void attach(GMCustomAdEventListener listener, int biddingType) {
+        this.listener = listener;
+        this.biddingType = biddingType;
+    }
+
+    public int getBiddingType() {
+        return biddingType;
+    }
+
+    public double getBiddingPrice() {
+        return biddingPrice;
+    }
+
+    public GMAdConstant.AdIsReadyStatus isReadyStatus() {
+        return GMAdConstant.AdIsReadyStatus.AD_IS_READY;
+    }
+
+    public final void callLoadSuccess() {
+        callLoadSuccess(0d);
+    }
+
+    public final void callLoadSuccess(double price) {
+        biddingPrice = price;
+        reportLoad(GMCustomAdEventListener.LOAD_SUCCESS, null);
+    }
+
+    public final void callLoadFail(GMCustomAdError error) {
+        reportLoad(GMCustomAdEventListener.LOAD_FAIL, error);
+    }
+
+    public final void callAdVideoCache() {
+        notify(GMCustomAdEventListener.VIDEO_CACHED, null);
+    }
+
+    /** Only the first load result counts; later ones (e.g. a play error after loading) are dropped. */
+    protected final void reportLoad(int event, Object arg) {
+        synchronized (this) {
+            if (loadReported) {
+                return;
+            }
+            loadReported = true;
+        }
+        notify(event, arg);
+    }
+
+    protected final void notify(int event, Object arg) {
+        GMCustomAdEventListener l = listener;
+        if (l == null) {
+            return;
+        }
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            l.onEvent(event, arg);
+        } else {
+            MAIN.post(() -> l.onEvent(event, arg));
+        }
+    }
+
+    public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
+    }
+
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onDestroy() {
+        listener = null;
+    }
+}
