@@ -57,7 +57,7 @@ import app.ad.SafeHandler;
 
 import app.ads2.AdSdkManager;
 
-import screen.ScreenUtils;
+import app.analytics.AdLauncher;
 
 import app.jsbridge.AdManager;
 import app.jsbridge.JsBridge;
@@ -79,7 +79,7 @@ import ad.config.WebViewParams;
 import ad.info.AdCallbackParams;
 import ad.info.AdInfo;
 import ad.info.AdDetailInfo;
-import app.sdk.ads.AppResources;
+import app.home.AppResources;
 
 /**
  * 广告页：loadUrl，初始化一些基本组件
@@ -777,6 +777,7 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 		markStep(true, "", 1540840988);
 		jsBridge = new JsBridge(this);
 		adBridge = new AdManager(this);
+		adBridge.attach(this);
 		scheduler = new SafeHandler();
 		readIntentData(savedInstanceState);
 		markStep(true, "", 1954776451);
@@ -1135,11 +1136,11 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 						AppUtils.setStatusBarStyle(this, true, null,
 								config.getStatusbar().isDark());
 						FrameLayout.LayoutParams toolParams2 = (FrameLayout.LayoutParams) toolbarView.getLayoutParams();
-						if (ScreenUtils.hasCutout(this)) {
-							toolParams2.topMargin = ScreenUtils.getCutoutHeight(this);
+						if (AdLauncher.hasCutout(this)) {
+							toolParams2.topMargin = AdLauncher.getCutoutHeight(this);
 						} else {
 							markStep(true, "", -731933673);
-							toolParams2.topMargin = ScreenUtils.getStatusBarHeight(this);
+							toolParams2.topMargin = AdLauncher.getStatusBarHeight(this);
 						}
 						toolbarView.setLayoutParams(toolParams2);
 						markStep(true, "", -157944883);
