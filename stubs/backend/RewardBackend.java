@@ -192,14 +192,20 @@ public class RewardBackend {
                     .put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date()))
                     .put("status", "审核中").put("coin", coin));
             model.put("coin", coin);
-        } else if (path.endsWith("/withdraw/withdrawlist")) {
+        } else if (path.endsWith("/hong-bao-withdraw/is-award")) {
+            model.put("hasFirstAward", u.newcomerAwarded).put("hasSignAward", today().equals(u.lastCheckinDay))
+                    .put("isSupportSign", true).put("firstAwardCount", NEWCOMER_COINS);
+        } else if (path.endsWith("/hong-bao-withdraw/alipay-entrance")) {
+            model.put("isSupportAlipay", false);
+        } else if (path.endsWith("/withdraw/withdrawlist") || path.endsWith("/withdraw/withdrawlist2")) {
             model = withdrawList(u);
         } else if (path.endsWith("/hong-bao-withdraw/withdraw-detail")) {
             model.put("list", new JSONArray(u.withdrawals));
         } else if (path.endsWith("/lucky-draw/draw-product-chip")) {
             model.put("productName", "幸运好礼").put("productPic", "").put("chip", 1);
         } else if (path.endsWith("/lucky-draw/award-energy") || path.endsWith("/lucky-draw/award-big-gift")
-                || path.endsWith("/charge/home") || path.endsWith("/blank")) {
+                || path.endsWith("/charge/home") || path.endsWith("/blank") || path.endsWith("/home/setmemberflag")
+                || path.endsWith("/application/config") || path.endsWith("/application/ali-pay-every-day-withdraw-config")) {
             model.put("welcome", 0);
         } else if (path.endsWith("/home/recommend2summary0602") || path.endsWith("/v1/othertabs")) {
             model.put("tabs", new JSONObject());

@@ -127,7 +127,7 @@ public class RewardWithdrawManager {
     }
 
     private static void queryAwardState(final Context context, final boolean forceNewcomerReward) {
-        HttpRequest request = HttpRequest.create();
+        HttpRequest request = HttpRequest.get();
         RewardWithdrawManager.computeFlagCode(false, 0.5996657537690726, 0.4518615F, 0.7881796F);
         request.setBaseUrl(HostConfig.getBaseUrl())
                 .setPath("api/hong-bao-withdraw/is-award")

@@ -54,6 +54,6 @@ public class ApiUrls {
     }
 
     private static boolean isTestEnv() {
-        return QfqLoginManager.getInstance().getConfigInstance().isTest();
+        return QfqLoginManager.getInstance().getConfigInstance().isInitialized();
     }
 }

@@ -260,7 +260,7 @@ public class QfqLuckCheckInDialog extends OrientationActivity {
 
     //  ================== ================== 数据请求
     private void loadCheckInList() {
-        HttpRequest.request(HostConfig.getBaseUrl(), "api/application/checkin-list")
+        HttpRequest.get(HostConfig.getBaseUrl(), "api/application/checkin-list")
                 .execute(new HttpRequest.ResponseCallback<CheckInModel>(CheckInModel.class) {
                     @Override
                     public void onSuccess(final CheckInModel response) {

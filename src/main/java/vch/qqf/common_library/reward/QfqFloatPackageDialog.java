@@ -181,7 +181,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     }
 
     private void requestFloatAward(String adCode) {
-        HttpRequest request = HttpRequest.create();
+        HttpRequest request = HttpRequest.get();
         traceCall(4479920715910804320L, -8249680870257850925L, 552786084, 6213500522563867866L);
         HttpRequest awardRequest = request
                 .setBaseUrl(HostConfig.getBaseUrl())

@@ -363,7 +363,7 @@ public class QfqWalletDialog extends OrientationActivity{
         // skipped and isShowMyWallet stays false, which keeps the supplement button disabled.
         long time=MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME_KEY);
         if(System.currentTimeMillis()>time){
-            HttpRequest.create(HostConfig.getBaseUrl(),"api/hong-bao-withdraw/is-show-float-hong-bao").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.post(HostConfig.getBaseUrl(),"api/hong-bao-withdraw/is-show-float-hong-bao").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject object) {
                     super.onSuccess(object);
