@@ -11,6 +11,10 @@ public class LoginTracker {
         return INSTANCE;
     }
 
+    public boolean isBound() {
+        return bound;
+    }
+
     public void setBound(boolean bound) {
         this.bound = bound;
     }

@@ -1,5 +1,6 @@
 package app.alipay;
 
+import app.analytics.AdLauncher;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -119,7 +120,7 @@ public class AlipayBindManager {
             // 未绑定，打开支付宝授权绑定
             AccountBindManager.getInstance().bindAccount(
                     activity,
-                    QfqLoginManager.getInstance().getConfigInstance().getMemberId(),
+                    AdLauncher.getMemberId(),
                     2,
                     (success, message) -> onBindResult(activity, callback, success, message)
             );

@@ -373,7 +373,7 @@ public class CheckinActivity extends AppCompatActivity {
                 tvDayState.setText("可领" + checkinRemain + "次");
                 LottieAnimationView dayLottieView = dayLottieViews[i];
                 dayLottieView.setVisibility(View.VISIBLE);
-                dayLottieView.ᴅ();
+                dayLottieView.playAnimation();
                 dayLottieView.setRepeatCount(ValueAnimator.INFINITE);
             }
         }

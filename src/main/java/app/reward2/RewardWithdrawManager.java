@@ -490,7 +490,7 @@ public class RewardWithdrawManager {
             String[] split;
             // Only this one channel code gets its own set of reminder titles. Every other channel
             // gets the second set.
-            if (TextUtils.equals("vip.qqf.charging", QfqLoginManager.getInstance().getConfigInstance().getChannelCode())) {
+            if (TextUtils.equals("vip.qqf.charging", QfqLoginManager.getInstance().getConfigInstance().getLocalToken())) {
                 split = new String[]{
                         "紧急：【%s】今天记得提现1元，别浪费哦", "提醒：【%s】今天还有充电奖励还未领取，别浪费哦",
                         "紧急：【%s】签到有机会领100元大红包，别浪费哦", "提醒：【%s】昨天的充电奖励已到账，打开可领",

@@ -250,7 +250,7 @@ public class UserCenterManager {
     }
 
     public void fetchWithdrawList() {
-        ServiceLocator.getPrimaryService().request(EmptyChecker.getBaseUrl(), "v2/Withdraw/WithdrawList", null, new ResultCallback() {
+        ServiceLocator.getPrimaryService().request(ApiUrls.getMainUrl(), "v2/Withdraw/WithdrawList", null, new ResultCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {

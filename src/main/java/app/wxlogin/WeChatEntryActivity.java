@@ -186,13 +186,13 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 // The bound state comes from the server's user info, not from this response's
                 // errCode.
                 finish();
-                HttpRequest.post(ApiUrls.getBaseApiUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                HttpRequest.post(ApiUrls.getMainUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
                         checkpoint();
                         if (userInfo != null) {
-                            UserCenterManager.getInstance().updateUserInfo(userInfo);
+                            UserCenterManager.getInstance().setConfig(userInfo);
                         }
                         boolean bound;
                         // Null user info counts as not bound.

@@ -171,7 +171,7 @@ public class QfqLoginManager {
         qfqSdkInfo.setLogEnabled(config.isDebugMode());
         // The extras are written before getExtras so the custom config carries teenager mode and
         // device id.
-        config.putExtra("teenagerMode", config.isOpen());
+        config.putExtra("teenagerMode", config.isActive());
         config.putExtra("deviceId", AdLauncher.getDeviceId());
         qfqSdkInfo.setCustomConfig(config.getExtras());
 
@@ -293,7 +293,7 @@ public class QfqLoginManager {
                     // when config is locked and the app is open or no token is pending, the
                     // allowed-member or saved-openId route is taken; every other case logs in with
                     // a null openId.
-                    if (QfqLoginManager.this.config.isLocked() && (ServiceLocator.getPrimaryService().isAppOpen() || !QfqLoginManager.this.config.getPendingToken())) {
+                    if (QfqLoginManager.this.config.isLocked() && (ServiceLocator.getPrimaryService().isAppOpen() || !QfqLoginManager.this.config.isPending())) {
                         QfqLoginManager.autoLoginStatic(QfqLoginManager.this, application);
                     } else {
                         Log.e(getTag(), "开始登录 ");
@@ -339,7 +339,7 @@ public class QfqLoginManager {
                 .withAdTag(application.getPackageName())
                 .withDescription(config.getUserId())
                 .withTestMode(config.isInitialized())
-                .withActive(config.getConsentGiven())
+                .withActive(config.isConsentGiven())
                 .withOptions(config.getProvider())
                 .withKeywords(new HashSet<String>() {
                     {

@@ -112,7 +112,7 @@ public class ChipsDialog extends OrientationActivity {
     private void onRulesClicked() {
         pauseCountdown();
         alwaysTrue();
-        PageLauncher.openWebView(this, 0, QfqLoginManager.getInstance().getConfigInstance().isBeta() ?
+        PageLauncher.openWebView(this, 0, QfqLoginManager.getInstance().getConfigInstance().isInitialized() ?
                 "https://beta.help-site.example/raise/help" : "https://help-site.example/raise/help", null);
         QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", "查看中奖规则").send();
         alwaysTrue();

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import bind.LoginTracker;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -74,7 +75,7 @@ public class QfqBindWechatTipsDialog extends OrientationActivity {
         computeCode(false);
         privacyCheckBox = findViewById(R.id.cb_privacy);
         // The box starts checked only for users who are not bound and are not skipping ads.
-        boolean isUserBound = AdLauncher.isSkipAd() || QfqLoginManager.getInstance().getConfigInstance().isBound();
+        boolean isUserBound = AdLauncher.isSkipAd() || LoginTracker.getInstance().isBound();
         privacyCheckBox.setChecked(!isUserBound);
         CharSequence text = privacyCheckBox.getText();
         SpannableStringBuilder ssb = new SpannableStringBuilder(text);

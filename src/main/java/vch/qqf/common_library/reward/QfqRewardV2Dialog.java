@@ -395,7 +395,7 @@ public class QfqRewardV2Dialog extends OrientationActivity {
         }
         // This channel id, or the stored FORCE_REWARD flag, overrides the config with type 4 and
         // "np_reward".
-        if (TextUtils.equals("203099001", QfqLoginManager.getInstance().getConfigInstance().getChannelId()) || forceReward) {
+        if (TextUtils.equals("203099001", QfqLoginManager.getInstance().getConfigInstance().getLocalToken()) || forceReward) {
             type = 4;
             positionCode = "np_reward";
         }

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.analytics.AdLauncher;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -490,10 +491,10 @@ public class QfqWalletDialog extends OrientationActivity{
         drawType=1;
         if(bindInfo!=null&&!bindInfo.isBindWechat()){
             // If no WeChat API can be obtained for the app id, the tap does nothing.
-            if(WxAccountUtil.getApi(this,QfqLoginManager.getInstance().getWechatAppId(this))==null){
+            if(WxAccountUtil.getApi(this,QfqLoginManager.getInstance().getWeChatAppId(this))==null){
                 return;
             }
-            if(QfqLoginManager.getInstance().getConfig().isShowBindTips()){
+            if(QfqLoginManager.getInstance().getConfigInstance().isShowBindTips()){
                 QfqBindWechatTipsDialog.start(this);
             }else{
                 String path=String.format(Locale.getDefault(),"pages/xnkad2/a?a=1&_token=%s",AppHelper.getToken());
@@ -512,7 +513,7 @@ public class QfqWalletDialog extends OrientationActivity{
     private void withdrawByAlipay(){
         drawType=2;
         if(bindInfo!=null&&!bindInfo.isBindAliPay()){
-            AccountBindManager.getInstance().bindAccount(this, QfqLoginManager.getInstance().getConfig().getAppId(), 2, (success, msg) -> onAlipayBindResult(success,msg));
+            AccountBindManager.getInstance().bindAccount(this, AdLauncher.getMemberId(), 2, (success, msg) -> onAlipayBindResult(success,msg));
             return;
         }
         requestVerificationCode();

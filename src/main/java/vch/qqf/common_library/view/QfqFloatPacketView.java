@@ -268,7 +268,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             shakeAnimationView.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeAnimationView);
         }
-        shakeAnimationView.ᴅ();
+        shakeAnimationView.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(View.GONE);
     }
 
@@ -302,7 +302,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     private void playCloseAnimation() {
         //播放消失动画
         closeAnimationView.setAnimation("close_float_packet.json");
-        closeAnimationView.ᴅ();
+        closeAnimationView.playAnimation();
         closeAnimationView.㮢(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {

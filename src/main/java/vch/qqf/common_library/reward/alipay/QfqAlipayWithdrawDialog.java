@@ -179,7 +179,7 @@ public class QfqAlipayWithdrawDialog extends BaseDialogActivity {
             return;
         }
         // Binding does not continue the withdrawal; the user must tap again after it succeeds.
-        AccountBindManager.getInstance().bindAccount(this, QfqLoginManager.getInstance().getConfigInstance().getOpenId(), 2, (success, msg) -> onAliPayBound(success, msg));
+        AccountBindManager.getInstance().bindAccount(this, AdLauncher.getMemberId(), 2, (success, msg) -> onAliPayBound(success, msg));
     }
 
     private void onAliPayBound(boolean success, String msg) {
