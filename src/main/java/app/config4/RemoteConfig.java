@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import app.home.AppContext;
 import sdk.common.core.config.TabConfig;
 
-import app.activity.ActivityHelper;
+import app.config.ActivityHelper;
 
 import app.analytics.AdLauncher;
 

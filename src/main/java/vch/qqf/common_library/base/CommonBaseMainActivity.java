@@ -48,7 +48,7 @@ import remote.ActivityTracker;
 import app.config4.HostConfig;
 import app.config4.DateFormatUtil;
 import app.config4.RemoteConfig;
-import remote.ConfigCallback;
+import app.config4.ConfigCallback;
 
 import permissions.PermissionUtil;
 
