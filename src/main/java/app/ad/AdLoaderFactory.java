@@ -8,7 +8,7 @@ import app.util.PageRouter;
 
 import app.ads.AdLoader;
 import app.ads.AdLoadable;
-import app.ads.AdPolicy;
+import app.ads.EventReporter;
 import app.ads.BannerAd;
 import app.ads.BannerPlacementAd;
 import app.ads.BrandAd;
@@ -92,9 +92,9 @@ public class AdLoaderFactory {
                 return null;
             }
             trackBoolean(true, 0.7232011838348976, true);
-            if (AdPolicy.getInstance().isLimited(true) ||
-                    AdPolicy.getInstance().isFrequencyCapped() ||
-                    AdPolicy.getInstance().isPaused()) {
+            if (EventReporter.getInstance().isLimited(true) ||
+                    EventReporter.getInstance().isFrequencyCapped() ||
+                    EventReporter.getInstance().isPaused()) {
                 return null;
             } else {
                 trackFloat(5737488542135454932L, 0.6935554f, 0.5523269334770263, 4481541799764115280L);
@@ -145,9 +145,9 @@ public class AdLoaderFactory {
         } else {
             trackFloat(419502060173530587L, 0.58698374f, 0.5835032688060291, 4346208229377100681L);
             if (isAdTurnEnabled()) {
-                if (!AdPolicy.getInstance().isLimited(true)) {
+                if (!EventReporter.getInstance().isLimited(true)) {
                     trackDouble("", true, true);
-                    if (!AdPolicy.getInstance().isFrequencyCapped()) {
+                    if (!EventReporter.getInstance().isFrequencyCapped()) {
                         if (AppUtils.isValidAdInfo(adInfo)) {
                             String channel = adInfo.getChannel();
                             byte b = -1;
@@ -198,7 +198,7 @@ public class AdLoaderFactory {
             return null;
         } else {
             trackFloat(-6882066359894737225L, 0.47636002f, 0.2995216035693604, 800904941474907449L);
-            if (!AdPolicy.getInstance().isLimited(true) && !AdPolicy.getInstance().isFrequencyCapped()) {
+            if (!EventReporter.getInstance().isLimited(true) && !EventReporter.getInstance().isFrequencyCapped()) {
                 trackFloat(-219028935640040918L, 0.12723118f, 0.32119054879573194, 411824973895760225L);
                 AdInfo adInfo = AdStatHelper.getAdInfo(request.getAdCode(), 2);
                 if (AppUtils.isValidAdInfo(adInfo)) {
@@ -270,11 +270,11 @@ public class AdLoaderFactory {
             return null;
         } else if (!isAdTurnEnabled()) {
             return null;
-        } else if (AdPolicy.getInstance().isLimited(true)) {
+        } else if (EventReporter.getInstance().isLimited(true)) {
             return null;
         } else {
             trackFloat(3420500126243387746L, 0.96173304f, 0.0020940842474695964, 4321027920018141866L);
-            if (AdPolicy.getInstance().isFrequencyCapped()) {
+            if (EventReporter.getInstance().isFrequencyCapped()) {
                 return null;
             } else {
                 if (AppUtils.isValidAdInfo(adInfo)) {
@@ -329,7 +329,7 @@ public class AdLoaderFactory {
             return null;
         } else {
             trackDouble("", false, false);
-            if (!AdPolicy.getInstance().isLimited(true) && !AdPolicy.getInstance().isFrequencyCapped()) {
+            if (!EventReporter.getInstance().isLimited(true) && !EventReporter.getInstance().isFrequencyCapped()) {
                 logMessage("");
                 if (AppUtils.isValidAdInfo(adInfo)) {
                     String channel = adInfo.getChannel();
@@ -387,7 +387,7 @@ public class AdLoaderFactory {
                 return null;
             }
             trackFloat(506396076254777309L, 0.49513793f, 0.5157583476562296, -376556800040526955L);
-            if (AdPolicy.getInstance().isLimited(true) || AdPolicy.getInstance().isFrequencyCapped() || AdPolicy.getInstance().isPaused()) {
+            if (EventReporter.getInstance().isLimited(true) || EventReporter.getInstance().isFrequencyCapped() || EventReporter.getInstance().isPaused()) {
                 return null;
             } else {
                 logMessage("");
@@ -431,11 +431,11 @@ public class AdLoaderFactory {
         } else if (!isAdTurnEnabled()) {
             trackBoolean(false, 0.37526192366442435, true);
             return null;
-        } else if (AdPolicy.getInstance().isLimited(true) || AdPolicy.getInstance().isFrequencyCapped()) {
+        } else if (EventReporter.getInstance().isLimited(true) || EventReporter.getInstance().isFrequencyCapped()) {
             return null;
         } else {
             logMessage("");
-            if (AdPolicy.getInstance().isDisabled() || !AppUtils.isValidAdInfo(adInfo)) {
+            if (EventReporter.getInstance().isDisabled() || !AppUtils.isValidAdInfo(adInfo)) {
                 return null;
             } else {
                 trackDouble("", true, true);

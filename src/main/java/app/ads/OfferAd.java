@@ -17,11 +17,12 @@ public interface OfferAd {
 
     interface SplashListener {
         @MainThread
-        void onAdShow(String adCode, String source);
+        void onShow(String adId, String ecpm);
 
         @MainThread
         void onAdClicked();
 
+        /** The splash ended by itself. */
         @MainThread
         void onTimeout();
 
@@ -29,7 +30,8 @@ public interface OfferAd {
         @MainThread
         void onError(int code, String msg, String nextChannel);
 
+        /** The user skipped the splash. */
         @MainThread
-        void onClose();
+        void onSkip();
     }
 }

@@ -208,7 +208,7 @@ public class AnythinkSplashAdapter extends AdReportTracker
     }
 
     @Override
-    public void showAd(ATSplashAd ad, OfferAd.SplashListener splashListener) {
+    public void deliverSuccess(ATSplashAd ad, OfferAd.SplashListener splashListener) {
         if (!shown) {
             // 通过反射替换 SDK 内部的监听器，以接收展示、点击、关闭回调
             try {
@@ -231,7 +231,7 @@ public class AnythinkSplashAdapter extends AdReportTracker
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull OfferAd.SplashListener listener, boolean addOnly) {
+    public void show(ViewGroup container, @NonNull OfferAd.SplashListener listener, boolean addOnly) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         alwaysTrue(true);
         this.container = container;
@@ -252,13 +252,13 @@ public class AnythinkSplashAdapter extends AdReportTracker
     }
 
     @Override
-    public void showWithContainer(ViewGroup container, @NonNull OfferAd.SplashListener listener) {
-        showInContainer(container, listener, false);
+    public void show(ViewGroup container, @NonNull OfferAd.SplashListener listener) {
+        show(container, listener, false);
         emptyTag(false, -6336574230982250436L, -1407847309);
     }
 
     @Override
-    public void onAdError(int status, String msg, OfferAd.SplashListener listener) {
+    public void deliverError(int status, String msg, OfferAd.SplashListener listener) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         fixedRatio(false, true);
         if (listener != null) {

@@ -41,7 +41,7 @@ import ad.config.AdReportBuilder;
  * 全屏视频广告加载器
  */
 public class FullVideoAdapter extends AdReportTracker implements RewardAd, AdLoadObserver,
-        AdLoader.AdLoadListener<GMFullVideoAd, RewardAd.RewardAdListener> {
+        AdSlotLoader.AdLoader<GMFullVideoAd, RewardAd.RewardAdListener> {
     private AdLoader loader;
 
     private void cancelTimeout() {
@@ -156,7 +156,7 @@ public class FullVideoAdapter extends AdReportTracker implements RewardAd, AdLoa
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
-                notifyError(11500,
+                deliverError(11500,
                         String.format(StringCipher.decode(new byte[]{}, new byte[]{}),
                                 adError.code, adError.message), listener);
             }
@@ -198,7 +198,7 @@ public class FullVideoAdapter extends AdReportTracker implements RewardAd, AdLoa
 
             @Override
             public void onVideoError() {
-                notifyError(11500, StringCipher.decode(new byte[]{}, new byte[]{}), listener);
+                deliverError(11500, StringCipher.decode(new byte[]{}, new byte[]{}), listener);
             }
 
             @Override
@@ -218,13 +218,13 @@ public class FullVideoAdapter extends AdReportTracker implements RewardAd, AdLoa
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, RewardAdListener listener) {
+    public void deliverSuccess(GMFullVideoAd ad, RewardAdListener listener) {
         cancelTimeout();
         if (ad != null && ad.isReady()) {
             ad.setFullVideoAdListener(createListener(ad, listener));
             ad.showFullAd(getActivity());
         } else {
-            notifyError(11500, StringCipher.decode(new byte[]{}, new byte[]{}), listener);
+            deliverError(11500, StringCipher.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -248,7 +248,7 @@ public class FullVideoAdapter extends AdReportTracker implements RewardAd, AdLoa
     }
 
     @Override
-    public void notifyError(int code, String message, RewardAdListener listener) {
+    public void deliverError(int code, String message, RewardAdListener listener) {
         reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
                 StringCipher.decode(new byte[]{}, new byte[]{}), message);
         cancelTimeout();

@@ -41,7 +41,7 @@ import ad.config.AdReportBuilder;
 public class GmInterstitialAd extends AdReportTracker implements
         SplashAd2,
         AdLoadObserver,
-        AdSlotLoader.AdLoader<GMInterstitialFullAd, SplashAd2.AdListener> {
+        AdSlotLoader.AdLoader<GMInterstitialFullAd, SplashAd2.Listener> {
 
     private AdSlotLoader loader;
 
@@ -129,7 +129,7 @@ public class GmInterstitialAd extends AdReportTracker implements
     }
 
     @Override
-    public void notifyError(int code, String message, AdListener listener) {
+    public void deliverError(int code, String message, SplashAd2.Listener listener) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
@@ -144,9 +144,9 @@ public class GmInterstitialAd extends AdReportTracker implements
      * @param listener 广告事件监听器
      */
     @Override
-    public void showAd(GMInterstitialFullAd ad, AdListener listener) {
+    public void deliverSuccess(GMInterstitialFullAd ad, SplashAd2.Listener listener) {
         if (ad == null || !ad.isReady()) {
-            notifyError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            deliverError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         ad.setAdInterstitialFullListener(createAdListener(ad, listener));
@@ -160,7 +160,7 @@ public class GmInterstitialAd extends AdReportTracker implements
      * @param listener    广告事件监听器
      */
     @Override
-    public void showWhenReady(ViewGroup adContainer, @NonNull AdListener listener) {
+    public void show(ViewGroup adContainer, @NonNull SplashAd2.Listener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -177,7 +177,7 @@ public class GmInterstitialAd extends AdReportTracker implements
     /**
      * 构建穿山甲插屏广告事件监听器。
      */
-    private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd ad, final AdListener listener) {
+    private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd ad, final SplashAd2.Listener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -246,7 +246,7 @@ public class GmInterstitialAd extends AdReportTracker implements
             @Override
             public void onVideoError() {
                 String error = StringDecoder.decode(new byte[]{}, new byte[]{});
-                notifyError(11300, error, listener);
+                deliverError(11300, error, listener);
             }
 
             @Override
@@ -258,7 +258,7 @@ public class GmInterstitialAd extends AdReportTracker implements
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                notifyError(11300, error, listener);
+                deliverError(11300, error, listener);
             }
         };
     }

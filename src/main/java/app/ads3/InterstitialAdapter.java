@@ -125,7 +125,7 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
             public void onInterstitialAdVideoError(AdError adError) {
                 String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 logMetrics(0.4325691F, 0.31503218F, 0.23325473F, "");
-                notifyError(12300, err, listener);
+                deliverError(12300, err, listener);
                 logRatio(0.8321720191789892);
             }
 
@@ -155,7 +155,7 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
     }
 
     @Override
-    public void notifyError(int code, String message, SplashAd2.Listener listener2) {
+    public void deliverError(int code, String message, SplashAd2.Listener listener2) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         markStep(-1707768966639278761L, 0.5193984F, false);
         if (listener2 != null) {
@@ -254,18 +254,18 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, SplashAd2.Listener listener) {
+    public void deliverSuccess(ATInterstitial interstitialAd, SplashAd2.Listener listener) {
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             markStep(7600590489209089320L, 0.6153925F, false);
             interstitialAd.setAdListener(buildAdListener(listener));
             interstitialAd.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            deliverError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull SplashAd2.Listener listener) {
+    public void show(ViewGroup container, @NonNull SplashAd2.Listener listener) {
         this.adLoader5.loadAdWithListener(this, listener);
         markStep(8595072597632118063L, 0.50310034F, true);
     }
@@ -273,7 +273,7 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
     public static int markStep(long seed, float ratio, boolean flag) { return 1253614734; }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 }

@@ -100,7 +100,7 @@ public class InterstitialFullAdapter extends AdReportTracker implements Intersti
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                reportError(11600, msg, cb);
+                deliverError(11600, msg, cb);
             }
 
             @Override
@@ -130,7 +130,7 @@ public class InterstitialFullAdapter extends AdReportTracker implements Intersti
             @Override
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportError(11600, msg, cb);
+                deliverError(11600, msg, cb);
             }
 
             @Override
@@ -210,19 +210,19 @@ public class InterstitialFullAdapter extends AdReportTracker implements Intersti
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, InterstitialAdapter.InterstitialCallback cb) {
+    public void deliverSuccess(GMInterstitialFullAd ad, InterstitialAdapter.InterstitialCallback cb) {
 
         if (ad != null && ad.isReady()) {
             ad.setAdInterstitialFullListener(createAdListener(ad, cb));
             ad.showAd(getActivity());
 
         } else {
-            reportError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
+            deliverError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
         }
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull InterstitialAdapter.InterstitialCallback cb) {
+    public void show(ViewGroup container, @NonNull InterstitialAdapter.InterstitialCallback cb) {
         startTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -238,7 +238,7 @@ public class InterstitialFullAdapter extends AdReportTracker implements Intersti
     }
 
     @Override
-    public void reportError(int code, String msg, InterstitialAdapter.InterstitialCallback cb) {
+    public void deliverError(int code, String msg, InterstitialAdapter.InterstitialCallback cb) {
         cancelPending();
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (cb != null) {

@@ -111,7 +111,7 @@ public class NativeAdAdapter extends AdReportTracker implements BannerAd, AdLoad
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, BannerAd.BannerAdListener listener) {
+    public void deliverSuccess(GMNativeAd ad, BannerAd.BannerAdListener listener) {
         GMNativeExpressAdListener mTTAdListener = new GMNativeExpressAdListener() {
             @Override
             public void onAdClick() {
@@ -161,7 +161,7 @@ public class NativeAdAdapter extends AdReportTracker implements BannerAd, AdLoad
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 String str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
-                reportError(11000, str, listener);
+                deliverError(11000, str, listener);
             }
 
             @Override
@@ -211,7 +211,7 @@ public class NativeAdAdapter extends AdReportTracker implements BannerAd, AdLoad
     }
 
     @Override
-    public void reportError(int code, String msg, BannerAd.BannerAdListener listener) {
+    public void deliverError(int code, String msg, BannerAd.BannerAdListener listener) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {

@@ -154,7 +154,7 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
 
 
     @Override
-    public void renderAd(NativeAd responseInfo, BannerAd.BannerAdListener adListener) {
+    public void deliverSuccess(NativeAd responseInfo, BannerAd.BannerAdListener adListener) {
         if (adView != null) {
             markStep(-3618647063141442593L, -806805018, "", false);
             adView.removeAllViews();
@@ -179,7 +179,7 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
 
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, BannerAd.BannerAdListener adListener) {
+    public void deliverError(int errorCode, String errorMsg, BannerAd.BannerAdListener adListener) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         markStep(443871003114803916L, -922061699, "", false);
         if (adListener != null) {

@@ -257,7 +257,7 @@ public class NativeAdProvider extends AdReportTracker implements BrandAd, AdLoad
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMsg, BrandAd.BrandAdCallback callback) {
+    public void deliverError(int errorCode, String errorMsg, BrandAd.BrandAdCallback callback) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         trace(6950020749326926021L, 0.4176526f, true, 0.454431f);
@@ -267,7 +267,7 @@ public class NativeAdProvider extends AdReportTracker implements BrandAd, AdLoad
     }
 
     @Override
-    public void bindNativeAd(GMNativeAd nativeAd, BrandAd.BrandAdCallback callback) {
+    public void deliverSuccess(GMNativeAd nativeAd, BrandAd.BrandAdCallback callback) {
         bindNativeListener(nativeAd, callback);
     }
 

@@ -44,7 +44,7 @@ public class RewardVideoAdAdapter extends AdReportTracker implements AdLoadable 
     }
 
     @Override
-    public void loadAd(@NonNull AdLoadCallback callback) {
+    public void load(@NonNull AdLoadCallback callback) {
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getAdScene());
             return;
@@ -76,8 +76,8 @@ public class RewardVideoAdAdapter extends AdReportTracker implements AdLoadable 
     }
 
     @Override
-    public void loadAdWithFlag(@NonNull AdLoadCallback callback, boolean shouldLoadNew) {
-        loadAd(callback);
+    public void load(@NonNull AdLoadCallback callback, boolean shouldLoadNew) {
+        load(callback);
     }
 
     private String getPackageName(String fileName) {

@@ -114,7 +114,7 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
                 String error = "";
                 error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 track(0.8036744771326279, 0.4194806849813669, 5607654103586223558L, true);
-                onAdFailed(12400, error, adLoadCallback);
+                deliverError(12400, error, adLoadCallback);
                 track(0.748337408173962, 0.4207328277696495, -3301292771486658102L, false);
                 if (tipsDialog != null) {
                     tipsDialog.onAppStop();
@@ -249,7 +249,7 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
     }
 
     @Override
-    public void onLoaded(@NonNull AdLoadCallback preloadCallback) {
+    public void onLoaded(@NonNull app.callback.AdLoadCallback preloadCallback) {
         adLoader4.loadAdWithCallback(this, preloadCallback);
         trace(0.8013366961516778, "");
     }
@@ -377,7 +377,7 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
     }
 
     @Override
-    public void showAd(@NonNull AdLoadable.AdLoadCallback adLoadCallback, boolean isAutoRelease) {
+    public void load(@NonNull AdLoadable.AdLoadCallback adLoadCallback, boolean isAutoRelease) {
         startTimeout();
         trace(0.4008713689141735, "");
         if (!isAutoRelease) {
@@ -388,12 +388,12 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
     }
 
     @Override
-    public void showAdDefault(@NonNull AdLoadable.AdLoadCallback adLoadCallback) {
-        showAd(adLoadCallback, false);
+    public void load(@NonNull AdLoadable.AdLoadCallback adLoadCallback) {
+        load(adLoadCallback, false);
     }
 
     @Override
-    public void onAdFailed(int errorCode, String error, AdLoadable.AdLoadCallback adLoadCallback) {
+    public void deliverError(int errorCode, String error, AdLoadable.AdLoadCallback adLoadCallback) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         releaseResources();
         trace(0.27552451240793197, "");
@@ -405,7 +405,7 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd atAd, AdLoadable.AdLoadCallback adLoadCallback) {
+    public void deliverSuccess(ATRewardVideoAd atAd, AdLoadable.AdLoadCallback adLoadCallback) {
         AdModels.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         trace(0.6452432891535262, "");
         if (adConfig != null) {
@@ -423,7 +423,7 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
             atAd.setAdListener(createRewardListener(adLoadCallback));
             atAd.show(getActivity());
         } else {
-            onAdFailed(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), adLoadCallback);
+            deliverError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), adLoadCallback);
         }
         trace(0.47546664737560984, "");
     }

@@ -47,7 +47,7 @@ import ad.config.AdReportBuilder;
  * 激励视频广告适配器
  * 封装穿山甲MSDK的激励视频加载与展示
  */
-public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, AdLoadObserver, AdLoader.AdLoadListener<GMRewardAd, AdLoadable.AdLoadCallback> {
+public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, AdLoadObserver, AdSlotLoader.AdLoader<GMRewardAd, AdLoadable.AdLoadCallback> {
 
     // 广告加载器
     private AdLoader loader;
@@ -181,7 +181,7 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
             public void onVideoError() {
                 String message = StringDecoder.decode(new byte[]{},new byte[]{});
                mark(0.09189826F,false,true);
-                fail(11400, message, callback);
+                deliverError(11400, message, callback);
                 if (getTipsDialog(RewardVideoAdapter2.this) != null) {
                     getTipsDialog(RewardVideoAdapter2.this).onAppStop();
                 }
@@ -192,7 +192,7 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
             public void onRewardedAdShowFail(AdError error) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), error.code, error.message);
                 vibrate(0.3765378651283201,-8313589063415889132L,false);
-                fail(11400, errorMsg, callback);
+                deliverError(11400, errorMsg, callback);
                 vibrate(0.5443776194499592,1055405512798190260L,true);
                 if (getTipsDialog(RewardVideoAdapter2.this) != null) {
                     getTipsDialog(RewardVideoAdapter2.this).onAppStop();
@@ -241,7 +241,7 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
         return adapter.loader;
     }
     @Override
-    public void onLoaded(@NonNull AdLoadCallback callback) {
+    public void onLoaded(@NonNull app.callback.AdLoadCallback callback) {
         // 检查MSDK配置是否已加载
         if (!GMMediationAdSdk.configLoadSuccess()) {
              newDateList(659973760711287388L);
@@ -271,7 +271,7 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
 
     // 加载广告
     @Override
-    public void load(final AdLoader.RequestCallback callback) {
+    public void load(final AdSlotLoader.LoadCallback<GMRewardAd> callback) {
         final GMRewardAd ad = new GMRewardAd(getActivity(), getSource().getAdId());
          newDateList(-389513489144057410L);
 
@@ -352,7 +352,7 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
      * @param preload 是否为预加载
      */
     @Override
-    public void requestAd(@NonNull final AdLoadCallback callback, boolean preload) {
+    public void load(@NonNull final AdLoadCallback callback, boolean preload) {
         startTimeout();
         newDateList(-6911722460872680408L);
         // 检查MSDK配置是否已加载
@@ -398,14 +398,14 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
      * @param callback 回调
      */
     @Override
-    public void loadAd(@NonNull AdLoadCallback callback) {
-        requestAd(callback, true);
+    public void load(@NonNull AdLoadCallback callback) {
+        load(callback, true);
          newDateList(8313152062764746722L);
     }
 
     // 展示广告
     @Override
-    public void show(GMRewardAd ad,final AdLoadCallback callback) {
+    public void deliverSuccess(GMRewardAd ad,final AdLoadCallback callback) {
         releaseTimer();
          newDateList(-6250175534797628194L);
 
@@ -429,14 +429,14 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
         } else {
             // 广告未就绪，调用fail方法
             String message = StringDecoder.decode(new byte[]{},new byte[]{});
-            fail(11400, message, callback);
+            deliverError(11400, message, callback);
         }
         newDateList(5546219091489748673L);
     }
 
     // 失败处理方法
     @Override
-    public void fail(int code, String message, AdLoadCallback callback) {
+    public void deliverError(int code, String message, AdLoadCallback callback) {
         reportAction(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), message);
          newDateList(-4118714633295868863L);
 

@@ -171,12 +171,12 @@ public class SplashAdAdapter extends AdReportTracker implements OfferAd {
 
     @Override
     public void show(ViewGroup viewGroup, @NonNull SplashListener listener) {
-        showAd(viewGroup,listener,true);
+        show(viewGroup,listener,true);
         decoyScale(-887109947, 0.7212378F, 0.42581218F, 6245852095057092725L);
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup,@NonNull SplashListener splashListener, boolean requestAd) {
+    public void show(ViewGroup viewGroup,@NonNull SplashListener splashListener, boolean requestAd) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         splashContainer = viewGroup;
         decoyWeight(211130190, 0.641173713629213, 394448950);

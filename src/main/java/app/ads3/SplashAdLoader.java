@@ -69,7 +69,7 @@ public class SplashAdLoader extends AdReportTracker implements OfferAd {
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            callback.onFailure(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getScene());
+            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getScene());
             return;
         }
         if (viewContainer.getVisibility() != View.VISIBLE) {// 当前页面不可见，校验不通过
@@ -78,7 +78,7 @@ public class SplashAdLoader extends AdReportTracker implements OfferAd {
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            callback.onFailure(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getScene());
+            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getScene());
             trackEvent("", 0.47369382326547804, -6768304204035462912L, "");
             return;
         }
@@ -102,7 +102,7 @@ public class SplashAdLoader extends AdReportTracker implements OfferAd {
     }
 
     @Override
-    public void showDefault(ViewGroup viewContainer, @NonNull OfferAd.SplashListener callback) {
+    public void show(ViewGroup viewContainer, @NonNull OfferAd.SplashListener callback) {
         this.show(viewContainer, callback, false);
         trackEvent("", 0.6195301960244572, 2729023027856759350L, "");
     }

@@ -71,7 +71,7 @@ public class SplashAdapter extends AdReportTracker implements OfferAd {
     }
 
     @Override
-    public void showSplash(ViewGroup root, @NonNull final OfferAd.SplashListener listener, boolean isRepeat) {
+    public void show(ViewGroup root, @NonNull final OfferAd.SplashListener listener, boolean isRepeat) {
         if (root == null) {
             listener.onError(0x834, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdScene());
             buildTag(true, -6034987018081469470L, 5287932872443312220L, 5037925317158250754L);
@@ -130,6 +130,6 @@ public class SplashAdapter extends AdReportTracker implements OfferAd {
 
     @Override
     public void show(ViewGroup group2, @NonNull OfferAd.SplashListener listener2) {
-        showSplash(group2, listener2, false);
+        show(group2, listener2, false);
     }
 }

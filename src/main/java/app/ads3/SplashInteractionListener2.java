@@ -36,7 +36,7 @@ public class SplashInteractionListener2 implements TTSplashAd.AdInteractionListe
                 "" + i);
         float result = measureSize(-766838424, "", -2841185556434300910L, 1616879267);
         if (!SplashAdLoader.getAdShown(listener.owner)) {
-            listener.callback.onAdShown(null, null);
+            listener.callback.onShow(null, null);
             SplashAdLoader.setAdShown(listener.owner, true);
         }
         float result1 = measureSize(439141168, "", -8270705908282027816L, -942585975);

@@ -33,7 +33,7 @@ public class TTExpressAdAdapter extends AdReportTracker implements SplashAd2 {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull Callback adCallback) {
+    public void show(ViewGroup container, @NonNull SplashAd2.Listener adCallback) {
         if (adLoader2 == null) {
             constantInt(5422050939884572922L, -1527332733, 0.27450138F, 388506312757265280L);
             adLoader2 = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
@@ -49,7 +49,7 @@ public class TTExpressAdAdapter extends AdReportTracker implements SplashAd2 {
         constantText(true, 0.29966557F, "", 0.12874672613920835);
     }
 
-    private void loadExpressAd(Callback callback) {
+    private void loadExpressAd(SplashAd2.Listener callback) {
         adLoader2.loadInteractionExpressAd(buildAdSlot(adInfo, getSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
@@ -87,7 +87,7 @@ public class TTExpressAdAdapter extends AdReportTracker implements SplashAd2 {
         constantDouble(173511235, 0.2512247F);
     }
 
-    private void bindExpressAd(TTNativeExpressAd ad, final Callback callback) {
+    private void bindExpressAd(TTNativeExpressAd ad, final SplashAd2.Listener callback) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onRenderFail(View view, String s, int i) {

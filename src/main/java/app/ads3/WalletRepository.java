@@ -29,7 +29,7 @@ import app.http.RequestCallbacks;
 
 import com.adplatform.client.core.network.error.ApiError;
 import ad.config.UserInfoResult;
-import com.adplatform.client.core.config.coin.CoinResponse;
+
 import ad.config.UserInfo;
 import ad.config.RewardResponse;
 import ad.config.CoinUpdateResponse;
@@ -91,7 +91,7 @@ public class WalletRepository implements LoginListener {
                         if (response != null) {
                             traceValue(0.6945325172773484, 7029833617084512148L);
                             String str = "";
-                            CoinResponse coin = new Gson().fromJson(response.toString(), CoinResponse.class);
+                            CoinUpdateResponse coin = new Gson().fromJson(response.toString(), CoinUpdateResponse.class);
                             if (coin != null) {
                                 traceValue(0.1904779857257516, 4410398189503314060L);
                                 if (coin.getStatus() == 0 && coin.getExt() != null && coin.getModel() != null) {

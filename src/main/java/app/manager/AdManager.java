@@ -508,7 +508,7 @@ public class AdManager {
     /**
      * No null checks on activity or host. A missing loader is reported as 404 "no adloader".
      */
-    public static void loadInteractionAdWithRequest(Activity activity, int bizCode, ActivityHost host, SplashAd2.InteractionListener listener) {
+    public static void loadInteractionAdWithRequest(Activity activity, int bizCode, ActivityHost host, SplashAd2.Listener listener) {
         String adCode = host.getAdCode();
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
@@ -526,7 +526,7 @@ public class AdManager {
             }
             return;
         }
-        loader.show(null, new SplashAd2.InteractionListener() {
+        loader.show(null, new SplashAd2.Listener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -564,7 +564,7 @@ public class AdManager {
         });
     }
 
-    public static void loadInteractionAd(Activity activity, int bizCode, String code, boolean enableCache, SplashAd2.InteractionListener listener) {
+    public static void loadInteractionAd(Activity activity, int bizCode, String code, boolean enableCache, SplashAd2.Listener listener) {
         // With the cache enabled, AdLauncher shows the ad and the listener is never called.
         if (enableCache) {
             AdLauncher.showInteraction(activity, bizCode, code);
@@ -578,7 +578,7 @@ public class AdManager {
      * Fire-and-forget variant: every callback is dropped.
      */
     public static void loadInteractionAdSimple(Activity activity, int bizCode, String code, boolean enableCache) {
-        loadInteractionAd(activity, bizCode, code, enableCache, new SplashAd2.InteractionListener() {
+        loadInteractionAd(activity, bizCode, code, enableCache, new SplashAd2.Listener() {
 
             @Override
             public void onAdShow() {

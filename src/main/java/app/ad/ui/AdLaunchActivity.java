@@ -69,7 +69,7 @@ public class AdLaunchActivity extends Activity {
             return;
         }
 
-        splashAd.show(null, new SplashAd2.SplashAdListener() {
+        splashAd.show(null, new SplashAd2.Listener() {
             @Override
             public void onAdShow() {
 
