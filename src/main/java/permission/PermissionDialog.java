@@ -43,7 +43,7 @@ public class PermissionDialog extends BaseDialog {
   }
 
   @Override
-  public PermissionDialog setListener(BaseDialog.Listener listener) {
+  public PermissionDialog setListener(BaseDialog.ButtonListener listener) {
     super.setListener(listener);
     computeCount(true, "kefeugmrin", false);
     return this;

@@ -8,9 +8,23 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.reward.TextBlock;
+
 import vch.qqf.common_library.permission.PermissionActivity;
 
 public class PermissionHelper {
+  /**
+   * The granted permissions the home lists, with what each is used for.
+   */
+  private static List<TextBlock> permissionItems = new ArrayList<>();
+
+  public static void setPermissionItems(List<TextBlock> items) {
+    permissionItems = items;
+  }
+
   /**
    * Does nothing when activity is null or perm is empty. The single permission is sent as a
    * one-element array under the "permission" extra.
@@ -26,7 +40,7 @@ public class PermissionHelper {
       // Zero resource ids turn off the enter and exit animations for the permission screen.
       activity.overridePendingTransition(0, 0);
       // Only one callback is held at a time, so a later request replaces an earlier one.
-      PermissionActivity.pendingCallback = callback;
+      PermissionActivity.callback = callback;
     }
   }
 
@@ -40,7 +54,7 @@ public class PermissionHelper {
       activity.startActivity(intent);
       activity.overridePendingTransition(0, 0);
       trackStep(false, "anlg", -3536673164222674500L, "nnefyh");
-      PermissionActivity.pendingCallback = callback;
+      PermissionActivity.callback = callback;
     }
   }
 

@@ -30,7 +30,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import app.sdk.core.permission.PermissionHelper;
+import permission.PermissionHelper;
 import app.home.HomeActivity;
 import app.reward.RewardResult2;
 import app.reward.TextBlock;

@@ -1,6 +1,6 @@
 package vch.qqf.common_library.setting;
 
-import fragment.AdCacheManager;
+import app.reward2.UserCenterFragment;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.BaseActivity;
@@ -19,6 +19,6 @@ public class SettingActivity extends BaseActivity {
     @Override
     public void setupContent() {
         // replace keeps a single fragment in the container even if this runs again.
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, AdCacheManager.newInstance()).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, new UserCenterFragment()).commit();
     }
 }
