@@ -255,6 +255,13 @@ public class SplashManager {
         }
     }
 
+    /**
+     * 以默认的启屏代码重新拉起启屏页
+     */
+    public static void startDefaultSplash(Context context) {
+        startSplash(context, SPLASH_CODE);
+    }
+
     private static void sendSplashIntent(Context context, String code) {
         Intent launchIntent = context.getPackageManager()
                 .getLaunchIntentForPackage(context.getPackageName());

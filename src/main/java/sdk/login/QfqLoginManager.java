@@ -34,7 +34,7 @@ import app.ad.loader.AdLoaderImpl;
 import app.ad.loader.ReportEventImpl;
 import app.ad.loader.DataConfigImpl;
 import app.reward.ApiResponse;
-import app.host.core.ui.SplashManager;
+import app.privacy.SplashManager;
 import app.privacy.PrivacyActivity;
 import app.host.core.R;
 import app.net.HttpRequest;
