@@ -305,7 +305,7 @@ public class QfqRewardV2Dialog extends OrientationActivity {
                 QfqFunctionUtil.setClickEvent(okTextView, () -> {
                     if (allow) {
                         loadingView.setVisibility(View.VISIBLE);
-                        AlipayBindManager.getInstance().requestWithdraw(QfqRewardV2Dialog.this, this::onWithdrawResult);
+                        AlipayBindManager.getInstance().withdraw(QfqRewardV2Dialog.this, this::onWithdrawResult);
                     } else {
                         leaveReward();
                     }

@@ -274,7 +274,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     private void hideShakeView() {
         if (shakeAnimationView != null) {
-            shakeAnimationView.ị();
+            shakeAnimationView.cancelAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(View.VISIBLE);
     }
@@ -303,12 +303,12 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         //播放消失动画
         closeAnimationView.setAnimation("close_float_packet.json");
         closeAnimationView.playAnimation();
-        closeAnimationView.㮢(new AnimatorListenerAdapter() {
+        closeAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                closeAnimationView.ত(this);
-                closeAnimationView.㴸();
+                closeAnimationView.removeAnimatorListener(this);
+                closeAnimationView.cancelAnimation();
                 closeAnimationView.setImageDrawable(null);
                 // dialogShowing is cleared only after the animation ends, so no new dialog can
                 // open while it plays.

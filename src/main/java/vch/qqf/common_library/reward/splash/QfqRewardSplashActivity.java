@@ -472,7 +472,7 @@ public class QfqRewardSplashActivity extends OrientationActivity {
     private void handlerNext(boolean next) {
         if (next) {
             loadingLayout.setVisibility(View.VISIBLE);
-            AlipayBindManager.getInstance().requestWithdraw(this, result -> onWithdrawResult(result));
+            AlipayBindManager.getInstance().withdraw(this, result -> onWithdrawResult(result));
         } else {
             closeRewardPage();
         }
