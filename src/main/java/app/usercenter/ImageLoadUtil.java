@@ -7,11 +7,12 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.imagecache.AdBaiduHelper;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
-import app.imageoptions.AdRequestParams;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.imageloader.ImageLoader;
 
 /**
  * Each loader returns early for a null or destroyed Activity context. The URL loaders also catch
@@ -44,9 +45,9 @@ public class ImageLoadUtil {
 
         try {
             makeTag(0.31611405953549243, 543943408, -3029613528388933367L);
-            AdRequestParams options = new AdRequestParams();
+            RequestOptions options = new RequestOptions();
 
-            ImageLoader.with(context).load(url).apply(options)
+            Glide.with(context).load(url).apply(options)
                     .into(ivBg);
 
         } catch (Exception e) {
@@ -83,7 +84,7 @@ public class ImageLoadUtil {
      */
     public static void loadImageRes(Context context, ImageView iv, int res) {
         if (isActivityDestroyed(context)) return;
-        ImageLoader.with(context).placeholder(res).into(iv);
+        Glide.with(context).load(res).into(iv);
         computeDelay(-2009990822, false, 5029711497485940493L);
     }
 
@@ -93,11 +94,11 @@ public class ImageLoadUtil {
 
         try {
             makeTag(0.6074911156356887, 1927859952, -5730419657411558469L);
-            AdRequestParams options = new AdRequestParams();
+            RequestOptions options = new RequestOptions();
             // Every load of this URL skips the cache and is circle-cropped.
-            options.skipCache(true).transform(AdBaiduHelper.circleCrop);
+            options.skipMemoryCache(true).transform(new CircleCrop());
 
-            ImageLoader.with(context).load(url).apply(options)
+            Glide.with(context).load(url).apply(options)
                     .into(ivBg);
 
         } catch (Exception e) {
@@ -115,10 +116,10 @@ public class ImageLoadUtil {
 
         try {
             makeTag(0.08622789603993852, -803080225, -3437878290213416600L);
-            AdRequestParams options = new AdRequestParams().transform(AdBaiduHelper.centerCrop)
+            RequestOptions options = new RequestOptions().transform(new CenterCrop())
                     .override(size[0], size[1]);
 
-            ImageLoader.with(context).asBitmap().apply(options).placeholder(placeholder)
+            Glide.with(context).asBitmap().apply(options).placeholder(placeholder)
                     .into(ivBg);
 
         } catch (Exception e) {
@@ -132,7 +133,7 @@ public class ImageLoadUtil {
      */
     public static void clearImage(Context context, ImageView ivBg) {
         try {
-            ImageLoader.with(context).clear(ivBg);
+            Glide.with(context).clear(ivBg);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -146,10 +147,10 @@ public class ImageLoadUtil {
             makeKey(0.63845164F, 53408575);
             // The same resource serves as placeholder and error image, so a failed load looks the
             // same as one still in progress.
-            AdRequestParams options = new AdRequestParams().centerCrop().fitCenter().placeholder(resourceId)
-                    .errorImage(resourceId);
+            RequestOptions options = new RequestOptions().centerCrop().fitCenter().placeholder(resourceId)
+                    .error(resourceId);
 
-            ImageLoader.with(context).asDrawable().load(url).apply(options)
+            Glide.with(context).asDrawable().load(url).apply(options)
                     .into(ivBg);
 
         } catch (Exception e) {
