@@ -2,19 +2,16 @@ package app.report;
 
 import android.content.Context;
 
-import app.rpc.AdCacheManager;
-import app.rpc.ReportService;
-
 public class ReportHelper {
 
     /**
-     * Returns null without a context; otherwise the cache manager for this workspace.
+     * Returns null without a context; otherwise the report client for this workspace.
      */
-    public static ReportService getReportService(Context context, String workspaceId) {
+    public static ReportApi getReportService(Context context, String workspaceId) {
         if (context == null) {
             return null;
         }
-        return AdCacheManager.getInstance(context, workspaceId);
+        return ReportApiImpl.getInstance(context, workspaceId);
     }
 
     /**
