@@ -1,5 +1,6 @@
 package app.alipay;
 
+import app.analytics.AdLauncher;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -7,10 +8,10 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.reward.RewardOverview;
-import sdk.login.LoginManager;
+import sdk.login.QfqLoginManager;
 import app.net.HttpRequest;
 
-import app.auth.AlipayAuthManager;
+import account.AccountBindManager;
 
 import app.dialog.BaseDialog;
 
@@ -117,9 +118,9 @@ public class AlipayBindManager {
             doWithdraw(activity, callback);
         } else {
             // 未绑定，打开支付宝授权绑定
-            AlipayAuthManager.getInstance().bindAlipay(
+            AccountBindManager.getInstance().bindAccount(
                     activity,
-                    LoginManager.getInstance().getConfigInstance().getMemberId(),
+                    AdLauncher.getMemberId(),
                     2,
                     (success, message) -> onBindResult(activity, callback, success, message)
             );

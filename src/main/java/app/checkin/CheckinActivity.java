@@ -57,7 +57,7 @@ import app.analytics.AdLauncher;
 
 import ad.callback.VideoAdListener;
 import ad.callback.AdResultBuilder;
-import adcallback.ActivityHost;
+import ad.callback.ActivityHost;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -373,7 +373,7 @@ public class CheckinActivity extends AppCompatActivity {
                 tvDayState.setText("可领" + checkinRemain + "次");
                 LottieAnimationView dayLottieView = dayLottieViews[i];
                 dayLottieView.setVisibility(View.VISIBLE);
-                dayLottieView.ᴅ();
+                dayLottieView.playAnimation();
                 dayLottieView.setRepeatCount(ValueAnimator.INFINITE);
             }
         }

@@ -9,9 +9,9 @@ import com.bytedance.hume.readapk.HumeSDK;
 import org.json.JSONObject;
 
 import app.home.AppContext;
-import app.home.model.TabConfig;
+import sdk.common.core.config.TabConfig;
 
-import app.activity.ActivityHelper;
+import app.config.ActivityHelper;
 
 import app.analytics.AdLauncher;
 

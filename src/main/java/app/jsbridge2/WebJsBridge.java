@@ -25,7 +25,7 @@ import ad.sdk.core.video.RewardVideoHelper;
 
 import app.config8.AppConfigLoader;
 
-import bridge.BaseJsBridge;
+import app.webview3.JsBridge;
 
 import common.ApiConfig;
 import common.RewardConfig;
@@ -38,10 +38,10 @@ import listener.AdLoadListener;
 
 import router.RewardRouter;
 
-import util.ActivityStarter;
+import app.util3.ActivityUtils;
 import app.util3.ToastUtils;
 
-import wechat.WechatHelper;
+import wechat.WxAccountUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -66,7 +66,7 @@ import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-public class WebJsBridge extends BaseJsBridge {
+public class WebJsBridge extends JsBridge {
     public final String tag = WebJsBridge.class.getSimpleName();
 
     public WebJsBridge(Activity activity, Fragment fragment) {
@@ -104,7 +104,7 @@ public class WebJsBridge extends BaseJsBridge {
                         boolean bindWechat = jsonResponse.optInt("wechat") == 1;
 
                         if (!bindWechat) {
-                            if (WechatHelper.getBoundAccount(activity, SdkManager.getInstance()
+                            if (WxAccountUtil.getApi(activity, SdkManager.getInstance()
                                     .getWeChatAppId((Context) getActivityRef(WebJsBridge.this).get())) == null) {
                                 return;
                             }
@@ -310,7 +310,7 @@ public class WebJsBridge extends BaseJsBridge {
     }
 
     private void callJsAfterWechatTips(String jsCallback, boolean check, Activity activity) {
-        if (WechatHelper.getBoundAccount(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WxAccountUtil.getApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         String jsFinal = QfqStringUtil.format("javascript:DRQFQ[%s]()", JSONObject.quote(jsCallback));
@@ -343,7 +343,7 @@ public class WebJsBridge extends BaseJsBridge {
             jsonException.printStackTrace();
         } finally {
             intent.putExtra("fromweb", true);
-            ActivityStarter.startActivity(activity, intent);
+            ActivityUtils.startActivity(activity, intent);
         }
     }
 
@@ -499,7 +499,7 @@ public class WebJsBridge extends BaseJsBridge {
         request.execute(callback);
     }
 
-    public static void forwardAfterAd(WebJsBridge bridge, BaseJsBridge.ActivityCallback callback) {
+    public static void forwardAfterAd(WebJsBridge bridge, JsBridge.ActivityCallback callback) {
         bridge.runOnActivity(callback);
     }
 
@@ -507,15 +507,15 @@ public class WebJsBridge extends BaseJsBridge {
         bridge.requestWithdraw(coin);
     }
 
-    public static void forwardWithdrawSuccess(WebJsBridge bridge, BaseJsBridge.ActivityCallback callback) {
+    public static void forwardWithdrawSuccess(WebJsBridge bridge, JsBridge.ActivityCallback callback) {
         bridge.runOnActivity(callback);
     }
 
-    public static void forwardWithdrawFailure(WebJsBridge bridge, BaseJsBridge.ActivityCallback callback) {
+    public static void forwardWithdrawFailure(WebJsBridge bridge, JsBridge.ActivityCallback callback) {
         bridge.runOnActivity(callback);
     }
 
-    public static void forwardWechatBindResult(WebJsBridge bridge, BaseJsBridge.ActivityCallback callback) {
+    public static void forwardWechatBindResult(WebJsBridge bridge, JsBridge.ActivityCallback callback) {
         bridge.runOnActivity(callback);
     }
 

@@ -33,8 +33,8 @@ import app.util3.PageLauncher;
 import app.util3.ToastUtils;
 import app.config8.AppConfigLoader;
 import app.sdk.core.ad.AdLoader;
-import app.sdk.core.login.LoginManager;
-import award.AwardManager;
+import sdk.login.QfqLoginManager;
+import app.award.AwardManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -95,7 +95,7 @@ public class RewardWithdrawManager {
     }
 
     public static void showWithdrawDialog(Context context, final String statistics, final boolean automatic) {
-        if (ContextChecker.isInvalidContext(context)) {
+        if (ContextChecker.isInvalid(context)) {
             return;
         }
         AppConfigLoader.load(tabConfig -> {
@@ -127,7 +127,7 @@ public class RewardWithdrawManager {
     }
 
     private static void queryAwardState(final Context context, final boolean forceNewcomerReward) {
-        HttpRequest request = HttpRequest.create();
+        HttpRequest request = HttpRequest.get();
         RewardWithdrawManager.computeFlagCode(false, 0.5996657537690726, 0.4518615F, 0.7881796F);
         request.setBaseUrl(HostConfig.getBaseUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
@@ -278,7 +278,7 @@ public class RewardWithdrawManager {
     public static void showNewcomerRewardFlow(final Context context, final boolean forceNewcomerReward) {
         if (newcomerDialogPending) {
             RewardWithdrawManager.computeFlagCode(true, 0.6333615378470995, 0.76905984F, 0.4996485F);
-        } else if (!ContextChecker.isInvalidContext(context)) {
+        } else if (!ContextChecker.isInvalid(context)) {
             RewardWithdrawManager.logDebug(false, 1659326945);
             AppConfigLoader.load(tabConfig -> {
                 // A config that fails to load takes the double-reward path.
@@ -350,7 +350,7 @@ public class RewardWithdrawManager {
         // was started.
         if (context == null) {
             RewardWithdrawManager.logDebug(true, -1277810173);
-        } else if (!ContextChecker.isInvalidContext(context)) {
+        } else if (!ContextChecker.isInvalid(context)) {
             RewardWithdrawManager.logDebug(true, 985648118);
             if (!(context instanceof Activity)) {
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when
@@ -490,7 +490,7 @@ public class RewardWithdrawManager {
             String[] split;
             // Only this one channel code gets its own set of reminder titles. Every other channel
             // gets the second set.
-            if (TextUtils.equals("vip.qqf.charging", LoginManager.getInstance().getConfigInstance().getChannelCode())) {
+            if (TextUtils.equals("vip.qqf.charging", QfqLoginManager.getInstance().getConfigInstance().getLocalToken())) {
                 split = new String[]{
                         "紧急：【%s】今天记得提现1元，别浪费哦", "提醒：【%s】今天还有充电奖励还未领取，别浪费哦",
                         "紧急：【%s】签到有机会领100元大红包，别浪费哦", "提醒：【%s】昨天的充电奖励已到账，打开可领",

@@ -21,7 +21,7 @@ import app.analytics.AdBaiduHelper;
 import app.analytics.AppServiceProvider.ResultCallback;
 import app.analytics.ServiceLocator;
 import app.home.AppResources;
-import app.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import app.reward.ApiResponse;
 import app.reward.CheckinConfig;
 import app.reward.RewardOverview;
@@ -250,7 +250,7 @@ public class UserCenterManager {
     }
 
     public void fetchWithdrawList() {
-        ServiceLocator.getPrimaryService().request(EmptyChecker.getBaseUrl(), "v2/Withdraw/WithdrawList", null, new ResultCallback() {
+        ServiceLocator.getPrimaryService().request(ApiUrls.getMainUrl(), "v2/Withdraw/WithdrawList", null, new ResultCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {
@@ -258,7 +258,7 @@ public class UserCenterManager {
                 }
                 // The anonymous subclass captures the full generic type so the parser can build
                 // ApiResponse<RewardOverview>.
-                Type type = new TypeReference<ApiResponse<RewardOverview>>() {
+                Type type = new TypeToken<ApiResponse<RewardOverview>>() {
                 }.getType();
                 ApiResponse<RewardOverview> data = QfqStringUtil.fromJson(response.toString(), type);
                 if (data != null && data.model != null) {

@@ -70,14 +70,14 @@ import app.analytics.AdLauncher;
 import app.jsbridge.AdManager;
 import app.jsbridge.JsBridge;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import callback.WebViewCallbacks;
 
 import codec.StringDecoder;
 
 import app.update.webview.WebViewLoader;
-import app.AppResources;
+import app.home.AppResources;
 import app.ad.ui.VideoDialogActivity;
 import app.ad.ui.RewardDialogActivity;
 import app.ui.overlay2.AdWebView;
@@ -605,12 +605,12 @@ public class QfqWebViewFragment extends Fragment implements WebViewCallbacks, Ac
     }
 
     @Override
-    public void attachWebBridge() {
+    public void attachWebView() {
         WebBridge.bindWebView(webView);
     }
 
     @Override
-    public void evaluateScript(final String jsCode, final int resultCode) {
+    public void callJsWithCode(final String jsCode, final int resultCode) {
         String result= StringDecoder.decode(new byte[]{}, new byte[]{}) + jsCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.activity.runOnUiThread(new Runnable() {
             @Override
@@ -624,17 +624,17 @@ public class QfqWebViewFragment extends Fragment implements WebViewCallbacks, Ac
     }
 
     @Override
-    public void runScript(String script, String code) {
+    public void dispatchToWeb(String script, String code) {
         WebBridge.executeScript(webView, script,code);
     }
 
     @Override
-    public void detachWebBridge() {
+    public void detachWebView() {
         WebBridge.unbindWebView(webView);
     }
 
     @Override
-    public void handleAdRequest(int type, final String info) {
+    public void handleAdResponse(int type, final String info) {
         if (type == 1){
             if (!AppUtils.isNullOrEmpty(info)){
                 //广告参数
@@ -693,17 +693,16 @@ public class QfqWebViewFragment extends Fragment implements WebViewCallbacks, Ac
     }
 
 
-    @Override
     public Activity currentActivity() {
         return activity;
     }
     @Override
-    public Activity activityOrNull() {
+    public Activity getHostActivity() {
         return null;
     }
 
     @Override
-    public void onEvent(String event) {
+    public void updateConfig(String event) {
 
     }
 
@@ -719,7 +718,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewCallbacks, Ac
 
 
     @Override
-    public void onPageShown() {
+    public void onBridgeReady() {
         // 当前Fragment变为可见，首次可见且计数大于0时加载
         if (!isVisibleToUser) {
             isVisibleToUser = true;

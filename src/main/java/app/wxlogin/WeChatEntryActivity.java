@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import app.sdk.core.login.LoginManager;
+import sdk.login.QfqLoginManager;
 import app.net.HttpRequest;
 
 import app.config2.ConfigData;
@@ -29,8 +29,8 @@ import app.util3.ToastUtils;
 
 import app.module.ConfigManager;
 
-import account.LoginStateHelper;
-import account.WxAccountUtil;
+import bind.LoginTracker;
+import wechat.WxAccountUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -113,7 +113,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             // from the config's sync token or its default.
                             HttpRequest request = HttpRequest.post(ApiUrls.getV2ApiUrl(), "WeiXin/GetUserInfo")
                                     .putParam("code", code)
-                                    .putParam("appId", LoginManager.getInstance().getConfigInstance().getSyncTokenOrDefault());
+                                    .putParam("appId", QfqLoginManager.getInstance().getConfigInstance().getSyncTokenOrDefault());
                             // finish() runs right after the request is sent, so these callbacks
                             // work through the application context and singletons.
                             HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -186,13 +186,13 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 // The bound state comes from the server's user info, not from this response's
                 // errCode.
                 finish();
-                HttpRequest.post(ApiUrls.getBaseApiUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                HttpRequest.post(ApiUrls.getMainUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
                         checkpoint();
                         if (userInfo != null) {
-                            UserCenterManager.getInstance().updateUserInfo(userInfo);
+                            UserCenterManager.getInstance().setConfig(userInfo);
                         }
                         boolean bound;
                         // Null user info counts as not bound.
@@ -214,7 +214,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                         }
                         statistics.send();
                         checkpoint();
-                        LoginStateHelper.getInstance().notifyResult(bound);
+                        LoginTracker.getInstance().setBound(bound);
                     }
 
                     @Override
@@ -225,7 +225,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                                 .params("bind_state", "微信绑定失败")
                                 .params("bind_fail", "v1/getuser接口请求异常").send();
                         // A failed request is reported as not bound.
-                        LoginStateHelper.getInstance().notifyResult(false);
+                        LoginTracker.getInstance().setBound(false);
                     }
 
                     public static int markStep(int first, int second, boolean enabled) {
@@ -269,17 +269,17 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 
     /**
      * A locked config means this was a login, so the failure goes to LoginManager. Otherwise it
-     * was a bind, and LoginStateHelper gets false.
+     * was a bind, and LoginTracker gets false.
      */
     public void onLoginRejected() {
-        ConfigData config = LoginManager.getInstance().getConfigInstance();
+        ConfigData config = QfqLoginManager.getInstance().getConfigInstance();
         if (config.isLocked()) {
-            LoginManager.getInstance().onLoginFailed("登陆拒绝");
+            QfqLoginManager.getInstance().onLoginFailed("登陆拒绝");
             trace();
 
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
-            LoginStateHelper.getInstance().notifyResult(false);
+            LoginTracker.getInstance().setBound(false);
         }
     }
 
@@ -288,26 +288,26 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         saveWxLoginInfo(false, null, null);//保存登录信息
 
         trace();
-        ConfigData config = LoginManager.getInstance().getConfigInstance();
+        ConfigData config = QfqLoginManager.getInstance().getConfigInstance();
         if (config.isLocked()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + error).send();
-            LoginManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
+            QfqLoginManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
         } else {
             trace();
-            LoginStateHelper.getInstance().notifyResult(false);
+            LoginTracker.getInstance().setBound(false);
             ToastUtils.showMessage(getApplicationContext(), "微信绑定失败");
         }
     }
 
     public void onLoginCancelled() {
-        ConfigData config = LoginManager.getInstance().getConfigInstance();
+        ConfigData config = QfqLoginManager.getInstance().getConfigInstance();
         if (config.isLocked()) {
-            LoginManager.getInstance().onLoginFailed("登陆取消");
+            QfqLoginManager.getInstance().onLoginFailed("登陆取消");
             trace();
 
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
-            LoginStateHelper.getInstance().notifyResult(false);
+            LoginTracker.getInstance().setBound(false);
         }
     }
 
@@ -340,14 +340,14 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         String openId = userInfo == null ? null : userInfo.optString("openid");
         trace();
 
-        ConfigData config = LoginManager.getInstance().getConfigInstance();
+        ConfigData config = QfqLoginManager.getInstance().getConfigInstance();
         if (config.isLocked()) {
             if (TextUtils.isEmpty(openId)) {
                 saveWxLoginInfo(false, null, null);//保存登录信息
                 trace();
 
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                LoginManager.getInstance().onLoginFailed("登陆失败,缺少openid");
+                QfqLoginManager.getInstance().onLoginFailed("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
 
@@ -355,7 +355,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 trace();
 
                 // This call gets only a context, so the openid must be stored before it.
-                LoginManager.getInstance().loginWithSavedOpenId(getApplicationContext());
+                QfqLoginManager.getInstance().loginWithSavedOpenId(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(openId)) {
@@ -363,7 +363,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
 
                 saveWxLoginInfo(false, null, null);//保存登录信息
-                LoginStateHelper.getInstance().notifyResult(false);
+                LoginTracker.getInstance().setBound(false);
                 ToastUtils.showMessage(getApplicationContext(), "微信绑定失败");
             } else {
                 trace();
@@ -371,7 +371,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 
                 saveWxLoginInfo(true, openId, userInfo.toString());//保存登录信息
                 // The openid is saved before binding for the same reason.
-                LoginManager.getInstance().bindWechatInfo(getApplicationContext());
+                QfqLoginManager.getInstance().bindWechatInfo(getApplicationContext());
             }
         }
         trace();

@@ -34,10 +34,10 @@ import app.ad.loader.AdLoaderImpl;
 import app.ad.loader.ReportEventImpl;
 import app.ad.loader.DataConfigImpl;
 import app.reward.ApiResponse;
-import app.host.core.ui.SplashManager;
+import app.privacy.SplashManager;
 import app.privacy.PrivacyActivity;
 import app.host.core.R;
-import app.host.core.net.HttpRequest;
+import app.net.HttpRequest;
 
 import bind.LoginTracker;
 
@@ -49,7 +49,7 @@ import codec.ByteDecoder;
 
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterManager;
-import user.UserInfo;
+import app.usercenter.UserInfo;
 
 import app.util3.AppInfo;
 import app.util3.ToastUtils;
@@ -65,7 +65,7 @@ import app.analytics.ServiceLocator;
 
 import app.module.ConfigManager;
 
-import types.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -75,7 +75,6 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import vendor.sdk.login.data.bean.AccountInfo;
 import ad.config.AppConfig;
 
 public class QfqLoginManager {
@@ -172,7 +171,7 @@ public class QfqLoginManager {
         qfqSdkInfo.setLogEnabled(config.isDebugMode());
         // The extras are written before getExtras so the custom config carries teenager mode and
         // device id.
-        config.putExtra("teenagerMode", config.isOpen());
+        config.putExtra("teenagerMode", config.isActive());
         config.putExtra("deviceId", AdLauncher.getDeviceId());
         qfqSdkInfo.setCustomConfig(config.getExtras());
 
@@ -294,7 +293,7 @@ public class QfqLoginManager {
                     // when config is locked and the app is open or no token is pending, the
                     // allowed-member or saved-openId route is taken; every other case logs in with
                     // a null openId.
-                    if (QfqLoginManager.this.config.isLocked() && (ServiceLocator.getPrimaryService().isAppOpen() || !QfqLoginManager.this.config.getPendingToken())) {
+                    if (QfqLoginManager.this.config.isLocked() && (ServiceLocator.getPrimaryService().isAppOpen() || !QfqLoginManager.this.config.isPending())) {
                         QfqLoginManager.autoLoginStatic(QfqLoginManager.this, application);
                     } else {
                         Log.e(getTag(), "开始登录 ");
@@ -340,7 +339,7 @@ public class QfqLoginManager {
                 .withAdTag(application.getPackageName())
                 .withDescription(config.getUserId())
                 .withTestMode(config.isInitialized())
-                .withActive(config.getConsentGiven())
+                .withActive(config.isConsentGiven())
                 .withOptions(config.getProvider())
                 .withKeywords(new HashSet<String>() {
                     {
@@ -407,9 +406,9 @@ public class QfqLoginManager {
         LoginListener listener = AdLoaderFactory.getLoginListener();
         listener.loginWithOpenId(openId, options, new LoginListener.UserCallback() {
             @Override
-            public void onSuccess(AccountInfo userInfo, String jsonStr) {
+            public void onSuccess(ad.config.UserInfo userInfo, String jsonStr) {
                 SensorsTracker.setProfileOnce(false);
-                ApiResponse<UserInfo> response = QfqStringUtil.fromJson(jsonStr, new TypeReference<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> response = QfqStringUtil.fromJson(jsonStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 // A server-side WeChat binding is trusted directly; otherwise a local bind is
                 // tried only when config is locked.

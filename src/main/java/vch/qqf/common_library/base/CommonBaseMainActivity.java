@@ -30,14 +30,14 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import app.sdk.core.permission.PermissionHelper;
+import permission.PermissionHelper;
 import app.home.HomeActivity;
 import app.reward.RewardResult2;
 import app.reward.TextBlock;
 import app.reward.RewardOverview;
 import app.sdk.core.ad.AdLoader;
 import sdk.login.QfqLoginManager;
-import app.sdk.core.config.TabConfig;
+import sdk.common.core.config.TabConfig;
 import ad.view.ModulePagerView;
 
 import app.dialog.NotifyDialog;
@@ -48,7 +48,7 @@ import remote.ActivityTracker;
 import app.config4.HostConfig;
 import app.config4.DateFormatUtil;
 import app.config4.RemoteConfig;
-import remote.ConfigCallback;
+import app.config4.ConfigCallback;
 
 import permissions.PermissionUtil;
 

@@ -17,11 +17,11 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import sdk.core.base.app.LoginManager;
-import sdk.core.base.model.TabConfig;
+import sdk.login.QfqLoginManager;
+import sdk.common.core.config.TabConfig;
 
-import config.ActivityChecker;
-import config.ConfigCallback;
+import config.ContextChecker;
+import app.config4.ConfigCallback;
 import app.config4.RemoteConfig;
 
 import app.util3.AdCacheUtil;
@@ -112,7 +112,7 @@ public class ChipsDialog extends OrientationActivity {
     private void onRulesClicked() {
         pauseCountdown();
         alwaysTrue();
-        PageLauncher.openWebView(this, 0, LoginManager.getInstance().getConfigInstance().isBeta() ?
+        PageLauncher.openWebView(this, 0, QfqLoginManager.getInstance().getConfigInstance().isInitialized() ?
                 "https://beta.help-site.example/raise/help" : "https://help-site.example/raise/help", null);
         QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", "查看中奖规则").send();
         alwaysTrue();
@@ -204,7 +204,7 @@ public class ChipsDialog extends OrientationActivity {
     }
 
     public static void launch(Context context, ArrayList<LuckProductChip> chips) {
-        if (context == null || ActivityChecker.isDestroyed(context) || sShowing) {
+        if (context == null || ContextChecker.isInvalid(context) || sShowing) {
             return;
         }
         Intent intent = new Intent(context, ChipsDialog.class);

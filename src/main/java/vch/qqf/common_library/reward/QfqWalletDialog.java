@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.analytics.AdLauncher;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -26,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.ad.AdManager;
-import app.sdk.core.config.TabConfig;
+import sdk.common.core.config.TabConfig;
 import app.net.HttpRequest;
 import sdk.login.QfqLoginManager;
 import app.reward.ApiResponse;
@@ -35,8 +36,8 @@ import app.reward.PayChannels;
 import app.reward.RewardOverview;
 import app.reward.RewardResult2;
 
-import account.AccountBinder;
-import award.AwardManager;
+import account.AccountBindManager;
+import app.award.AwardManager;
 import app.config4.HostConfig;
 import app.config4.RemoteConfig;
 import app.dialog.BaseDialog;
@@ -363,7 +364,7 @@ public class QfqWalletDialog extends OrientationActivity{
         // skipped and isShowMyWallet stays false, which keeps the supplement button disabled.
         long time=MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME_KEY);
         if(System.currentTimeMillis()>time){
-            HttpRequest.create(HostConfig.getBaseUrl(),"api/hong-bao-withdraw/is-show-float-hong-bao").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.post(HostConfig.getBaseUrl(),"api/hong-bao-withdraw/is-show-float-hong-bao").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject object) {
                     super.onSuccess(object);
@@ -490,10 +491,10 @@ public class QfqWalletDialog extends OrientationActivity{
         drawType=1;
         if(bindInfo!=null&&!bindInfo.isBindWechat()){
             // If no WeChat API can be obtained for the app id, the tap does nothing.
-            if(WxAccountUtil.getApi(this,QfqLoginManager.getInstance().getWechatAppId(this))==null){
+            if(WxAccountUtil.getApi(this,QfqLoginManager.getInstance().getWeChatAppId(this))==null){
                 return;
             }
-            if(QfqLoginManager.getInstance().getConfig().isShowBindTips()){
+            if(QfqLoginManager.getInstance().getConfigInstance().isShowBindTips()){
                 QfqBindWechatTipsDialog.start(this);
             }else{
                 String path=String.format(Locale.getDefault(),"pages/xnkad2/a?a=1&_token=%s",AppHelper.getToken());
@@ -512,7 +513,7 @@ public class QfqWalletDialog extends OrientationActivity{
     private void withdrawByAlipay(){
         drawType=2;
         if(bindInfo!=null&&!bindInfo.isBindAliPay()){
-            AccountBinder.getInstance().bindAccount(this, QfqLoginManager.getInstance().getConfig().getAppId(), 2, (success, msg) -> onAlipayBindResult(success,msg));
+            AccountBindManager.getInstance().bindAccount(this, AdLauncher.getMemberId(), 2, (success, msg) -> onAlipayBindResult(success,msg));
             return;
         }
         requestVerificationCode();

@@ -29,7 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.reward.RewardOverview;
-import sdk.core.base.config.TabConfig;
+import sdk.common.core.config.TabConfig;
 import app.net.HttpRequest;
 
 import app.util.DisplayUtil;
@@ -44,7 +44,7 @@ import app.reward2.RewardWithdrawManager;
 import app.analytics.ServiceLocator;
 import app.analytics.AdLauncher;
 
-import award.AwardManager;
+import app.award.AwardManager;
 
 import app.config8.AppConfigLoader;
 
@@ -268,13 +268,13 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             shakeAnimationView.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeAnimationView);
         }
-        shakeAnimationView.ᴅ();
+        shakeAnimationView.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(View.GONE);
     }
 
     private void hideShakeView() {
         if (shakeAnimationView != null) {
-            shakeAnimationView.ị();
+            shakeAnimationView.cancelAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(View.VISIBLE);
     }
@@ -302,13 +302,13 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     private void playCloseAnimation() {
         //播放消失动画
         closeAnimationView.setAnimation("close_float_packet.json");
-        closeAnimationView.ᴅ();
-        closeAnimationView.㮢(new AnimatorListenerAdapter() {
+        closeAnimationView.playAnimation();
+        closeAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                closeAnimationView.ত(this);
-                closeAnimationView.㴸();
+                closeAnimationView.removeAnimatorListener(this);
+                closeAnimationView.cancelAnimation();
                 closeAnimationView.setImageDrawable(null);
                 // dialogShowing is cleared only after the animation ends, so no new dialog can
                 // open while it plays.

@@ -21,13 +21,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.facade.AdLauncher;
+import app.analytics.AdLauncher;
 
 import app.wifi.ui.WifiPasswordDialog;
 
 import app.bridge.SdkFacade;
 
-import app.usage.WifiStateManager;
+import app.wifi.WifiStatusManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -83,7 +83,7 @@ public class TryConnectWifiDialog extends AppCompatActivity {
                 this.adType = intent.getIntExtra("adType", adType);
             }
         }
-        WifiStateManager wifiManager = WifiStateManager.getInstance();
+        WifiStatusManager wifiManager = WifiStatusManager.getInstance();
         List<ScanResult> scanResults = wifiManager.getScanResultsLiveData().getValue();
         if (scanResults == null || scanResults.isEmpty()) finish();
         else {

@@ -23,12 +23,12 @@ import app.reward.BindStatus;
 import app.reward.RewardOverview;
 import app.reward.RewardResult2;
 import app.net.HttpRequest;
-import sdk.common.core.login.LoginManager;
+import sdk.login.QfqLoginManager;
 import sdk.common.core.ad.AdLoader;
 
 import account.AccountBindManager;
 
-import helper.ActivityStateHelper;
+import config.ContextChecker;
 import app.config4.HostConfig;
 
 import app.usercenter.UserCenterManager;
@@ -39,7 +39,7 @@ import app.reward2.RewardWithdrawManager;
 
 import app.analytics.AdLauncher;
 
-import award.AwardManager;
+import app.award.AwardManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -67,7 +67,7 @@ public class QfqAlipayWithdrawDialog extends BaseDialogActivity {
         if (context == null) {
             return;
         }
-        if (ActivityStateHelper.isDestroyed(context)) {
+        if (ContextChecker.isInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqAlipayWithdrawDialog.class);
@@ -179,7 +179,7 @@ public class QfqAlipayWithdrawDialog extends BaseDialogActivity {
             return;
         }
         // Binding does not continue the withdrawal; the user must tap again after it succeeds.
-        AccountBindManager.getInstance().bindAccount(this, LoginManager.getInstance().getConfigInstance().getOpenId(), 2, (success, msg) -> onAliPayBound(success, msg));
+        AccountBindManager.getInstance().bindAccount(this, AdLauncher.getMemberId(), 2, (success, msg) -> onAliPayBound(success, msg));
     }
 
     private void onAliPayBound(boolean success, String msg) {
