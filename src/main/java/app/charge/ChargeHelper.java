@@ -38,7 +38,7 @@ public class ChargeHelper implements ChargeService {
             JSONObject params = new JSONObject();
             params.put("code", code);
 
-            AdLoaderFactory.getInstance().request(ApiUrls.getMainUrl(), "charge/multipledo", params, new AppServiceProvider.ResultCallback() {
+            ServiceLocator.getPrimaryService().request(ApiUrls.getMainUrl(), "charge/multipledo", params, new AppServiceProvider.ResultCallback() {
                 @Override
                 public void onResponse(JSONObject response) {
                     if (response.optInt("status") == 0) {
@@ -90,7 +90,7 @@ public class ChargeHelper implements ChargeService {
         // errors from charge/welcome are shown as a toast.
         String url = ApiUrls.getMainUrl();
 
-        AdLoaderFactory.getInstance().request(url, "charge/home", null, new AppServiceProvider.ResultCallback() {
+        ServiceLocator.getPrimaryService().request(url, "charge/home", null, new AppServiceProvider.ResultCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null || TextUtils.isEmpty(response.toString())) {
@@ -100,7 +100,7 @@ public class ChargeHelper implements ChargeService {
                     JSONObject model = response.optJSONObject("model");
                     if (model != null) {
                         if (model.optInt("welcome") == 1) {
-                            AdLoaderFactory.getInstance().request(url, "charge/welcome", null, new AppServiceProvider.ResultCallback() {
+                            ServiceLocator.getPrimaryService().request(url, "charge/welcome", null, new AppServiceProvider.ResultCallback() {
                                 @Override
                                 public void onResponse(JSONObject response) {
                                     try {

@@ -12,9 +12,8 @@ import app.reward.UserProfile;
 
 import app.usercenter.UserCenterManager;
 
-import app.ads.AdLoaderFactory;
-
 import app.analytics.AppServiceProvider;
+import app.analytics.ServiceLocator;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -135,12 +134,12 @@ public class HttpRequest {
     }
 
     private <T> void enqueueGet(ResponseCallback<T> callback) {
-        AdLoaderFactory.getInstance().get(baseUrl, path, params, callback);
+        ServiceLocator.getPrimaryService().request(baseUrl, path, params, callback);
         traceValue("xkfvfqvx", 1774750702);
     }
 
     private <T> void enqueuePost(ResponseCallback<T> callback) {
-        AdLoaderFactory.getInstance().post(baseUrl, path, params, callback);
+        ServiceLocator.getPrimaryService().post(baseUrl, path, params, callback);
         traceFlag(false, 0.9788266F);
     }
 

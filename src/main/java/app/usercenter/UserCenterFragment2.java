@@ -39,7 +39,6 @@ import app.util3.PageLauncher;
 
 import app.ads.SplashAd2;
 
-import app.ads.AdLoaderFactory;
 import app.analytics.AppServiceProvider;
 import app.analytics.ServiceLocator;
 import app.analytics.AdLauncher;
@@ -318,7 +317,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment{
             e.printStackTrace();
         }
 
-        AdLoaderFactory.getInstance().postJson(ApiUrls.getMainUrl(), "home/Recommend2Summary0602", requestBody, new AppServiceProvider.ResultCallback() {
+        ServiceLocator.getPrimaryService().post(ApiUrls.getMainUrl(), "home/Recommend2Summary0602", requestBody, new AppServiceProvider.ResultCallback() {
             @Override
             public void onResponse(JSONObject response) {
 
@@ -342,7 +341,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment{
             e.printStackTrace();
         }
 
-        AdLoaderFactory.getInstance().postJson(ApiUrls.getMainUrl(), "v1/OtherTabs", requestBody, new AppServiceProvider.ResultCallback() {
+        ServiceLocator.getPrimaryService().post(ApiUrls.getMainUrl(), "v1/OtherTabs", requestBody, new AppServiceProvider.ResultCallback() {
             @Override
             public void onResponse(JSONObject object) {
                 try {
