@@ -68,9 +68,9 @@ public class ChargeHelper implements ChargeService {
     public void fetchUser(LoginListener.UserCallback callback, String token) {
         // A null or empty token fetches the current user; otherwise logs in with the token.
         if (TextUtils.isEmpty(token)) {
-            AdLoaderFactory.getLoginClient().fetchUser(callback);
+            AdLoaderFactory.getLoginClient().refreshAccount(callback);
         } else {
-            AdLoaderFactory.getLoginClient().loginWithToken(token, callback);
+            AdLoaderFactory.getLoginClient().fetchAccountByToken(token, callback);
         }
     }
 

@@ -45,7 +45,7 @@ import app.config2.ConfigData;
 import app.config2.Listener;
 import app.config2.Runner;
 
-import codec.ByteDecoder;
+import app.config.ByteDecoder;
 
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterManager;
@@ -383,7 +383,7 @@ public class QfqLoginManager {
         // Without a WeChat app id no launch callback is registered. With one, each launch creates
         // its own IWXAPI and opens the release build of the mini program.
         if (!TextUtils.isEmpty((weChatId))) {
-            loginListener.setLaunchCallback((originalId, path) -> {
+            loginListener.setListener((originalId, path) -> {
                 IWXAPI wxApi = WXAPIFactory.createWXAPI(context, weChatId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = originalId;
@@ -404,7 +404,7 @@ public class QfqLoginManager {
         loginStatus = 4;
         JSONObject options = new JSONObject();
         LoginListener listener = AdLoaderFactory.getLoginListener();
-        listener.loginWithOpenId(openId, options, new LoginListener.UserCallback() {
+        listener.refreshAccountWithData(openId, options, new LoginListener.UserCallback() {
             @Override
             public void onSuccess(ad.config.UserInfo userInfo, String jsonStr) {
                 SensorsTracker.setProfileOnce(false);
