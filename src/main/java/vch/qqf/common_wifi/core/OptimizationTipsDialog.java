@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.bridge.SdkFacade;
+import app.analytics.AdLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -31,7 +31,7 @@ public class OptimizationTipsDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        SdkFacade.showBanner(this, false, "#91000000", true);
+        AdLauncher.setStatusBar(this, false, "#91000000", true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_optimization_tips);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_ignore), this::ignoreAndFinish);

@@ -25,7 +25,6 @@ import app.analytics.AdLauncher;
 
 import app.wifi.ui.WifiPasswordDialog;
 
-import app.bridge.SdkFacade;
 
 import app.wifi.WifiStatusManager;
 
@@ -72,7 +71,7 @@ public class TryConnectWifiDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.showBanner(this, false, "#9E000000", true);
+        AdLauncher.setStatusBar(this, false, "#9E000000", true);
         setContentView(R.layout.activity_try_connect_wifi);
         Intent intent = getIntent();
         if (intent != null) {
