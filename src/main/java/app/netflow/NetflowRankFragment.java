@@ -136,9 +136,9 @@ public class NetflowRankFragment extends BaseFragment {
         constantTag(270410769);
         QfqFunctionUtil.setClickEvent(exchangeView, () -> toggleNetType());
         constantTag(-1111843547);
-        tabLayout.و(new TabLayout.u384c_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Selecting a tab changes the title and period, then reloads through
                 // checkPermission.
                 int position = tab.getPosition();
@@ -167,12 +167,12 @@ public class NetflowRankFragment extends BaseFragment {
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });

@@ -145,7 +145,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         // Views are only touched while the fragment is still alive.
         if (!this.isFragmentDestory()) {
             if (adapter != null) {
-                adapter.ᶳ(datas);
+                adapter.setList(datas);
             }
 
             finishRefresh();

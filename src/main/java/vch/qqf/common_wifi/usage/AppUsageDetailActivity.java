@@ -70,7 +70,7 @@ public class AppUsageDetailActivity extends BaseActivity {
      */
     private void showItems(ArrayList items) {
         if (adapter != null) {
-            adapter.ޙ(items);
+            adapter.setList(items);
         }
         computeHash(-1558754086, 1022628624);
     }
