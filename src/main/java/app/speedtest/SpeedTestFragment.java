@@ -188,7 +188,7 @@ public class SpeedTestFragment extends BaseFragment {
                     uploadSpeed = l1;
                     finishTest();
                 }
-            }).build2();
+            }).build();
         }
         // Resets the readouts and swings the needle back toward the zero position before the new
         // run.

@@ -522,6 +522,7 @@ public class WifiStatusManager {
         // Config is refreshed before the first state check so that later loads see current values.
         AppConfigLoader.refresh();
         updateNetworkState(context);
+        registerConnectivityReceiver(context);
         registerWifiStateReceiver(context);
 
         ContentResolver contentResolver = context.getContentResolver();
