@@ -34,12 +34,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     public int getLayoutId() { return R.layout.activity_safety_inspection; }
 
     @Override
-    public boolean hasToolbar() {
+    public boolean isBackNavigationEnabled() {
         return false;
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "安全检测";
     }
 
@@ -116,7 +116,7 @@ public class SafetyInspectionActivity extends BaseActivity {
     private int currentIndex;
 
     @Override
-    public void initViews() {
+    public void setupContent() {
         QfqPreferencesUtil.putLong(this, "LAST_SAFETY_INSPECTION", System.currentTimeMillis());
         StatsReporter.sendEvent("netCheck", "net_check_v", "扫描页展示");
         statusText = findViewById(R.id.tv_status);

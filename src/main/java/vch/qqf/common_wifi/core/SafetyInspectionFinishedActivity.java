@@ -17,12 +17,12 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "安全检测";
     }
 
     @Override
-    public void initViews() {
+    public void setupContent() {
         StatsReporter.sendEvent("netCheck", "net_check_v", "完成页展示");
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::openSpeedTest);
     }
