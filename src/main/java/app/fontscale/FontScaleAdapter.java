@@ -60,7 +60,7 @@ public class FontScaleAdapter extends BaseHeaderFooterAdapter<FontScaleItem, Bas
         }
 
         // Only the tv_done button reports clicks; the fragment's listener handles them.
-        holder.setChildClickListener(R.id.tv_done, position, onItemChildClickListener);
+        holder.setChildClickListener(R.id.tv_done, position, itemChildClickListener);
 
         // Item layout params must be MarginLayoutParams or the cast throws. The margin is set on
         // every bind because recycled views keep an old margin.
