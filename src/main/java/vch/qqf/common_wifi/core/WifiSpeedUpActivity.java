@@ -18,10 +18,10 @@ import sdk.common.core.config.TabConfig;
 
 import app.config4.DateFormatUtil;
 
-import anim.AdBaiduHelper;
-import anim.AdRequestParams;
-import anim.PrefStore;
-import anim.RequestQueue;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
 
 import app.analytics.ServiceLocator;
 
@@ -38,7 +38,7 @@ import vch.qqf.common_wifi.R;
  * WifiSpeedUpFinishedActivity.
  */
 public class WifiSpeedUpActivity extends BaseActivity {
-    private PrefStore rocketAnimation;
+    private LottieDrawable rocketAnimation;
     private ImageView rocketView;
     private ImageView[] loadingIcons;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -103,7 +103,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // Drops the pending icon swaps, so no delayed callback touches views after destroy.
         handler.removeCallbacksAndMessages(null);
         if (rocketAnimation != null) {
-            rocketAnimation.release();
+            rocketAnimation.clearComposition();
         }
         resetLoadingIcons();
         super.onDestroy();
@@ -117,17 +117,17 @@ public class WifiSpeedUpActivity extends BaseActivity {
     private void initRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
         final var animation =
-                AdBaiduHelper.loadAnimation(this, "rocket/data.json");
+                LottieCompositionFactory.fromAsset(this, "rocket/data.json");
 
-        animation.addListener(new RequestQueue<>() {
+        animation.addListener(new LottieListener<>() {
             @Override
-            public void onLoaded(final AdRequestParams composition) {
-                // Removing the listener on the first load means onLoaded runs only once.
+            public void onResult(final LottieComposition composition) {
+                // Removing the listener on the first load means onResult runs only once.
                 animation.removeListener(this);
-                rocketAnimation = new PrefStore();
-                rocketAnimation.setImagesFolder("rocket/images");
+                rocketAnimation = new LottieDrawable();
+                rocketAnimation.setImagesAssetsFolder("rocket/images");
                 rocketAnimation.setComposition(composition);
-                rocketAnimation.setFrame((int) (rocketAnimation.getFrameCount() + 1));
+                rocketAnimation.setFrame((int) (rocketAnimation.getMaxFrame() + 1));
                 rocketAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
