@@ -4,8 +4,8 @@ import android.annotation.SuppressLint;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.oaid.IdCallback;
-import app.oaid.IdProviderBase;
+import idprovider.IdCallback;
+import idprovider.IdProviderBase;
 
 /**
  * vivo的OAID获取(内容提供者)

@@ -1,0 +1,7 @@
+package deviceid;
+
+public interface OaidListener {
+    void onOAIDGetComplete(String result);
+
+    void onOAIDGetError(Exception error);
+}

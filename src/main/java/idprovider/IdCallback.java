@@ -1,0 +1,5 @@
+package idprovider;
+
+public interface IdCallback {
+    void onId(String id);
+}

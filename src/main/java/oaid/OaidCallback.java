@@ -1,0 +1,7 @@
+package oaid;
+
+public interface OaidCallback {
+    void onOAIDGetComplete(String result);
+
+    void onOAIDGetError(Exception error);
+}
