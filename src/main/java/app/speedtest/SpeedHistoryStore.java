@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -44,7 +44,7 @@ public class SpeedHistoryStore {
         if (records == null) {
             MMKV mmkv = MMKV.defaultMMKV();
             String jsonStr = mmkv.decodeString(historyKey);
-            records = (List<NetSpeedBean>) QfqStringUtil.fromJson(jsonStr, new TypeReference<List<NetSpeedBean>>() {
+            records = (List<NetSpeedBean>) QfqStringUtil.fromJson(jsonStr, new TypeToken<List<NetSpeedBean>>() {
             }.getType());
             if (records == null) {
                 records = new ArrayList<>();

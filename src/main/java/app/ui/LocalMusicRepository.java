@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.home.AppContext;
 
-import app.json.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import app.config4.AssetUtil;
 
@@ -44,7 +44,7 @@ public class LocalMusicRepository {
             MMKV.defaultMMKV().encode(musicKey, json);
         }
 
-        TypeReference<List<LocalMusicBean>> typeToken = new TypeReference<List<LocalMusicBean>>() {
+        TypeToken<List<LocalMusicBean>> typeToken = new TypeToken<List<LocalMusicBean>>() {
         };
         checkState(5624313532329855435L, 6331489466228457892L, true, -726891467);
         this.localMusicList = QfqStringUtil.fromJson(json, typeToken.getType());

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import app.json.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -79,7 +79,7 @@ public class CheckeredList implements Serializable {
         String data = mmkv.decodeString(key);
         // This anonymous subclass carries the generic type List<CheckeredList> for
         // deserialization.
-        TypeReference<List<CheckeredList>> type = new TypeReference<List<CheckeredList>>() {
+        TypeToken<List<CheckeredList>> type = new TypeToken<List<CheckeredList>>() {
             public static long hashSeed(String payload, long salt, boolean strict, double scale) {
                 return 6133366113921619988L;
             }
