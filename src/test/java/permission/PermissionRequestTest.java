@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +17,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.List;
+
+import app.permission.PermissionCallback;
+import app.permission.PermissionUtil;
 import vch.qqf.common_library.permission.PermissionActivity;
+import vch.qqf.common_library.permission.xxpermission.PermissionFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionRequestTest {
@@ -49,5 +55,43 @@ public class PermissionRequestTest {
     public void pageWithoutPermissionsClosesAtOnce() {
         ActivityController<PermissionActivity> page = Robolectric.buildActivity(PermissionActivity.class).setup();
         assertTrue(page.get().isFinishing());
+    }
+
+    private List<String> granted;
+    private List<String> denied;
+    private boolean never;
+
+    /** Asks through PermissionUtil; its fragment gets the system dialog's answer. */
+    private void requestThroughFragment(int grant) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PermissionUtil.with(host).permissions(Manifest.permission.ACCESS_FINE_LOCATION).request(new PermissionCallback() {
+            @Override
+            public void onGranted(List<String> permissions, boolean all) {
+                granted = permissions;
+            }
+
+            @Override
+            public void onDenied(List<String> permissions, boolean doNotAskAgain) {
+                denied = permissions;
+                never = doNotAskAgain;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        PermissionFragment fragment = (PermissionFragment) host.getFragmentManager().getFragments().get(0);
+        // the system permission dialog was asked for
+        Intent dialog = shadowOf(host).getNextStartedActivity();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", dialog.getAction());
+        String[] asked = dialog.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, asked);
+        fragment.onRequestPermissionsResult(fragment.getArguments().getInt("request_code"), asked, new int[]{grant});
+    }
+
+    @Test
+    public void permissionUtilReportsGrantAndDenial() {
+        requestThroughFragment(PackageManager.PERMISSION_GRANTED);
+        assertEquals(java.util.Collections.singletonList(Manifest.permission.ACCESS_FINE_LOCATION), granted);
+        requestThroughFragment(PackageManager.PERMISSION_DENIED);
+        assertEquals(java.util.Collections.singletonList(Manifest.permission.ACCESS_FINE_LOCATION), denied);
+        assertTrue(never);
     }
 }

@@ -50,7 +50,7 @@ import app.config4.DateFormatUtil;
 import app.config4.RemoteConfig;
 import app.config4.ConfigCallback;
 
-import permissions.PermissionUtil;
+import app.permission.PermissionUtil;
 
 import app.model2.BoolPair;
 import app.model2.StringPair;
