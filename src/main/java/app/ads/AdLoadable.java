@@ -18,11 +18,9 @@ public interface AdLoadable {
         @MainThread
         void onAdVideoBarClick();
 
+        /** The video was watched to its end and closed; the reward is due. */
         @MainThread
-        void onAdClose(String adId);
-
-        @MainThread
-        void onAdCompleted(String ecpm);
+        void onAdCompleted(String orderId);
 
         @MainThread
         void onDownloadFinished();
@@ -39,6 +37,10 @@ public interface AdLoadable {
         @MainThread
         void onRewardVerify();
 
+        @MainThread
+        void onError(int code, String msg);
+
+        /** A load or show failed; the channels name the network that failed and the backup to try. */
         @MainThread
         void onError(int code, String msg, String errChannel, String backupChannel);
     }

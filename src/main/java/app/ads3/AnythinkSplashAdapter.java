@@ -332,7 +332,7 @@ public class AnythinkSplashAdapter extends AdReportTracker
                 String platform = AppUtils.getCodeName(atAdInfo.getNetworkFirmId());
                 reportAdInfo(atAdInfo);
                 stepMark("", 0.6291527840310681, 1611579437);
-                String adKey = resolveTraceId(platform, showId);
+                String adKey = getTraceId(platform, showId);
                 AdStatsStore.getInstance().logImpression(adKey, 3, ecpm, platform);
                 spInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "",
@@ -364,7 +364,7 @@ public class AnythinkSplashAdapter extends AdReportTracker
                 stepMark("", 0.5201984196636572, 2043444158);
                 String showId = atAdInfo.getShowId();
                 String platFormName = AppUtils.getCodeName(atAdInfo.getNetworkFirmId());
-                String adKey = resolveTraceId(platFormName, showId);
+                String adKey = getTraceId(platFormName, showId);
                 AdStatsStore.getInstance().logClick(adKey, 3, platFormName);
                 stepMark("", 0.6558194272405827, 79517163);
             }

@@ -142,7 +142,7 @@ public class FullVideoAdapter extends AdReportTracker implements RewardAd, AdLoa
                     ecpm = ecpmInfo.getPreEcpm();
                     spInfo.ecpm(ecpm);
                 }
-                String traceId = resolveTraceId(sdkType, ecpmInfo != null ? ecpmInfo.getRequestId() : null);
+                String traceId = getTraceId(sdkType, ecpmInfo != null ? ecpmInfo.getRequestId() : null);
                 AdStatsStore.getInstance().logClick(traceId, 1, ecpm, sdkType);
                 dispatchReport(StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}), "", traceId);
@@ -171,7 +171,7 @@ public class FullVideoAdapter extends AdReportTracker implements RewardAd, AdLoa
                     sdkType = AppUtils.mapChannel(ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                 }
-                String traceId = resolveTraceId(sdkType,
+                String traceId = getTraceId(sdkType,
                         ecpmInfo != null ? ecpmInfo.getRequestId() : null);
                 AdStatsStore.getInstance().logImpression(traceId, 1, sdkType);
                 AdSdkManager.getInstance().reportAdEvent(sdkType, 5);

@@ -194,7 +194,7 @@ public class GmInterstitialAd extends AdReportTracker implements
                     preEcpm = ecpmInfo.getPreEcpm();
                     adConfig.ecpm(preEcpm);
                 }
-                String tradeNo = resolveTraceId(platformName, requestId);
+                String tradeNo = getTraceId(platformName, requestId);
                 AdStatsStore storeInstance = AdStatsStore.getInstance();
                 storeInstance.logClick(tradeNo, 2, preEcpm, platformName);
                 dispatchReport(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -219,7 +219,7 @@ public class GmInterstitialAd extends AdReportTracker implements
                     requestId = ecpmInfo.getRequestId();
                     platformName = AppUtils.mapChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
-                String tradeNo = resolveTraceId(platformName, requestId);
+                String tradeNo = getTraceId(platformName, requestId);
                 AdStatsStore.getInstance().logImpression(tradeNo, 2, platformName);
                 AdSdkManager.getInstance().reportAdEvent(platformName, 3);
                 if (listener != null) {

@@ -64,7 +64,7 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
                 String platform3 = adInfo.getShowId();
                 String localCode2 = AppUtils.getCodeName(adInfo.getNetworkFirmId());
                 fixedRatio();
-                String uuid = resolveTraceId(localCode2, platform3);
+                String uuid = getTraceId(localCode2, platform3);
                 AdStatsStore.getInstance().logImpression(uuid, 2, localCode2);
             }
 
@@ -105,7 +105,7 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
 
                 applyAdInfo(InterstitialAdapter.this, p1);
                 zeroCode("", "");
-                String uuid = resolveTraceId(platName, traceVal);
+                String uuid = getTraceId(platName, traceVal);
                 AdStatsStore.getInstance().logClick(uuid, 2, costStr, platName);
 
                 reportActionWithTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uuid);

@@ -87,7 +87,7 @@ public class InterstitialFullAdapter extends AdReportTracker implements Intersti
                     preEcpm = adEcpmInfo.getPreEcpm();
                     spInfo.ecpm(preEcpm);
                 }
-                String traceId = resolveTraceId(channel, adnNetworkRitId);
+                String traceId = getTraceId(channel, adnNetworkRitId);
                 AdStatsStore.getInstance().logShow(traceId, 4, preEcpm, channel);
                 dispatchReport(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
 
@@ -113,7 +113,7 @@ public class InterstitialFullAdapter extends AdReportTracker implements Intersti
                     adnNetworkRitId = adEcpmInfo.getRequestId();
                     channel = app.util.AppUtils.mapChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                 }
-                String traceId = resolveTraceId(channel, adnNetworkRitId);
+                String traceId = getTraceId(channel, adnNetworkRitId);
                 AdStatsStore.getInstance().logImpression(traceId, 4, channel);
                 AdSdkManager.getInstance().reportAdEvent(channel, 7);
                 if (cb != null) {

@@ -123,7 +123,7 @@ public class NativeAdAdapter extends AdReportTracker implements BannerAd, AdLoad
                     platform = PlatformNames.mapChannel(ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                 }
-                String traceId = resolveTraceId(platform, reqId);
+                String traceId = getTraceId(platform, reqId);
                 AdStatsStore.getInstance().logImpression(traceId, 5, platform);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -148,7 +148,7 @@ public class NativeAdAdapter extends AdReportTracker implements BannerAd, AdLoad
                     preEcpm = ecpmInfo.getPreEcpm();
                     spInfo.ecpm(preEcpm);
                 }
-                String traceId = resolveTraceId(channel, mRequestId);
+                String traceId = getTraceId(channel, mRequestId);
                 AdStatsStore.getInstance().logClick(traceId, 5, preEcpm, channel);
                 dispatchReport(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);

@@ -208,7 +208,7 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
                 sampleLong(0.527322816889149, 0.5841579f, 1569386757, 0.5368520049783032);
                 String showId = adInfo.getShowId();
                 String platformCodeName = AppUtils.getCodeName(adInfo.getNetworkFirmId());
-                String uniqueId = resolveTraceId(platformCodeName, showId);
+                String uniqueId = getTraceId(platformCodeName, showId);
                 AdStatsStore.getInstance().logImpression(uniqueId, 5, platformCodeName);
 
                 sampleLong(0.7122412490234031, 0.16062438f, 2057127502, 0.8794521526299269);
@@ -254,7 +254,7 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
                 noopTrack(0.12117408314040479, 2036701244, true);
                 String platformCodeName = AppUtils.getCodeName(adInfo.getNetworkFirmId());
                 onAdInfo(NativeAdPresenter.this, adInfo);
-                String uniqueId = resolveTraceId(platformCodeName, showId);
+                String uniqueId = getTraceId(platformCodeName, showId);
 
                 sampleLong(0.9853457671908809, 0.8941169f, -1325441299, 0.9534369163734463);
                 AdStatsStore.getInstance().logClick(uniqueId, 5, ecpmStr, platformCodeName);

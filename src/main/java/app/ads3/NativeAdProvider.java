@@ -94,7 +94,7 @@ public class NativeAdProvider extends AdReportTracker implements BrandAd, AdLoad
                     NativeAdProvider.this.spInfo.ecpm(ecpm);
                 }
 
-                String traceId = NativeAdProvider.this.resolveTraceId(platformName, requestId);
+                String traceId = NativeAdProvider.this.getTraceId(platformName, requestId);
                 AdStatsStore.getInstance().logClick(traceId, 5, ecpm, platformName);
                 ready();
                 NativeAdProvider.this.dispatchReport(StringDecoder.decode(new byte[]{},

@@ -50,7 +50,7 @@ public class RewardAdBridge implements AdProvider {
             }
 
             @Override
-            public void onAdClose(String channel) {
+            public void onAdCompleted(String channel) {
                 listener.onVideoClose();
             }
 
@@ -72,7 +72,7 @@ public class RewardAdBridge implements AdProvider {
             public void onRewardVerify() {}
 
             @Override
-            public void onAdEvent(int code, String message) {}
+            public void onError(int code, String message) {}
         });
     }
 

@@ -157,7 +157,7 @@ public class RewardVideoAdAdapter extends AdReportTracker implements AdLoadable 
                         adLoader.onFinish();
                     }
                     reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                    callback.onAdClose(null);
+                    callback.onAdCompleted(null);
                     AdLoader.getInstance().loadAd(adInfo, getSource(), 4, null);
 
                     if (rewardTipsDialog != null) {

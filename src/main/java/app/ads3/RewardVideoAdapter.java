@@ -70,7 +70,7 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
                 String network = AppUtils.getCodeName(adInfo.getNetworkFirmId());
                 track(0.8095356977560327, 0.7025127876433407, 3934970861119149971L, false);
                 updateAdPlatform(adInfo);
-                String traceId = resolveTraceId(network, showId);
+                String traceId = getTraceId(network, showId);
                 AdStatsStore.getInstance().logClick(traceId, 0, sspEcpm, network);
                 track(0.8837544957770521, 0.8522737519146394, -4360794596536633686L, true);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
@@ -177,7 +177,7 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
                 String showId = adInfo.getShowId();
                 String network = AppUtils.getCodeName(adInfo.getNetworkFirmId());
                 ready();
-                String traceId = resolveTraceId(network, showId);
+                String traceId = getTraceId(network, showId);
                 AdStatsStore.getInstance().logImpression(traceId, 0, network);
             }
 

@@ -106,7 +106,7 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                     platform= AppUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
 
                 }
-                String showTraceId = RewardVideoAdapter2.this.resolveTraceId(platform, showRequestId);
+                String showTraceId = RewardVideoAdapter2.this.getTraceId(platform, showRequestId);
                 // 记录点击
                 AdStatsStore.getInstance().logImpression(showTraceId, 0,platform);
                 check(false, true);
@@ -135,7 +135,7 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                 }
                 check(true, false);
                 // 记录渠道信息
-                String showTraceId = RewardVideoAdapter2.this.resolveTraceId(platform,showRequestId );
+                String showTraceId = RewardVideoAdapter2.this.getTraceId(platform,showRequestId );
                 // 记录展示
                 AdStatsStore.getInstance().logClick(showTraceId, 0,showEcpmPrice,platform);
                 dispatchReport(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "", showTraceId);
@@ -164,7 +164,7 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                 }
                 if(callback != null){
                      vibrate(0.1895206215851788,4752354243955341508L,false);
-                    callback.onAdClose(adNetworkRitId);
+                    callback.onAdCompleted(adNetworkRitId);
                 }
                 if (getTipsDialog(RewardVideoAdapter2.this) != null) {
                      mark(0.79771495F,true,false);

@@ -67,7 +67,7 @@ public class RewardVideoProvider extends AdReportTracker implements AdLoadable {
 
             @Override
             public void onAdClose() {
-                callback.onAdClose(RewardVideoProvider.this.getSource().getAdId());
+                callback.onAdCompleted(RewardVideoProvider.this.getSource().getAdId());
                 triggerRefreshPattern(4550048498459278486L, 789653037840832719L, 0.88800824f, "");
             }
 

@@ -58,7 +58,7 @@ public class SplashAdAdapter extends AdReportTracker implements OfferAd {
                     ecpm = bestEcpm.getPreEcpm();
                     spInfo.ecpm(ecpm);
                 }
-                String realShowId = resolveTraceId(adName,sdkId);
+                String realShowId = getTraceId(adName,sdkId);
                 decoyEventRatio("", 0.42381066F, true, 569348900);
                 AdStatsStore.getInstance().logImpression(realShowId,3, ecpm, adName);
                 dispatchReport(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}), "", realShowId);
@@ -83,7 +83,7 @@ public class SplashAdAdapter extends AdReportTracker implements OfferAd {
                     adName = AppUtils.mapChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
                 decoyEventWeight(0.50617635F, -1869116081);
-                String realShowId = resolveTraceId(adName, sdkId);
+                String realShowId = getTraceId(adName, sdkId);
                 AdStatsStore.getInstance().logClick(realShowId, 3, adName);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 decoyClickStamp();

@@ -260,7 +260,7 @@ public class AdManager {
         RewardAd loader = null;
         // The backup factory is used only when both channel and backup code are non-empty.
         if (!TextUtils.isEmpty(host.getBackupChannel()) && !TextUtils.isEmpty(host.getBackupCode())) {
-            loader = AdLoaderFactory.getFactory().createRewardWithBackup(request, activity);
+            loader = AdLoaderFactory.getFactory().createRewardWithTag(request, activity);
         } else {
             loader = AdLoaderFactory.getFactory().createReward(request, activity);
         }
@@ -319,8 +319,8 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoComplete(String orderId) {
-                super.onVideoComplete(orderId);
+            public void onRewardGranted(String orderId) {
+                super.onRewardGranted(orderId);
                 if (listener != null) {
                     // Only completion reports success, and it carries the orderId.
                     listener.onResponse(true, orderId);
@@ -353,9 +353,9 @@ public class AdManager {
 
         AdLoadable loader = null;
         if (!TextUtils.isEmpty(host.getBackupChannel()) && !TextUtils.isEmpty(host.getBackupCode())) {
-            loader = AdLoaderFactory.getFactory().createVideoLoaderWithBackup(request, host.getBackupCode(), host.getBackupChannel(), activity);
+            loader = AdLoaderFactory.getFactory().createVideo(request, host.getBackupCode(), host.getBackupChannel(), activity);
         } else {
-            loader = AdLoaderFactory.getFactory().createVideoLoader(request, activity);
+            loader = AdLoaderFactory.getFactory().createRewardVideo(request, activity);
         }
 
         if (loader == null) {
@@ -393,8 +393,8 @@ public class AdManager {
             }
 
             @Override
-            public void onErrorWithBackup(int code, String msg, String channel, String backup) {
-                super.onErrorWithBackup(code, msg, channel, backup);
+            public void onError(int code, String msg, String channel, String backup) {
+                super.onError(code, msg, channel, backup);
                 // A retry happens only if the host allows backup and the SDK supplied both a
                 // channel and a backup code. Clearing useBackup limits it to one retry.
                 if (host.isUseBackup() && !TextUtils.isEmpty(channel) && !TextUtils.isEmpty(backup)) {
@@ -418,8 +418,8 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoComplete(String orderId) {
-                super.onVideoComplete(orderId);
+            public void onAdCompleted(String orderId) {
+                super.onAdCompleted(orderId);
                 if (listener != null) {
                     listener.onResponse(true, orderId);
                 }
@@ -473,7 +473,7 @@ public class AdManager {
         AdRequest request = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdLauncher.getUserId()).build();
 
-        InterstitialAdapter loader = AdLoaderFactory.getFactory().createInterstitial(request, activity);
+        InterstitialAdapter loader = AdLoaderFactory.getFactory().createNative(request, activity);
         if (loader == null) {
             if (helper != null) {
                 helper.onResponse(false);
@@ -516,9 +516,9 @@ public class AdManager {
                 .build();
         SplashAd2 loader = null;
         if (!TextUtils.isEmpty(host.getBackupChannel()) && !TextUtils.isEmpty(host.getBackupCode())) {
-            loader = AdLoaderFactory.getFactory().createInteractionWithBackup(request, activity);
+            loader = AdLoaderFactory.getFactory().createFullscreen(request, activity);
         } else {
-            loader = AdLoaderFactory.getFactory().createInteraction(request, activity);
+            loader = AdLoaderFactory.getFactory().createSplash(request, activity);
         }
         if (loader == null) {
             if (listener != null) {
@@ -706,7 +706,7 @@ public class AdManager {
                 .build();
         BannerAd adLoader = null;
         if (!TextUtils.isEmpty(host.getBackupChannel()) && !TextUtils.isEmpty(host.getBackupCode())) {
-            adLoader = AdLoaderFactory.getFactory().createBannerWithBackup(request, activity);
+            adLoader = AdLoaderFactory.getFactory().createSmallBanner(request, activity);
         } else {
             adLoader = AdLoaderFactory.getFactory().createBanner(request, activity);
         }
@@ -775,9 +775,9 @@ public class AdManager {
             }
             return;
         }
-        offerAd.showSplash(viewGroup, new OfferAd.SplashListener() {
+        offerAd.show(viewGroup, new OfferAd.SplashListener() {
             @Override
-            public void onAdInfo(String adId, String callerId) {
+            public void onShow(String adId, String ecpm) {
             }
 
             @Override
@@ -798,7 +798,7 @@ public class AdManager {
             }
 
             @Override
-            public void onClose() {
+            public void onSkip() {
                 callback.onClose();
             }
         });
@@ -824,7 +824,7 @@ public class AdManager {
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(AdLauncher.getUserId())
                 .build();
-        AdLoader adLoader = AdLoaderFactory.getFactory().createBannerLoader(request, activity);
+        AdLoader adLoader = AdLoaderFactory.getFactory().createFeed(request, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onError(404, "AppCompatBannerAdLoader is null");

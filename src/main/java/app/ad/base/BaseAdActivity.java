@@ -15,7 +15,7 @@ import app.ad.CallbackRegistry;
 import codec.StringDecoder;
 
 import ad.config.AdRequest;
-import app.sdk.ad.core.model.AdInfo;
+import ad.config.AdInfo;
 import ad.info.AdConfig2;
 
 import app.home.AppResources;

@@ -17,7 +17,7 @@ import app.ad.SafeHandler;
 
 import codec.StringDecoder;
 
-import app.sdk.ad.core.model.config.VideoDialogInfo;
+import ad.info.AdInfo;
 
 import app.home.AppResources;
 
@@ -27,7 +27,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private ImageView giftIcon;
     private TextView titleView;
     private TextView tipView;
-    private VideoDialogInfo dialogData;
+    private AdInfo dialogData;
     private SafeHandler scheduler;
 
     @Override
@@ -60,7 +60,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void readIntentData() {
         try {
-            dialogData = (VideoDialogInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dialogData = (AdInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }catch (Exception e){
         }
     }
@@ -91,7 +91,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         mRotateAnimation.setRepeatCount(-1);// 动画次数
         circleView.startAnimation(mRotateAnimation);// 开始动画
 
-        VideoDialogInfo.Icon icon = dialogData.icon;
+        AdInfo.Icon icon = dialogData.icon;
         if (icon != null && !AppUtils.isNullOrEmpty(icon.iconUrl)) {
             try {
                 ImageLoadHelper.loadImageInto(this, giftIcon, dialogData.icon.iconUrl);
