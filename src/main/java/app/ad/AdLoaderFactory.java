@@ -10,7 +10,6 @@ import app.ads.AdLoader;
 import app.ads.AdLoadable;
 import app.ads.EventReporter;
 import app.ads.BannerAd;
-import app.ads.BannerPlacementAd;
 import app.ads.BrandAd;
 import app.ads.CustomAd;
 import app.ads.InterstitialAdapter;
@@ -22,11 +21,10 @@ import app.ads2.AdSdkManager;
 
 import codec.StringDecoder;
 
-import app.ads3.AdManager;
+import app.ads3.AdManagerImpl;
 import app.ads3.AnythinkSplashAdapter;
 import app.ads3.BannerAdView;
 import app.ads3.BannerExpressAdLoader;
-import app.ads3.BannerPlacementAdLoader;
 import app.ads3.DualAdLoader;
 import app.ads3.ExpressAdAdapter;
 import app.ads3.FeedAdLoader;
@@ -135,8 +133,8 @@ public class AdLoaderFactory {
         }
     }
 
-    public static BrandAd createAdView(Activity activity) {
-        return new AdManager(activity);
+    public static app.ads.AdManager createAdView(Activity activity) {
+        return new AdManagerImpl(activity);
     }
 
     private static RewardAd tryInterstitialAd(AdInfo adInfo, AdRequest request, Activity activity) {
@@ -378,7 +376,7 @@ public class AdLoaderFactory {
         }
     }
 
-    public static BannerPlacementAd createBannerAd(AdRequest request, Activity activity) {
+    public static BrandAd createBannerAd(AdRequest request, Activity activity) {
         if (activity == null) {
             logMessage("");
             return null;
@@ -392,7 +390,7 @@ public class AdLoaderFactory {
             } else {
                 logMessage("");
                 AdInfo adInfo = AdStatHelper.fetchInfo(request.getAdCode(), 0);
-                return AppUtils.isValidAdInfo(adInfo) ? new BannerPlacementAdLoader(request, adInfo, activity) : null;
+                return AppUtils.isValidAdInfo(adInfo) ? new NativeAdProvider(request, adInfo, activity) : null;
             }
         }
     }

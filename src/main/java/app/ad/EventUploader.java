@@ -19,7 +19,7 @@ import app.ads2.AdSdkManager;
 
 import app.http.RequestCallbacks;
 
-import com.sdk.core.lib.net.error.ApiError;
+import analytics.net.error.ApiError;
 
 import app.analytics.SensorsTracker;
 

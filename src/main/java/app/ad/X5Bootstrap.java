@@ -16,7 +16,7 @@ import app.ads2.AdSdkManager;
 
 import codec.StringDecoder;
 
-import listener.AdEventListener;
+import analytics.BannerLoader;
 
 /**
  * Convenience wrapper for common SDK bootstrap calls.
@@ -61,7 +61,7 @@ public class X5Bootstrap {
         QbSdk.initX5Environment(application, cb);
     }
 
-    public static void setListener(AdEventListener listener){
+    public static void setListener(BannerLoader listener){
         AdSdkManager.getInstance().checkAndRequestMatch(listener);
     }
 

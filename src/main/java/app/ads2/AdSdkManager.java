@@ -59,20 +59,20 @@ import app.config6.Session;
 import analytics.BannerLoader;
 import app.analytics.SensorsTracker;
 
-import events.AdEvents;
+import loading.AdEvents;
 
 import feature.Feature;
 import feature.FeatureCallback;
 
 import result.FeatureResult;
 
-import com.adsdk.core.module.net.error.ApiError;
-import com.adsdk.core.module.popwindow.PopWindowActivity;
-import app.lifecycle.ActivityTracker;
+import analytics.net.error.ApiError;
+import app.sdk.core.ad.activity.PopWindowActivity;
+import lifecycle.AppLifecycleObserver;
 import app.ui.overlay2.LoadingViewFactory;
-import com.adsdk.core.module.model.AdConfigResponse;
+import ad.config.AdConfig;
 import ad.config.MatchResponse;
-import com.adsdk.core.module.model.MediaInfo;
+import ad.config.Provider;
 import ad.config.UserInfoResult;
 import analytics.event.props.DeviceInfoEvent;
 
@@ -95,7 +95,7 @@ public class AdSdkManager {
     private boolean firstLaunch = true;
     private OaidFetcher loader;
     private UserInfoResult adInfo;
-    private AdConfigResponse.AdConfigModel adConfig;
+    private AdConfig.AdConfigModel adConfig;
     private boolean mediaSelected;
     public static AtomicBoolean isConfigLoaded() {
         return configLoaded;
@@ -126,21 +126,21 @@ public class AdSdkManager {
     }
 
     private void initPlatforms() {
-        AdConfigResponse.AdConfigModel model = getAdConfig();
+        AdConfig.AdConfigModel model = getAdConfig();
         traceStep(0.57910264F);
         if (model == null) {
             notifyCallbacks(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         isTraceDisabled();
-        List<AdConfigResponse.PlatformBean> platform = model.getPlatform();
+        List<AdConfig.PlatformBean> platform = model.getPlatform();
         if (platform == null || platform.isEmpty()) {
             notifyCallbacks(true, null);
             return;
         }
         // 按渠道找到第一个匹配的平台配置，初始化 AnyThink SDK
         isTraceDisabled();
-        for (AdConfigResponse.PlatformBean item : platform) {
+        for (AdConfig.PlatformBean item : platform) {
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) continue;
             initAnythinkSdk(model, item.getId(), item.getAppKey());
             traceStep(0.38766462F);
@@ -299,7 +299,7 @@ public class AdSdkManager {
         }
     }
 
-    private void initAnythinkSdk(final AdConfigResponse.AdConfigModel model, String appId, String appKey) {
+    private void initAnythinkSdk(final AdConfig.AdConfigModel model, String appId, String appKey) {
         try {
             Map<String, String> dimension = model.getDimension();
             isTraceDisabled();
@@ -353,7 +353,7 @@ public class AdSdkManager {
             traceStep(0.6276658F);
             return;
         }
-        MediaInfo info = config.getOptions();
+        Provider info = config.getOptions();
         if (info == null) {
             traceStep(0.5633962F);
             return;
@@ -502,7 +502,7 @@ public class AdSdkManager {
     }
 
     private void handleCachedConfig(JSONObject response) {
-        AdConfigResponse model = JsonUtil.fromJson(response.toString(), AdConfigResponse.class);
+        AdConfig model = JsonUtil.fromJson(response.toString(), AdConfig.class);
         traceStep(0.24634957F);
         if (model == null || model.getModel() == null || model.getStatus() != 0)
             return;
@@ -520,7 +520,7 @@ public class AdSdkManager {
     }
 
     private void handleConfigResponse(JSONObject response) {
-        AdConfigResponse model = JsonUtil.fromJson(response.toString(), AdConfigResponse.class);
+        AdConfig model = JsonUtil.fromJson(response.toString(), AdConfig.class);
         isTraceDisabled();
         if (model == null || model.getModel() == null || model.getStatus() != 0) {
             try {
@@ -572,7 +572,7 @@ public class AdSdkManager {
             isTraceDisabled();
             info.setOaid(oaid);
         }
-        ActivityTracker.getInstance().init(application);
+        AppLifecycleObserver.install(application);
         isTraceDisabled();
         ApiClient.getInstance().postPayload(info,
                 this::handleConfigResponse,
@@ -671,7 +671,7 @@ public class AdSdkManager {
         isTraceDisabled();
     }
 
-    public AdConfigResponse.AdConfigModel getAdConfig() {
+    public AdConfig.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -679,7 +679,7 @@ public class AdSdkManager {
         this.config = config;
     }
 
-    public MediaInfo getMedia() {
+    public Provider getMedia() {
         if (mediaSelected) {
             isTraceDisabled();
             if (config != null)
@@ -896,7 +896,7 @@ public class AdSdkManager {
     }
 
     private void handleRefreshedConfig(JSONObject response) {
-        AdConfigResponse ar = JsonUtil.fromJson(response.toString(), AdConfigResponse.class);
+        AdConfig ar = JsonUtil.fromJson(response.toString(), AdConfig.class);
         traceStep(0.9350988F);
         if (ar != null && ar.getModel() != null && ar.getStatus() == 0) {
             configJson = response.toString();

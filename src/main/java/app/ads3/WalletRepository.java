@@ -27,7 +27,7 @@ import app.api.request.ApiClient;
 
 import app.http.RequestCallbacks;
 
-import com.adplatform.client.core.network.error.ApiError;
+import analytics.net.error.ApiError;
 import ad.config.UserInfoResult;
 
 import ad.config.UserInfo;
