@@ -351,12 +351,12 @@ public class AdLoaderFactory {
                     }
                     switch (b) {
                         case 0:
-                            return new NativeAdProvider(request, adInfo, activity);
+                            return new TTExpressAdAdapter(request, adInfo, activity);
                         case 1:
                             trackFloat(-5187067000725422200L, 0.63539875f, 0.3528760568937094, -4142872791686026665L);
                             return new GmInterstitialAd(request, adInfo, activity);
                         case 2:
-                            return new SplashAdAdapter(request, adInfo, activity);
+                            return new app.ads3.InterstitialAdapter(request, adInfo, activity);
                     }
                 }
                 trackFloat(8768571549419533673L, 0.013120711f, 0.9641746861077243, 7072566393983873471L);
@@ -463,14 +463,14 @@ public class AdLoaderFactory {
                 }
                 switch (channelType) {
                     case 0:
-                        return new SplashAdapter(request, adInfo, source, activity);
+                        return new SplashAdLoader(request, adInfo, source, activity);
                     case 1:
                         trackFloat(5767019590747548963L, 0.87140936f, 0.2813306150588941, 7046833089138231944L);
-                        return new SplashAdLoader(request, adInfo, source, activity);
+                        return new SplashAdAdapter(request, adInfo, source, activity);
                     case 2:
                         return new AnythinkSplashAdapter(request, adInfo, source, activity);
                     case 3:
-                        return new TTExpressAdAdapter(request, adInfo, source, activity);
+                        return new SplashAdapter(request, adInfo, source, activity);
                     default:
                         return null;
                 }
