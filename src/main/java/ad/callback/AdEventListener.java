@@ -4,5 +4,6 @@ package ad.callback;
 public interface AdEventListener {
     void onResponse(boolean reward, String orderId);
 
-    void onVideoSkip();
+    default void onVideoSkip() {
+    }
 }

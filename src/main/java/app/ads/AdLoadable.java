@@ -37,9 +37,6 @@ public interface AdLoadable {
         @MainThread
         void onRewardVerify();
 
-        @MainThread
-        void onError(int code, String msg);
-
         /** A load or show failed; the channels name the network that failed and the backup to try. */
         @MainThread
         void onError(int code, String msg, String errChannel, String backupChannel);

@@ -141,7 +141,7 @@ public class AdFlowController implements DialogAd {
                 .actionId(taskType)
                 .taskId(dataId)
                 .build();
-        AdLoadable ad = AdLoaderFactory.getFactory().createLoader(request, activity);
+        AdLoadable ad = AdLoaderFactory.getFactory().createRewardVideo(request, activity);
         if (ad == null) {
             if (callback != null) {
                 callback.onDialogInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -150,7 +150,7 @@ public class AdFlowController implements DialogAd {
         }
         ad.load(new AdLoadable.AdLoadCallback() {
             @Override
-            public void onError(int code, String msg) {
+            public void onDownloadFailed(int code, String msg) {
             }
 
             @Override
@@ -158,7 +158,7 @@ public class AdFlowController implements DialogAd {
             }
 
             @Override
-            public void onAdClose(String adId) {
+            public void onAdCompleted(String adId) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -177,7 +177,7 @@ public class AdFlowController implements DialogAd {
             }
 
             @Override
-            public void onReward(int index, String adid, String id, String info) {
+            public void onError(int index, String adid, String id, String info) {
                 requestAd(activity, request, id, info);
             }
 
@@ -216,7 +216,7 @@ public class AdFlowController implements DialogAd {
                 .actionId(taskType)
                 .taskId(dataId)
                 .build();
-        RewardAd ad = AdLoaderFactory.getFactory().createRewardAd(request, activity);
+        RewardAd ad = AdLoaderFactory.getFactory().createReward(request, activity);
         if (ad == null) {
             if (callback != null) {
                 callback.onDialogInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -257,7 +257,7 @@ public class AdFlowController implements DialogAd {
      * 请求广告
      */
     private void requestAd(Activity activity, AdRequest request, String type, String info) {
-        AdLoadable ad = AdLoaderFactory.getFactory().createChainedLoader(request, type, info, activity);
+        AdLoadable ad = AdLoaderFactory.getFactory().createVideo(request, type, info, activity);
         if (ad == null) {
             if (callback != null) {
                 callback.onDialogInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -266,7 +266,7 @@ public class AdFlowController implements DialogAd {
         }
         ad.load(new AdLoadable.AdLoadCallback() {
             @Override
-            public void onError(int code, String msg) {
+            public void onDownloadFailed(int code, String msg) {
             }
 
             @Override
@@ -274,7 +274,7 @@ public class AdFlowController implements DialogAd {
             }
 
             @Override
-            public void onAdClose(String adId) {
+            public void onAdCompleted(String adId) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -293,7 +293,7 @@ public class AdFlowController implements DialogAd {
             }
 
             @Override
-            public void onReward(int index, String adid, String id, String info) {
+            public void onError(int index, String adid, String id, String info) {
                 if (callback != null) {
                     callback.onDialogInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

@@ -54,7 +54,7 @@ public class AdSessionManager implements SessionProvider {
                         }
                     } else {
                         if (listener != null) {
-                            listener.onSessionResult(sessionId, result);
+                            listener.onDialogButtonClick(sessionId, result);
                         }
                     }
                 }
@@ -77,7 +77,7 @@ public class AdSessionManager implements SessionProvider {
     }
 
     @Override
-    public void load(Activity activity, int scene, String tag, SessionListener cb) {
+    public void showDialog(Activity activity, int scene, String tag, SessionListener cb) {
         clearState();
         requestSession(cb);
         AdLauncher.launch(scene, getSessionId(), activity, tag);

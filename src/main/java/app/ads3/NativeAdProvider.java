@@ -219,7 +219,7 @@ public class NativeAdProvider extends AdReportTracker implements BrandAd, AdLoad
     }
 
     @Override
-    public void setVideoListener(BrandAd.BrandAdCallback callback) {
+    public void setCallback(BrandAd.BrandAdCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trace(-5406546268336355785L, 0.70815486f, false, 0.026994348f);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -72,7 +72,7 @@ public class RewardAdBridge implements AdProvider {
             public void onRewardVerify() {}
 
             @Override
-            public void onError(int code, String message) {}
+            public void onDownloadFailed(int code, String message) {}
         });
     }
 

@@ -385,8 +385,8 @@ public class AdManager {
 
             // A plain error never retries.
             @Override
-            public void onError(int code, String message) {
-                super.onError(code, message);
+            public void onDownloadFailed(int code, String message) {
+                super.onDownloadFailed(code, message);
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
@@ -633,7 +633,7 @@ public class AdManager {
             return;
         }
 
-        adLoader.setListener(() -> adLoader.setVideoListener(new BrandAd.BrandAdCallback() {
+        adLoader.setListener(() -> adLoader.setCallback(new BrandAd.BrandAdCallback() {
             @Override
             public <T> void onAdShow(T data) {
                 // The container is made visible before binding, so the bound views can be seen.

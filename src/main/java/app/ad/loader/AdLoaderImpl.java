@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import app.ad.manager.AdManager;
+import app.manager.AdManager;
 
 import app.util3.AdCacheUtil;
 
@@ -56,7 +56,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        AdManager.createRewardedAd(
+        AdManager.loadRewardedVideo(
                 config.getActivity(),
                 new ActivityHost()
                         .setAdCode(config.getAdCode())
@@ -97,7 +97,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        AdManager.createFullscreenAd(
+        AdManager.loadFullScreenVideo(
                 config.getActivity(),
                 new ActivityHost()
                         .setAdCode(config.getAdCode())
@@ -142,7 +142,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         String message = "loadMixVideo:" + config.getAdCode();
 
-        CustomAd adLoader = AdLoaderFactory.getInstance().createCustomAd(activity, adCode, adCode2);
+        CustomAd adLoader = AdLoaderFactory.getInstance().createCustom(activity, adCode, adCode2);
         // A missing loader is logged and reported as an ordinary failure, the same as an invalid
         // config.
         if (adLoader == null) {
@@ -154,7 +154,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             return;
         }
-        adLoader.loadWithListener(new CustomAd.MixAdListener() {
+        adLoader.load(new CustomAd.MixAdListener() {
             // A close always counts as a reward. It reports the code id that was actually shown,
             // which may differ from the requested adCode.
             @Override
@@ -200,7 +200,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-        AdManager.createCpuAd(activity, container, adCode, callback);
+        AdManager.loadCpuAdDefault(activity, container, adCode, callback);
     }
 
     /**
@@ -225,7 +225,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback) {
-        AdManager.createVideoAd(activity, adType, adCode, (success, msg) -> {
+        AdManager.loadVideoByTypeCode(activity, adType, adCode, (success, msg) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -234,7 +234,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, QfqVideoCallback callback) {
-        AdManager.createVideoAdWithDialog(activity, adType, adCode, preDesc, number, unit, (success, msg) -> {
+        AdManager.loadVideoWithTextInfo(activity, adType, adCode, preDesc, number, unit, (success, msg) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -275,7 +275,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Only dialog type 1 uses the description, number and unit form. Every other value falls
         // through to the two-text form.
         if (config.getDialogType() == 1) {
-            AdManager.createVideoAdWithDialog(
+            AdManager.loadVideoWithTextInfo(
                     config.getActivity(),
                     config.getAdType(),
                     config.getAdCode(),
@@ -284,7 +284,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     config.getUnit(),
                     dataListener);
         } else {
-            AdManager.createVideoAdWithDialog(
+            AdManager.loadVideoWithDialogText(
                     config.getActivity(),
                     config.getAdType(),
                     config.getAdCode(),
@@ -312,7 +312,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback callback) {
-        AdManager.createFeedAd(activity, container, adCode, new ClickAdapter() {
+        AdManager.loadFeedByCode(activity, container, adCode, new ClickAdapter() {
             // The base handler runs before the callback, so its behaviour is kept even when
             // callback is null.
             @Override
@@ -338,7 +338,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String adCode, QfqFeedCallback callback) {
         // adType is not passed on; the feed is loaded the same way as without it
-        AdManager.createFeedAd(activity, container, adCode, new ClickAdapter() {
+        AdManager.loadFeedByCode(activity, container, adCode, new ClickAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -361,12 +361,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int width, int height, String adCode, QfqFeedCallback callback) {
-        AdManager.createNativeFeed(activity, adType, container, width, height, adCode, callback);
+        AdManager.loadFeedWithOffset(activity, adType, container, width, height, adCode, callback);
     }
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback) {
-        AdManager.showSplashAd(activity, container, adCode, callback);
+        AdManager.loadSplashAd(activity, container, adCode, callback);
     }
 
     /**
@@ -374,7 +374,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback) {
-        AdManager.createVideoAd(activity, adType, adCode, new VideoAdListener() {
+        AdManager.loadVideoByTypeCode(activity, adType, adCode, new VideoAdListener() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -393,7 +393,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, QfqVideoCallback callback) {
-        AdManager.createVideoAdWithDialog(activity, adType, adCode, text1, text2, (success, msg) -> {
+        AdManager.loadVideoWithDialogText(activity, adType, adCode, text1, text2, (success, msg) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -441,7 +441,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadInteraction(Activity activity, int splashType, String adCode, QfqInteractionCallback listener) {
-        AdManager.showInteractionAd(activity, splashType, adCode, true, new SplashAd2.InteractionListener() {
+        AdManager.loadInteractionAd(activity, splashType, adCode, true, new SplashAd2.Listener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -481,7 +481,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        AdManager.createInteractionAd(
+        AdManager.loadFullInteractionAd(
                 config.getActivity(),
                 new ActivityHost()
                         .setAdCode(config.getAdCode())

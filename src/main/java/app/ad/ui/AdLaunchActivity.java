@@ -63,7 +63,7 @@ public class AdLaunchActivity extends Activity {
                 .taskId(taskId)
                 .build();
 
-        SplashAd2 splashAd = AdLoaderFactory.getInstance().createLoader(adRequest,this);
+        SplashAd2 splashAd = AdLoaderFactory.getInstance().createSplash(adRequest,this);
         if (splashAd == null) {
             finish();
             return;
