@@ -10,7 +10,6 @@ import app.ads.AdLoader;
 import app.ads.AdLoadable;
 import app.ads.EventReporter;
 import app.ads.BannerAd;
-import app.ads.BannerPlacementAd;
 import app.ads.BrandAd;
 import app.ads.CustomAd;
 import app.ads.InterstitialAdapter;
@@ -22,11 +21,10 @@ import app.ads2.AdSdkManager;
 
 import codec.StringDecoder;
 
-import app.ads3.AdManager;
+import app.ads3.AdManagerImpl;
 import app.ads3.AnythinkSplashAdapter;
 import app.ads3.BannerAdView;
 import app.ads3.BannerExpressAdLoader;
-import app.ads3.BannerPlacementAdLoader;
 import app.ads3.DualAdLoader;
 import app.ads3.ExpressAdAdapter;
 import app.ads3.FeedAdLoader;
@@ -135,8 +133,8 @@ public class AdLoaderFactory {
         }
     }
 
-    public static BrandAd createAdView(Activity activity) {
-        return new AdManager(activity);
+    public static app.ads.AdManager createAdView(Activity activity) {
+        return new AdManagerImpl(activity);
     }
 
     private static RewardAd tryInterstitialAd(AdInfo adInfo, AdRequest request, Activity activity) {
@@ -353,12 +351,12 @@ public class AdLoaderFactory {
                     }
                     switch (b) {
                         case 0:
-                            return new NativeAdProvider(request, adInfo, activity);
+                            return new TTExpressAdAdapter(request, adInfo, activity);
                         case 1:
                             trackFloat(-5187067000725422200L, 0.63539875f, 0.3528760568937094, -4142872791686026665L);
                             return new GmInterstitialAd(request, adInfo, activity);
                         case 2:
-                            return new SplashAdAdapter(request, adInfo, activity);
+                            return new app.ads3.InterstitialAdapter(request, adInfo, activity);
                     }
                 }
                 trackFloat(8768571549419533673L, 0.013120711f, 0.9641746861077243, 7072566393983873471L);
@@ -378,7 +376,7 @@ public class AdLoaderFactory {
         }
     }
 
-    public static BannerPlacementAd createBannerAd(AdRequest request, Activity activity) {
+    public static BrandAd createBannerAd(AdRequest request, Activity activity) {
         if (activity == null) {
             logMessage("");
             return null;
@@ -392,7 +390,7 @@ public class AdLoaderFactory {
             } else {
                 logMessage("");
                 AdInfo adInfo = AdStatHelper.fetchInfo(request.getAdCode(), 0);
-                return AppUtils.isValidAdInfo(adInfo) ? new BannerPlacementAdLoader(request, adInfo, activity) : null;
+                return AppUtils.isValidAdInfo(adInfo) ? new NativeAdProvider(request, adInfo, activity) : null;
             }
         }
     }
@@ -465,14 +463,14 @@ public class AdLoaderFactory {
                 }
                 switch (channelType) {
                     case 0:
-                        return new SplashAdapter(request, adInfo, source, activity);
+                        return new SplashAdLoader(request, adInfo, source, activity);
                     case 1:
                         trackFloat(5767019590747548963L, 0.87140936f, 0.2813306150588941, 7046833089138231944L);
-                        return new SplashAdLoader(request, adInfo, source, activity);
+                        return new SplashAdAdapter(request, adInfo, source, activity);
                     case 2:
                         return new AnythinkSplashAdapter(request, adInfo, source, activity);
                     case 3:
-                        return new TTExpressAdAdapter(request, adInfo, source, activity);
+                        return new SplashAdapter(request, adInfo, source, activity);
                     default:
                         return null;
                 }
