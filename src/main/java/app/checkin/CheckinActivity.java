@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 import app.core.main.dialog.DialogHelper;
 import app.reward.CheckinConfig;
-import app.core.main.ad.AdManager;
+import app.manager.AdManager;
 import app.home.AppResources;
 import app.net.HttpRequest;
 
@@ -250,7 +250,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (checkinInfo == null) {
             return;
         }
-        AdManager.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
+        AdManager.loadFeedByCode(activityRef.get(), adContainer, "checkin_feed", null);
         closeButton.setVisibility((checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE));
         closeButton.setOnClickListener(this::onCloseClick);
         bindDayStates(checkinInfo.getCheckinKeepDays());

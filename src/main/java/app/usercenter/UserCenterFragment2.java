@@ -27,7 +27,7 @@ import app.R;
 import app.setting.PermissionActivity;
 import app.setting.SettingsActivity;
 import app.reward.ActionItem;
-import app.advert.AdManager;
+import app.manager.AdManager;
 
 import app.widget.ViewHolder;
 

@@ -29,7 +29,7 @@ import app.netflow.NetflowRankFragment;
 import app.netflow.NetflowStatisticsFragment;
 import app.reward2.RewardWithdrawManager;
 import sdk.common.core.config.TabConfig;
-import sdk.common.core.interaction.InteractionAdLoader;
+import app.manager.AdManager;
 import app.reward.TextBlock;
 import app.analytics.AdLauncher;
 import service.PrimaryAccessibilityService;
@@ -295,7 +295,7 @@ public class MainActivity extends CommonBaseMainActivity {
                             SplashManager.startSplash(MainActivity.this, bqEntity);
                         } else {
                             // 展示 后插广告
-                            InteractionAdLoader.loadInteractionAdSimple(MainActivity.this, 2, finalButtonName, false);
+                            AdManager.loadInteractionAdSimple(MainActivity.this, 2, finalButtonName, false);
                         }
 
                         updateBoolFlag(true, true, -1212650228);

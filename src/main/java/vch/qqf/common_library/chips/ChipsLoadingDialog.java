@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import sdk.core.base.ad.AdManager;
+import app.manager.AdManager;
 import sdk.common.core.config.TabConfig;
 import app.net.HttpRequest;
 

@@ -13,7 +13,7 @@ import android.view.animation.LinearInterpolator;
 
 import org.json.JSONObject;
 
-import app.sdk.core.ad.RewardVideoLoader;
+import app.manager.AdManager;
 import app.net.HttpRequest;
 
 import config.ContextChecker;
@@ -135,7 +135,7 @@ public class DrawChipDialog extends OrientationActivity {
         QfqStatistics.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前").send();
-        RewardVideoLoader.loadRewardedVideoByCode(this, HOME_FRAGMENT_PACK_REWARD, this::onAdLoaded);
+        AdManager.loadRewardedVideoByCode(this, HOME_FRAGMENT_PACK_REWARD, this::onAdLoaded);
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import lib.sdk.ad.manager.AdManager;
+import app.manager.AdManager;
 import sdk.common.core.config.TabConfig;
 import lib.sdk.ad.view.AdFeedView;
 import app.net.HttpRequest;
@@ -187,7 +187,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationActivity {
                 AdCacheUtil.showFullscreenAd(QfqNewcomerRewardV2Dialog.this, code);
             }
         } else {
-            AdManager.loadVideoAd(QfqNewcomerRewardV2Dialog.this, type, code, listener);
+            AdManager.loadVideoByTypeCode(QfqNewcomerRewardV2Dialog.this, type, code, listener);
         }
     }
 

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.reward.CoinMultiple;
-import sdk.common.core.ad.AdManager;
+import app.manager.AdManager;
 import sdk.common.core.config.TabConfig;
 import app.net.HttpRequest;
 

@@ -13,7 +13,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import sdk.core.module.ad.AdManager;
+import app.manager.AdManager;
 import sdk.common.core.config.TabConfig;
 
 import app.config4.DateFormatUtil;
@@ -135,7 +135,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                         // Both branches end on the finished screen. The video ad only comes first
                         // when the primary service is enabled.
                         if (ServiceLocator.getPrimaryService().isEnabled()) {
-                            AdManager.loadVideoAd(WifiSpeedUpActivity.this, 5, "net_boost_fullscreen",
+                            AdManager.loadVideoByTypeCode(WifiSpeedUpActivity.this, 5, "net_boost_fullscreen",
                                     WifiSpeedUpActivity.this::onAdResult);
                         } else {
                             openFinishedActivity();

@@ -24,7 +24,7 @@ import app.reward.RewardOverview;
 import app.reward.RewardResult2;
 import app.net.HttpRequest;
 import sdk.login.QfqLoginManager;
-import sdk.common.core.ad.AdLoader;
+import app.manager.AdManager;
 
 import account.AccountBindManager;
 
@@ -235,7 +235,7 @@ public class QfqAlipayWithdrawDialog extends BaseDialogActivity {
         // The ad is loaded first, and the withdrawal is submitted only if it succeeds and the
         // result carries a positive "coin" extra.
         if (requestCode == 1234) {
-            AdLoader.loadFullScreenVideoByCode(this, "home_tempo_fullscreen", (success, errorMsg) -> {
+            AdManager.loadFullScreenVideoByCode(this, "home_tempo_fullscreen", (success, errorMsg) -> {
                 if (success && data != null) {
                     int coinCount = data.getIntExtra("coin", 0);
                     if (coinCount > 0) {
