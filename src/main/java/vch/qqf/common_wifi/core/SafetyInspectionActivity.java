@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.analytics.AdLauncher;
+import app.manager.AdManager;
 
 import app.api.request.ApiClient;
 
@@ -130,7 +130,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         String title = adapter.getItem(currentIndex);
         if (TextUtils.isEmpty(title)) {
             if (ApiClient.getInstance().getAdTurn2()) {
-                AdLauncher.loadVideoByAdType(this, 5, "net_check_fullscreen", this::onInspectionDone);
+                AdManager.loadVideoByTypeCode(this, 5, "net_check_fullscreen", this::onInspectionDone);
             } else {
                 startActivity(new Intent(this, SafetyInspectionFinishedActivity.class));
                 finish();

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.analytics.AdLauncher;
+import app.manager.AdManager;
 
 import app.wifi.ui.WifiPasswordDialog;
 
@@ -165,7 +166,7 @@ public class TryConnectWifiDialog extends AppCompatActivity {
 
     private void showAd() {
         closeButton.setVisibility(View.VISIBLE);
-        AdLauncher.loadVideoByAdType(this, adType, adCode, this::onAdResult);
+        AdManager.loadVideoByTypeCode(this, adType, adCode, this::onAdResult);
     }
 
     private void onAdResult(boolean adShow, String adId) {

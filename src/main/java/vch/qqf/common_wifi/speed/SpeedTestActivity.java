@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 import java.util.Locale;
 
-import adsdk.core.video.loader.VideoAdLoader;
+import app.manager.AdManager;
 
 import app.analytics.ServiceLocator;
 import app.filesize.FileSizeFormatter;
@@ -168,7 +168,7 @@ public class SpeedTestActivity extends BaseActivity {
 
     private void showFullscreenAd() {
         // The callback opens the result page whatever the ad outcome.
-        VideoAdLoader.loadVideoAd(this, 5, "net_speed_fullscreen", (isAd, adInfo) -> {
+        AdManager.loadVideoByTypeCode(this, 5, "net_speed_fullscreen", (isAd, adInfo) -> {
             onAdClosed(isAd, adInfo);
         });
     }
