@@ -116,7 +116,7 @@ public class AppUsageRepository {
             }
             stats.close();
         } catch (Exception e) {
-            e.printStackTrace();
+            // no network stats here
         }
     }
 }

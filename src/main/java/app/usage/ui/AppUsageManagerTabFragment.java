@@ -127,7 +127,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         // swipe.
         if (loadTask == null) {
             markLoading(false);
-            loadTask = LoadTaskFactory.execute(() -> {
+            loadTask = LoadTaskFactory.create(() -> {
                 startRefreshing();
             }, () -> {
                 return loadData();
