@@ -560,12 +560,12 @@ public class QfqWebViewFragment extends Fragment implements WebViewCallbacks, Ac
         if (AdLoaderFactory.getInstance().getListener() == null) {
             AdLoaderFactory.getInstance().setListener(new LoginListener.UserCallback() {
                 @Override
-                public void onLoginSuccess(UserInfo userInfo, String message) {
+                public void onSuccess(UserInfo userInfo, String message) {
                     loadPage();
                 }
 
                 @Override
-                public void onLoginError(String errorMessage) {
+                public void onFailure(String errorMessage) {
                 }
             });
         } else {
