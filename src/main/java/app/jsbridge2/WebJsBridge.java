@@ -27,7 +27,7 @@ import app.config8.AppConfigLoader;
 
 import app.webview3.JsBridge;
 
-import common.ApiConfig;
+import app.config4.HostConfig;
 import common.RewardConfig;
 
 import guide.GuideHelper;
@@ -86,7 +86,7 @@ public class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public void withdrawCheck(int coin) {
         reportWithdrawStat("点击立即兑换", coin, null);
-        HttpRequest.post().setBaseUrl(ApiConfig.getBaseUrl())
+        HttpRequest.post().setBaseUrl(HostConfig.getBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     private void onRewardVideoResult(int coinCount, boolean success, String msg) {
@@ -463,7 +463,7 @@ public class WebJsBridge extends JsBridge {
     }
 
     private void requestWithdraw(int coin) {
-        HttpRequest request = HttpRequest.post().setBaseUrl(ApiConfig.getBaseUrl())
+        HttpRequest request = HttpRequest.post().setBaseUrl(HostConfig.getBaseUrl())
                 .setPath("Withdraw/Withdraw")
                 .putParam("coin", coin)
                 .putParam("additional", 1);
