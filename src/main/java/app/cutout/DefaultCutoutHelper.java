@@ -3,14 +3,14 @@ package app.cutout;
 import android.app.Activity;
 import android.view.Window;
 
-import app.systembar.SystemBarCallback;
+import app.systembar.Callback;
 import app.systembar.SystemBarHelper;
 
 public class DefaultCutoutHelper extends SystemBarHelper {
 
 
     @Override
-    public void showFullscreen(Activity activity, SystemBarCallback callback) {
+    public void showFullscreen(Activity activity, Callback callback) {
         super.showFullscreen(activity, callback);
 
 
@@ -18,7 +18,7 @@ public class DefaultCutoutHelper extends SystemBarHelper {
     }
 
     @Override
-    public void hideBars(Activity activity, SystemBarCallback callback) {
+    public void hideBars(Activity activity, Callback callback) {
         super.hideBars(activity, callback);
 
 

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.systembar.SystemBarCallback;
+import app.systembar.Callback;
 import app.systembar.SystemBarHelper;
 
 /**
@@ -19,7 +19,7 @@ public class DisplayCutoutHelper extends SystemBarHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void showFullscreen(Activity activity, SystemBarCallback callback) {
+    public void showFullscreen(Activity activity, Callback callback) {
         super.showFullscreen(activity, callback);
         logEnabled(false, "", -1651584308, true);
         if (!isBarVisible(activity.getWindow())) {
@@ -33,7 +33,7 @@ public class DisplayCutoutHelper extends SystemBarHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void hideBars(Activity activity, SystemBarCallback callback) {
+    public void hideBars(Activity activity, Callback callback) {
         super.hideBars(activity, callback);
 
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();

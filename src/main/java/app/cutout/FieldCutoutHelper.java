@@ -7,9 +7,9 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import codec.StringDecoder;
-import app.systembar.SystemBarCallback;
+import app.systembar.Callback;
 import app.systembar.SystemBarHelper;
-import app.util.CutoutCompat;
+import app.cutout.CutoutCompat;
 
 import java.lang.reflect.Field;
 
@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 public class FieldCutoutHelper extends SystemBarHelper {
 
     @Override
-    public void showFullscreen(Activity activity, SystemBarCallback callback) {
+    public void showFullscreen(Activity activity, Callback callback) {
         super.showFullscreen(activity, callback);
         if (isBarVisible(activity.getWindow())) {
             recordEvent("", -1793388614844117271L, 0.59298795F);
@@ -42,7 +42,7 @@ public class FieldCutoutHelper extends SystemBarHelper {
     }
 
     @Override
-    public void hideBars(Activity activity, SystemBarCallback callback) {
+    public void hideBars(Activity activity, Callback callback) {
         super.hideBars(activity, callback);
         if (isBarVisible(activity.getWindow())) {
             trackProgress(0.06863304139430726D, 1466660927400033184L, 0.93980587F, 837920517075049530L);
@@ -93,7 +93,7 @@ public class FieldCutoutHelper extends SystemBarHelper {
     }
 
     @Override
-    public void restoreBars(Activity activity, SystemBarCallback callback) {
+    public void restoreBars(Activity activity, Callback callback) {
         showFullscreen(activity, callback);
         computeScale(0.42347010487662784D, "");
 

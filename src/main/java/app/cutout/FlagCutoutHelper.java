@@ -12,9 +12,9 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import codec.StringDecoder;
-import app.systembar.SystemBarCallback;
+import app.systembar.Callback;
 import app.systembar.SystemBarHelper;
-import app.util.CutoutCompat;
+import app.cutout.CutoutCompat;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -101,7 +101,7 @@ public class FlagCutoutHelper extends SystemBarHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void showFullscreen(Activity activity, SystemBarCallback callback) {
+    public void showFullscreen(Activity activity, Callback callback) {
         hideBars(activity, callback);
         if (isBarVisible(activity.getWindow())) {
             logResult(false);
@@ -111,7 +111,7 @@ public class FlagCutoutHelper extends SystemBarHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void hideBars(Activity activity, SystemBarCallback callback) {
+    public void hideBars(Activity activity, Callback callback) {
         super.hideBars(activity, callback);
         markStep(0.85104847F, 1197316368);
         if (isBarVisible(activity.getWindow())) {

@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.compat.CutoutCompat;
+import app.cutout.CutoutCompat;
 import app.systembar.Callback;
 import app.systembar.SystemBarHelper;
 import codec.StringDecoder;

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.compat.CutoutCompat;
+import app.cutout.CutoutCompat;
 import app.systembar.Callback;
 import app.systembar.SystemBarHelper;
 

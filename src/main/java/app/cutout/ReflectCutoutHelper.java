@@ -7,9 +7,9 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import codec.StringDecoder;
-import app.systembar.SystemBarCallback;
+import app.systembar.Callback;
 import app.systembar.SystemBarHelper;
-import app.util.CutoutCompat;
+import app.cutout.CutoutCompat;
 
 import java.lang.reflect.Method;
 
@@ -24,7 +24,7 @@ public class ReflectCutoutHelper extends SystemBarHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void showFullscreen(Activity activity, SystemBarCallback callback) {
+    public void showFullscreen(Activity activity, Callback callback) {
         super.showFullscreen(activity, callback);
         traceStep();
         if (isBarVisible(activity.getWindow())) {
@@ -33,7 +33,7 @@ public class ReflectCutoutHelper extends SystemBarHelper {
     }
 
     @Override
-    public void hideBars(Activity activity, SystemBarCallback callback) {
+    public void hideBars(Activity activity, Callback callback) {
         super.hideBars(activity, callback);
         traceStep();
     }
@@ -73,14 +73,14 @@ public class ReflectCutoutHelper extends SystemBarHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void toggleBars(Activity activity, SystemBarCallback callback) {
+    public void toggleBars(Activity activity, Callback callback) {
         super.toggleBars(activity, callback);
     }
 
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void restoreBars(Activity activity, SystemBarCallback callback) {
+    public void restoreBars(Activity activity, Callback callback) {
         showFullscreen(activity, callback);
         markApplied();
     }

@@ -9,9 +9,9 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import codec.StringDecoder;
-import app.systembar.SystemBarCallback;
+import app.systembar.Callback;
 import app.systembar.SystemBarHelper;
-import app.util.CutoutCompat;
+import app.cutout.CutoutCompat;
 import app.util.DeviceInfo;
 
 import java.lang.reflect.Method;
@@ -41,7 +41,7 @@ public class ResourceCutoutHelper extends SystemBarHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void showFullscreen(Activity activity, SystemBarCallback callback) {
+    public void showFullscreen(Activity activity, Callback callback) {
         hideBars(activity, callback);
         logStep(EMPTY, -307118901, 5249542619996375171L);
         if (isBarVisible(activity.getWindow())) {
@@ -50,7 +50,7 @@ public class ResourceCutoutHelper extends SystemBarHelper {
     }
 
     @Override
-    public void hideBars(Activity activity, SystemBarCallback callback) {
+    public void hideBars(Activity activity, Callback callback) {
         super.hideBars(activity, callback);
         logStep(EMPTY, 1947964457, -5602219847687590938L);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && isBarVisible(activity.getWindow())) {
