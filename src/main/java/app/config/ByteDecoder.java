@@ -42,6 +42,17 @@ public class ByteDecoder {
         fetchFunctionConfig(callback);
     }
 
+    /**
+     * Answers with the config read so far, reading it first when it was not read yet.
+     */
+    public void addCallback(Callback callback) {
+        if (cachedJson != null) {
+            callback.onResult(cachedJson);
+        } else {
+            decode(callback);
+        }
+    }
+
     public void fetchFunctionConfig(Callback callback) {
         try (InputStream in = AppContext.context.getAssets().open(CONFIG_FILE)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -23,7 +23,7 @@ import app.home.AppResources;
 import app.debug.widget.InfoView;
 import app.debug.widget.item.InfoItem;
 
-import app.cache.ByteDecoder;
+import app.config.ByteDecoder;
 import app.cache.AdCacheManager;
 
 import app.util3.ToastUtils;
