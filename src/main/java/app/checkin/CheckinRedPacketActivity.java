@@ -23,7 +23,7 @@ import app.usercenter.UserCenterManager;
 import app.util3.AdCacheUtil;
 import app.util3.StatusBarUtil;
 import app.util3.ToastUtils;
-import adutil.TadcUtil;
+import app.analytics.AdLauncher;
 
 import ad.callback.ActivityHost;
 import ad.callback.AdResultBuilder;
@@ -63,7 +63,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
             params.putParam("adcode", code);
             getDefaultId();
             params.putParam("adtype", 4);
-            params.putParam("tadc", TadcUtil.getTadc(4));
+            params.putParam("tadc", AdLauncher.getTadc(4));
         }
         params.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

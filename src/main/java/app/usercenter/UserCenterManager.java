@@ -17,7 +17,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ads.EventReporter;
-import app.analytics.AdBaiduHelper;
+import app.analytics.AdLauncher;
 import app.analytics.AppServiceProvider.ResultCallback;
 import app.analytics.ServiceLocator;
 import app.home.AppResources;
@@ -222,7 +222,7 @@ public class UserCenterManager {
     }
 
     public String getChannelName() {
-        return AdBaiduHelper.getName();
+        return AdLauncher.getChannel();
     }
 
     public void fetchUserInfo() {
