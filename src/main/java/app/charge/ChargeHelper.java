@@ -1,5 +1,6 @@
 package app.charge;
 
+import app.manager.AdManager;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -13,7 +14,6 @@ import app.ads.AdLoaderFactory;
 import app.ads.LoginListener;
 import app.analytics.AppServiceProvider;
 import app.analytics.ServiceLocator;
-import app.display.AdDisplay;
 import com.google.gson.reflect.TypeToken;
 import app.reward.ApiResponse;
 import app.reward.UserProfile;
@@ -44,7 +44,7 @@ public class ChargeHelper implements ChargeService {
                     if (response.optInt("status") == 0) {
                         JSONObject model = response.optJSONObject("model");
                         if (model != null) {
-                            AdDisplay.loadPopWindowAd(activity, popupPosition, new AdResultBuilder().setTitle(title).setAdCode(name).setRewardCount(coin + model.optInt("coin")),
+                            AdManager.loadPopWindowAd(activity, popupPosition, new AdResultBuilder().setTitle(title).setAdCode(name).setRewardCount(coin + model.optInt("coin")),
                                     null);
                         }
                     } else {
@@ -132,7 +132,7 @@ public class ChargeHelper implements ChargeService {
                                                     .setRewardCount(coin)
                                                     .setMultipleCount(holder.node != null ? holder.node.depth : 0);
                                             builder.setType(4);
-                                            AdDisplay.loadPopWindowAd(activity, popupPosition, builder, rst -> {
+                                            AdManager.loadPopWindowAd(activity, popupPosition, builder, rst -> {
                                                 // The rewarded video starts only when the popup
                                                 // reports the builder's multiple data. The charge
                                                 // request is sent only if the video reports success.
@@ -140,7 +140,7 @@ public class ChargeHelper implements ChargeService {
                                                 if (rst.equals(builder.getMultipleData())) {
                                                     Holder.Info payload = holder.node.info;
                                                     final String code = payload == null ? "" : payload.text;
-                                                    AdDisplay.loadRewardedVideoByCode(activity, code, (flg, taskId) -> {
+                                                    AdManager.loadRewardedVideoByCode(activity, code, (flg, taskId) -> {
                                                         if (flg) {
                                                             // coin is the base reward from the welcome response;
                                                             // requestCharge adds the server's extra coin to it.

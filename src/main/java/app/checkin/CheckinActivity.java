@@ -1,5 +1,6 @@
 package app.checkin;
 
+import app.manager.AdManager;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
@@ -36,9 +37,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.main.dialog.DialogHelper;
 import app.reward.CheckinConfig;
-import app.core.main.ad.AdManager;
 import app.home.AppResources;
 import app.net.HttpRequest;
 
@@ -250,7 +249,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (checkinInfo == null) {
             return;
         }
-        AdManager.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
+        AdManager.loadFeedByCode(activityRef.get(), adContainer, "checkin_feed", null);
         closeButton.setVisibility((checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE));
         closeButton.setOnClickListener(this::onCloseClick);
         bindDayStates(checkinInfo.getCheckinKeepDays());
@@ -549,8 +548,9 @@ public class CheckinActivity extends AppCompatActivity {
                             int multipleCount = mutiple.optInt("mutiple");
                             String key = mutiple.optString("key");
                             sendStatistics(coin, "签到成功");
-                            DialogHelper.showRewardDialogWithCallback(
+                            AdManager.loadPopWindowAd(
                                     activityRef.get(),
+                                    getActivityName(),
                                     new AdResultBuilder()
                                             .setTitle("获得奖励")
                                             .setRewardCount(coin)
@@ -561,7 +561,6 @@ public class CheckinActivity extends AppCompatActivity {
                                             .setMultipleData("double")
                                             .setTopClose(true)
                                             .setNoCache(true),
-                                    getActivityName(),
                                     choice -> {
                                         // "double" is the value passed to setMultipleData above;
                                         // any other choice, including closing, ends the page.
@@ -641,7 +640,7 @@ public class CheckinActivity extends AppCompatActivity {
                         if (status == 0 && model != null && coinNew > 0) {
                             try {
                                 JSONObject ext = data.optJSONObject("ext");
-                                DialogHelper.showRewardDialog(
+                                AdManager.loadPopWindowSimple(
                                         activityRef.get(),
                                         new AdResultBuilder()
                                                 .setTitle("获得奖励")
@@ -685,7 +684,7 @@ public class CheckinActivity extends AppCompatActivity {
                 if (data != null) {
                     int coin = data.optInt("coin");
                     sendStatistics(coin, "签到成功");
-                    DialogHelper.showRewardDialog(activityRef.get(), new AdResultBuilder()
+                    AdManager.loadPopWindowSimple(activityRef.get(), new AdResultBuilder()
                             .setRewardCount(coin)
                             .setAdCode(multipleFeedKey)
                             .setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()))

@@ -1,5 +1,6 @@
 package app.checkin;
 
+import app.manager.AdManager;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -29,7 +30,6 @@ import ad.callback.ActivityHost;
 import ad.callback.AdResultBuilder;
 import ad.callback.VideoAdListener;
 
-import app.client.core.ads.AdLoader;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -92,7 +92,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                     getDefaultTag(0.15543534576204998, -7290836725139967686L, 0.69479686F, 7880749403699174766L);
                     // Opens the reward pop-up with the same feed ad code requested during the
                     // video; for 12000 coins and 1.2 cash the description reads "12000≈1.20元".
-                    AdLoader.loadPopWindowAd(CheckinRedPacketActivity.this, "", new AdResultBuilder()
+                    AdManager.loadPopWindowAd(CheckinRedPacketActivity.this, "", new AdResultBuilder()
                             .setTitle("获得奖励").setRewardCount(coin).setAdCode("checkin_multiple_feed")
                             .setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).setVisible(true)
                             .setCancelable(true), null);
@@ -150,7 +150,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         ActivityHost host = new ActivityHost().setCloseable("checkin_RP_reward")
                 .setShowCloseButton(false);
-        AdLoader.loadRewardedVideo(CheckinRedPacketActivity.this, host, new VideoAdListener() {
+        AdManager.loadRewardedVideo(CheckinRedPacketActivity.this, host, new VideoAdListener() {
 
             @Override
             public void onVideoShow() {

@@ -1,5 +1,6 @@
 package app.checkin;
 
+import app.manager.AdManager;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -21,7 +22,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.home.AppResources;
-import com.telrevo.app.ad.FeedAdLoader;
 import app.reward.CheckinConfig;
 
 import ad.callback.ClickAdapter;
@@ -84,7 +84,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
             }
         };
-        FeedAdLoader.loadFeedByCode(this, adContainer, "np_feed", adListener);
+        AdManager.loadFeedByCode(this, adContainer, "np_feed", adListener);
 
         TextView moneyText = findViewById(AppResources.id.tv_content);
         int first = rewardInfo.getFirstReward();

@@ -1,5 +1,6 @@
 package app.reward2;
 
+import app.manager.AdManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +33,6 @@ import app.util3.CalendarUtils;
 import app.util3.PageLauncher;
 import app.util3.ToastUtils;
 import app.config8.AppConfigLoader;
-import app.sdk.core.ad.AdLoader;
 import sdk.login.QfqLoginManager;
 import app.award.AwardManager;
 
@@ -183,7 +183,7 @@ public class RewardWithdrawManager {
                                             checkRange(0.39989885949058934, 0.9479494060196246, false);
                                             // The cast is safe because context was checked to be a
                                             // CommonBaseMainActivity.
-                                            AdLoader.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
+                                            AdManager.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
                                         }
                                     }
                                 });

@@ -1,5 +1,6 @@
 package app.usercenter;
 
+import app.manager.AdManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -27,7 +28,6 @@ import app.R;
 import app.setting.PermissionActivity;
 import app.setting.SettingsActivity;
 import app.reward.ActionItem;
-import app.advert.AdManager;
 
 import app.widget.ViewHolder;
 
@@ -218,7 +218,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment{
             if(feedAdEnabled) {
                 FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
-                AdManager.loadFeedAd2(getActivity(), adContainer, feedAdCode, null);
+                AdManager.loadFeedByCode(getActivity(), adContainer, feedAdCode, null);
                 // Blocks reloading the feed ad until feedAdGapTime has passed, however often the
                 // page becomes visible.
                 pauseFeedAd();
@@ -228,7 +228,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment{
                 // second interstitial while one is pending. Only onDismiss or onError re-arm it,
                 // after the gap.
                 dialogAdEnabled = false;
-                AdManager.loadInteractionAd2(getActivity(), 2, interationAdCode, true, new SplashAd2.AdCallback(){
+                AdManager.loadInteractionAd(getActivity(), 2, interationAdCode, true, new SplashAd2.AdCallback(){
 
                     @Override
                     public void onDismiss() {

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.chips;
 
+import app.manager.AdManager;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -15,7 +16,6 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import sdk.core.base.ad.AdManager;
 import sdk.common.core.config.TabConfig;
 import app.net.HttpRequest;
 

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.chips;
 
+import app.manager.AdManager;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -13,7 +14,6 @@ import android.view.animation.LinearInterpolator;
 
 import org.json.JSONObject;
 
-import app.sdk.core.ad.RewardVideoLoader;
 import app.net.HttpRequest;
 
 import config.ContextChecker;
@@ -135,7 +135,7 @@ public class DrawChipDialog extends OrientationActivity {
         QfqStatistics.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前").send();
-        RewardVideoLoader.loadRewardedVideoByCode(this, HOME_FRAGMENT_PACK_REWARD, this::onAdLoaded);
+        AdManager.loadRewardedVideoByCode(this, HOME_FRAGMENT_PACK_REWARD, this::onAdLoaded);
     }
 
     @Override

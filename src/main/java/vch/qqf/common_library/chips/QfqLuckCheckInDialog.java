@@ -1,5 +1,6 @@
 package vch.qqf.common_library.chips;
 
+import app.manager.AdManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +19,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import sdk.ads.lib.ad.AdHelper;
 import app.net.HttpRequest;
 import app.reward.UserProfile;
 
@@ -83,7 +83,7 @@ public class QfqLuckCheckInDialog extends OrientationActivity {
             return;
         }
         trackEvent("签到领现金按钮");
-        AdHelper.showRewardVideo(QfqLuckCheckInDialog.this, "daily_checkin_reward", new Analytics() {
+        AdManager.loadRewardedVideoByCode(QfqLuckCheckInDialog.this, "daily_checkin_reward", new Analytics() {
             @Override
             public void onVideoShow(String ecpmValue) {
                 QfqLuckCheckInDialog.this.ecpm = QfqAESUtil.encrypt(ecpmValue);
@@ -216,7 +216,7 @@ public class QfqLuckCheckInDialog extends OrientationActivity {
                 .setMultipleData("inherit")
                 .setVideo(false)
                 .setVisible(false);
-        AdHelper.showResultDialog(QfqLuckCheckInDialog.this, "luck_check_in", builder, adCode -> onDialogDismissed(adCode));
+        AdManager.loadPopWindowAd(QfqLuckCheckInDialog.this, "luck_check_in", builder, adCode -> onDialogDismissed(adCode));
 
     }
 

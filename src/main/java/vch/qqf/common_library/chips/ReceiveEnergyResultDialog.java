@@ -1,5 +1,6 @@
 package vch.qqf.common_library.chips;
 
+import app.manager.AdManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +13,6 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
-import sdk.ads.lib.ad.AdHelper;
 import sdk.login.QfqLoginManager;
 import app.net.HttpRequest;
 import sdk.ads.lib.view.FeedView;
@@ -92,7 +92,7 @@ public class ReceiveEnergyResultDialog extends OrientationActivity {
     }
 
     private void requestDoubleReward() {
-        AdHelper.showRewardVideo(this, "setfragment_reward", new AdEventListener() {
+        AdManager.loadRewardedVideoByCode(this, "setfragment_reward", new AdEventListener() {
             @Override
             public void onResponse(boolean isRewarded, String failureMessage) {
                 // The award request is made when the video granted a reward, or when the login

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.coins;
 
+import app.manager.AdManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +12,6 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 
-import app.video.RewardVideoLoader;
 import app.net.HttpRequest;
 
 import app.config4.ConfigUtils;
@@ -106,7 +106,7 @@ public class EarnCoinDialog extends OrientationActivity {
     }
 
     private void requestVideoReward() {
-        RewardVideoLoader.loadRewardedVideoByCode(this, "jnjb_video_reward", new Analytics() {
+        AdManager.loadRewardedVideoByCode(this, "jnjb_video_reward", new Analytics() {
             @Override
             public void onResponse(boolean isSuccess, String code) {
                 // A failed load does nothing, and the dialog stays open.

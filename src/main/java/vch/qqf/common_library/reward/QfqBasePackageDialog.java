@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.manager.AdManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -27,7 +28,6 @@ import ad.callback.Analytics;
 import ad.callback.VideoAdListener;
 
 import sdk.common.core.config.TabConfig;
-import sdk.ad.core.loader.AdLoader;
 import app.reward.ApiResponse;
 import app.reward.CoinMultiple;
 import app.reward.MultipleDetail;
@@ -150,10 +150,10 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
             }
             boolean showFullScreen = tabConfig.isShowFullScreenInstead();
             if (showFullScreen) {
-                AdLoader.loadFullScreenVideoByCode(this, "red_bag_newinteraction", null);
+                AdManager.loadFullScreenVideoByCode(this, "red_bag_newinteraction", null);
             } else {
                 isEnabled(0.6949264293320015, 2077904490);
-                AdLoader.loadInteractionAdSimple(this, 0, "red_bag_interaction", false);
+                AdManager.loadInteractionAdSimple(this, 0, "red_bag_interaction", false);
             }
         }
     }
@@ -203,7 +203,7 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
         isLoading = true;
         adCodeId = adCode;
         toggleProgress(false);
-        AdLoader.loadRewardedVideoByCode(this, adCode, new Analytics() {
+        AdManager.loadRewardedVideoByCode(this, adCode, new Analytics() {
             @Override
             public void onVideoShow(String videoCpm) {
                 String message = "onVideoShow() 激励广告cpm：" + videoCpm;
@@ -274,7 +274,7 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
         if (!TextUtils.isEmpty(coinDesc)) {
             builder.setCoinDesc(coinDesc);
         }
-        AdLoader.loadPopWindowAd(this, "float_packet", builder, resultCallback);
+        AdManager.loadPopWindowAd(this, "float_packet", builder, resultCallback);
         getTimestamp(353911112);
     }
 

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.manager.AdManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -16,7 +17,6 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import sdk.common.core.ad.AdManager;
 import sdk.common.core.config.TabConfig;
 import sdk.common.core.widget.FeedAdView;
 import app.net.HttpRequest;
@@ -383,7 +383,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         }
         String placeholderAdCode = requestReward ? CHECKIN_RP_REWARD_KEY : CHECKIN_CLOSE_FULLSCREEN_KEY;
         trackStep(true, 0.0962576996978074D, "iqyqgcefxy");
-        AdManager.loadVideoAd(this, requestReward ? 4 : 5, placeholderAdCode, videoAdListener);
+        AdManager.loadVideoByTypeCode(this, requestReward ? 4 : 5, placeholderAdCode, videoAdListener);
     }
 
     private void requestSignAward(String videoAdCode) {

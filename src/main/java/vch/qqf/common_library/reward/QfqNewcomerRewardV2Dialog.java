@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.manager.AdManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -18,7 +19,6 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import lib.sdk.ad.manager.AdManager;
 import sdk.common.core.config.TabConfig;
 import lib.sdk.ad.view.AdFeedView;
 import app.net.HttpRequest;
@@ -187,7 +187,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationActivity {
                 AdCacheUtil.showFullscreenAd(QfqNewcomerRewardV2Dialog.this, code);
             }
         } else {
-            AdManager.loadVideoAd(QfqNewcomerRewardV2Dialog.this, type, code, listener);
+            AdManager.loadVideoByTypeCode(QfqNewcomerRewardV2Dialog.this, type, code, listener);
         }
     }
 

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.manager.AdManager;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -26,7 +27,6 @@ import app.dialog.NotifyDialog;
 import app.analytics.AdLauncher;
 import app.config8.AppConfigLoader;
 import app.reward2.RewardWithdrawManager;
-import sdk.core.base.ad.AdLoader;
 import app.net.HttpRequest;
 import sdk.core.base.view.FeedAdView;
 import app.util3.CalendarUtils;
@@ -254,7 +254,7 @@ public class QfqRewardResultDialog extends OrientationActivity {
         isLoading = true;
         trackEvent("弹窗翻倍点击");
 
-        AdLoader.loadRewardedVideoByCode(this, rewardResult.videoCode, new Analytics() {
+        AdManager.loadRewardedVideoByCode(this, rewardResult.videoCode, new Analytics() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 // Reset on every response, success or not, so a failed load can be retried.

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.manager.AdManager;
 import android.Manifest;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -25,7 +26,6 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import qfq.sdk.core.ad.VideoAdLoader;
 import sdk.login.QfqLoginManager;
 import sdk.common.core.config.TabConfig;
 import qfq.sdk.core.view.FeedAdView;
@@ -409,7 +409,7 @@ public class QfqRewardV2Dialog extends OrientationActivity {
                 AdCacheUtil.showFullscreenAd(this, positionCode);
             }
         } else {
-            VideoAdLoader.loadVideoAd(this, type, positionCode, listener);
+            AdManager.loadVideoByTypeCode(this, type, positionCode, listener);
         }
     }
 

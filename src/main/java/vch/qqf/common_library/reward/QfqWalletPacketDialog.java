@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.manager.AdManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +11,6 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.reward.CoinMultiple;
-import sdk.common.core.ad.AdManager;
 import sdk.common.core.config.TabConfig;
 import app.net.HttpRequest;
 

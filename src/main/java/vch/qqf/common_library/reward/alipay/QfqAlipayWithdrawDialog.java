@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward.alipay;
 
+import app.manager.AdManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +25,6 @@ import app.reward.RewardOverview;
 import app.reward.RewardResult2;
 import app.net.HttpRequest;
 import sdk.login.QfqLoginManager;
-import sdk.common.core.ad.AdLoader;
 
 import account.AccountBindManager;
 
@@ -235,7 +235,7 @@ public class QfqAlipayWithdrawDialog extends BaseDialogActivity {
         // The ad is loaded first, and the withdrawal is submitted only if it succeeds and the
         // result carries a positive "coin" extra.
         if (requestCode == 1234) {
-            AdLoader.loadFullScreenVideoByCode(this, "home_tempo_fullscreen", (success, errorMsg) -> {
+            AdManager.loadFullScreenVideoByCode(this, "home_tempo_fullscreen", (success, errorMsg) -> {
                 if (success && data != null) {
                     int coinCount = data.getIntExtra("coin", 0);
                     if (coinCount > 0) {

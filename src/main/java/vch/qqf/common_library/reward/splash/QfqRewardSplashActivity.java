@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward.splash;
 
+import app.manager.AdManager;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -28,7 +29,6 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import sdk.common.core.ad.AdHelper;
 import sdk.common.core.config.TabConfig;
 import app.net.HttpRequest;
 
@@ -309,7 +309,7 @@ public class QfqRewardSplashActivity extends OrientationActivity {
                 AdCacheUtil.showFullscreenAd(this, code);
             }
         } else {
-            AdHelper.loadAd(this, splashType, code, adEventListener);
+            AdManager.loadVideoByTypeCode(this, splashType, code, adEventListener);
         }
     }
 
