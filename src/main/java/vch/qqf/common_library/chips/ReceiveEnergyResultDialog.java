@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import sdk.login.QfqLoginManager;
 import app.net.HttpRequest;
-import sdk.ads.lib.view.FeedView;
+import ad.view.NativeFeedAdView;
 
 import config.ContextChecker;
 import app.config4.HostConfig;
@@ -49,7 +49,7 @@ public class ReceiveEnergyResultDialog extends OrientationActivity {
     private ImageView doubleButton;
     private TextView energyText;
     private boolean allowClose;
-    private FeedView feedView;
+    private NativeFeedAdView feedView;
     private int energyAmount;
 
     @Override
@@ -110,7 +110,7 @@ public class ReceiveEnergyResultDialog extends OrientationActivity {
                                 public void onSuccess(JSONObject data) {
                                     super.onSuccess(data);
 
-                                    feedView.refresh();
+                                    feedView.loadAd();
 
                                     // Hidden and unclickable so the doubling can't be claimed
                                     // twice from this screen.

@@ -31,7 +31,7 @@ import sdk.common.core.config.TabConfig;
 import app.reward.ApiResponse;
 import app.reward.CoinMultiple;
 import app.reward.MultipleDetail;
-import sdk.ad.core.view.FeedContainer;
+import ad.view.NativeFeedAdView;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -190,7 +190,9 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
     }
 
     public void showFeed(String adCode) {
-        ((FeedContainer) findViewById(R.id.feed_view)).loadFeed(adCode);
+        NativeFeedAdView feedView = findViewById(R.id.feed_view);
+        feedView.setAdCode(adCode);
+        feedView.loadAd();
         getTimestamp(397963520);
     }
 

@@ -18,7 +18,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import sdk.common.core.config.TabConfig;
-import sdk.common.core.widget.FeedAdView;
+import ad.view.NativeFeedAdView;
 import app.net.HttpRequest;
 
 import app.config4.HostConfig;
@@ -107,7 +107,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         tipsView = findViewById(R.id.tv_tips);
         loadingView = findViewById(R.id.rl_loading);
         ignoreButton = findViewById(R.id.tv_ignore);
-        FeedAdView feedAdView = findViewById(R.id.view_feed_ad);
+        NativeFeedAdView feedAdView = findViewById(R.id.view_feed_ad);
         computeDelay(1449142661, false);
         RemoteConfig config = RemoteConfig.getInstance();
         // When isNoVideo is on, the normal-claim (ignore) button path is offered. The feed ad is
@@ -129,7 +129,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
             getScene();
         } else {
             ignoreButton.setVisibility(View.GONE);
-            feedAdView.load();
+            feedAdView.loadAd();
         }
         logStep(965561224, 15253603);
 

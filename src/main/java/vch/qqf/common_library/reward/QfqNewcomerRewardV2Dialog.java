@@ -20,7 +20,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import sdk.common.core.config.TabConfig;
-import lib.sdk.ad.view.AdFeedView;
+import ad.view.NativeFeedAdView;
 import app.net.HttpRequest;
 
 import app.config4.HostConfig;
@@ -92,14 +92,14 @@ public class QfqNewcomerRewardV2Dialog extends OrientationActivity {
         closeIcon = (ImageView) findViewById(R.id.iv_close);
 
         loadingView = findViewById(R.id.rl_loading);
-        AdFeedView feedView = (AdFeedView) findViewById(R.id.view_feed_ad);
+        NativeFeedAdView feedView = (NativeFeedAdView) findViewById(R.id.view_feed_ad);
         if (noVideo) {
             // In no-video mode no feed ad is loaded; the current rewardStyle is stored under
             // FORCE_REWARD and the first-reward cache is cleared.
             MMKV.defaultMMKV().encode("FORCE_REWARD", rewardStyle);
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE_KEY);
         } else {
-            feedView.load();
+            feedView.loadAd();
         }
         //手动关闭
         QfqFunctionUtil.setClickEvent(closeIcon, () -> onCloseClick());

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.sdk.ad.view.AdFeedView;
+import ad.view.NativeFeedAdView;
 
 import config.ContextChecker;
 
@@ -48,7 +48,7 @@ public class QfqRewardCommonDialog extends OrientationActivity {
         AdLauncher.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_common);
         TextView coinView = (TextView) findViewById(R.id.tv_coin);
-        AdFeedView feedView = (AdFeedView) findViewById(R.id.feed_view);
+        NativeFeedAdView feedView = (NativeFeedAdView) findViewById(R.id.feed_view);
         //手动关闭
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_close), () -> finish());
         Intent intent = getIntent();
@@ -56,6 +56,7 @@ public class QfqRewardCommonDialog extends OrientationActivity {
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         String feedPosId = intent.getStringExtra("FEED_CODE");
         coinView.setText(String.valueOf(rewardCount));
-        feedView.loadByCode(feedPosId);
+        feedView.setAdCode(feedPosId);
+        feedView.loadAd();
     }
 }

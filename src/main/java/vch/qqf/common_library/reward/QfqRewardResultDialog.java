@@ -28,7 +28,7 @@ import app.analytics.AdLauncher;
 import app.config8.AppConfigLoader;
 import app.reward2.RewardWithdrawManager;
 import app.net.HttpRequest;
-import sdk.core.base.view.FeedAdView;
+import ad.view.NativeFeedAdView;
 import app.util3.CalendarUtils;
 import app.util3.ToastUtils;
 
@@ -86,13 +86,14 @@ public class QfqRewardResultDialog extends OrientationActivity {
         setContentView(R.layout.activity_reward_result);
         TextView tvReward = findViewById(R.id.tv_reward);
         tvReceived = findViewById(R.id.tv_received);
-        FeedAdView feedAdView = findViewById(R.id.feed_view);
+        NativeFeedAdView feedAdView = findViewById(R.id.feed_view);
         ImageView ivClose = findViewById(R.id.iv_close);
         rewardResult = getIntent().getParcelableExtra(EXTRA_REWARD_RESULT);
         // An empty doubleCode means there is no double offer, so the reward counts as already
         // received.
         noDoubleReward = TextUtils.isEmpty(rewardResult.doubleCode);
-        feedAdView.setFeedCode(rewardResult.feedCode);
+        feedAdView.setAdCode(rewardResult.feedCode);
+        feedAdView.loadAd();
 
         String yuanReward;
         if (rewardResult.rewardCoin < 100) {

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import sdk.login.QfqLoginManager;
 import sdk.common.core.config.TabConfig;
-import qfq.sdk.core.view.FeedAdView;
+import ad.view.NativeFeedAdView;
 import app.net.HttpRequest;
 
 import config.ContextChecker;
@@ -134,7 +134,7 @@ public class QfqRewardV2Dialog extends OrientationActivity {
         loadingView = findViewById(R.id.rl_loading);
 
         TextView ignoreView = findViewById(R.id.tv_ignore);
-        final FeedAdView feedView = findViewById(R.id.feed_view);
+        final NativeFeedAdView feedView = findViewById(R.id.feed_view);
 
         if (rewardEnabled) {
             if (isFromNewcomer) {
@@ -156,7 +156,8 @@ public class QfqRewardV2Dialog extends OrientationActivity {
             layoutParams.topMargin = ScreenUtil.dp2px(this, 207.5F);
             // When rewardEnabled is false, the feed view gets the passed feed code and moves down
             // 207.5 dp.
-            feedView.setFeedCode(destroyCacheFeedCode);
+            feedView.setAdCode(destroyCacheFeedCode);
+            feedView.loadAd();
         }
 
         startProgressAnimation();
