@@ -500,7 +500,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     //视频广告加载
     private void loadRewardVideo() {
-        AdManager.loadRewardedVideo(activityRef.get(), new ActivityHost().setAdCode("checkin_RP_reward").setNoCache(false), new VideoAdListener() {
+        AdManager.loadRewardedVideo(activityRef.get(), new ActivityHost().setAdCode("checkin_RP_reward"), new VideoAdListener() {
             @Override
             public void onVideoShow() {
                 AdCacheUtil.showFeedAd(activityRef.get(), multipleFeedKey);
@@ -598,7 +598,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     //视频展示
     private void showRewardVideo(String chargeCode, String rewardAdCode, String feedAdCode) {
-        AdManager.loadRewardedVideo(activityRef.get(), new ActivityHost().setAdCode(rewardAdCode).setNoCache(false), new VideoAdListener() {
+        AdManager.loadRewardedVideo(activityRef.get(), new ActivityHost().setAdCode(rewardAdCode), new VideoAdListener() {
             @Override
             public void onVideoShow() {
                 AdCacheUtil.showFeedAd(activityRef.get(), feedAdCode);

@@ -95,7 +95,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                     AdManager.loadPopWindowAd(CheckinRedPacketActivity.this, "", new AdResultBuilder()
                             .setTitle("获得奖励").setRewardCount(coin).setAdCode("checkin_multiple_feed")
                             .setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).setVisible(true)
-                            .setCancelable(true), null);
+                            .setTopClose(true), null);
                 } else {
                     ToastUtils.showMessage(CheckinRedPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -148,8 +148,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
     private void loadRewardAd() {
         //签到
         handler.removeCallbacksAndMessages(null);
-        ActivityHost host = new ActivityHost().setCloseable("checkin_RP_reward")
-                .setShowCloseButton(false);
+        ActivityHost host = new ActivityHost().setAdCode("checkin_RP_reward");
         AdManager.loadRewardedVideo(CheckinRedPacketActivity.this, host, new VideoAdListener() {
 
             @Override

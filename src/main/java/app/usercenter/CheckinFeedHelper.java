@@ -66,7 +66,7 @@ public class CheckinFeedHelper {
                 buildKey(-7904918298195866591L, "uhwtn", 2344228524182625668L, -2191115593173421080L);
                 openFeed(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                CheckinActivity.openFromActivity(activity);
+                CheckinActivity.showCheckinFeedAd(activity);
             }
         }
         buildKey(5216059743498420661L, "vrsihkl", -879949512669003536L, -3385539863380358019L);
@@ -136,7 +136,7 @@ public class CheckinFeedHelper {
                             // page took this turn and the check-in page was not opened.
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                 if (!isShowDialog) {
-                                    CheckinActivity.openFromActivity(activity);
+                                    CheckinActivity.showCheckinFeedAd(activity);
                                 }
 
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
@@ -234,7 +234,7 @@ public class CheckinFeedHelper {
         } else {
             buildKey(-8145702074271055217L, "xhyk", -9039753544374118450L, -1934190731482151879L);
             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-                CheckinActivity.openFromActivity(activity);
+                CheckinActivity.showCheckinFeedAd(activity);
             }
         }
     }
