@@ -48,7 +48,7 @@ import app.util3.ToastUtils;
 import app.util3.DurationFormatter;
 import app.util3.ScreenUtil;
 import app.util3.StatusBarUtil;
-import app.util3.AdCacheUtil;
+import app.util3.AdEventListener;
 
 import app.analytics.AppServiceProvider;
 import app.analytics.ServiceLocator;
@@ -125,7 +125,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     public static void showCheckinFeedAd(Activity activity) {
-        AdCacheUtil.showFeedAd(activity, "checkin_feed");
+        AdEventListener.showFeedAd(activity, "checkin_feed");
     }
 
     /**
@@ -267,7 +267,7 @@ public class CheckinActivity extends AppCompatActivity {
             handler.postDelayed(autoCheckinRunnable, 5000);
         }
         sendStatistics(0, "签到弹窗展示");
-        AdCacheUtil.showFeedAd(activityRef.get(), multipleFeedKey);
+        AdEventListener.showFeedAd(activityRef.get(), multipleFeedKey);
     }
 
     //自动签到
@@ -470,7 +470,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (value == null) {
             return;
         }
-        AdCacheUtil.showVideoAd(activityRef.get(), "checkin_RP_reward");
+        AdEventListener.showVideoAd(activityRef.get(), "checkin_RP_reward");
         handler.postDelayed(() -> loadRewardVideo(), 2000L);
         String removeDesc;
         // Day 7 and day 4 have fixed texts. Other days show the coin entry at index keepDays,
@@ -503,7 +503,7 @@ public class CheckinActivity extends AppCompatActivity {
         AdManager.loadRewardedVideo(activityRef.get(), new ActivityHost().setAdCode("checkin_RP_reward"), new VideoAdListener() {
             @Override
             public void onVideoShow() {
-                AdCacheUtil.showFeedAd(activityRef.get(), multipleFeedKey);
+                AdEventListener.showFeedAd(activityRef.get(), multipleFeedKey);
             }
 
             @Override
@@ -536,7 +536,7 @@ public class CheckinActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
         //发送埋点
         sendStatistics(0, "普通签到点击");
-        AdCacheUtil.showVideoAd(activityRef.get(), multipleRewardKey);
+        AdEventListener.showVideoAd(activityRef.get(), multipleRewardKey);
         //普通签到
         HttpRequest.get(ApiUrls.getV2ApiUrl(), "Home/Checkin").putParam("checkinType", 0)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -601,7 +601,7 @@ public class CheckinActivity extends AppCompatActivity {
         AdManager.loadRewardedVideo(activityRef.get(), new ActivityHost().setAdCode(rewardAdCode), new VideoAdListener() {
             @Override
             public void onVideoShow() {
-                AdCacheUtil.showFeedAd(activityRef.get(), feedAdCode);
+                AdEventListener.showFeedAd(activityRef.get(), feedAdCode);
             }
 
             @Override

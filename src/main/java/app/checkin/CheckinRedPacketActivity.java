@@ -21,7 +21,7 @@ import app.reward.CheckinConfig;
 import app.net.HttpRequest;
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterManager;
-import app.util3.AdCacheUtil;
+import app.util3.AdEventListener;
 import app.util3.StatusBarUtil;
 import app.util3.ToastUtils;
 import app.analytics.AdLauncher;
@@ -155,9 +155,9 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
             public void onVideoShow() {
                 // Requests the feed ad used by the later reward pop-up, only when it is not
                 // already cached.
-                if (!AdCacheUtil.isFeedCached(CheckinRedPacketActivity.this, "checkin_multiple_feed")) {
+                if (!AdEventListener.isFeedCached(CheckinRedPacketActivity.this, "checkin_multiple_feed")) {
                     getDefaultBottom();
-                    AdCacheUtil.showFeedAd(CheckinRedPacketActivity.this, "checkin_multiple_feed");
+                    AdEventListener.showFeedAd(CheckinRedPacketActivity.this, "checkin_multiple_feed");
                 }
             }
 
@@ -248,8 +248,8 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         handler.postDelayed(this::setupOpenButton, 1500);
         // Preloads the reward video under the key loadRewardAd later uses, only when it is not
         // cached.
-        if (!AdCacheUtil.isVideoCached(this, "checkin_RP_reward")) {
-            AdCacheUtil.showVideoAd(this, "checkin_RP_reward");
+        if (!AdEventListener.isVideoCached(this, "checkin_RP_reward")) {
+            AdEventListener.showVideoAd(this, "checkin_RP_reward");
         }
         getDefaultId();
     }

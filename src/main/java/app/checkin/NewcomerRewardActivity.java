@@ -28,7 +28,7 @@ import ad.callback.ClickAdapter;
 
 import app.usercenter.UserCenterManager;
 
-import app.util3.AdCacheUtil;
+import app.util3.AdEventListener;
 import app.util3.StatusBarUtil;
 
 import vch.qqf.common.QfqStatistics;
@@ -121,11 +121,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // Exactly one of the fullscreen and reward ad branches can run, chosen by
         // isShowFullScreenVideo.
         boolean playFullScreenAd = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
-        if (playFullScreenAd && !AdCacheUtil.isFullscreenCached(this, "np_fullscreen")) {
-            AdCacheUtil.showFullscreenAd(this, "np_fullscreen");
+        if (playFullScreenAd && !AdEventListener.isFullscreenCached(this, "np_fullscreen")) {
+            AdEventListener.showFullscreenAd(this, "np_fullscreen");
         }
-        if (!playFullScreenAd && !AdCacheUtil.isVideoCached(this, "np_reward")) {
-            AdCacheUtil.showVideoAd(this, "np_reward");
+        if (!playFullScreenAd && !AdEventListener.isVideoCached(this, "np_reward")) {
+            AdEventListener.showVideoAd(this, "np_reward");
         }
         findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::finishRejected);

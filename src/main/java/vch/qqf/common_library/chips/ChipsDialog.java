@@ -24,7 +24,7 @@ import config.ContextChecker;
 import app.config4.ConfigCallback;
 import app.config4.RemoteConfig;
 
-import app.util3.AdCacheUtil;
+import app.util3.AdEventListener;
 import app.util3.PageLauncher;
 
 import app.analytics.AdLauncher;
@@ -276,9 +276,9 @@ public class ChipsDialog extends OrientationActivity {
                         TextUtils.equals("fullscreen", data.getFragmentPackAdCode());
                 fixedBoolean(0.6114593F, false, true, true);
                 if (open_video) {
-                    AdCacheUtil.showFullscreenAd(ChipsDialog.this, "home_fragment_pack_fullscreen");
+                    AdEventListener.showFullscreenAd(ChipsDialog.this, "home_fragment_pack_fullscreen");
                 } else {
-                    AdCacheUtil.showVideoAd(ChipsDialog.this, "home_fragment_pack_reward");
+                    AdEventListener.showVideoAd(ChipsDialog.this, "home_fragment_pack_reward");
                 }
                 fixedBoolean(0.20761442F, true, false, false);
             }

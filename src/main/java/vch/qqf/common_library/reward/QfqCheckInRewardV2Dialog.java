@@ -26,7 +26,7 @@ import app.config4.RemoteConfig;
 
 import app.util3.ScreenStatus;
 import app.util3.ToastUtils;
-import app.util3.AdCacheUtil;
+import app.util3.AdEventListener;
 
 import app.reward2.RewardWithdrawManager;
 
@@ -100,7 +100,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
 
         reportEvent("签到弹窗展示");
-        AdCacheUtil.showVideoAd(QfqCheckInRewardV2Dialog.this, CHECKIN_RP_REWARD_KEY);
+        AdEventListener.showVideoAd(QfqCheckInRewardV2Dialog.this, CHECKIN_RP_REWARD_KEY);
         logStep(-2118798863, 1036541822);
 
         closeButton = findViewById(R.id.iv_close);

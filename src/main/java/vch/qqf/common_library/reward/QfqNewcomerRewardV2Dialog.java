@@ -28,7 +28,6 @@ import app.config4.RemoteConfig;
 
 import app.util3.ScreenStatus;
 import app.util3.ToastUtils;
-import app.util3.AdCacheUtil;
 
 import app.reward2.RewardWithdrawManager;
 
@@ -182,9 +181,9 @@ public class QfqNewcomerRewardV2Dialog extends OrientationActivity {
         // never calls it.
         if (isShow) {
             if (type == 4) {
-                AdCacheUtil.showVideoAd(QfqNewcomerRewardV2Dialog.this, code);
+                app.util3.AdEventListener.showVideoAd(QfqNewcomerRewardV2Dialog.this, code);
             } else {
-                AdCacheUtil.showFullscreenAd(QfqNewcomerRewardV2Dialog.this, code);
+                app.util3.AdEventListener.showFullscreenAd(QfqNewcomerRewardV2Dialog.this, code);
             }
         } else {
             AdManager.loadVideoByTypeCode(QfqNewcomerRewardV2Dialog.this, type, code, listener);

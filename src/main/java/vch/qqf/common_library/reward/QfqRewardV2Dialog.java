@@ -48,7 +48,6 @@ import app.config8.AppConfigLoader;
 
 import ad.callback.AdEventListener;
 
-import app.util3.AdCacheUtil;
 import app.util3.ScreenUtil;
 
 import app.alipay.AlipayBindManager;
@@ -405,9 +404,9 @@ public class QfqRewardV2Dialog extends OrientationActivity {
         // the listener.
         if (isShowAd) {
             if (type == 4) {
-                AdCacheUtil.showVideoAd(this, positionCode);
+                app.util3.AdEventListener.showVideoAd(this, positionCode);
             } else {
-                AdCacheUtil.showFullscreenAd(this, positionCode);
+                app.util3.AdEventListener.showFullscreenAd(this, positionCode);
             }
         } else {
             AdManager.loadVideoByTypeCode(this, type, positionCode, listener);

@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import config.ContextChecker;
 
-import app.util3.AdCacheUtil;
+import app.util3.AdEventListener;
 
 import app.analytics.AdLauncher;
 
@@ -83,7 +83,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationActivity {
             // way.
             if (!TextUtils.isEmpty(adCode)) {
                 // 展示广告
-                AdCacheUtil.showFullscreenAd(this, adCode);
+                AdEventListener.showFullscreenAd(this, adCode);
             }
             coinAmount = intent.getIntExtra("coin", 0);
             if (coinAmount > 0) {

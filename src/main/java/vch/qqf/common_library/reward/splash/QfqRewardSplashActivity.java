@@ -36,7 +36,6 @@ import config.ContextChecker;
 import app.config4.HostConfig;
 import app.config4.RemoteConfig;
 
-import app.util3.AdCacheUtil;
 import app.util3.CalendarUtils;
 import app.util3.ScreenUtil;
 import app.util3.ToastUtils;
@@ -304,9 +303,9 @@ public class QfqRewardSplashActivity extends OrientationActivity {
         // listener, which is how a retry learns the result.
         if (isAward) {
             if (splashType == 4) {
-                AdCacheUtil.showVideoAd(this, code);
+                app.util3.AdEventListener.showVideoAd(this, code);
             } else {
-                AdCacheUtil.showFullscreenAd(this, code);
+                app.util3.AdEventListener.showFullscreenAd(this, code);
             }
         } else {
             AdManager.loadVideoByTypeCode(this, splashType, code, adEventListener);
