@@ -27,7 +27,6 @@ import app.usercenter.UserCenterManager;
 
 import app.util3.ToastUtils;
 
-import app.module.ConfigManager;
 
 import bind.LoginTracker;
 import wechat.WxAccountUtil;
@@ -46,7 +45,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 
         // The API is built for each intent from the configured WeChat app ID. A null API leaves
         // the intent unhandled.
-        IWXAPI api = WxAccountUtil.createApi(this, ConfigManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WxAccountUtil.createApi(this, QfqLoginManager.getInstance().getWeChatAppId(this));
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -60,7 +59,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         setIntent(intent);
         trace();
 
-        IWXAPI api = WxAccountUtil.createApi(this, ConfigManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WxAccountUtil.createApi(this, QfqLoginManager.getInstance().getWeChatAppId(this));
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }

@@ -63,7 +63,7 @@ import app.analytics.AdLauncher;
 import app.analytics.SensorsTracker;
 import app.analytics.ServiceLocator;
 
-import app.module.ConfigManager;
+import app.ads2.AdSdkManager;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -75,6 +75,7 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
+import ad.config.AdConfig;
 import ad.config.AppConfig;
 
 public class QfqLoginManager {
@@ -669,7 +670,8 @@ public class QfqLoginManager {
     public String getWeChatAppId(Context context) {
         String weChatId = config.getDeviceTag();
         if (TextUtils.isEmpty(weChatId)) {
-            AppConfig appConfig = ConfigManager.getInstance().getAppConfig();
+            AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+            AppConfig appConfig = adConfig == null ? null : adConfig.getTemplate();
             if (appConfig != null) {
                 weChatId = appConfig.getWeChatAppID();
                 this.config.setDeviceTag(weChatId);
