@@ -28,6 +28,10 @@ import app.R;
 import app.setting.PermissionActivity;
 import app.setting.SettingsActivity;
 import app.reward.ActionItem;
+<<<<<<< HEAD
+=======
+import app.manager.AdManager;
+>>>>>>> main
 
 import app.widget.ViewHolder;
 

@@ -16,6 +16,10 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
+<<<<<<< HEAD
+=======
+import app.manager.AdManager;
+>>>>>>> main
 import sdk.common.core.config.TabConfig;
 import app.net.HttpRequest;
 
