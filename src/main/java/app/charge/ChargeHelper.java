@@ -14,10 +14,6 @@ import app.ads.AdLoaderFactory;
 import app.ads.LoginListener;
 import app.analytics.AppServiceProvider;
 import app.analytics.ServiceLocator;
-<<<<<<< HEAD
-=======
-import app.manager.AdManager;
->>>>>>> main
 import com.google.gson.reflect.TypeToken;
 import app.reward.ApiResponse;
 import app.reward.UserProfile;

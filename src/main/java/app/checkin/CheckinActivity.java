@@ -38,10 +38,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.reward.CheckinConfig;
-<<<<<<< HEAD
-=======
-import app.manager.AdManager;
->>>>>>> main
 import app.home.AppResources;
 import app.net.HttpRequest;
 

@@ -30,10 +30,6 @@ import ad.callback.ActivityHost;
 import ad.callback.AdResultBuilder;
 import ad.callback.VideoAdListener;
 
-<<<<<<< HEAD
-=======
-import app.manager.AdManager;
->>>>>>> main
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -152,12 +148,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
     private void loadRewardAd() {
         //签到
         handler.removeCallbacksAndMessages(null);
-<<<<<<< HEAD
         ActivityHost host = new ActivityHost().setAdCode("checkin_RP_reward");
-=======
-        ActivityHost host = new ActivityHost().setCloseable("checkin_RP_reward")
-                .setShowCloseButton(false);
->>>>>>> main
         AdManager.loadRewardedVideo(CheckinRedPacketActivity.this, host, new VideoAdListener() {
 
             @Override

@@ -33,10 +33,6 @@ import app.util3.CalendarUtils;
 import app.util3.PageLauncher;
 import app.util3.ToastUtils;
 import app.config8.AppConfigLoader;
-<<<<<<< HEAD
-=======
-import app.manager.AdManager;
->>>>>>> main
 import sdk.login.QfqLoginManager;
 import app.award.AwardManager;
 

@@ -28,10 +28,6 @@ import app.R;
 import app.setting.PermissionActivity;
 import app.setting.SettingsActivity;
 import app.reward.ActionItem;
-<<<<<<< HEAD
-=======
-import app.manager.AdManager;
->>>>>>> main
 
 import app.widget.ViewHolder;
 

@@ -16,10 +16,6 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-<<<<<<< HEAD
-=======
-import app.manager.AdManager;
->>>>>>> main
 import sdk.common.core.config.TabConfig;
 import app.net.HttpRequest;
 

@@ -14,10 +14,6 @@ import android.view.animation.LinearInterpolator;
 
 import org.json.JSONObject;
 
-<<<<<<< HEAD
-=======
-import app.manager.AdManager;
->>>>>>> main
 import app.net.HttpRequest;
 
 import config.ContextChecker;

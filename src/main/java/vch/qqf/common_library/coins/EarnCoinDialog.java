@@ -12,10 +12,6 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 
-<<<<<<< HEAD
-=======
-import app.manager.AdManager;
->>>>>>> main
 import app.net.HttpRequest;
 
 import app.config4.ConfigUtils;

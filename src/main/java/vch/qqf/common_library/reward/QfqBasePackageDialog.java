@@ -28,10 +28,6 @@ import ad.callback.Analytics;
 import ad.callback.VideoAdListener;
 
 import sdk.common.core.config.TabConfig;
-<<<<<<< HEAD
-=======
-import app.manager.AdManager;
->>>>>>> main
 import app.reward.ApiResponse;
 import app.reward.CoinMultiple;
 import app.reward.MultipleDetail;

@@ -17,10 +17,6 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-<<<<<<< HEAD
-=======
-import app.manager.AdManager;
->>>>>>> main
 import sdk.common.core.config.TabConfig;
 import ad.view.NativeFeedAdView;
 import app.net.HttpRequest;

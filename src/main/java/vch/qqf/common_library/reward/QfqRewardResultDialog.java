@@ -27,10 +27,6 @@ import app.dialog.NotifyDialog;
 import app.analytics.AdLauncher;
 import app.config8.AppConfigLoader;
 import app.reward2.RewardWithdrawManager;
-<<<<<<< HEAD
-=======
-import app.manager.AdManager;
->>>>>>> main
 import app.net.HttpRequest;
 import ad.view.NativeFeedAdView;
 import app.util3.CalendarUtils;

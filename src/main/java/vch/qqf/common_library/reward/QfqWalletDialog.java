@@ -27,10 +27,6 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-<<<<<<< HEAD
-=======
-import app.manager.AdManager;
->>>>>>> main
 import sdk.common.core.config.TabConfig;
 import app.net.HttpRequest;
 import sdk.login.QfqLoginManager;

@@ -11,10 +11,6 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.reward.CoinMultiple;
-<<<<<<< HEAD
-=======
-import app.manager.AdManager;
->>>>>>> main
 import sdk.common.core.config.TabConfig;
 import app.net.HttpRequest;
 

@@ -25,10 +25,6 @@ import app.reward.RewardOverview;
 import app.reward.RewardResult2;
 import app.net.HttpRequest;
 import sdk.login.QfqLoginManager;
-<<<<<<< HEAD
-=======
-import app.manager.AdManager;
->>>>>>> main
 
 import account.AccountBindManager;
 
