@@ -287,7 +287,7 @@ public class TabLayout2 extends LinearLayout {
             badges.put(position, tip);
         }
         if (show) {
-            tip.show3(holder.tabView);
+            tip.show(holder.tabView);
         } else {
             tip.dismiss();
             badges.remove(position);
