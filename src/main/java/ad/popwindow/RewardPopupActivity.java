@@ -350,7 +350,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     }
 
     @Override
-    public void onAdClosed() {
+    public void onAdRequestDone() {
 
     }
 }

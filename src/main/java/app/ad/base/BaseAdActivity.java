@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.util.JsonUtil;
-import app.util.ChannelRouter;
+import app.ad.AdLoaderFactory;
 
 import app.ads.BannerAd;
 
@@ -82,10 +82,10 @@ public abstract class BaseAdActivity extends OrientationActivity {
             if (!JsonUtil.isBlank(placementId)) {
                 // 结果总会转发，其中三种结果还会关闭页面
                 if (response.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || response.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || response.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    CallbackRegistry.getInstance().deliverResult(placementId, response);
+                    CallbackRegistry.getInstance().postResult(placementId, response);
                     finishAd();
                 } else {
-                    CallbackRegistry.getInstance().deliverResult(placementId, response);
+                    CallbackRegistry.getInstance().postResult(placementId, response);
                 }
             }
         }
@@ -93,7 +93,7 @@ public abstract class BaseAdActivity extends OrientationActivity {
 
 
     public void showAd(RelativeLayout container) {
-        adLoader = ChannelRouter.createHandler(adSlot, adRequest, this);
+        adLoader = AdLoaderFactory.loadAd(adRequest, adSlot, this);
         if (adLoader != null) {
             prepareAdView();
             boolean noCache = adParams == null || adParams.noCache == 0;

@@ -153,12 +153,12 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             spannableString.setSpan(coinSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             this.rewardText.setText(spannableString);
         } else {
-            if (AdLoaderFactory.getInstance() != null
-                    && AdLoaderFactory.getInstance().getUserInfo() != null) {
+            if (AdLoaderFactory.getLoginListener() != null
+                    && AdLoaderFactory.getLoginListener().getCurrentUserInfo() != null) {
                 AdCacheManager coinSpan = new AdCacheManager(this, AppResources.mipmap.qfq_pop_scoin);
                 SpannableString spannableString = new SpannableString(
                         StringDecoder.decode(new byte[]{}, new byte[]{})
-                                + AdLoaderFactory.getInstance().getUserInfo().getCoin());
+                                + AdLoaderFactory.getLoginListener().getCurrentUserInfo().getCoin());
                 spannableString.setSpan(coinSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 this.rewardText.setText(spannableString);
             } else {
