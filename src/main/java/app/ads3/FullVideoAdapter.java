@@ -26,7 +26,7 @@ import app.ads2.AdSdkManager;
 
 import app.stats.AdStatsStore;
 
-import app.secure.StringCipher;
+import codec.StringDecoder;
 
 import app.util.AdStatHelper;
 import app.util.AppUtils;
@@ -42,7 +42,7 @@ import ad.config.AdReportBuilder;
  */
 public class FullVideoAdapter extends AdReportTracker implements RewardAd, AdLoadObserver,
         AdSlotLoader.AdLoader<GMFullVideoAd, RewardAd.RewardAdListener> {
-    private AdLoader loader;
+    private AdSlotLoader<GMFullVideoAd, RewardAd.RewardAdListener> loader;
 
     private void cancelTimeout() {
         if (adLoader != null) {
@@ -55,7 +55,7 @@ public class FullVideoAdapter extends AdReportTracker implements RewardAd, AdLoa
         spInfo = AdReportBuilder.create(adRequest, 5, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
-        loader = new AdLoader<>(channel, 5, adId == null ? "" : adId);
+        loader = new AdSlotLoader<>(channel, 5, adId == null ? "" : adId);
     }
 
     // AdLoadObserver
@@ -78,7 +78,7 @@ public class FullVideoAdapter extends AdReportTracker implements RewardAd, AdLoa
     // AdLoader callbacks
 
     @Override
-    public void load(AdLoader.AdLoadCallback<GMFullVideoAd> callback) {
+    public void load(AdSlotLoader.LoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSource().getAdId());
         GMAdSlotFullVideo gmAdSlotFullVideo = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
@@ -97,7 +97,7 @@ public class FullVideoAdapter extends AdReportTracker implements RewardAd, AdLoa
             public void onFullVideoLoadFail(AdError adError) {
                 cancelTimeout();
                 if (callback != null) {
-                    callback.onError2(adError.code, String.format(StringCipher.decode(new byte[]{}, new byte[]{}),
+                    callback.onError2(adError.code, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.code, adError.message));
                 }
             }
@@ -137,15 +137,15 @@ public class FullVideoAdapter extends AdReportTracker implements RewardAd, AdLoa
                             ecpmInfo.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isNullOrEmpty(sdkType)) {
                         spInfo.platform(sdkType).codeId(ecpmInfo.getAdNetworkRitId())
-                                .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ecpm = ecpmInfo.getPreEcpm();
                     spInfo.ecpm(ecpm);
                 }
                 String traceId = getTraceId(sdkType, ecpmInfo != null ? ecpmInfo.getRequestId() : null);
                 AdStatsStore.getInstance().logClick(traceId, 1, ecpm, sdkType);
-                dispatchReport(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "", traceId);
+                dispatchReport(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 AdStatHelper.recordShow(5);
                 AdBaiduHelper.cacheBaiduParams(spInfo.getType(), sdkType, ecpm);
                 if (listener != null) {
@@ -157,14 +157,14 @@ public class FullVideoAdapter extends AdReportTracker implements RewardAd, AdLoa
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
                 deliverError(11500,
-                        String.format(StringCipher.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 adError.code, adError.message), listener);
             }
 
             @Override
             public void onFullVideoAdClick() {
-                reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 String sdkType = null;
                 if (ecpmInfo != null) {
@@ -182,8 +182,8 @@ public class FullVideoAdapter extends AdReportTracker implements RewardAd, AdLoa
 
             @Override
             public void onFullVideoAdClosed() {
-                reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ad.destroy();
                 if (listener != null) {
                     listener.onRewardGranted(ad.getAdNetworkRitId());
@@ -192,13 +192,13 @@ public class FullVideoAdapter extends AdReportTracker implements RewardAd, AdLoa
 
             @Override
             public void onVideoComplete() {
-                reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
-                deliverError(11500, StringCipher.decode(new byte[]{}, new byte[]{}), listener);
+                deliverError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             }
 
             @Override
@@ -208,8 +208,8 @@ public class FullVideoAdapter extends AdReportTracker implements RewardAd, AdLoa
 
             @Override
             public void onSkippedVideo() {
-                reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -224,7 +224,7 @@ public class FullVideoAdapter extends AdReportTracker implements RewardAd, AdLoa
             ad.setFullVideoAdListener(createListener(ad, listener));
             ad.showFullAd(getActivity());
         } else {
-            deliverError(11500, StringCipher.decode(new byte[]{}, new byte[]{}), listener);
+            deliverError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -249,8 +249,8 @@ public class FullVideoAdapter extends AdReportTracker implements RewardAd, AdLoa
 
     @Override
     public void deliverError(int code, String message, RewardAdListener listener) {
-        reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         cancelTimeout();
         if (listener != null) {
             listener.onError(11500, message);

@@ -21,8 +21,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import app.ad.AdBaiduHelper;
-import app.ads3.PlatformNames;
-import app.ads3.ScreenUtils;
+import app.util.AppUtils;
+import app.util.DisplayUtils;
 import app.ads.AdLoadObserver;
 import app.ads.BannerAd;
 import app.ads2.AdSdkManager;
@@ -81,7 +81,7 @@ public class NativeAdAdapter extends AdReportTracker implements BannerAd, AdLoad
         GMUnifiedNativeAd gmUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdBaiduHelper.ratioFor(spInfo.getType()))
-                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -120,7 +120,7 @@ public class NativeAdAdapter extends AdReportTracker implements BannerAd, AdLoad
                 String reqId = null;
                 if (ecpmInfo != null) {
                     reqId = ecpmInfo.getRequestId();
-                    platform = PlatformNames.mapChannel(ecpmInfo.getAdNetworkPlatformName(),
+                    platform = AppUtils.mapChannel(ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String traceId = getTraceId(platform, reqId);
@@ -140,8 +140,8 @@ public class NativeAdAdapter extends AdReportTracker implements BannerAd, AdLoad
                 String preEcpm = null;
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
-                    channel = PlatformNames.mapChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!PlatformNames.isNullOrEmpty(channel)) {
+                    channel = AppUtils.mapChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isNullOrEmpty(channel)) {
                         spInfo.platform(channel).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     mRequestId = ecpmInfo.getRequestId();

@@ -30,7 +30,7 @@ import codec.StringDecoder;
 import app.stats.AdStatsStore;
 
 import app.util.DisplayUtils;
-import app.ads3.PlatformNames;
+import app.util.AppUtils;
 
 import ad.config.AdRequest;
 import ad.config.AdInfo;
@@ -65,7 +65,7 @@ public class NativeAdProvider extends AdReportTracker implements BrandAd, AdLoad
                 label();
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
-                    AdSdkManager.getInstance().reportAdEvent(PlatformNames.mapChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName()), 0);
+                    AdSdkManager.getInstance().reportAdEvent(AppUtils.mapChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName()), 0);
                 }
                 label();
                 if (callback != null) {
@@ -82,8 +82,8 @@ public class NativeAdProvider extends AdReportTracker implements BrandAd, AdLoad
                 label();
                 ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
-                    platformName = PlatformNames.mapChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!PlatformNames.isNullOrEmpty(platformName)) {
+                    platformName = AppUtils.mapChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isNullOrEmpty(platformName)) {
                         label();
                         NativeAdProvider.this.spInfo.platform(platformName).codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
