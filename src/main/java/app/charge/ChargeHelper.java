@@ -1,5 +1,6 @@
 package app.charge;
 
+import app.manager.AdManager;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -13,7 +14,10 @@ import app.ads.AdLoaderFactory;
 import app.ads.LoginListener;
 import app.analytics.AppServiceProvider;
 import app.analytics.ServiceLocator;
+<<<<<<< HEAD
+=======
 import app.manager.AdManager;
+>>>>>>> main
 import com.google.gson.reflect.TypeToken;
 import app.reward.ApiResponse;
 import app.reward.UserProfile;

@@ -1,5 +1,6 @@
 package app.checkin;
 
+import app.manager.AdManager;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
@@ -36,9 +37,11 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.main.dialog.DialogHelper;
 import app.reward.CheckinConfig;
+<<<<<<< HEAD
+=======
 import app.manager.AdManager;
+>>>>>>> main
 import app.home.AppResources;
 import app.net.HttpRequest;
 
@@ -49,7 +52,7 @@ import app.util3.ToastUtils;
 import app.util3.DurationFormatter;
 import app.util3.ScreenUtil;
 import app.util3.StatusBarUtil;
-import app.util3.AdCacheUtil;
+import app.util3.AdEventListener;
 
 import app.analytics.AppServiceProvider;
 import app.analytics.ServiceLocator;
@@ -126,7 +129,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     public static void showCheckinFeedAd(Activity activity) {
-        AdCacheUtil.showFeedAd(activity, "checkin_feed");
+        AdEventListener.showFeedAd(activity, "checkin_feed");
     }
 
     /**
@@ -268,7 +271,7 @@ public class CheckinActivity extends AppCompatActivity {
             handler.postDelayed(autoCheckinRunnable, 5000);
         }
         sendStatistics(0, "签到弹窗展示");
-        AdCacheUtil.showFeedAd(activityRef.get(), multipleFeedKey);
+        AdEventListener.showFeedAd(activityRef.get(), multipleFeedKey);
     }
 
     //自动签到
@@ -471,7 +474,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (value == null) {
             return;
         }
-        AdCacheUtil.showVideoAd(activityRef.get(), "checkin_RP_reward");
+        AdEventListener.showVideoAd(activityRef.get(), "checkin_RP_reward");
         handler.postDelayed(() -> loadRewardVideo(), 2000L);
         String removeDesc;
         // Day 7 and day 4 have fixed texts. Other days show the coin entry at index keepDays,
@@ -501,10 +504,10 @@ public class CheckinActivity extends AppCompatActivity {
 
     //视频广告加载
     private void loadRewardVideo() {
-        AdManager.loadRewardedVideo(activityRef.get(), new ActivityHost().setAdCode("checkin_RP_reward").setNoCache(false), new VideoAdListener() {
+        AdManager.loadRewardedVideo(activityRef.get(), new ActivityHost().setAdCode("checkin_RP_reward"), new VideoAdListener() {
             @Override
             public void onVideoShow() {
-                AdCacheUtil.showFeedAd(activityRef.get(), multipleFeedKey);
+                AdEventListener.showFeedAd(activityRef.get(), multipleFeedKey);
             }
 
             @Override
@@ -537,7 +540,7 @@ public class CheckinActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
         //发送埋点
         sendStatistics(0, "普通签到点击");
-        AdCacheUtil.showVideoAd(activityRef.get(), multipleRewardKey);
+        AdEventListener.showVideoAd(activityRef.get(), multipleRewardKey);
         //普通签到
         HttpRequest.get(ApiUrls.getV2ApiUrl(), "Home/Checkin").putParam("checkinType", 0)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -549,8 +552,9 @@ public class CheckinActivity extends AppCompatActivity {
                             int multipleCount = mutiple.optInt("mutiple");
                             String key = mutiple.optString("key");
                             sendStatistics(coin, "签到成功");
-                            DialogHelper.showRewardDialogWithCallback(
+                            AdManager.loadPopWindowAd(
                                     activityRef.get(),
+                                    getActivityName(),
                                     new AdResultBuilder()
                                             .setTitle("获得奖励")
                                             .setRewardCount(coin)
@@ -561,7 +565,6 @@ public class CheckinActivity extends AppCompatActivity {
                                             .setMultipleData("double")
                                             .setTopClose(true)
                                             .setNoCache(true),
-                                    getActivityName(),
                                     choice -> {
                                         // "double" is the value passed to setMultipleData above;
                                         // any other choice, including closing, ends the page.
@@ -599,10 +602,10 @@ public class CheckinActivity extends AppCompatActivity {
 
     //视频展示
     private void showRewardVideo(String chargeCode, String rewardAdCode, String feedAdCode) {
-        AdManager.loadRewardedVideo(activityRef.get(), new ActivityHost().setAdCode(rewardAdCode).setNoCache(false), new VideoAdListener() {
+        AdManager.loadRewardedVideo(activityRef.get(), new ActivityHost().setAdCode(rewardAdCode), new VideoAdListener() {
             @Override
             public void onVideoShow() {
-                AdCacheUtil.showFeedAd(activityRef.get(), feedAdCode);
+                AdEventListener.showFeedAd(activityRef.get(), feedAdCode);
             }
 
             @Override
@@ -641,7 +644,7 @@ public class CheckinActivity extends AppCompatActivity {
                         if (status == 0 && model != null && coinNew > 0) {
                             try {
                                 JSONObject ext = data.optJSONObject("ext");
-                                DialogHelper.showRewardDialog(
+                                AdManager.loadPopWindowSimple(
                                         activityRef.get(),
                                         new AdResultBuilder()
                                                 .setTitle("获得奖励")
@@ -685,7 +688,7 @@ public class CheckinActivity extends AppCompatActivity {
                 if (data != null) {
                     int coin = data.optInt("coin");
                     sendStatistics(coin, "签到成功");
-                    DialogHelper.showRewardDialog(activityRef.get(), new AdResultBuilder()
+                    AdManager.loadPopWindowSimple(activityRef.get(), new AdResultBuilder()
                             .setRewardCount(coin)
                             .setAdCode(multipleFeedKey)
                             .setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()))

@@ -1,5 +1,6 @@
 package app.checkin;
 
+import app.manager.AdManager;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -21,14 +22,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.home.AppResources;
-import com.telrevo.app.ad.FeedAdLoader;
 import app.reward.CheckinConfig;
 
 import ad.callback.ClickAdapter;
 
 import app.usercenter.UserCenterManager;
 
-import app.util3.AdCacheUtil;
+import app.util3.AdEventListener;
 import app.util3.StatusBarUtil;
 
 import vch.qqf.common.QfqStatistics;
@@ -84,7 +84,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
             }
         };
-        FeedAdLoader.loadFeedByCode(this, adContainer, "np_feed", adListener);
+        AdManager.loadFeedByCode(this, adContainer, "np_feed", adListener);
 
         TextView moneyText = findViewById(AppResources.id.tv_content);
         int first = rewardInfo.getFirstReward();
@@ -121,11 +121,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // Exactly one of the fullscreen and reward ad branches can run, chosen by
         // isShowFullScreenVideo.
         boolean playFullScreenAd = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
-        if (playFullScreenAd && !AdCacheUtil.isFullscreenCached(this, "np_fullscreen")) {
-            AdCacheUtil.showFullscreenAd(this, "np_fullscreen");
+        if (playFullScreenAd && !AdEventListener.isFullscreenCached(this, "np_fullscreen")) {
+            AdEventListener.showFullscreenAd(this, "np_fullscreen");
         }
-        if (!playFullScreenAd && !AdCacheUtil.isVideoCached(this, "np_reward")) {
-            AdCacheUtil.showVideoAd(this, "np_reward");
+        if (!playFullScreenAd && !AdEventListener.isVideoCached(this, "np_reward")) {
+            AdEventListener.showVideoAd(this, "np_reward");
         }
         findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::finishRejected);

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.chips;
 
+import app.manager.AdManager;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -15,7 +16,10 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
+<<<<<<< HEAD
+=======
 import app.manager.AdManager;
+>>>>>>> main
 import sdk.common.core.config.TabConfig;
 import app.net.HttpRequest;
 

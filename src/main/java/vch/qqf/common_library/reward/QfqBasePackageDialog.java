@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.manager.AdManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -27,11 +28,14 @@ import ad.callback.Analytics;
 import ad.callback.VideoAdListener;
 
 import sdk.common.core.config.TabConfig;
+<<<<<<< HEAD
+=======
 import app.manager.AdManager;
+>>>>>>> main
 import app.reward.ApiResponse;
 import app.reward.CoinMultiple;
 import app.reward.MultipleDetail;
-import sdk.ad.core.view.FeedContainer;
+import ad.view.NativeFeedAdView;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -190,7 +194,9 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
     }
 
     public void showFeed(String adCode) {
-        ((FeedContainer) findViewById(R.id.feed_view)).loadFeed(adCode);
+        NativeFeedAdView feedView = findViewById(R.id.feed_view);
+        feedView.setAdCode(adCode);
+        feedView.loadAd();
         getTimestamp(397963520);
     }
 

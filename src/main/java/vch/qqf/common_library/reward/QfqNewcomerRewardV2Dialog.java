@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.manager.AdManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -18,9 +19,12 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
+<<<<<<< HEAD
+=======
 import app.manager.AdManager;
+>>>>>>> main
 import sdk.common.core.config.TabConfig;
-import lib.sdk.ad.view.AdFeedView;
+import ad.view.NativeFeedAdView;
 import app.net.HttpRequest;
 
 import app.config4.HostConfig;
@@ -28,7 +32,6 @@ import app.config4.RemoteConfig;
 
 import app.util3.ScreenStatus;
 import app.util3.ToastUtils;
-import app.util3.AdCacheUtil;
 
 import app.reward2.RewardWithdrawManager;
 
@@ -92,14 +95,14 @@ public class QfqNewcomerRewardV2Dialog extends OrientationActivity {
         closeIcon = (ImageView) findViewById(R.id.iv_close);
 
         loadingView = findViewById(R.id.rl_loading);
-        AdFeedView feedView = (AdFeedView) findViewById(R.id.view_feed_ad);
+        NativeFeedAdView feedView = (NativeFeedAdView) findViewById(R.id.view_feed_ad);
         if (noVideo) {
             // In no-video mode no feed ad is loaded; the current rewardStyle is stored under
             // FORCE_REWARD and the first-reward cache is cleared.
             MMKV.defaultMMKV().encode("FORCE_REWARD", rewardStyle);
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE_KEY);
         } else {
-            feedView.load();
+            feedView.loadAd();
         }
         //手动关闭
         QfqFunctionUtil.setClickEvent(closeIcon, () -> onCloseClick());
@@ -182,9 +185,9 @@ public class QfqNewcomerRewardV2Dialog extends OrientationActivity {
         // never calls it.
         if (isShow) {
             if (type == 4) {
-                AdCacheUtil.showVideoAd(QfqNewcomerRewardV2Dialog.this, code);
+                app.util3.AdEventListener.showVideoAd(QfqNewcomerRewardV2Dialog.this, code);
             } else {
-                AdCacheUtil.showFullscreenAd(QfqNewcomerRewardV2Dialog.this, code);
+                app.util3.AdEventListener.showFullscreenAd(QfqNewcomerRewardV2Dialog.this, code);
             }
         } else {
             AdManager.loadVideoByTypeCode(QfqNewcomerRewardV2Dialog.this, type, code, listener);

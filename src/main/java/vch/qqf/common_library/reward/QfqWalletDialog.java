@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.manager.AdManager;
 import app.analytics.AdLauncher;
 import android.content.Intent;
 import android.graphics.Color;
@@ -26,7 +27,10 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+<<<<<<< HEAD
+=======
 import app.manager.AdManager;
+>>>>>>> main
 import sdk.common.core.config.TabConfig;
 import app.net.HttpRequest;
 import sdk.login.QfqLoginManager;

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward.alipay;
 
+import app.manager.AdManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +25,10 @@ import app.reward.RewardOverview;
 import app.reward.RewardResult2;
 import app.net.HttpRequest;
 import sdk.login.QfqLoginManager;
+<<<<<<< HEAD
+=======
 import app.manager.AdManager;
+>>>>>>> main
 
 import account.AccountBindManager;
 
