@@ -1,5 +1,6 @@
 package app.reward2;
 
+import app.manager.AdManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +33,6 @@ import app.util3.CalendarUtils;
 import app.util3.PageLauncher;
 import app.util3.ToastUtils;
 import app.config8.AppConfigLoader;
-import app.manager.AdManager;
 import sdk.login.QfqLoginManager;
 import app.award.AwardManager;
 

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.chips;
 
+import app.manager.AdManager;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -13,7 +14,6 @@ import android.view.animation.LinearInterpolator;
 
 import org.json.JSONObject;
 
-import app.manager.AdManager;
 import app.net.HttpRequest;
 
 import config.ContextChecker;

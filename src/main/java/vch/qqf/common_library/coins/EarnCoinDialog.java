@@ -1,5 +1,6 @@
 package vch.qqf.common_library.coins;
 
+import app.manager.AdManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +12,6 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 
-import app.manager.AdManager;
 import app.net.HttpRequest;
 
 import app.config4.ConfigUtils;

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.manager.AdManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -16,9 +17,8 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.manager.AdManager;
 import sdk.common.core.config.TabConfig;
-import sdk.common.core.widget.FeedAdView;
+import ad.view.NativeFeedAdView;
 import app.net.HttpRequest;
 
 import app.config4.HostConfig;
@@ -26,7 +26,7 @@ import app.config4.RemoteConfig;
 
 import app.util3.ScreenStatus;
 import app.util3.ToastUtils;
-import app.util3.AdCacheUtil;
+import app.util3.AdEventListener;
 
 import app.reward2.RewardWithdrawManager;
 
@@ -100,14 +100,14 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
 
         reportEvent("签到弹窗展示");
-        AdCacheUtil.showVideoAd(QfqCheckInRewardV2Dialog.this, CHECKIN_RP_REWARD_KEY);
+        AdEventListener.showVideoAd(QfqCheckInRewardV2Dialog.this, CHECKIN_RP_REWARD_KEY);
         logStep(-2118798863, 1036541822);
 
         closeButton = findViewById(R.id.iv_close);
         tipsView = findViewById(R.id.tv_tips);
         loadingView = findViewById(R.id.rl_loading);
         ignoreButton = findViewById(R.id.tv_ignore);
-        FeedAdView feedAdView = findViewById(R.id.view_feed_ad);
+        NativeFeedAdView feedAdView = findViewById(R.id.view_feed_ad);
         computeDelay(1449142661, false);
         RemoteConfig config = RemoteConfig.getInstance();
         // When isNoVideo is on, the normal-claim (ignore) button path is offered. The feed ad is
@@ -129,7 +129,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
             getScene();
         } else {
             ignoreButton.setVisibility(View.GONE);
-            feedAdView.load();
+            feedAdView.loadAd();
         }
         logStep(965561224, 15253603);
 
