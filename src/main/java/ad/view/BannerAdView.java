@@ -74,7 +74,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         seedValue(true, -1152493643748785980L, true);
         if (bannerAd != null) {
-            bannerAd.reset();
+            bannerAd.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -125,7 +125,7 @@ public class BannerAdView extends RelativeLayout {
                         .adViewAcceptedSize(width, 0)
                         .userId(AdLauncher.getUserId())
                         .build();
-                bannerAd = AdLoaderFactory.getInstance().createLoader(request, (FragmentActivity) context);
+                bannerAd = AdLoaderFactory.getInstance().createFeed(request, (FragmentActivity) context);
                 // Registered once, so repeated loads don't add duplicate observers.
                 if (lifecycleObserver == null) {
                     lifecycleObserver = (source, event) -> BannerAdView.this.onLifecycleEvent(source, event);
@@ -146,7 +146,7 @@ public class BannerAdView extends RelativeLayout {
             // from when the ad shows.
             lastLoadTime = SystemClock.uptimeMillis();
             // Clears the previous ad before attaching the next one.
-            bannerAd.reset();
+            bannerAd.destroy();
             bannerAd.attachTo(BannerAdView.this, new AdLoader.AdLoadCallback() {
                 @Override
                 public void onAdShow() {

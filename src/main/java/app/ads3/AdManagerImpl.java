@@ -222,7 +222,7 @@ public class AdManagerImpl implements AdManager {
 
         AdRequest.Builder builder = new AdRequest.Builder().adCode(from);
         noop();
-        InterstitialAdapter interstitialAdapter = AdLoaderFactory.loadSplashAdFallback(
+        InterstitialAdapter interstitialAdapter = AdLoaderFactory.loadDrawAd(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
 
         if (interstitialAdapter instanceof AdLoadObserver) {

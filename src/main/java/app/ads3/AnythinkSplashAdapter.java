@@ -63,7 +63,7 @@ public class AnythinkSplashAdapter extends AdReportTracker
 
     @Override
     public void onLoaded(@NonNull AdLoadCallback params) {
-        loader.preload(this, params);
+        loader.loadAdWithCallback(this, params);
         alwaysTrue(false);
     }
 
@@ -248,7 +248,7 @@ public class AnythinkSplashAdapter extends AdReportTracker
         }
 
         alwaysTrue(false);
-        loader.loadAndShow(this, listener);
+        loader.loadAdWithListener(this, listener);
     }
 
     @Override
@@ -334,7 +334,7 @@ public class AnythinkSplashAdapter extends AdReportTracker
                 stepMark("", 0.6291527840310681, 1611579437);
                 String adKey = getTraceId(platform, showId);
                 AdStatsStore.getInstance().logImpression(adKey, 3, ecpm, platform);
-                spInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                dispatchReport(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "",
                         adKey);
                 stepMark("", 0.0005460667372415573, -842818734);

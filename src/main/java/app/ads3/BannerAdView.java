@@ -60,7 +60,7 @@ public class BannerAdView extends AdReportTracker implements AdLoader {
     }
 
     private void loadBanner(AdLoader.AdLoadCallback callback) {
-        bannerAd = new GMBannerAd(getActivity(), adInfo.getAdId());
+        bannerAd = new GMBannerAd(getActivity(), getSource().getAdId());
         GMAdSlotBanner adSlotBanner = new GMAdSlotBanner.Builder()
                 .setGMAdSlotBaiduOption(AdBaiduHelper.ratioFor(spInfo.getType()))
                 .setBannerSize(6)

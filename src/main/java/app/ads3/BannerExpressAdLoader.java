@@ -44,9 +44,9 @@ public class BannerExpressAdLoader extends AdReportTracker implements AdLoader {
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
-        reportEvent = AdReportBuilder.create(adInfo, 2, getAdContext());
+        spInfo = AdReportBuilder.create(adInfo, 2, getSource());
         // 仅支持模板渲染
-        if (getAdContext().getRenderType() == 1) {
+        if (getSource().getRenderType() == 1) {
             loadBannerAd(parent, callback);
         } else {
             callback.onError(2201, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -54,7 +54,7 @@ public class BannerExpressAdLoader extends AdReportTracker implements AdLoader {
     }
 
     private void loadBannerAd(ViewGroup parent, AdLoader.AdLoadCallback callback) {
-        AdSlot slot = buildAdSlot(adInfo, getAdContext().getAdId());
+        AdSlot slot = buildAdSlot(adInfo, getSource().getAdId());
         adNative.loadBannerExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
 
             @Override
@@ -81,7 +81,7 @@ public class BannerExpressAdLoader extends AdReportTracker implements AdLoader {
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId)
                 .setAdCount(1)
                 .setSupportDeepLink(true);
-        if (getAdContext().getRenderType() == 1) {
+        if (getSource().getRenderType() == 1) {
             builder.setExpressViewAcceptedSize(DisplayUtil.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight());
         }
         return builder.build();
@@ -99,7 +99,7 @@ public class BannerExpressAdLoader extends AdReportTracker implements AdLoader {
             public void onAdShow(View view, int i) {
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow();
-                reportCode(getAdContext().getChannel(), 2);
+                reportCode(getSource().getChannel(), 2);
             }
 
             @Override

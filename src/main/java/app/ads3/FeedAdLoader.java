@@ -66,7 +66,7 @@ public class FeedAdLoader extends AdReportTracker implements BannerAd {
                 .setAdCount(1)
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
-        if (getAdContext().getRenderType() == 1) {
+        if (getSource().getRenderType() == 1) {
             builder.setExpressViewAcceptedSize(DisplayUtil.pxToDp(getActivity(), adContext.getAdWidth()), 0);
         }
         return builder.build();
@@ -81,10 +81,10 @@ public class FeedAdLoader extends AdReportTracker implements BannerAd {
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
-        reportEvent = AdReportBuilder.create(adInfo, 0, getAdContext());
-        if (getAdContext().getRenderType() == 0) {
+        spInfo = AdReportBuilder.create(adInfo, 0, getSource());
+        if (getSource().getRenderType() == 0) {
             loadFeedAd(adContainer, listener);
-        } else if (getAdContext().getRenderType() == 1) {
+        } else if (getSource().getRenderType() == 1) {
             loadExpressAd(adContainer, listener);
         }
     }
@@ -104,7 +104,7 @@ public class FeedAdLoader extends AdReportTracker implements BannerAd {
 
     private void loadExpressAd(ViewGroup adContainer, BannerAdListener listener) {
         adNative.loadNativeExpressAd(
-                buildAdSlot(adInfo, getAdContext().getAdId()),
+                buildAdSlot(adInfo, getSource().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int i, String s) {
@@ -176,7 +176,7 @@ public class FeedAdLoader extends AdReportTracker implements BannerAd {
                                                     adContainer.addView(view);
                                                     reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                                     listener.onAdShow();
-                                                    reportCode(getAdContext().getChannel(), 0);
+                                                    reportCode(getSource().getChannel(), 0);
                                                 }
                                             });
                                         }
@@ -186,7 +186,7 @@ public class FeedAdLoader extends AdReportTracker implements BannerAd {
                                     adContainer.addView(view);
                                     reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                     listener.onAdShow();
-                                    reportCode(getAdContext().getChannel(), 0);
+                                    reportCode(getSource().getChannel(), 0);
                                 }
                             }
                         });
@@ -230,7 +230,7 @@ public class FeedAdLoader extends AdReportTracker implements BannerAd {
 
     private void loadFeedAd(ViewGroup adContainer, BannerAdListener listener) {
         adNative.loadFeedAd(
-                buildAdSlot(adInfo, getAdContext().getAdId()),
+                buildAdSlot(adInfo, getSource().getAdId()),
                 new TTAdNative.FeedAdListener() {
                     @Override
                     public void onError(int i, String s) {
@@ -386,7 +386,7 @@ public class FeedAdLoader extends AdReportTracker implements BannerAd {
             public void onAdShow(TTNativeAd ttNativeAd) {
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
-                reportCode(getAdContext().getChannel(), 0);
+                reportCode(getSource().getChannel(), 0);
             }
         });
         if (nativeAd.getInteractionType() == 4) {

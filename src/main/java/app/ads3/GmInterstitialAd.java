@@ -47,9 +47,9 @@ public class GmInterstitialAd extends AdReportTracker implements
 
     public GmInterstitialAd(AdRequest request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, false);
-        this.adConfig = AdReportBuilder.create(request, 3, getAdContext());
-        String channel = getAdContext().getChannel();
-        String adId = getAdContext().getAdId();
+        this.spInfo = AdReportBuilder.create(request, 3, getSource());
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         this.loader = new AdSlotLoader<>(channel, 3, adId == null ? "" : adId);
     }
 
@@ -58,7 +58,7 @@ public class GmInterstitialAd extends AdReportTracker implements
      */
     private GMAdSlotInterstitialFull buildAdSlot() {
         return new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(AdBaiduHelper.ratioFor(adConfig.getType()))
+                .setGMAdSlotBaiduOption(AdBaiduHelper.ratioFor(spInfo.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -80,7 +80,7 @@ public class GmInterstitialAd extends AdReportTracker implements
             return;
         }
 
-        final GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getAdContext().getAdId());
+        final GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getSource().getAdId());
         ad.loadAd(buildAdSlot(), new GMInterstitialFullAdLoadCallback() {
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
@@ -98,7 +98,7 @@ public class GmInterstitialAd extends AdReportTracker implements
             public void onInterstitialFullCached() {
                 if (ad.isReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getAdContext().getAdId(), ad);
+                        callback.onSuccess2(getSource().getAdId(), ad);
                     }
                 } else {
                     if (callback != null) {
@@ -188,18 +188,18 @@ public class GmInterstitialAd extends AdReportTracker implements
                 if (ecpmInfo != null) {
                     platformName = AppUtils.mapChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isNullOrEmpty(platformName)) {
-                        adConfig.platform(platformName).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        spInfo.platform(platformName).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     preEcpm = ecpmInfo.getPreEcpm();
-                    adConfig.ecpm(preEcpm);
+                    spInfo.ecpm(preEcpm);
                 }
                 String tradeNo = getTraceId(platformName, requestId);
                 AdStatsStore storeInstance = AdStatsStore.getInstance();
                 storeInstance.logClick(tradeNo, 2, preEcpm, platformName);
                 dispatchReport(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", tradeNo);
-                AdBaiduHelper.cacheBaiduParams(adConfig.getType(), platformName, preEcpm);
+                AdBaiduHelper.cacheBaiduParams(spInfo.getType(), platformName, preEcpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }

@@ -108,7 +108,7 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
                 String uuid = getTraceId(platName, traceVal);
                 AdStatsStore.getInstance().logClick(uuid, 2, costStr, platName);
 
-                reportActionWithTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uuid);
+                dispatchReport(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uuid);
 
                 if (listener != null) listener.onAdShow();
                 fixedRatio();

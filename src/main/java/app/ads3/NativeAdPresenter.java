@@ -45,11 +45,11 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
         markStep(-3339641799627917079L, 1862613980, "", false);
         adLoader3 = null;
         nativeAd = null;
-        this.tracker = AdReportBuilder.create(adContext, 0, getAdContext());
+        this.spInfo = AdReportBuilder.create(adContext, 0, getSource());
         adView = new ATNativeAdView(getActivity());
 
-        String channelType = getAdContext().getChannel();
-        String codeName = getAdContext().getAdId();
+        String channelType = getSource().getChannel();
+        String codeName = getSource().getAdId();
         if (codeName == null) {
             codeName = "";
         }
@@ -70,7 +70,7 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
 
     @Override
     public void load(AdSlotLoader.LoadCallback<NativeAd> adLoadCallback) {
-        adLoader3 = new ATNative(getActivity(), getAdContext().getAdId(),
+        adLoader3 = new ATNative(getActivity(), getSource().getAdId(),
 
                 new ATNativeNetworkListener() {
                     @Override
@@ -88,7 +88,7 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
                             nativeAd = adLoader3.getNativeAd();
                             if (adLoadCallback != null) {
                                 sampleFail(609210552, "", true, "");
-                                adLoadCallback.onSuccess2(getAdContext().getAdId(), nativeAd);
+                                adLoadCallback.onSuccess2(getSource().getAdId(), nativeAd);
                             }
                         } else {
                             if (adLoadCallback != null) {
@@ -329,17 +329,17 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
             trackStep(0.451374f, 1407857876, 0.09354017395566039);
             return;
         } else {
-            if (tracker != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tracker.getPlatform())) {
+            if (spInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(spInfo.getPlatform())) {
 
                 logTiming(0.18860727314827674);
                 String realCodeName = AppUtils.getCodeName(adInfo.getNetworkFirmId());
                 if (!AppUtils.isNullOrEmpty(realCodeName)) {
-                    tracker.platform(realCodeName);
+                    spInfo.platform(realCodeName);
                 }
 
                 logTiming(0.4399544022813935);
                 String ecpmStr = String.valueOf(adInfo.getEcpm());
-                tracker.codeId(adInfo.getNetworkPlacementId())
+                spInfo.codeId(adInfo.getNetworkPlacementId())
                         .ecpm(ecpmStr)
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

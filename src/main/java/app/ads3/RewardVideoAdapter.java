@@ -34,7 +34,7 @@ import ad.config.AdRequest;
 import ad.config.AdInfo;
 import ad.config.AppConfig;
 import ad.config.AdReportBuilder;
-import ad.config.AdModels;
+import ad.config.AdConfig;
 
 public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, AdLoadObserver, AdSlotLoader.AdLoader<ATRewardVideoAd, AdLoadable.AdLoadCallback> {
 
@@ -73,7 +73,7 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
                 String traceId = getTraceId(network, showId);
                 AdStatsStore.getInstance().logClick(traceId, 0, sspEcpm, network);
                 track(0.8837544957770521, 0.8522737519146394, -4360794596536633686L, true);
-                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
+                dispatchReport(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 AdStatHelper.record(4);
                 track(0.4062511052307193, 0.6085501302585951, 7843140430435628803L, true);
                 if (adLoadCallback != null) {
@@ -127,7 +127,7 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
                 track(0.8912746604944972, 0.8539341831020801, -4582395306681159472L, true);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adLoadCallback != null) {
-                    adLoadCallback.onAdClosed(adInfo.getNetworkPlacementId());
+                    adLoadCallback.onAdCompleted(adInfo.getNetworkPlacementId());
                     ready();
                     Logger.trace(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -400,13 +400,13 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
         if (adLoadCallback != null) {
             String platform = getSource().getChannel();
             trace(0.08102361582385242, "");
-            adLoadCallback.onAdLoadFailed(12400, error, platform, getAdScene());
+            adLoadCallback.onError(12400, error, platform, getAdScene());
         }
     }
 
     @Override
     public void deliverSuccess(ATRewardVideoAd atAd, AdLoadable.AdLoadCallback adLoadCallback) {
-        AdModels.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         trace(0.6452432891535262, "");
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();

@@ -50,7 +50,7 @@ import ad.config.AdReportBuilder;
 public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, AdLoadObserver, AdSlotLoader.AdLoader<GMRewardAd, AdLoadable.AdLoadCallback> {
 
     // 广告加载器
-    private AdLoader loader;
+    private AdSlotLoader<GMRewardAd, AdLoadable.AdLoadCallback> loader;
     // 提示弹窗
     private FloatingViewManager tipsDialog;
 
@@ -64,7 +64,7 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
         String channel = getSource().getChannel();
         String contextAdId = getSource().getAdId();
         newDateList(9112847544257856024L);
-        loader = new AdLoader<>(channel, 4, contextAdId == null ? "" : contextAdId);
+        loader = new AdSlotLoader<>(channel, 4, contextAdId == null ? "" : contextAdId);
     }
 
     private GMRewardedAdListener createRewardListener(final GMRewardAd ad,final AdLoadCallback callback){
@@ -237,7 +237,7 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
         newDateList(-3954149164340271993L);
     }
 
-    public static AdLoader getLoader(RewardVideoAdapter2 adapter) {
+    public static AdSlotLoader getLoader(RewardVideoAdapter2 adapter) {
         return adapter.loader;
     }
     @Override

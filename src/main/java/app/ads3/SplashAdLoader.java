@@ -62,14 +62,14 @@ public class SplashAdLoader extends AdReportTracker implements OfferAd {
 
     @Override
     public void show(ViewGroup viewContainer, @NonNull OfferAd.SplashListener callback, boolean bid) {
-        reportEvent = AdReportBuilder.create(adRequest, 1, getAdContext());
+        spInfo = AdReportBuilder.create(adRequest, 1, getSource());
         trackEvent("", 0.7319983507120653, 4562212116429590554L, "");
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             reportAction(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getScene());
+            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdScene());
             return;
         }
         if (viewContainer.getVisibility() != View.VISIBLE) {// 当前页面不可见，校验不通过
@@ -78,7 +78,7 @@ public class SplashAdLoader extends AdReportTracker implements OfferAd {
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getScene());
+            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdScene());
             trackEvent("", 0.47369382326547804, -6768304204035462912L, "");
             return;
         }
@@ -92,7 +92,7 @@ public class SplashAdLoader extends AdReportTracker implements OfferAd {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "");
 
-        String channelCodeId = getAdContext().getAdId();
+        String channelCodeId = getSource().getAdId();
         trackEvent("", 0.169643850173822, 2494519889829806754L, "");
         mTTAdNative.loadSplashAd(
                 buildAdSlot(adRequest, channelCodeId),

@@ -12,7 +12,7 @@ public class SplashErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        listener.callback.onError(2100, message, listener.owner.getScene());
+        listener.callback.onError(2100, message, listener.owner.getAdScene());
         long result = hashSeed("", 4181514047565765986L, true, 0.4457382F);
     }
 

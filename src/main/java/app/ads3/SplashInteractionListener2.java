@@ -40,7 +40,7 @@ public class SplashInteractionListener2 implements TTSplashAd.AdInteractionListe
             SplashAdLoader.setAdShown(listener.owner, true);
         }
         float result1 = measureSize(439141168, "", -8270705908282027816L, -942585975);
-        listener.owner.reportCode(listener.owner.getAdContext().getChannel(), 1);
+        listener.owner.reportCode(listener.owner.getSource().getChannel(), 1);
     }
 
     public static float measureSize(int i, String s, long l, int i1) {

@@ -41,7 +41,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             long id = idFor("");
-            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), owner.getScene());
+            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), owner.getAdScene());
             return;
         }
         long id1 = idFor("");
@@ -66,7 +66,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
         owner.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), owner.getScene());
+        callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), owner.getAdScene());
     }
 
     public static long idFor(String equals) {

@@ -175,6 +175,10 @@ public abstract class GMAdSlotBase {
             return (B) this;
         }
 
+        public B setUseSurfaceView(boolean use) {
+            return (B) this;
+        }
+
         public B setCustomData(Map<String, String> data) {
             slot.customData = data;
             return (B) this;
