@@ -16,7 +16,13 @@ public class AdStatus {
         return ready;
     }
 
-    public GMAdEcpmInfo getEcpmInfo() {
-        return ecpmInfo;
+    /** The cached ad's ecpm, 0 when it has none. */
+    public double getEcpm() {
+        if (ecpmInfo == null || ecpmInfo.getPreEcpm() == null) return 0;
+        try {
+            return Double.parseDouble(ecpmInfo.getPreEcpm());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

@@ -12,20 +12,20 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AdManager;
+import app.ads.AdLoaderFactory;
 import app.ads.CustomAd;
-import ads.EventReporter;
-import ads.NetworkClient;
+import app.ads.AdLoadable;
 import app.ads.RewardAd;
 
 import app.analytics.AdLauncher;
 import app.analytics.SensorsTracker;
 
-import events.AdEvents;
+import loading.AdEvents;
 
 
 import ad.config.AdCacheInfo;
 import ad.config.AdRequest;
-import ad.sdk.core.model.config.AdResult;
+import ad.config.AdStatus;
 
 /**
  * A dual ad loader class, which is responsible for loading two ads at the same time and then selecting one according
@@ -39,8 +39,8 @@ public class DualAdLoader implements CustomAd {
     private final StringBuilder logBuilder;
     private final AdEvents.AdLoader sdkHelper;     //Ad loading event processing class
     private final Handler handler;
-    private AdResult firstResult;   //result of ad 1
-    private AdResult secondResult;  //Result of ad 2
+    private AdStatus firstResult;   //result of ad 1
+    private AdStatus secondResult;  //Result of ad 2
 
     public DualAdLoader(Activity context, String adCode1, String adCode2) {
         handler = new Handler(Looper.getMainLooper());
@@ -53,12 +53,12 @@ public class DualAdLoader implements CustomAd {
     }
 
     @Override
-    public void load(Callback callback) {
+    public void load(MixAdListener callback) {
         load(callback, false);
     }
 
     @Override
-    public void load(Callback callback, boolean verify) {
+    public void load(MixAdListener callback, boolean verify) {
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {//如果两个广告ID都为空
             callback.onError(-1,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -83,11 +83,11 @@ public class DualAdLoader implements CustomAd {
      * @param callback Ad callback
      * @param verify Whether to perform reward verification on the server
      */
-    private void fetchAds(Callback callback, boolean verify) {
+    private void fetchAds(MixAdListener callback, boolean verify) {
         scheduleTimeout();
-        AdManager adManager = EventReporter.getInstance().getAdManager(activity);
-        AdResult result1 = adManager.getStatus(4, firstAdCode);
-        if (result1.isSuccess()) {//如果广告ID1已经缓存中有
+        AdManager adManager = AdLoaderFactory.getInstance().getAdManager(activity);
+        AdStatus result1 = adManager.getStatus(4, firstAdCode);
+        if (result1.isReady()) {//如果广告ID1已经缓存中有
             firstResult = result1;//存储广告结果1
             //选择广告展示
             chooseAd(callback, verify);
@@ -108,15 +108,15 @@ public class DualAdLoader implements CustomAd {
                             .append(code)
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(msg);
-                    firstResult = new AdResult(false, null);//广告1加载失败
+                    firstResult = new AdStatus(false, null);//广告1加载失败
                     //选择广告展示
                     chooseAd(callback, verify);
                 }
             });
         }
 
-        AdResult result2 = adManager.getStatus(5, secondAdCode);
-        if (result2.isSuccess()) {//如果广告ID2已经缓存中有
+        AdStatus result2 = adManager.getStatus(5, secondAdCode);
+        if (result2.isReady()) {//如果广告ID2已经缓存中有
             secondResult = result2;//存储广告结果2
             //选择广告展示
             chooseAd(callback, verify);
@@ -137,7 +137,7 @@ public class DualAdLoader implements CustomAd {
                             .append(code)
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(msg);
-                    secondResult = new AdResult(false, null);//广告2加载失败
+                    secondResult = new AdStatus(false, null);//广告2加载失败
                     //选择广告展示
                     chooseAd(callback, verify);
                 }
@@ -159,13 +159,13 @@ public class DualAdLoader implements CustomAd {
      * @param callback 回调参数
      * @param verify   是否在服务器上进行奖励认证
      */
-    private void chooseAd(Callback callback, boolean verify) {
+    private void chooseAd(MixAdListener callback, boolean verify) {
         //广告加载结果信息的构造
         JSONObject jsonObject = new JSONObject();
         if (firstResult != null && secondResult != null) {//如果两个广告的加载结果都已经得到
             //放弃请求
             dispose();
-            if (!firstResult.isSuccess() && !secondResult.isSuccess()) {//两个广告都加载失败
+            if (!firstResult.isReady() && !secondResult.isReady()) {//两个广告都加载失败
                 //加载结果事件上报
                 try {
                     jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);//广告1是否加载成功
@@ -177,7 +177,7 @@ public class DualAdLoader implements CustomAd {
                 }
                 //两个广告加载失败，那么直接失败，并回调onError方法
                 callback.onError(-1, logBuilder.toString());
-            } else if (!firstResult.isSuccess()) {//如果广告1加载失败，广告2成功，那么直接展示广告2
+            } else if (!firstResult.isReady()) {//如果广告1加载失败，广告2成功，那么直接展示广告2
                 //加载结果事件上报
                 try {
                     jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);//广告1是否加载成功
@@ -189,7 +189,7 @@ public class DualAdLoader implements CustomAd {
                 }
                 //展示广告2
                 showSecondAd(false, callback, verify);
-            } else if (!secondResult.isSuccess()) {//如果广告1成功，广告2失败 ，那么直接展示广告1
+            } else if (!secondResult.isReady()) {//如果广告1成功，广告2失败 ，那么直接展示广告1
                 //加载结果事件上报
                 try {
                     jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);//广告1是否加载成功
@@ -245,7 +245,7 @@ public class DualAdLoader implements CustomAd {
      * @param callback 回调参数
      * @param verify   是否在服务器上进行奖励认证
      */
-    private void showSecondAd(boolean cacheAd, Callback callback, boolean verify) {
+    private void showSecondAd(boolean cacheAd, MixAdListener callback, boolean verify) {
         //创建广告请求
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(secondAdCode)//设置广告id
@@ -253,7 +253,7 @@ public class DualAdLoader implements CustomAd {
                 .userId(AdLauncher.getUserId())
                 .build();
         //创建广告
-        RewardAd rAd = EventReporter.getInstance().createRewardAd(adRequest, activity);
+        RewardAd rAd = AdLoaderFactory.getInstance().createReward(adRequest, activity);
         if (rAd == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -301,7 +301,7 @@ public class DualAdLoader implements CustomAd {
      * @param callback 回调参数
      * @param verify   是否在服务器上进行奖励认证
      */
-    private void showFirstAd(boolean cacheAd, Callback callback, boolean verify) {
+    private void showFirstAd(boolean cacheAd, MixAdListener callback, boolean verify) {
         //创建广告请求
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(firstAdCode)
@@ -309,13 +309,13 @@ public class DualAdLoader implements CustomAd {
                 .userId(AdLauncher.getUserId())
                 .build();
         //创建广告
-        NetworkClient client = EventReporter.getInstance().createNetworkClient(adRequest, activity);
+        AdLoadable client = AdLoaderFactory.getInstance().createRewardVideo(adRequest, activity);
         if (client == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         //展示广告
-        client.show(new NetworkClient.AdLoadCallback() {
+        client.load(new AdLoadable.AdLoadCallback() {
             @Override
             public void onAdShow(String publisherCode) {
                 callback.onAdShow(publisherCode);
@@ -332,7 +332,7 @@ public class DualAdLoader implements CustomAd {
             }
 
             @Override
-            public void onAdClose(String publisherCode) {
+            public void onAdCompleted(String publisherCode) {
                 AdCacheInfo adCacheInfo = new AdCacheInfo();
                 adCacheInfo.setRealShowAdCodeId(publisherCode);
                 adCacheInfo.setShowAdType(4);
