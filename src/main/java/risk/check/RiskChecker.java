@@ -47,7 +47,7 @@ import app.util.SignatureHasher;
 
 import app.api.request.ApiClient;
 
-import ads.AdConfigManager;
+import app.ads2.AdSdkManager;
 
 import app.analytics.SensorsTracker;
 
@@ -60,11 +60,11 @@ import codec.StringDecoder;
 
 import app.risk.RiskWarningActivity;
 
-import com.app.sdk.core.config.AdConfigs;
+import ad.config.AdConfig;
 import ad.config.AppConfig;
 import com.app.sdk.core.config.RiskInfo;
 
-import com.app.sdk.core.net.error.ApiError;
+import analytics.net.error.ApiError;
 
 public class RiskChecker implements RiskListener {
 
@@ -82,7 +82,7 @@ public class RiskChecker implements RiskListener {
 
     @Override
     public void initSecurity(Context context, String appKey, Callback callback) {
-        if (context == null || AdConfigManager.getInstance().isDebug()) {
+        if (context == null || AdSdkManager.getInstance().isDebug()) {
             return;
         }
         if (TextUtils.isEmpty(appKey)) {
@@ -191,7 +191,7 @@ public class RiskChecker implements RiskListener {
 
     @Override
     public void startSecurity(Context context, String appKey) {
-        if (AdConfigManager.getInstance().isDebug()) {
+        if (AdSdkManager.getInstance().isDebug()) {
             return;
         }
         initSecurity(context, appKey, new Callback() {
@@ -206,7 +206,7 @@ public class RiskChecker implements RiskListener {
 
     @Override
     public void scheduleCheck() {
-        if (checking || AdConfigManager.getInstance().isDebug()) {
+        if (checking || AdSdkManager.getInstance().isDebug()) {
             return;
         }
         checking = true;
@@ -217,7 +217,7 @@ public class RiskChecker implements RiskListener {
                 if (indicator == null) {
                     return;
                 }
-                Context context = AdConfigManager.getInstance().getContext();
+                Context context = AdSdkManager.getInstance().getContext();
                 String systemSettings = AppUtils.getCachedSystemSetting(context);
                 if (systemSettings == null) {
                     systemSettings = "";
@@ -226,7 +226,7 @@ public class RiskChecker implements RiskListener {
                 if (secureAndroidId == null) {
                     secureAndroidId = "";
                 }
-                String oaid = AdConfigManager.getInstance().getOaid();
+                String oaid = AdSdkManager.getInstance().getOaid();
                 if (oaid == null) {
                     oaid = "";
                 }
@@ -253,7 +253,7 @@ public class RiskChecker implements RiskListener {
                                 boolean limit = body.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (limit) {
                                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                                    RiskWarningActivity.launchWithCode8(AdConfigManager.getInstance().getContext());
+                                    RiskWarningActivity.launchWithCode8(AdSdkManager.getInstance().getContext());
                                 } else {
                                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                                     requestRiskCheck(payload);
@@ -317,10 +317,10 @@ public class RiskChecker implements RiskListener {
         boolean limit = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (limit) {
             if (flag) {
-                RiskWarningActivity.launchWithCode7(AdConfigManager.getInstance().getContext());
+                RiskWarningActivity.launchWithCode7(AdSdkManager.getInstance().getContext());
             }
         } else {
-            Context context = AdConfigManager.getInstance().getContext();
+            Context context = AdSdkManager.getInstance().getContext();
             JSONObject payload = new JSONObject();
             try {
                 String systemSettings = AppUtils.getCachedSystemSetting(context);
@@ -328,7 +328,7 @@ public class RiskChecker implements RiskListener {
                     systemSettings = "";
                 }
                 payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), systemSettings);
-                String oaid = AdConfigManager.getInstance().getOaid();
+                String oaid = AdSdkManager.getInstance().getOaid();
                 if (oaid == null) {
                     oaid = "";
                 }
@@ -371,7 +371,7 @@ public class RiskChecker implements RiskListener {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskWarningActivity.launchWithCode9(AdConfigManager.getInstance().getContext());
+                    RiskWarningActivity.launchWithCode9(AdSdkManager.getInstance().getContext());
                 }
             }, 2000);
         }
@@ -385,7 +385,7 @@ public class RiskChecker implements RiskListener {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskWarningActivity.launchWithCode7(AdConfigManager.getInstance().getContext());
+                    RiskWarningActivity.launchWithCode7(AdSdkManager.getInstance().getContext());
                 }
             }, 2000);
         }
@@ -413,7 +413,7 @@ public class RiskChecker implements RiskListener {
     }
 
     private AppConfig.RiskIndicator loadRiskIndicator() {
-        AdConfigs.AdConfigModel model = AdConfigManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         AppConfig.RiskIndicator indicator = null;
         if (model != null) {
             AppConfig config = model.getTemplate();
@@ -446,9 +446,9 @@ public class RiskChecker implements RiskListener {
                             if (count >= indicator.getLimit()) {
                                 checkAd(true, StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})), indicator.getLimit()));
-                                RiskWarningActivity.launchWithCode8(AdConfigManager.getInstance().getContext());
+                                RiskWarningActivity.launchWithCode8(AdSdkManager.getInstance().getContext());
                             } else {
-                                RiskWarningActivity.launchWithCode9(AdConfigManager.getInstance().getContext());
+                                RiskWarningActivity.launchWithCode9(AdSdkManager.getInstance().getContext());
                             }
                         }
                     }
@@ -479,7 +479,7 @@ public class RiskChecker implements RiskListener {
                         if (count >= limit) {
                             submitRisk(payload, flag, parAdTime, parAdSource);
                         } else if (flag) {
-                            RiskWarningActivity.launchWithCode9(AdConfigManager.getInstance().getContext());
+                            RiskWarningActivity.launchWithCode9(AdSdkManager.getInstance().getContext());
                         }
                     }
                 }
@@ -502,7 +502,7 @@ public class RiskChecker implements RiskListener {
                     if (data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         if (flag) {
-                            handleAction(AdConfigManager.getInstance().getContext(), parAdTime);
+                            handleAction(AdSdkManager.getInstance().getContext(), parAdTime);
                         }
                     } else {
                         reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}) + data, parAdTime, parAdSource);

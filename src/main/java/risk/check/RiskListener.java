@@ -1,0 +1,22 @@
+package risk.check;
+
+import android.content.Context;
+
+/**
+ * The risk checks the ad layer asks for.
+ */
+public interface RiskListener {
+    void startSecurity(Context context, String appKey);
+
+    void scheduleCheck();
+
+    boolean isSplashLimited();
+
+    boolean isFeedLimited();
+
+    void checkAd(boolean flag, String parAdTime, String parAdSource);
+
+    boolean isExitShownToday();
+
+    boolean isPrivacyAccepted(boolean isShowError);
+}
