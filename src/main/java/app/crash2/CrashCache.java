@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import environment.AppEnvironment;
+import app.env.AppEnvironment;
 
 public class CrashCache {
 

@@ -1,0 +1,57 @@
+package app.env;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import app.home.AppContext;
+
+/**
+ * The application the crash capture runs in, its process and its stored state.
+ */
+public class AppEnvironment {
+    private static final AppEnvironment INSTANCE = new AppEnvironment();
+
+    private final Config config = new Config();
+
+    public static AppEnvironment getInstance() {
+        return INSTANCE;
+    }
+
+    public Application getApplication() {
+        return AppContext.application;
+    }
+
+    public Config getConfig() {
+        return config;
+    }
+
+    public SharedPreferences getPrefs() {
+        return getApplication().getSharedPreferences("papm", Context.MODE_PRIVATE);
+    }
+
+    public String getProcessName() {
+        return Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : getApplication().getPackageName();
+    }
+
+    public boolean isMainProcess() {
+        return getApplication().getPackageName().equals(getProcessName());
+    }
+
+    public String getDataDir() {
+        return getApplication().getApplicationInfo().dataDir;
+    }
+
+    /**
+     * Settings of the crash capture.
+     */
+    public static class Config {
+        /**
+         * How long (ms) crash records are kept before they expire: 7 days.
+         */
+        public long getLongValue() {
+            return 7L * 24 * 60 * 60 * 1000;
+        }
+    }
+}
