@@ -2,18 +2,14 @@ package app.ads;
 
 import android.app.Application;
 
+import app.ad.ServiceLocator;
 import app.ad.X5Bootstrap;
-import app.ads3.RewardAdBridge;
-import app.ads3.WalletRepository;
 
 /**
  * Entry of the ad SDK: starts it with the app's request, and hands out the ad factory and the
  * member account service.
  */
 public class AdLoaderFactory {
-    private static final AdProvider provider = new RewardAdBridge();
-    private static final LoginListener loginListener = new WalletRepository();
-
     /** Starts the ad SDK; the callback hears when its config is loaded or failed. */
     public static void init(Application application, app.ads.AdRequest request, InterstitialEvents callback) {
         X5Bootstrap.initAds(application, request, callback);
@@ -30,18 +26,18 @@ public class AdLoaderFactory {
     }
 
     public static AdProvider getInstance() {
-        return provider;
+        return ServiceLocator.getDefaultImpl();
     }
 
     public static AdProvider getFactory() {
-        return provider;
+        return ServiceLocator.getDefaultImpl();
     }
 
     public static LoginListener getLoginListener() {
-        return loginListener;
+        return ServiceLocator.getPrimary();
     }
 
     public static LoginListener getLoginClient() {
-        return loginListener;
+        return ServiceLocator.getPrimary();
     }
 }

@@ -8,7 +8,7 @@ import app.ads.Resource;
 
 import codec.StringDecoder;
 
-import ad.popwindow.AdWebActivity;
+import ad.popwindow.BrowserActivity;
 
 public class AdActivityLauncher implements Resource {
 
@@ -21,7 +21,7 @@ public class AdActivityLauncher implements Resource {
         bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         constantCode(1678585550253081438L, 2046826771, 1981227878, 0.3710055157068495);
-        intent.setClass(context, AdWebActivity.class);
+        intent.setClass(context, BrowserActivity.class);
         context.startActivity(intent);
     }
 
@@ -32,7 +32,7 @@ public class AdActivityLauncher implements Resource {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtras(bundle);
-        intent.setClass(context, AdWebActivity.class);
+        intent.setClass(context, BrowserActivity.class);
         constantCode(-3594871742949329832L, 1177233394, 1615195782, 0.543255630368629);
         context.startActivity(intent);
     }
