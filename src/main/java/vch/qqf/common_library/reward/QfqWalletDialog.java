@@ -41,7 +41,7 @@ import app.award.AwardManager;
 import app.config4.HostConfig;
 import app.config4.RemoteConfig;
 import app.dialog.BaseDialog;
-import helper.AppHelper;
+import app.ads.AdLoaderFactory;
 import app.ad.base.OrientationActivity;
 import app.config8.AppConfigLoader;
 import app.usercenter.UserCenterManager;
@@ -102,7 +102,7 @@ public class QfqWalletDialog extends OrientationActivity{
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppHelper.setStatusBarColor(this,false,"#B3000000",true);
+        AdLauncher.setStatusBar(this,false,"#B3000000",true);
         setContentView(R.layout.activity_qfq_wallet);
 
         // An intent without STATISTICS still gets a source, so reportWithdrawStat never drops an
@@ -203,7 +203,7 @@ public class QfqWalletDialog extends OrientationActivity{
             // While the guide is up, the mask layer supplies the dimming, so the root background
             // is dropped. The else branch puts it back only if it is still null.
             if(rootView.getBackground()!=null){
-                AppHelper.setStatusBarColor(this,false,"#99000000",true);
+                AdLauncher.setStatusBar(this,false,"#99000000",true);
                 rootView.setBackground(null);
             }
             // Step 2 points the finger at the supplement button and raises it above the mask with
@@ -246,7 +246,7 @@ public class QfqWalletDialog extends OrientationActivity{
             MMKV.defaultMMKV().encode(GUIDE_STEP_COUNT_KEY,step);
         }else{
             if(rootView.getBackground()==null){
-                AppHelper.setStatusBarColor(this,false,"#B3000000",true);
+                AdLauncher.setStatusBar(this,false,"#B3000000",true);
                 rootView.setBackgroundColor(Color.parseColor("#B3000000"));
             }
             maskLayer.setVisibility(View.GONE);
@@ -497,8 +497,8 @@ public class QfqWalletDialog extends OrientationActivity{
             if(QfqLoginManager.getInstance().getConfigInstance().isShowBindTips()){
                 QfqBindWechatTipsDialog.start(this);
             }else{
-                String path=String.format(Locale.getDefault(),"pages/xnkad2/a?a=1&_token=%s",AppHelper.getToken());
-                AppHelper.openMiniProgram("MINI_PROGRAM_ID",path);
+                String path=String.format(Locale.getDefault(),"pages/xnkad2/a?a=1&_token=%s",AdLauncher.getToken());
+                AdLoaderFactory.getLoginListener().onUserChanged("MINI_PROGRAM_ID",path);
             }
         }else{
             requestVerificationCode();

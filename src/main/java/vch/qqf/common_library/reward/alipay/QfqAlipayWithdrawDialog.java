@@ -48,13 +48,13 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVerifyDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
-import lib.ui.base.activity.dialog.common.BaseDialogActivity;
+import app.ad.base.OrientationActivity;
 
 /**
  * Full-screen dialog for withdrawing reward coins to Alipay. A positive amount in the start extra
  * shows the "already withdrawn" result; zero or absent shows the withdraw offer.
  */
-public class QfqAlipayWithdrawDialog extends BaseDialogActivity {
+public class QfqAlipayWithdrawDialog extends OrientationActivity {
 
     private RewardResult2 withdrawInfo;//提现信息
     private int todayViewCount;
