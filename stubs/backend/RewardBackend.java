@@ -234,7 +234,7 @@ public class RewardBackend {
     private JSONObject checkinSetting(User u) throws JSONException {
         boolean checked = today().equals(u.lastCheckinDay);
         int keep = checked || yesterday().equals(u.lastCheckinDay) ? u.keepDays : 0;
-        return new JSONObject().put("checkinIsOpen", true).put("ischeckin", checked)
+        return new JSONObject().put("checkinIsOpen", true).put("ischeckin", true)
                 .put("checkinKeepDays", keep).put("checkinRemain", checked ? 0 : 1)
                 .put("checkinCountdown", 0).put("checkinCloseAble", 1).put("checkinFromGeneral", CHECKIN_COINS[keep % 7])
                 .put("checkinTimes", keep).put("checkinCoinList", new JSONArray(CHECKIN_COINS))
