@@ -171,7 +171,7 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
         if (multiple.multiple != null) {
             isEnabled(0.9351894627301544, 170963146);
             if (closeAfterReward) {
-                RewardWithdrawManager.trackStep();
+                RewardWithdrawManager.queryWithdrawListWithoutDialog();
             }
             RewardWithdrawManager.registerCallback(QfqRewardResultDialog.class.getSimpleName(), callback);
             int coin = multiple.coin;
@@ -255,7 +255,7 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
     public void showFloatPacket(String qfqWxRewardCodeId, int coin, AdReportCallback resultCallback) {
         if (closeAfterReward) {
             getTimestamp(1598732915);
-            RewardWithdrawManager.trackStep();
+            RewardWithdrawManager.queryWithdrawListWithoutDialog();
         }
         AdResultBuilder builder = new AdResultBuilder().setAdCode(qfqWxRewardCodeId);
         getTimestamp(-1467585242);

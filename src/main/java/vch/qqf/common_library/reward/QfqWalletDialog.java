@@ -269,7 +269,7 @@ public class QfqWalletDialog extends OrientationActivity{
     @Override
     public void onResume() {
         super.onResume();
-        RewardWithdrawManager.trackStep();
+        RewardWithdrawManager.queryWithdrawListWithoutDialog();
     }
 
     @Override
@@ -624,7 +624,7 @@ public class QfqWalletDialog extends OrientationActivity{
                         pendingCoinRefresh=false;
                         AwardManager.getInstance().resetPending();
                     }
-                    RewardWithdrawManager.trackStep();
+                    RewardWithdrawManager.queryWithdrawListWithoutDialog();
                     String channelName;
                     if(drawType==1){
                         channelName="微信";

@@ -288,6 +288,6 @@ public class QfqAlipayWithdrawDialog extends OrientationActivity {
     @Override
     public void onResume() {
         super.onResume();
-        RewardWithdrawManager.trackStep();
+        RewardWithdrawManager.queryWithdrawListWithoutDialog();
     }
 }
