@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.ads.AdLoaderFactory;
 import bind.LoginTracker;
 import android.app.Activity;
 import android.content.Context;
@@ -127,7 +128,7 @@ public class QfqBindWechatTipsDialog extends OrientationActivity {
             } else {
                 checkStatus(0.77193314f, 0.1252652750223442, 0.7690094039660416, false);
                 // The current token is placed in the mini program path.
-                AdLauncher.launchMiniProgram("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdLauncher.getToken()));
+                AdLoaderFactory.getLoginListener().onUserChanged("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdLauncher.getToken()));
             }
             finish();
         } else {
