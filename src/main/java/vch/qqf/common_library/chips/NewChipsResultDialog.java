@@ -20,7 +20,7 @@ import app.analytics.AdLauncher;
 import app.ad.base.OrientationActivity;
 import config.ContextChecker;
 import app.config8.AppConfigLoader;
-import app.gridlist.GridSpacingDecoration;
+import app.gridlist.GridSpacingDecoration2;
 import sdk.common.core.config.TabConfig;
 import app.luck.LuckChipAdapter;
 import ad.config.AdRequest;
@@ -97,7 +97,7 @@ public class NewChipsResultDialog extends OrientationActivity {
         chipsAdapter = new LuckChipAdapter(this, null);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         rvChip.setLayoutManager(gridLayoutManager);
-        rvChip.addItemDecoration(new GridSpacingDecoration(2, 6f, 0, 0, 0));
+        rvChip.addItemDecoration(new GridSpacingDecoration2(2, 6f, 0, 0, 0));
         rvChip.setHasFixedSize(true);
         rvChip.setAdapter(chipsAdapter);
     }
