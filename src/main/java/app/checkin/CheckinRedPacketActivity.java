@@ -1,5 +1,6 @@
 package app.checkin;
 
+import app.manager.AdManager;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -20,16 +21,15 @@ import app.reward.CheckinConfig;
 import app.net.HttpRequest;
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterManager;
-import app.util3.AdCacheUtil;
+import app.util3.AdEventListener;
 import app.util3.StatusBarUtil;
 import app.util3.ToastUtils;
-import adutil.TadcUtil;
+import app.analytics.AdLauncher;
 
 import ad.callback.ActivityHost;
 import ad.callback.AdResultBuilder;
 import ad.callback.VideoAdListener;
 
-import app.manager.AdManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -63,7 +63,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
             params.putParam("adcode", code);
             getDefaultId();
             params.putParam("adtype", 4);
-            params.putParam("tadc", TadcUtil.getTadc(4));
+            params.putParam("tadc", AdLauncher.getTadc(4));
         }
         params.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -95,7 +95,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                     AdManager.loadPopWindowAd(CheckinRedPacketActivity.this, "", new AdResultBuilder()
                             .setTitle("获得奖励").setRewardCount(coin).setAdCode("checkin_multiple_feed")
                             .setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).setVisible(true)
-                            .setCancelable(true), null);
+                            .setTopClose(true), null);
                 } else {
                     ToastUtils.showMessage(CheckinRedPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -148,17 +148,16 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
     private void loadRewardAd() {
         //签到
         handler.removeCallbacksAndMessages(null);
-        ActivityHost host = new ActivityHost().setCloseable("checkin_RP_reward")
-                .setShowCloseButton(false);
+        ActivityHost host = new ActivityHost().setAdCode("checkin_RP_reward");
         AdManager.loadRewardedVideo(CheckinRedPacketActivity.this, host, new VideoAdListener() {
 
             @Override
             public void onVideoShow() {
                 // Requests the feed ad used by the later reward pop-up, only when it is not
                 // already cached.
-                if (!AdCacheUtil.isFeedCached(CheckinRedPacketActivity.this, "checkin_multiple_feed")) {
+                if (!AdEventListener.isFeedCached(CheckinRedPacketActivity.this, "checkin_multiple_feed")) {
                     getDefaultBottom();
-                    AdCacheUtil.showFeedAd(CheckinRedPacketActivity.this, "checkin_multiple_feed");
+                    AdEventListener.showFeedAd(CheckinRedPacketActivity.this, "checkin_multiple_feed");
                 }
             }
 
@@ -249,8 +248,8 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         handler.postDelayed(this::setupOpenButton, 1500);
         // Preloads the reward video under the key loadRewardAd later uses, only when it is not
         // cached.
-        if (!AdCacheUtil.isVideoCached(this, "checkin_RP_reward")) {
-            AdCacheUtil.showVideoAd(this, "checkin_RP_reward");
+        if (!AdEventListener.isVideoCached(this, "checkin_RP_reward")) {
+            AdEventListener.showVideoAd(this, "checkin_RP_reward");
         }
         getDefaultId();
     }

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.manager.AdManager;
 import android.Manifest;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -25,10 +26,9 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import qfq.sdk.core.ad.VideoAdLoader;
 import sdk.login.QfqLoginManager;
 import sdk.common.core.config.TabConfig;
-import qfq.sdk.core.view.FeedAdView;
+import ad.view.NativeFeedAdView;
 import app.net.HttpRequest;
 
 import config.ContextChecker;
@@ -48,7 +48,6 @@ import app.config8.AppConfigLoader;
 
 import ad.callback.AdEventListener;
 
-import app.util3.AdCacheUtil;
 import app.util3.ScreenUtil;
 
 import app.alipay.AlipayBindManager;
@@ -134,7 +133,7 @@ public class QfqRewardV2Dialog extends OrientationActivity {
         loadingView = findViewById(R.id.rl_loading);
 
         TextView ignoreView = findViewById(R.id.tv_ignore);
-        final FeedAdView feedView = findViewById(R.id.feed_view);
+        final NativeFeedAdView feedView = findViewById(R.id.feed_view);
 
         if (rewardEnabled) {
             if (isFromNewcomer) {
@@ -156,7 +155,8 @@ public class QfqRewardV2Dialog extends OrientationActivity {
             layoutParams.topMargin = ScreenUtil.dp2px(this, 207.5F);
             // When rewardEnabled is false, the feed view gets the passed feed code and moves down
             // 207.5 dp.
-            feedView.setFeedCode(destroyCacheFeedCode);
+            feedView.setAdCode(destroyCacheFeedCode);
+            feedView.loadAd();
         }
 
         startProgressAnimation();
@@ -404,12 +404,12 @@ public class QfqRewardV2Dialog extends OrientationActivity {
         // the listener.
         if (isShowAd) {
             if (type == 4) {
-                AdCacheUtil.showVideoAd(this, positionCode);
+                app.util3.AdEventListener.showVideoAd(this, positionCode);
             } else {
-                AdCacheUtil.showFullscreenAd(this, positionCode);
+                app.util3.AdEventListener.showFullscreenAd(this, positionCode);
             }
         } else {
-            VideoAdLoader.loadVideoAd(this, type, positionCode, listener);
+            AdManager.loadVideoByTypeCode(this, type, positionCode, listener);
         }
     }
 

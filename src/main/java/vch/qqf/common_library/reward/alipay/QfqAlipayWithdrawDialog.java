@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward.alipay;
 
+import app.manager.AdManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +25,6 @@ import app.reward.RewardOverview;
 import app.reward.RewardResult2;
 import app.net.HttpRequest;
 import sdk.login.QfqLoginManager;
-import app.manager.AdManager;
 
 import account.AccountBindManager;
 
@@ -48,13 +48,13 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVerifyDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
-import lib.ui.base.activity.dialog.common.BaseDialogActivity;
+import app.ad.base.OrientationActivity;
 
 /**
  * Full-screen dialog for withdrawing reward coins to Alipay. A positive amount in the start extra
  * shows the "already withdrawn" result; zero or absent shows the withdraw offer.
  */
-public class QfqAlipayWithdrawDialog extends BaseDialogActivity {
+public class QfqAlipayWithdrawDialog extends OrientationActivity {
 
     private RewardResult2 withdrawInfo;//提现信息
     private int todayViewCount;
@@ -288,6 +288,6 @@ public class QfqAlipayWithdrawDialog extends BaseDialogActivity {
     @Override
     public void onResume() {
         super.onResume();
-        RewardWithdrawManager.trackStep();
+        RewardWithdrawManager.queryWithdrawListWithoutDialog();
     }
 }

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward.splash;
 
+import app.manager.AdManager;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -28,7 +29,6 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import sdk.common.core.ad.AdHelper;
 import sdk.common.core.config.TabConfig;
 import app.net.HttpRequest;
 
@@ -36,7 +36,6 @@ import config.ContextChecker;
 import app.config4.HostConfig;
 import app.config4.RemoteConfig;
 
-import app.util3.AdCacheUtil;
 import app.util3.CalendarUtils;
 import app.util3.ScreenUtil;
 import app.util3.ToastUtils;
@@ -304,12 +303,12 @@ public class QfqRewardSplashActivity extends OrientationActivity {
         // listener, which is how a retry learns the result.
         if (isAward) {
             if (splashType == 4) {
-                AdCacheUtil.showVideoAd(this, code);
+                app.util3.AdEventListener.showVideoAd(this, code);
             } else {
-                AdCacheUtil.showFullscreenAd(this, code);
+                app.util3.AdEventListener.showFullscreenAd(this, code);
             }
         } else {
-            AdHelper.loadAd(this, splashType, code, adEventListener);
+            AdManager.loadVideoByTypeCode(this, splashType, code, adEventListener);
         }
     }
 
