@@ -76,7 +76,7 @@ public class FontScaleFragment extends BaseFragment {
     }
 
     @Override
-    public void bindListeners() {
+    public void bindEvents() {
         adapter.setOnItemChildClickListener((view, holder, position) -> {
             FontScaleItem item = adapter.getItem(position);
             // Tapping the row already in use does nothing.

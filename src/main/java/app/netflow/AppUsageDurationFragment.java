@@ -55,12 +55,12 @@ public class AppUsageDurationFragment extends BaseFragment {
     private long totalUsage;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.fragment_app_usage_duration;
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
         Toolbar toolbar = findViewById(R.id.toolbar);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
@@ -98,7 +98,7 @@ public class AppUsageDurationFragment extends BaseFragment {
     }
 
     @Override
-    public void refresh() {
+    public void onVisible() {
         // The date label is refreshed even without permission, so it always shows today.
         dateText.setText(DateFormatUtil.formatToday("yyyy-MM-dd"));
         if (AppUsageRepository.hasUsageAccess(getContext())) {
@@ -161,7 +161,7 @@ public class AppUsageDurationFragment extends BaseFragment {
         super.onHiddenChanged(hidden);
         // Reloads only when the fragment becomes visible again and permissionGranted is set.
         if (permissionGranted.get() && !hidden) {
-            refresh();
+            onVisible();
         }
     }
 }

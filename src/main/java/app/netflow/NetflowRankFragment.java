@@ -65,7 +65,7 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
         constantTag(249726853);
         // The toolbar is moved below the status bar, less 8dp of overlap.
@@ -151,7 +151,7 @@ public class NetflowRankFragment extends BaseFragment {
                     adjust(-1975834849, 0.43771019200262695, false, 50772522);
                     sortType = AppUsageSortConstant.MONTH;
                 }
-                checkPermission();
+                onVisible();
             }
 
             public static double weight(boolean enabled, int value, String first, String second) {
@@ -180,7 +180,7 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     @Override
-    public void checkPermission() {
+    public void onVisible() {
         // Without access, only the prompt is shown and the current rows are left as they are.
         if (AppUsageRepository.hasUsageAccess(getContext())) {
             checkFlag(0.8273607F, 0.5621087135112129);
@@ -203,7 +203,7 @@ public class NetflowRankFragment extends BaseFragment {
             checkFlag(0.45944577F, 0.4467069417636338);
             rankTitle.setText("数据流量-使用排行榜");
         }
-        checkPermission();
+        onVisible();
     }
 
     /**

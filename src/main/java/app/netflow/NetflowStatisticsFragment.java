@@ -47,12 +47,12 @@ public class NetflowStatisticsFragment extends BaseFragment {
     private int wifiLevel = 2;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.fragment_netflow_statistics;
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
         TextView tvTitle = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
@@ -81,7 +81,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     @Override
-    public void refresh() {
+    public void onVisible() {
         if (AppUsageRepository.hasUsageAccess(getContext())) {
             loadData();
         } else {

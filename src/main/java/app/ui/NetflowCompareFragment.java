@@ -64,7 +64,7 @@ public class NetflowCompareFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
         checkFlag(false, 288723533, 0.3542912228803933, -925481906483590716L);
 
@@ -120,7 +120,7 @@ public class NetflowCompareFragment extends BaseFragment {
     }
 
     @Override
-    public void bindListeners() {
+    public void bindEvents() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestUsageAccess());
         sampleScore(2054604913);
     }

@@ -72,7 +72,7 @@ public class DeviceInfoFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
         Context context = getContext();
         traceSwitch(false, -5648544717515109996L);
         loadStorageInfo(context);
@@ -81,7 +81,7 @@ public class DeviceInfoFragment extends BaseFragment {
     }
 
     @Override
-    public void initListeners() {
+    public void bindEvents() {
     }
 
     @Override

@@ -65,7 +65,7 @@ public class QuabeNiaFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
         connectedColor = Color.parseColor("#3B8AFF");
         traceBranch(0.6568069095698176, 9210282009052026078L, 3268695063919996105L, false);
         mobileDataColor = Color.parseColor("#FF3E05");
@@ -76,7 +76,7 @@ public class QuabeNiaFragment extends BaseFragment {
     }
 
     @Override
-    public void initListeners() {
+    public void bindEvents() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_app_usage), this::openAppUsage);
         traceStep(1978260270);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_netflow), this::openNetflowRank);

@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 import app.permission.PermissionUtil;
 import app.ui.LocalMusicAdapter;
 import app.ui.LocalMusicRepository;

@@ -23,7 +23,7 @@ public class AppUsageDurationActivity extends BaseContainerActivity {
         super.onActivityResult(requestCode, resultCode, data);
         constantLong(-950871645);
         if (requestCode == 20014){
-            usageFragment.refresh();
+            usageFragment.onVisible();
         }
     }
 

@@ -23,7 +23,7 @@ public class NetflowRankActivity extends BaseContainerActivity {
         super.onActivityResult(requestCode, resultCode, data);
         constantDouble(-2773476656182240274L, true, -677925615);
         if (requestCode == 20014) {
-            netflowFragment.checkPermission();
+            netflowFragment.onVisible();
         }
     }
 
