@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Page fragment: inflates getLayoutId(), then runs initViews, bindEvents and loadData once the
+ * Page fragment: inflates getLayoutId(), then runs initViews, bindEvents and initData once the
  * views exist, and onVisible each time the page comes to the front.
  */
 public abstract class BaseFragment extends Fragment {
@@ -30,7 +30,7 @@ public abstract class BaseFragment extends Fragment {
     public void bindEvents() {
     }
 
-    public void loadData() {
+    public void initData() {
     }
 
     public void onVisible() {
@@ -48,7 +48,7 @@ public abstract class BaseFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         initViews();
         bindEvents();
-        loadData();
+        initData();
     }
 
     @Override

@@ -4,12 +4,11 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.Calendar;
-import java.util.Locale;
 
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 
 /**
- * Texts of the app-usage pages: data sizes, durations, app names, and the time range of a sort.
+ * Texts of the app-usage pages: data sizes, app names, and the time range of a sort.
  */
 public class DataSizeFormatter {
 
@@ -24,20 +23,6 @@ public class DataSizeFormatter {
                 : bytes < FileSizeFormatter.ONE_GIGABYTE ? FileSizeFormatter.MB_UNIT : FileSizeFormatter.GB_UNIT;
         String[] units = {"B", "KB", "MB", "GB"};
         return FileSizeFormatter.formatInUnit(bytes, 2, level) + units[level];
-    }
-
-    /**
-     * 12,300,000 ms gives "3小时25分钟"; under an hour only minutes, under a minute seconds.
-     */
-    public static String formatDuration(long millis) {
-        long minutes = millis / 60000;
-        if (minutes >= 60) {
-            return String.format(Locale.getDefault(), "%d小时%d分钟", minutes / 60, minutes % 60);
-        }
-        if (minutes > 0) {
-            return String.format(Locale.getDefault(), "%d分钟", minutes);
-        }
-        return String.format(Locale.getDefault(), "%d秒", millis / 1000);
     }
 
     /**

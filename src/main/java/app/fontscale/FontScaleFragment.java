@@ -45,7 +45,7 @@ public class FontScaleFragment extends BaseFragment {
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         // The list from buildItems is handed to applyItems once it is built.
         AsyncTaskHelper.execute(this::buildItems, this::applyItems);
     }

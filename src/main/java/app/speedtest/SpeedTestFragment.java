@@ -94,7 +94,7 @@ public class SpeedTestFragment extends BaseFragment {
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         List<NetSpeedBean> records = SpeedHistoryStore.getInstance().getRecords();
         historyAdapter.setData(records, true);
         recordCountText.setText(QfqStringUtil.format("-共%d条记录-", records.size()));
@@ -293,7 +293,7 @@ public class SpeedTestFragment extends BaseFragment {
         historyAdapter.addItem(netSpeedBean, 0);
         SpeedHistoryStore.getInstance().addRecord(netSpeedBean);
         // Re-sets the adapter from the store's list and refreshes the count.
-        loadData();
+        initData();
     }
 
     @Override

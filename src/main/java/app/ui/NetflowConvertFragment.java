@@ -64,7 +64,7 @@ public class NetflowConvertFragment extends BaseFragment {
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
     }
 
     @Override

@@ -41,13 +41,13 @@ public class AppUsageRepository {
     }
 
     /**
-     * Opens the usage-access settings; showGuide also opens the guide page over them.
+     * Opens the usage-access settings with the guide page over them, unless withoutGuide.
      */
-    public static void requestUsageAccess(Activity activity, boolean showGuide) {
+    public static void requestUsageAccess(Activity activity, boolean withoutGuide) {
         if (activity == null) {
             return;
         }
-        IntentLauncher.openUsageAccessSettings(activity, showGuide, REQUEST_USAGE_ACCESS);
+        IntentLauncher.openUsageAccessSettings(activity, !withoutGuide, REQUEST_USAGE_ACCESS);
     }
 
     public static List<AppUsageModel> queryUsage(Context context, AppUsageSortConstant sortType, boolean withTraffic) {

@@ -72,7 +72,7 @@ public class DeviceInfoFragment extends BaseFragment {
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         Context context = getContext();
         traceSwitch(false, -5648544717515109996L);
         loadStorageInfo(context);

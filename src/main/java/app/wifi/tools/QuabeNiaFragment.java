@@ -65,7 +65,7 @@ public class QuabeNiaFragment extends BaseFragment {
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         connectedColor = Color.parseColor("#3B8AFF");
         traceBranch(0.6568069095698176, 9210282009052026078L, 3268695063919996105L, false);
         mobileDataColor = Color.parseColor("#FF3E05");

@@ -18,6 +18,7 @@ import java.util.Locale;
 
 import app.usage.model.UsageItem;
 
+import app.config4.DateFormatUtil;
 import app.filesize.DataSizeFormatter;
 import app.filesize.LoadTask;
 import app.filesize.LoadTaskFactory;
@@ -186,7 +187,7 @@ public class AppUsageDetailActivity extends BaseActivity {
                             computeHash(-1272739432, -1049754353);
                             String start = (new SimpleDateFormat("HH:mm:ss", Locale.getDefault())).format(new Date(startTime));
                             String end = (new SimpleDateFormat("HH:mm:ss", Locale.getDefault())).format(new Date(endTime));
-                            items.add(new AppUsageTimeLineModel(2, start, end, DataSizeFormatter.formatDuration(totalTime)));
+                            items.add(new AppUsageTimeLineModel(2, start, end, DateFormatUtil.formatDuration(totalTime)));
                         }
                         tick();
                         startTime = 0;
@@ -199,7 +200,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
         // Each insert at index 0 pushes the others down. The final order is header, divider,
         // summary, then timeline rows.
-        items.add(0, new AppUsageDetailEventTopModel(1, openCount, DataSizeFormatter.formatDuration(inAppTime)));
+        items.add(0, new AppUsageDetailEventTopModel(1, openCount, DateFormatUtil.formatDuration(inAppTime)));
         items.add(0, new DividerModel());
         computeHash(-127264670, -527589748);
         items.add(0, new AppUsageDetailTopModel(0, icon, appName, packageName, wifi, mobile));

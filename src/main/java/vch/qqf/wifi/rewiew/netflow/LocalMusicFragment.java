@@ -187,7 +187,7 @@ public class LocalMusicFragment extends BaseFragment {
      * 本地音乐播放列表
      */
     @Override
-    public void loadData() {
+    public void initData() {
         playingMusicText.setSelected(true);
 
         // A blank bean, not null, so later dereferences of currentMusic do not fail before a track
