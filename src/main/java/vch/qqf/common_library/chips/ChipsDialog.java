@@ -269,7 +269,7 @@ public class ChipsDialog extends OrientationActivity {
     private void loadRewardAd() {
         RemoteConfig.getInstance().fetchConfig(-1, new ConfigCallback<TabConfig>(TabConfig.class) {
             @Override
-            public void onSuccess(TabConfig data) {
+            public void onConfigLoaded(TabConfig data) {
                 // Only the code "fullscreen" selects the fullscreen ad. A null config or any other
                 // code shows the rewarded video.
                 boolean open_video = data != null &&

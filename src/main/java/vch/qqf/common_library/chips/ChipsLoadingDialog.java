@@ -158,7 +158,7 @@ public class ChipsLoadingDialog extends OrientationActivity {
         fixedLong(586824166);
         RemoteConfig.getInstance().fetchConfig(-1, new ConfigCallback<TabConfig>(TabConfig.class) {
             @Override
-            public void onSuccess(TabConfig data) {
+            public void onConfigLoaded(TabConfig data) {
                 // This is the same choice as in ChipsDialog: only "fullscreen" loads the
                 // fullscreen video, otherwise the rewarded one, both with the same listener.
                 boolean open_video = data != null &&

@@ -92,7 +92,7 @@ public class OneChipDialog extends OrientationActivity {
         // 获取 App 配置：判断是否需要展示 “5s自动领取”的内容
         RemoteConfig.getInstance().fetchConfig(-1, new ConfigCallback<TabConfig>(TabConfig.class) {
             @Override
-            public void onLoaded(TabConfig config) {
+            public void onConfigLoaded(TabConfig config) {
                 // A null config counts as disabled: no countdown, and the plain button image is
                 // used.
                 if (config != null && config.isAutoPlayVideoTheNextDay()) {
@@ -187,7 +187,7 @@ public class OneChipDialog extends OrientationActivity {
         // arrives.
         RemoteConfig.getInstance().fetchConfig(-1, new ConfigCallback<TabConfig>(TabConfig.class) {
             @Override
-            public void onLoaded(TabConfig config) {
+            public void onConfigLoaded(TabConfig config) {
                 finish();
                 if (config != null && config.isAutoPlayVideoTheNextDay()) {
                     DrawChipDialog.startWithProduct(OneChipDialog.this, "单碎片弹窗", productName, chipCount, productPic);

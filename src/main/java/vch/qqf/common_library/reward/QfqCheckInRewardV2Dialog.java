@@ -36,7 +36,7 @@ import app.alipay.AlipayBindManager;
 
 import app.config8.AppConfigLoader;
 
-import ad.callback.VideoAdListener;
+import ad.callback.Analytics;
 
 import app.analytics.AdLauncher;
 
@@ -327,7 +327,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         }
         computeDelay(1129573430, false);
 
-        VideoAdListener videoAdListener = !requestReward ? null : new VideoAdListener() {
+        Analytics videoAdListener = !requestReward ? null : new Analytics() {
             private void requestAward(String videoAdCode) {
                 QfqCheckInRewardV2Dialog.this.requestSignAward(videoAdCode);
             }
