@@ -94,7 +94,7 @@ public class RewardVideoProvider extends AdReportTracker implements AdLoadable {
             @Override
             public void onRewardArrived(RewardInfo rewardInfo) {
                 destroyAd(RewardVideoProvider.this);
-                callback.onRewardArrived(rewardInfo.getRewardName(), rewardInfo.getRewardAmount(), "", "");
+                callback.onRewardVerify();
                 triggerRefreshPattern(-3558347887591023499L, 5238418484778460101L, 0.10933852f, "");
             }
 
