@@ -33,7 +33,7 @@ public abstract class AdListenerAdapter implements QfqAdLoader.QfqFeedCallback {
         return 0.6444700731024554;
     }
 
-    public void reportShow() {
+    public void onAdClose() {
         computeDelay(0.027400494f);
     }
 

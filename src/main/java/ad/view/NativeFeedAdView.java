@@ -23,7 +23,7 @@ import app.util3.ScreenUtil;
 
 import ad.callback.AdListenerAdapter;
 
-import app.sdk.home.feed.FeedAdLoader;
+import app.manager.AdManager;
 
 /**
  * 原生广告位容器
@@ -173,7 +173,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     private void loadNativeAd(Activity activity, ImageView mainImage) {
         // Sizes are read here, after the posted runnable, so they reflect the laid-out main image.
-        FeedAdLoader.loadFeedInternal(
+        AdManager.loadFeedInternal(
                 activity,
                 layoutId,
                 NativeFeedAdView.this,

@@ -656,7 +656,7 @@ public class AdManager {
                     container.removeAllViews();
                 }
                 if (feedCallback instanceof AdListenerAdapter) {
-                    ((AdListenerAdapter) feedCallback).reportShow();
+                    ((AdListenerAdapter) feedCallback).onAdClose();
                 }
             }
 
