@@ -10,11 +10,11 @@ import androidx.core.graphics.ColorUtils;
 
 import com.google.android.material.R;
 
-import theme.ThemeUtils;
+import com.google.android.material.resources.MaterialAttributes;
 
-import view.ElevationUtils;
+import androidx.core.view.ViewCompat;
 
-import color.ThemeColors;
+import com.google.android.material.color.MaterialColors;
 
 /** Color Provider for elevation overlays to be applied to surfaces. */
 public class ElevationOverlayProvider {
@@ -32,15 +32,15 @@ public class ElevationOverlayProvider {
 
   public ElevationOverlayProvider(@NonNull Context context) {
     this.enabled =
-        ThemeUtils.getBoolean(
+        MaterialAttributes.resolveBoolean(
             context, R.attr.elevationOverlayEnabled, false);
     this.overlayColor =
-        ThemeColors.getColor(
+        MaterialColors.getColor(
             context,
             R.attr.elevationOverlayColor,
             0);
     this.surfaceColor =
-        ThemeColors.getColor(
+        MaterialColors.getColor(
             context, R.attr.colorSurface, 0);
     // Elevations are divided by this value in calculateOverlayAlpha.
     this.displayDensity = context.getResources().getDisplayMetrics().density;
@@ -76,7 +76,7 @@ public class ElevationOverlayProvider {
    * @return Elevation for the view in use for calculations.
    */
   public float getViewElevation(@NonNull View view) {
-    return ElevationUtils.getElevation(view);
+    return ViewCompat.getElevation(view);
   }
 
   /** Returns a color with any necessary alpha overlay composited, considering the elevation */
@@ -88,7 +88,7 @@ public class ElevationOverlayProvider {
     // Blending happens on the opaque color and the original alpha is restored afterward, so only
     // RGB changes and translucency is kept.
     return ColorUtils.setAlphaComponent(
-        ThemeColors.blendColors(
+        MaterialColors.layer(
             ColorUtils.setAlphaComponent(backgroundColor, (255)),
             overlayColor,
             overlay),

@@ -8,15 +8,15 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
-import util.ResourcesUtil;
+import com.bumptech.glide.util.Preconditions;
 
-import bitmap.BitmapDrawableResources;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * An {@link ResourceTranscoder} that converts {@link Bitmap}s to {@link BitmapDrawable}s.
@@ -32,15 +32,15 @@ public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, Bitm
   }
 
   public BitmapDrawableTranscoder(@NonNull Resources resources) {
-    // The resources are wrapped once here and reused for every transcode.
-    this.resources = ResourcesUtil.wrap(resources);
+    // The resources are checked once here and reused for every transcode.
+    this.resources = Preconditions.checkNotNull(resources);
   }
 
   @Override
   public @Nullable Resource<BitmapDrawable> transcode(@NonNull Resource<Bitmap> toTranscode,
                                                       @NonNull Options options) {
     // Builds the drawable resource from the stored resources and the bitmap resource passed in.
-    return BitmapDrawableResources.obtain(resources, toTranscode);
+    return LazyBitmapDrawableResource.obtain(resources, toTranscode);
   }
 
   /**

@@ -7,15 +7,15 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
-import bitmap.BitmapUtil;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 /**
  * Transcodes a type of {@link Drawable} to {@code byte[]}. Only supports
@@ -55,7 +55,7 @@ public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawabl
       // The bitmap gets a new resource wrapper, so whatever the bitmap transcoder does to its
       // input applies to that wrapper, not to toTranscode.
       return bitmapTranscoder.transcode(
-          BitmapUtil.wrapBitmap(
+          BitmapResource.obtain(
               ((BitmapDrawable) drawable).getBitmap(),
               bitmapPool),
           options);
