@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
 
-import app.config4.ViewUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.permission.PermissionCallback;
 import app.permission.PermissionUtil;
@@ -162,7 +162,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
      * identity hash code.
      */
     private void scanWifiDelayed(View v) {
-        ViewUtil.runDelayed(System.identityHashCode(v), () -> checkLocationPermissionAndScan(), 800L);
+        QfqFunctionUtil.debounce(System.identityHashCode(v), () -> checkLocationPermissionAndScan(), 800L);
 
     }
 
@@ -216,15 +216,15 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         // either way.
         if (ServiceLocator.getPrimaryService().isEnabled()) {
             settingIv.setVisibility(View.VISIBLE);
-            ViewUtil.bindClick(settingIv, () -> openSettings());
+            QfqFunctionUtil.setClickEvent(settingIv, () -> openSettings());
         }
         getFlag(false);
-        ViewUtil.bindClick(accelerateButton, () -> onOneKeyAccelerate());
+        QfqFunctionUtil.setClickEvent(accelerateButton, () -> onOneKeyAccelerate());
 
         getFlag(false);
-        ViewUtil.bindClick(btnSecurityCheck, () -> onSecurityCheck());
+        QfqFunctionUtil.setClickEvent(btnSecurityCheck, () -> onSecurityCheck());
         getFlag(true);
-        ViewUtil.bindClick(btnSpeedTest, () -> onSpeedTestClick());
+        QfqFunctionUtil.setClickEvent(btnSpeedTest, () -> onSpeedTestClick());
         getFlag(true);
 
         WifiStatusManager.getInstance().getStateLiveData().observe(getViewLifecycleOwner(), state -> updateStatus(state));

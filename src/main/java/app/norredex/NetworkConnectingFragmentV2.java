@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
 
-import app.config4.ViewUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.permission.PermissionCallback;
 import app.permission.PermissionUtil;
@@ -158,7 +158,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      * identity hash code.
      */
     private void scanWifiDelayed(View v) {
-        ViewUtil.runDelayed(System.identityHashCode(v), () -> checkLocationPermissionAndScan(), 800L);
+        QfqFunctionUtil.debounce(System.identityHashCode(v), () -> checkLocationPermissionAndScan(), 800L);
 
     }
 
@@ -211,18 +211,18 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         // gets no click handler. The accelerate button is removed from layout and is never bound.
         if (ServiceLocator.getPrimaryService().isEnabled()) {
             settingIv.setVisibility(View.VISIBLE);
-            ViewUtil.bindClick(settingIv, () -> openSettings());
+            QfqFunctionUtil.setClickEvent(settingIv, () -> openSettings());
             getTagName();
-            ViewUtil.bindClick(accelerateButton, () -> onOneKeyAccelerate());
+            QfqFunctionUtil.setClickEvent(accelerateButton, () -> onOneKeyAccelerate());
         } else {
             getTagName();
 
             accelerateButton.setVisibility(View.GONE);
         }
 
-        ViewUtil.bindClick(btnSecurityCheck, () -> onSecurityCheck());
+        QfqFunctionUtil.setClickEvent(btnSecurityCheck, () -> onSecurityCheck());
         getTagName();
-        ViewUtil.bindClick(btnSpeedTest, () -> onSpeedTestClick());
+        QfqFunctionUtil.setClickEvent(btnSpeedTest, () -> onSpeedTestClick());
 
         WifiStatusManager.getInstance().getStateLiveData().observe(getViewLifecycleOwner(), state -> updateStatus(state));
 

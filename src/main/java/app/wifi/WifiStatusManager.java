@@ -41,7 +41,7 @@ import sdk.common.core.config.TabConfig;
 
 import app.config2.ConfigData;
 
-import app.config4.ViewUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import helper.WifiHelper;
 
 import app.util3.ResourceUtils;
@@ -579,7 +579,7 @@ public class WifiStatusManager {
         final int state = returnState;
         // This debounce uses stateLiveData's identity hash as its key, which differs from the key
         // scheduleWifiRefresh uses.
-        ViewUtil.debounce(System.identityHashCode(stateLiveData), () -> setWifiState(state, context), 500L);
+        QfqFunctionUtil.debounce(System.identityHashCode(stateLiveData), () -> setWifiState(state, context), 500L);
     }
 
     /**
@@ -614,7 +614,7 @@ public class WifiStatusManager {
     }
 
     public void scheduleWifiRefresh(Context context) {
-        ViewUtil.debounce(System.identityHashCode(scanResultsLiveData), () -> refreshWifiState(context), 500L);
+        QfqFunctionUtil.debounce(System.identityHashCode(scanResultsLiveData), () -> refreshWifiState(context), 500L);
     }
 
     private void refreshWifiState(Context context){

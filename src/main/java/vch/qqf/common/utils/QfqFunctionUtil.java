@@ -1,5 +1,7 @@
 package vch.qqf.common.utils;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 
@@ -14,6 +16,10 @@ public class QfqFunctionUtil {
     private static final long CLICK_INTERVAL = 500L;
 
     private static final Map<Object, Long> LAST_RUN = new HashMap<>();
+
+    private static final Map<Object, Runnable> PENDING = new HashMap<>();
+
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public static void setClickEvent(View view, Runnable action) {
         if (view == null) {
@@ -33,5 +39,21 @@ public class QfqFunctionUtil {
         }
         LAST_RUN.put(key, now);
         action.run();
+    }
+
+    /**
+     * 同一个key在delay(ms)内的多次调用只执行最后一次
+     */
+    public static void debounce(Object key, Runnable action, long delay) {
+        Runnable pending = PENDING.remove(key);
+        if (pending != null) {
+            MAIN.removeCallbacks(pending);
+        }
+        Runnable run = () -> {
+            PENDING.remove(key);
+            action.run();
+        };
+        PENDING.put(key, run);
+        MAIN.postDelayed(run, delay);
     }
 }

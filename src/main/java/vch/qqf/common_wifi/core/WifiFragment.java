@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.config4.ViewUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.permission.PermissionCallback;
 import app.permission.PermissionUtil;
@@ -125,7 +125,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     private void onMoreClicked(View view) {
         // The view's identity hash is the throttle key with an 800 ms window, so repeated taps on
         // the same view share one slot.
-        ViewUtil.throttle(System.identityHashCode(view), this::requestWifiScan, 800L);
+        QfqFunctionUtil.throttle(System.identityHashCode(view), this::requestWifiScan, 800L);
     }
 
     private void updateSsid(String ssid) {
@@ -206,8 +206,8 @@ public class WifiFragment extends QfqBaseFragment2 {
 
 
     private void bindActions() {
-        ViewUtil.setClickEvent(findViewById(R.id.tv_action1), this::onSpeedTestClick);
-        ViewUtil.setClickEvent(findViewById(R.id.tv_action2), this::onSecondActionClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action1), this::onSpeedTestClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action2), this::onSecondActionClick);
     }
 
 }

@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 import java.util.Locale;
 import java.util.Random;
 
-import app.config4.ViewUtil;
 
 import app.filesize.StatsReporter;
 import app.filesize.ActivityStarter;
@@ -57,7 +56,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
     public void setupContent() {
         StatsReporter.sendEvent("netBoost", "net_boost_v", "完成页展示");
         percentText = findViewById(R.id.tv_percent);
-        ViewUtil.setClickEvent(findViewById(R.id.tv_action), this::onSpeedUpButtonClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::onSpeedUpButtonClick);
         startPercentAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_speed_up_result_container), this::onResultContainerClick);
     }

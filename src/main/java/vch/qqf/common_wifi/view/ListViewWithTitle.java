@@ -22,7 +22,7 @@ import java.util.List;
 
 import decoration.ItemDivider;
 
-import app.config4.ViewUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.util3.ScreenUtil;
 
@@ -195,7 +195,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable runnable) {
-        ViewUtil.setClickAction(moreButton, runnable);
+        QfqFunctionUtil.setClickEvent(moreButton, runnable);
         trackMark("ckouaiqewl");
     }
 
