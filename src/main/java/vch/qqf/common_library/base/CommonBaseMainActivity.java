@@ -35,7 +35,6 @@ import app.home.HomeActivity;
 import app.reward.RewardResult2;
 import app.reward.TextBlock;
 import app.reward.RewardOverview;
-import app.sdk.core.ad.AdLoader;
 import sdk.login.QfqLoginManager;
 import sdk.common.core.config.TabConfig;
 import ad.view.ModulePagerView;
@@ -241,9 +240,9 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
-                AdLoader.loadFullScreenVideoByCode(this, "tab_newinteraction", null);
+                app.manager.AdManager.loadFullScreenVideoByCode(this, "tab_newinteraction", null);
             } else {
-                AdLoader.loadInteractionAdSimple(this, 0, "tab_interaction", false);
+                app.manager.AdManager.loadInteractionAdSimple(this, 0, "tab_interaction", false);
             }
         }
     }
@@ -341,7 +340,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
                 return;
             }
             config.isShowFullScreenInstead();
-            AdLoader.loadInteractionAdSimple(this,
+            app.manager.AdManager.loadInteractionAdSimple(this,
                     0,
                     "after_splash_interaction",
                     false);
