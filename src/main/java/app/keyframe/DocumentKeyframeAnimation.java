@@ -1,14 +1,16 @@
 package app.keyframe;
 
-import com.vivo.mobilead.lottie.c.b_2;
+import com.airbnb.lottie.value.Keyframe;
+
+import com.airbnb.lottie.model.DocumentData;
 
 import java.util.List;
 
 /**
- * 属性动画流（类型是{@link b_2}）使用关键帧动画的主要实现类
+ * 属性动画流（类型是{@link DocumentData}）使用关键帧动画的主要实现类
  */
 public class DocumentKeyframeAnimation extends BannerLoader {
-    public DocumentKeyframeAnimation(List<values.Keyframe<b_2>> keyframes) {
+    public DocumentKeyframeAnimation(List<Keyframe<DocumentData>> keyframes) {
         super(keyframes);
     }
 
@@ -19,12 +21,12 @@ public class DocumentKeyframeAnimation extends BannerLoader {
      * @param keyframeProgress 当前keyframe的时间参数
      * @return 要获取的值
      */
-    public b_2 getDocumentValue(values.Keyframe<b_2> keyframe, float keyframeProgress) {
+    public DocumentData getDocumentValue(Keyframe<DocumentData> keyframe, float keyframeProgress) {
         return keyframe.startValue;
     }
 
     @Override
-    public Object getValue(values.Keyframe keyframe, float keyframeProgress) {
+    public Object getValue(Keyframe keyframe, float keyframeProgress) {
         return getDocumentValue(keyframe, keyframeProgress);
     }
 }

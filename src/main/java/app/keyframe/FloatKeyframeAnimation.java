@@ -1,12 +1,15 @@
 package app.keyframe;
 
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 /**
  * 属性动画流（类型是Float）使用线性/关键帧动画的主要实现类
  */
 public class FloatKeyframeAnimation extends BannerLoader {
-    public FloatKeyframeAnimation(List<values.Keyframe<Float>> keyframes) {
+    public FloatKeyframeAnimation(List<Keyframe<Float>> keyframes) {
         super(keyframes);
     }
 
@@ -17,16 +20,16 @@ public class FloatKeyframeAnimation extends BannerLoader {
      * @param keyframeProgress 当前keyframe的时间参数
      * @return 要获取的值
      */
-    public Float getFloatValue(values.Keyframe<Float> keyframe, float keyframeProgress) {
+    public Float getFloatValue(Keyframe<Float> keyframe, float keyframeProgress) {
         return interpolateFloat(keyframe, keyframeProgress);
     }
 
     @Override
-    public Object getValue(values.Keyframe keyframe, float keyframeProgress) {
+    public Object getValue(Keyframe keyframe, float keyframeProgress) {
         return getFloatValue(keyframe, keyframeProgress);
     }
 
-    public float interpolateFloat(values.Keyframe<Float> keyframe, float keyframeProgress) {
+    public float interpolateFloat(Keyframe<Float> keyframe, float keyframeProgress) {
         if (keyframe.startValue == null || keyframe.endValue == null) {
             throw new IllegalStateException("Missing values for keyframe.");
         }
@@ -44,9 +47,9 @@ public class FloatKeyframeAnimation extends BannerLoader {
                 return value;
             }
         }
-        return utils.MiscUtils.lerp(
-                keyframe.getStartProgress(),
-                keyframe.getEndProgress(),
+        return MiscUtils.lerp(
+                keyframe.startValue,
+                keyframe.endValue,
                 keyframeProgress);
     }
 

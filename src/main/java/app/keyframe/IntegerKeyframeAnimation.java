@@ -1,5 +1,8 @@
 package app.keyframe;
 
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 /**
@@ -8,7 +11,7 @@ import java.util.List;
 
 public class IntegerKeyframeAnimation extends BannerLoader {
 
-    public IntegerKeyframeAnimation(List<values.Keyframe<Integer>> keyframes) {
+    public IntegerKeyframeAnimation(List<Keyframe<Integer>> keyframes) {
         super(keyframes);
     }
 
@@ -23,19 +26,19 @@ public class IntegerKeyframeAnimation extends BannerLoader {
      * @param keyframeProgress 当前keyframe的时间参数
      * @return 要获取的值
      */
-    public Integer getIntValue(values.Keyframe<Integer> keyframe, float keyframeProgress) {
+    public Integer getIntValue(Keyframe<Integer> keyframe, float keyframeProgress) {
         return interpolateValue(keyframe, keyframeProgress);
     }
 
     @Override
-    public Object getValue(values.Keyframe keyframe, float keyframeProgress) {
+    public Object getValue(Keyframe keyframe, float keyframeProgress) {
         return getIntValue(keyframe, keyframeProgress);
     }
 
     /**
      * values.Keyframe变换的具体实现。
      */
-    public int interpolateValue(values.Keyframe<Integer> keyframe, float progress) {
+    public int interpolateValue(Keyframe<Integer> keyframe, float progress) {
         if (keyframe.startValue == null || keyframe.endValue == null) {
             throw new IllegalStateException("Missing values for keyframe.");
         }
@@ -53,8 +56,8 @@ public class IntegerKeyframeAnimation extends BannerLoader {
             }
         }
         // 默认在起始值和结束值之间插值
-        return utils.MathUtils.lerp(
-                utils.MiscUtils.clamp(progress, 0f, 1f),
-                startValue, endValue);
+        return MiscUtils.lerp(
+                startValue, endValue,
+                MiscUtils.clamp(progress, 0f, 1f));
     }
 }

@@ -1,5 +1,9 @@
 package app.keyframe;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
+
 import android.graphics.Path;
 import android.graphics.PointF;
 
@@ -7,12 +11,12 @@ import android.graphics.PointF;
  * 带有路径的关键帧
  * 这里的主要功能就是有处理PointF的能力，把PointF两个点转为Path内部的path对象来提供给{@link app.keyframe.PositionKeyframeAnimation}
  */
-public class PathKeyframe extends values.Keyframe<PointF> {
-    private final values.Keyframe<PointF> startKeyframe;
+public class PathKeyframe extends Keyframe<PointF> {
+    private final Keyframe<PointF> startKeyframe;
 
     private Path path;
 
-    public PathKeyframe(model.LottieComposition composition, values.Keyframe<PointF> keyframe) {
+    public PathKeyframe(LottieComposition composition, Keyframe<PointF> keyframe) {
         super(composition, keyframe.startValue, keyframe.endValue, keyframe.interpolator,
                 keyframe.startFrame, keyframe.endFrame);
         this.startKeyframe = keyframe;
@@ -23,11 +27,11 @@ public class PathKeyframe extends values.Keyframe<PointF> {
         boolean pointsEqual = startValue != null && endValue != null && startValue.equals(endValue.x,
                 endValue.y);
         if (endValue != null && !pointsEqual) {
-            path = utils.PathUtils.createPath(
+            path = Utils.createPath(
                     startValue,
                     endValue,
-                    startKeyframe.startProgress,
-                    startKeyframe.endProgress);
+                    startKeyframe.pathCp1,
+                    startKeyframe.pathCp2);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.keyframe;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.PointF;
@@ -12,7 +14,7 @@ public class PositionKeyframeAnimation extends BannerLoader {
     private PathKeyframe lastKeyframe;
     private PathMeasure pathMeasure = new PathMeasure();
 
-    public PositionKeyframeAnimation(List<values.Keyframe<PointF>> keyframes) {
+    public PositionKeyframeAnimation(List<Keyframe<PointF>> keyframes) {
         super(keyframes);
     }
 
@@ -23,7 +25,7 @@ public class PositionKeyframeAnimation extends BannerLoader {
      * @return 要获取的值
      */
     @Override
-    public Object getValue(values.Keyframe keyframe, float keyframeProgress) {
+    public Object getValue(Keyframe keyframe, float keyframeProgress) {
         return getPointValue(keyframe, keyframeProgress);
     }
 
@@ -34,7 +36,7 @@ public class PositionKeyframeAnimation extends BannerLoader {
      * @param keyframeProgress 当前keyframe的时间参数
      * @return 要获取的值
      */
-    public PointF getPointValue(values.Keyframe<PointF> keyframe, float keyframeProgress) {
+    public PointF getPointValue(Keyframe<PointF> keyframe, float keyframeProgress) {
         app.keyframe.PathKeyframe pathKeyframe = (app.keyframe.PathKeyframe) keyframe;
         Path path = pathKeyframe.getPath();
         if (path == null) {

@@ -1,5 +1,9 @@
 package app.keyframe;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.Collections;
 
 /**
@@ -7,15 +11,15 @@ import java.util.Collections;
  */
 public class StaticKeyframeAnimation<K, A> extends ByteDecoder<K, A> {
 
-    private final values.ValueHolder<A> evaluator = new values.ValueHolder<>();
+    private final LottieFrameInfo<A> evaluator = new LottieFrameInfo<>();
     private final A staticValue;
 
-    public StaticKeyframeAnimation(values.ValueCallback<A> valueCallback) {
+    public StaticKeyframeAnimation(LottieValueCallback<A> valueCallback) {
         this(valueCallback, null);
     }
 
-    public StaticKeyframeAnimation(values.ValueCallback<A> valueCallback, A staticValue) {
-        super(Collections.<values.Keyframe<K>>emptyList());
+    public StaticKeyframeAnimation(LottieValueCallback<A> valueCallback, A staticValue) {
+        super(Collections.<Keyframe<K>>emptyList());
         setValueCallback(valueCallback);
         this.staticValue = staticValue;
     }
@@ -33,7 +37,7 @@ public class StaticKeyframeAnimation<K, A> extends ByteDecoder<K, A> {
     }
 
     @Override
-    public A getValue(values.Keyframe<K> keyframe, float keyframeProgress) {
+    public A getValue(Keyframe<K> keyframe, float keyframeProgress) {
         return getStaticValue();
     }
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.log.LogUtil;
+import app.env.LogUtil;
 
 /**
  * 内存信息工具类
@@ -102,7 +102,7 @@ public class MemoryUtil {
             }
             builder.append("\n");
         } catch (Throwable error) {
-            LogUtil.error("Papm.MemoryUtil", Log.getStackTraceString(error));
+            LogUtil.e("Papm.MemoryUtil", Log.getStackTraceString(error), null);
         }
         return builder.toString();
     }
