@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.JsonUtil;
 
@@ -17,7 +17,7 @@ import app.ads2.AdSdkManager;
 import codec.StringDecoder;
 
 import ad.config.AppConfig;
-import app.data.remote.ad.config.AdConfigBean;
+import ad.config.AdConfig;
 
 /**
  * 百度广告辅助类
@@ -51,13 +51,13 @@ public class AdBaiduHelper {
     public static GMAdSlotBaiduOption ratioFor(int slotId) {
         GMAdSlotBaiduOption.Builder builder = GMAdOptionUtil.getGMAdSlotBaiduOption();
 
-        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig tplInfo = config.getTemplate();
             if (tplInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tplInfo.getBrp())) {
                 // 读取该广告位缓存的参数 JSON
                 String storedJson = MMKV.defaultMMKV().getString(KEY_PREFIX + slotId, null);
-                TypeReference<Map<String, Integer>> typeRef = new TypeReference<Map<String, Integer>>() {
+                TypeToken<Map<String, Integer>> typeRef = new TypeToken<Map<String, Integer>>() {
                 };
                 Map<String, Integer> baiduParams = (Map<String, Integer>) JsonUtil.fromJsonType(storedJson, typeRef.getType());
 
