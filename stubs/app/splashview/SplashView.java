@@ -1,0 +1,58 @@
+// Stand-in for the vivo ad SDK's splash (outside code that can't be had, named here as the app imports it):
+// showing hands a plain placeholder view, reports show, and the splash times over after three seconds.
+package app.splashview;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import app.splash.AdErrorInfo;
+import app.splash.SplashLoader;
+
+public class SplashView {
+    public static final long SHOW_MILLIS = 3000;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Activity activity;
+    private final SplashViewListener listener;
+    private final SplashLoader params;
+    private boolean destroyed;
+
+    public SplashView(Activity activity, SplashViewListener listener, SplashLoader params) {
+        this.activity = activity;
+        this.listener = listener;
+        this.params = params;
+    }
+
+    public void show() {
+        handler.post(() -> {
+            if (destroyed) return;
+            if (activity == null || params == null) {
+                listener.onAdError(new AdErrorInfo(-1, "no activity or request"));
+                return;
+            }
+            TextView view = new TextView(activity);
+            view.setText("AD");
+            view.setGravity(Gravity.CENTER);
+            view.setTextColor(Color.WHITE);
+            view.setBackgroundColor(Color.parseColor("#607D8B"));
+            view.setOnClickListener(v -> listener.onAdClick());
+            listener.onViewReady(view);
+            listener.onAdShow();
+            handler.postDelayed(() -> {
+                if (!destroyed) listener.onAdTimeOver();
+            }, SHOW_MILLIS);
+        });
+    }
+
+    public int getPrice() {
+        return 0;
+    }
+
+    public void destroy() {
+        destroyed = true;
+        handler.removeCallbacksAndMessages(null);
+    }
+}
