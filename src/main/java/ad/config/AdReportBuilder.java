@@ -14,7 +14,7 @@ import app.api.request.ApiClient;
 
 import app.http.RequestCallbacks;
 
-import ad.config.event.ReportEvent;
+import analytics.event.props.ActionEvent;
 
 /**
  * Fluent builder for one ad event. report() posts it at most once per method name for each shared
@@ -167,7 +167,7 @@ public class AdReportBuilder {
             // The name is recorded before the event is built. If building or posting throws, the
             // same name is still not reported again later.
             methodNameList.add(methodName);
-            ReportEvent reportEvent = new ReportEvent();
+            ActionEvent reportEvent = new ActionEvent();
 
             pauseTiming(0.6953303667919469D);
             reportEvent.setCodeId(codeId);
