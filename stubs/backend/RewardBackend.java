@@ -4,13 +4,18 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -20,6 +25,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,11 +37,16 @@ import org.json.JSONObject;
  * Stand-in for the app's own reward backend (the hosts in app/usercenter/ApiUrls.java), which
  * can't be had. A small HTTP server on loopback that keeps each user's coins, check-ins, rewards
  * and withdrawals in memory and answers the calls the app makes, in the backend's envelope
- * {"status", "msg", "model", "ext"}. It is reached as an HTTP proxy: run the app with
- * -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=PORT and its requests for the backend hosts come
- * here with their full URL; only the path counts. A user is told apart by the "token" header or
+ * {"status", "msg", "model", "ext"}. It is reached as the JVM's proxy: run the app with
+ * -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=PORT and its plain requests for the backend hosts
+ * come here with their full URL; only the path counts. For https the tunnel port (PORT + 1 by
+ * default) takes CONNECT, answers TLS with the certificate in backend.p12 (made for the backend
+ * hosts) and hands the request on to the same handler: add -Dhttps.proxyHost=127.0.0.1
+ * -Dhttps.proxyPort=PORT+1 -Djavax.net.ssl.trustStore=stubs/backend/backend-trust.p12
+ * -Djavax.net.ssl.trustStorePassword=backend. A user is told apart by the "token" header or
  * parameter, else by "openId", else all calls share the user "guest".
- * Start: java -cp ... backend.RewardBackend [port] (default 8099).
+ * Start: java -cp ... backend.RewardBackend [port] (default 8099, tunnel 8100), from the project
+ * directory.
  */
 public class RewardBackend {
     public static final int DEFAULT_PORT = 8099;
@@ -43,6 +57,8 @@ public class RewardBackend {
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, Integer> pendingMultiples = new ConcurrentHashMap<>();
     private HttpServer server;
+    private ServerSocket tunnelServer;
+    private SSLContext tlsContext;
     private int nextCode = 1;
 
     static class User {
@@ -63,11 +79,18 @@ public class RewardBackend {
         }
     }
 
+    /**
+     * Port 0 takes free ports for both listeners; otherwise the tunnel listens on port + 1.
+     */
     public static RewardBackend start(int port) throws IOException {
         RewardBackend backend = new RewardBackend();
         backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         backend.server.createContext("/", backend::handle);
         backend.server.start();
+        backend.tunnelServer = new ServerSocket(port == 0 ? 0 : port + 1, 50, InetAddress.getLoopbackAddress());
+        Thread acceptor = new Thread(backend::acceptTunnels, "backend-tunnel");
+        acceptor.setDaemon(true);
+        acceptor.start();
         return backend;
     }
 
@@ -75,14 +98,96 @@ public class RewardBackend {
         return server.getAddress().getPort();
     }
 
+    public int getTunnelPort() {
+        return tunnelServer.getLocalPort();
+    }
+
     public void stop() {
         server.stop(0);
+        try {
+            tunnelServer.close();
+        } catch (IOException ignored) {
+        }
     }
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
-        start(port);
-        System.out.println("reward backend on 127.0.0.1:" + port);
+        RewardBackend backend = start(port);
+        System.out.println("reward backend on 127.0.0.1:" + port + ", https tunnel on " + backend.getTunnelPort());
+    }
+
+    private void acceptTunnels() {
+        while (!tunnelServer.isClosed()) {
+            try {
+                Socket client = tunnelServer.accept();
+                new Thread(() -> tunnel(client), "backend-tls").start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Reads the CONNECT head byte by byte (so no TLS byte is taken), agrees, ends TLS here and
+     * pipes the plain request to the HTTP listener.
+     */
+    private void tunnel(Socket client) {
+        try {
+            InputStream in = client.getInputStream();
+            StringBuilder head = new StringBuilder();
+            for (int c; !head.toString().endsWith("\r\n\r\n") && (c = in.read()) != -1; ) {
+                head.append((char) c);
+            }
+            OutputStream out = client.getOutputStream();
+            out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            out.flush();
+            SSLSocket tls = (SSLSocket) tlsContext().getSocketFactory()
+                    .createSocket(client, client.getInetAddress().getHostAddress(), client.getPort(), true);
+            tls.setUseClientMode(false);
+            tls.startHandshake();
+            Socket plain = new Socket(InetAddress.getLoopbackAddress(), getPort());
+            Thread up = new Thread(() -> pipe(tls, plain), "backend-tls-up");
+            up.start();
+            pipe(plain, tls);
+        } catch (IOException | GeneralSecurityException e) {
+            try {
+                client.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    private static void pipe(Socket from, Socket to) {
+        byte[] buffer = new byte[8192];
+        try {
+            InputStream in = from.getInputStream();
+            OutputStream out = to.getOutputStream();
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+                out.flush();
+            }
+        } catch (IOException ignored) {
+        } finally {
+            try {
+                from.close();
+                to.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    private synchronized SSLContext tlsContext() throws IOException, GeneralSecurityException {
+        if (tlsContext == null) {
+            KeyStore keyStore = KeyStore.getInstance("PKCS12");
+            try (InputStream in = new FileInputStream("stubs/backend/backend.p12")) {
+                keyStore.load(in, "backend".toCharArray());
+            }
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(keyStore, "backend".toCharArray());
+            tlsContext = SSLContext.getInstance("TLS");
+            tlsContext.init(kmf.getKeyManagers(), null, null);
+        }
+        return tlsContext;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
