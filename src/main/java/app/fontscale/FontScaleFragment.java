@@ -45,7 +45,7 @@ public class FontScaleFragment extends BaseFragment {
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         // The list from buildItems is handed to applyItems once it is built.
         AsyncTaskHelper.execute(this::buildItems, this::applyItems);
     }
@@ -76,7 +76,7 @@ public class FontScaleFragment extends BaseFragment {
     }
 
     @Override
-    public void bindListeners() {
+    public void bindEvents() {
         adapter.setOnItemChildClickListener((view, holder, position) -> {
             FontScaleItem item = adapter.getItem(position);
             // Tapping the row already in use does nothing.

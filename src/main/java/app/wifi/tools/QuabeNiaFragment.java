@@ -76,7 +76,7 @@ public class QuabeNiaFragment extends BaseFragment {
     }
 
     @Override
-    public void initListeners() {
+    public void bindEvents() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_app_usage), this::openAppUsage);
         traceStep(1978260270);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_netflow), this::openNetflowRank);

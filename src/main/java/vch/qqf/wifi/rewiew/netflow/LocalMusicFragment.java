@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 import app.permission.PermissionUtil;
 import app.ui.LocalMusicAdapter;
 import app.ui.LocalMusicRepository;
@@ -187,7 +187,7 @@ public class LocalMusicFragment extends BaseFragment {
      * 本地音乐播放列表
      */
     @Override
-    public void loadData() {
+    public void initData() {
         playingMusicText.setSelected(true);
 
         // A blank bean, not null, so later dereferences of currentMusic do not fail before a track
