@@ -9,22 +9,31 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
- * Base of the tool and statistics pages: inflates the page's layout, then runs its set-up hooks once
- * the view exists (views, listeners, first data) and its load hooks each time the page becomes visible
- * (resumed while shown, or shown again): onVisible → checkPermission → refresh → loadData, each
- * hook handing on to the next unless the page overrides it.
+ * Page fragment: inflates getLayoutId(), then runs initViews, bindEvents and initData once the
+ * views exist, and onVisible each time the page comes to the front.
  */
 public abstract class BaseFragment extends Fragment {
+    /**
+     * Whether the permission the page needs was granted when it last came to the front.
+     */
+    public final AtomicBoolean permissionGranted = new AtomicBoolean();
+    private View rootView;
 
-    public View rootView;
+    public abstract int getLayoutId();
 
-    public int getLayoutId() {
-        return getLayoutResId();
+    public void initViews() {
     }
 
-    public int getLayoutResId() {
-        return 0;
+    public void bindEvents() {
+    }
+
+    public void initData() {
+    }
+
+    public void onVisible() {
     }
 
     @Nullable
@@ -37,68 +46,18 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        initView();
         initViews();
         bindEvents();
-        bindListeners();
-        initListeners();
         initData();
-        loadHistory();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (!isHidden()) {
-            onVisible();
-        }
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        if (!hidden && isResumed()) {
-            onVisible();
-        }
+        onVisible();
     }
 
     public <T extends View> T findViewById(int id) {
         return rootView.findViewById(id);
-    }
-
-    public void initView() {
-    }
-
-    public void initViews() {
-    }
-
-    public void bindEvents() {
-    }
-
-    public void bindListeners() {
-    }
-
-    public void initListeners() {
-    }
-
-    public void initData() {
-    }
-
-    public void loadHistory() {
-    }
-
-    public void onVisible() {
-        checkPermission();
-    }
-
-    public void checkPermission() {
-        refresh();
-    }
-
-    public void refresh() {
-        loadData();
-    }
-
-    public void loadData() {
     }
 }
