@@ -81,7 +81,7 @@ public class DeviceInfoFragment extends BaseFragment {
     }
 
     @Override
-    public void initListeners() {
+    public void bindEvents() {
     }
 
     @Override
