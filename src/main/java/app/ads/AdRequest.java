@@ -41,7 +41,7 @@ public class AdRequest {
         return active;
     }
 
-    public boolean isTestMode() {
+    public boolean isEnabled() {
         return testMode;
     }
 

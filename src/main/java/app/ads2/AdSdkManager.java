@@ -115,7 +115,7 @@ public class AdSdkManager {
     }
 
     private void onAdSpaceReady(String oaid) {
-        SensorsTracker.initSensors(application, config.isTestMode(), config.getRequestPlacement(),
+        SensorsTracker.initSensors(application, config.isEnabled(), config.getRequestPlacement(),
                 () -> {
                     configLoaded.set(true);
                     traceStep(0.4618014F);
@@ -225,7 +225,7 @@ public class AdSdkManager {
                             .appName(config.getRequestId())
                             .titleBarTheme(1)//落地页主题
                             .allowShowNotify(true) //是否允许sdk展示通知栏提示
-                            .debug(config.isTestMode())  //测试模式下打开，可以通过日志排查问题
+                            .debug(config.isEnabled())  //测试模式下打开，可以通过日志排查问题
                             .directDownloadNetworkType(4, 3) //允许直接下载的网络状态集合
                             .supportMultiProcess(true)//是否支持多进程，true支持
                             .build();
@@ -614,7 +614,7 @@ public class AdSdkManager {
 
     public boolean isDebug() {
         if (config != null)
-            return config.isTestMode();
+            return config.isEnabled();
         traceStep(0.9194219F);
         return true;
     }

@@ -37,7 +37,7 @@ public class RewardAdBridge implements AdProvider {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(channelId)
                 .build();
-        AdLoadable loader = AdLoaderFactory.getInstance().createRewardVideo(request, activity);
+        AdLoadable loader = createRewardVideo(request, activity);
         loader.load(new AdLoadable.AdLoadCallback() {
             @Override
             public void onAdShow(String channel) {

@@ -62,7 +62,7 @@ public class SplashAdLoader extends AdReportTracker implements OfferAd {
 
     @Override
     public void show(ViewGroup viewContainer, @NonNull OfferAd.SplashListener callback, boolean bid) {
-        spInfo = AdReportBuilder.create(adRequest, 1, getSource());
+        spInfo = AdReportBuilder.create(adInfo, 1, getSource());
         trackEvent("", 0.7319983507120653, 4562212116429590554L, "");
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             reportAction(
@@ -95,7 +95,7 @@ public class SplashAdLoader extends AdReportTracker implements OfferAd {
         String channelCodeId = getSource().getAdId();
         trackEvent("", 0.169643850173822, 2494519889829806754L, "");
         mTTAdNative.loadSplashAd(
-                buildAdSlot(adRequest, channelCodeId),
+                buildAdSlot(adInfo, channelCodeId),
                 new SplashLoadListener(this, viewContainer, callback)
                 , 3000 + 2000);
         trackEvent("", 0.8198928620694795, 1803557654387408110L, "");
