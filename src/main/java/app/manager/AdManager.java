@@ -454,7 +454,7 @@ public class AdManager {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean enable) {
-        AdLoaderFactory.getPreloader().preload(activity, adCode, true);
+        AdLoaderFactory.getInstance().getAdManager(activity).fetchAd(adCode, null);
     }
 
     /**
