@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
 
+import app.ad.AdAdapter;
+
 /**
  * Static entry of the ad SDK for the rest of the app: the signed-in member and its token, the ad
  * switches of the ad config, page and app launching, and the status bar styling of ad screens.
@@ -201,6 +203,11 @@ public class AdLauncher {
     }
 
     // ---- launching ----
+
+    /** Hands the SDK a part that waits for it; the SDK is ready once the app has started it. */
+    public static void launch(AdAdapter adapter) {
+        if (adapter != null) adapter.onReady();
+    }
 
     /** Opens a web page of the app: an absolute url in the browser activity of the SDK. */
     public static void launch(int controller, String url, String extras, Activity activity) {
