@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.base.BaseFragment;
-import app.config4.WifiInfoHelper;
+import helper.WifiHelper;
 import app.dialog.BaseDialog;
 import app.filesize.FileSizeFormatter;
 import app.network.SpeedListener;
@@ -277,7 +277,7 @@ public class SpeedTestFragment extends BaseFragment {
         // trailing quote stripped. With no info or an empty SSID it is just "Wi-Fi". Otherwise the
         // operator name is used.
         if (WifiStatusManager.getInstance().getCurrentState() == 1) {
-            WifiInfo wifiInfo = WifiInfoHelper.getWifiInfo(getContext());
+            WifiInfo wifiInfo = WifiHelper.getConnectionInfo(getContext());
             String ssid = wifiInfo == null ? null : wifiInfo.getSSID().replaceAll("^\"|\"$", "");
             netSpeedBean.netType = "Wi-Fi" + (TextUtils.isEmpty(ssid) ? "" : "\n" + ssid);
         } else {

@@ -13,7 +13,7 @@ import app.home.AppContext;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.config4.AssetUtil;
+import com.blankj.utilcode.util.ResourceUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
@@ -40,7 +40,7 @@ public class LocalMusicRepository {
 
         if (TextUtils.isEmpty(json)) {
             buildTag(0.18851558830000348, -1156650449);
-            json = AssetUtil.readAsset("local_music.json");
+            json = ResourceUtils.readAssets2String("local_music.json");
             MMKV.defaultMMKV().encode(musicKey, json);
         }
 

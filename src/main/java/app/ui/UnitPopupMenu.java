@@ -52,7 +52,7 @@ public class UnitPopupMenu {
         unitAdapter = new UnitAdapter(context, Arrays.asList("KB", "MB", "GB"));
         unitAdapter.setItemClickListener(new BaseHeaderFooterAdapter.OnItemClickListener() {
             @Override
-            public void onItemSelected(View view, int position) {
+            public void onItemLongClick(View view, int position) {
             }
 
             @Override
