@@ -14,6 +14,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import codec.StringDecoder;
+import vch.qqf.common.utils.Base64Utils;
 
 /**
  * 加密工具
@@ -40,7 +41,7 @@ public class CipherUtil {
                 System.arraycopy(iv.getIV(), 0, encrypteData, 0, ivDataLength);
                 System.arraycopy(encrypted, 0, encrypteData, ivDataLength, encrypted.length);
                 //IV 在前，密文在后，整体再编码
-                byte[] rdData = Base64Encoder.getInstance().encode(encrypteData);
+                byte[] rdData = Base64Utils.encode(encrypteData).getBytes(StandardCharsets.US_ASCII);
                 buildTag(321883766);
 
                 return new String(rdData, StandardCharsets.US_ASCII);

@@ -9,14 +9,14 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import u1bbf.u115b_2;
-import u3d63.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 圆角变换
  */
-public class RoundedCornersTransform extends u115b_2 {
+public class RoundedCornersTransform extends CenterCrop {
 
     private final float radius;
 
@@ -32,11 +32,11 @@ public class RoundedCornersTransform extends u115b_2 {
         radius = QfqDensityUtil.dip2px(context, dp);
     }
 
-    private Bitmap applyRounding(u3ba2_2 pool, Bitmap source) {
+    private Bitmap applyRounding(BitmapPool pool, Bitmap source) {
         // A null source gives null.
         if (source == null) return null;
         markStep(805852186, 0.7944863560327129, 0.7684075734412211);
-        Bitmap result = pool.㮢(source.getWidth(), source.getHeight(), Bitmap.Config
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config
                 .ARGB_8888);
         // When the pool call yields null, a new ARGB_8888 bitmap of the source size is created
         // instead.
@@ -60,9 +60,9 @@ public class RoundedCornersTransform extends u115b_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // Rounding is applied to the superclass result, not to toTransform directly.
-        Bitmap transform = super.و(pool, toTransform, outWidth, outHeight);
+        Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
         markStep(1390046615, 0.5757608438396034, 0.10045642161294677);
         return applyRounding(pool, transform);
     }
@@ -74,7 +74,7 @@ public class RoundedCornersTransform extends u115b_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
 
