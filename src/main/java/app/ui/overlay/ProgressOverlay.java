@@ -63,6 +63,10 @@ public class ProgressOverlay extends OverlayBase {
 		activityRef.get().runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
+				// Removed first, so a later state does not add the view to a second parent.
+				if (view.getParent() != null) {
+					((ViewGroup) view.getParent()).removeView(view);
+				}
 				// Index 1 requires the parent to already hold at least one child.
 				parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			}
