@@ -19,6 +19,7 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListene
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
@@ -38,6 +39,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import vip.qufenqian.pdd_adapter.QfqPddCustomerSplash;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -72,6 +75,46 @@ public class CustomAdnTest {
     @Test
     public void topOnServesEveryAdType() {
         servesEveryAdType("topon");
+    }
+
+    @Test
+    public void pddServesSplashIntoTheTaggedContainerAndNative() throws InterruptedException {
+        FrameLayout container = new FrameLayout(activity);
+        container.setTag(QfqPddCustomerSplash.SPLASH_CONTAINER_TAG);
+        FrameLayout root = new FrameLayout(activity);
+        root.addView(container);
+        activity.setContentView(root);
+
+        GMSplashAd splash = new GMSplashAd(activity, "pdd:splash");
+        splash.setAdSplashListener(record(GMSplashAdListener.class));
+        splash.loadAd(new GMAdSlotSplash.Builder().setImageAdSize(1080, 1920).build(), record(GMSplashAdLoadCallback.class));
+        awaitLog("onAdShow"); // PDD loads off the main thread and draws straight into the container
+        assertTrue(log.toString(), log.contains("onSplashAdLoadSuccess"));
+        container.getChildAt(0).performClick();
+        idle();
+        assertTrue(log.toString(), log.contains("onAdClicked") && log.contains("onAdDismiss"));
+
+        List<GMNativeAd> natives = new ArrayList<>();
+        new GMUnifiedNativeAd(activity, "pdd:feed").loadAd(new GMAdSlotNative.Builder().build(), new GMNativeAdLoadCallback() {
+            @Override
+            public void onAdLoaded(List<GMNativeAd> ads) {
+                natives.addAll(ads);
+                log.add("onAdLoaded");
+            }
+
+            @Override
+            public void onAdLoadedFail(com.bytedance.msdk.api.AdError adError) {
+                log.add("onAdLoadedFail");
+            }
+        });
+        awaitLog("onAdLoaded");
+        GMNativeAd feed = natives.get(0);
+        assertTrue(feed.isExpressAd());
+        feed.setNativeAdListener(record(GMNativeExpressAdListener.class));
+        feed.render();
+        root.addView(feed.getExpressView());
+        idle();
+        assertTrue(log.toString(), log.contains("onRenderSuccess") && log.lastIndexOf("onAdShow") > log.indexOf("onAdLoaded"));
     }
 
     @Test
@@ -150,6 +193,13 @@ public class CustomAdnTest {
         assertEquals(network + log, 1, natives.size());
         assertEquals(1, natives.get(0).size());
         assertFalse(log.toString(), log.toString().contains("Fail"));
+    }
+
+    private void awaitLog(String event) throws InterruptedException {
+        for (int i = 0; i < 200 && !log.contains(event); i++) {
+            Thread.sleep(5);
+            idle();
+        }
     }
 
     private static void idle() {
