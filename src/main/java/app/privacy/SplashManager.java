@@ -136,9 +136,9 @@ public class SplashManager {
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_SPLASH, timeout);
 
-            splashAdLoader = AdLoaderFactory.getInstance().createSplashAd(adRequest, activity);
+            splashAdLoader = AdLoaderFactory.getInstance().createOffer(adRequest, activity);
         } else {
-            splashAdLoader = AdLoaderFactory.getInstance().createSplashAd(adRequest, backupChannel, activity);
+            splashAdLoader = AdLoaderFactory.getInstance().createInterstitial(adRequest, backupChannel, activity);
         }
         if (splashAdLoader == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
@@ -176,7 +176,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdShow(String source, String adId) {
+            public void onShow(String source, String adId) {
                 // Remembered only for background codes, so getBackgroundSplashCode can alternate
                 // between them.
                 if (code.equals(SPLASH2_CODE) || code.equals(SPLASH2_BACKUP_CODE)) {
@@ -186,7 +186,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onSkip() {
                 finishLoading(0);
             }
 

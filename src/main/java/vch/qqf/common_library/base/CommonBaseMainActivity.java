@@ -327,7 +327,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
                     && RewardWithdrawManager.isSignAwardShown()) {
                 return;
             }
-            AdManager adManager = AdLoaderFactory.getInstance().createAdManager(this);
+            AdManager adManager = AdLoaderFactory.getInstance().getAdManager(this);
             config.isShowFullScreenInstead();
             adManager.showAd("after_splash_interaction", null);
         }

@@ -141,16 +141,16 @@ public class NewChipsResultDialog extends OrientationActivity {
         // The bar height is added to the screen height so the ad can cover the whole window.
         final int screenHeight = QfqDensityUtil.getScreenHeight(this) + AdLauncher.getBarHeight(this);
         AdRequest request = new AdRequest.Builder().adCode(AD_CODE).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), screenHeight).build();
-        OfferAd rewardSplashAd = AdLoaderFactory.getInstance().createLoader(request, this);
+        OfferAd rewardSplashAd = AdLoaderFactory.getInstance().createOffer(request, this);
         // If no loader exists for this ad code, the ad area is hidden and the chip list stays in
         // view.
         if (rewardSplashAd == null) {
             hideAdViews();
             return;
         }
-        rewardSplashAd.showAd(adContainer, new OfferAd.SplashListener() {
+        rewardSplashAd.show(adContainer, new OfferAd.SplashListener() {
             @Override
-            public void onAdLoaded(String code, String ecpm) {
+            public void onShow(String code, String ecpm) {
                 adBgView.setVisibility(View.VISIBLE);
             }
 
@@ -160,12 +160,12 @@ public class NewChipsResultDialog extends OrientationActivity {
             }
 
             @Override
-            public void onAdError(int errorCode, String errorMessage, String network) {
+            public void onError(int errorCode, String errorMessage, String network) {
                 hideAdViews();
             }
 
             @Override
-            public void onAdDismissed() {
+            public void onSkip() {
                 hideAdViews();
             }
 

@@ -216,15 +216,15 @@ public class QfqRewardSplashActivity extends OrientationActivity {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = builder.adCode(TAG)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), adHei).build();
-        OfferAd ad = AdLoaderFactory.getInstance().loadOfferAd(adRequest, this);
+        OfferAd ad = AdLoaderFactory.getInstance().createOffer(adRequest, this);
         // With no ad available, hiding at once also enables the back key.
         if (ad == null) {
             hideAd();
             return;
         }
-        ad.showInContainer(adContainer, new OfferAd.SplashListener() {
+        ad.show(adContainer, new OfferAd.SplashListener() {
             @Override
-            public void onAdShow(String adCode, String source) {
+            public void onShow(String adCode, String source) {
                 adBgView.setVisibility(View.VISIBLE);
             }
 
@@ -234,12 +234,12 @@ public class QfqRewardSplashActivity extends OrientationActivity {
             }
 
             @Override
-            public void onAdDismissed() {
+            public void onSkip() {
                 hideAd();
             }
 
             @Override
-            public void onAdFailed(int code, String message, String source) {
+            public void onError(int code, String message, String source) {
                 hideAd();
             }
 
