@@ -82,6 +82,7 @@ public class HeaderFooterListTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         list.getChildAt(1).findViewById(R.id.tv_done).performClick();
         assertEquals(1, clicked[1]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
     }
 
     @Test
