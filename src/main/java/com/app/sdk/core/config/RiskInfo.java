@@ -2,10 +2,12 @@ package com.app.sdk.core.config;
 
 import java.util.List;
 
+import analytics.event.ExtraData;
+
 /**
  * What the risk check collects about the device, sent to the backend.
  */
-public class RiskInfo {
+public class RiskInfo implements ExtraData {
     private String md5;
     private int osVersion;
     private boolean hook;
