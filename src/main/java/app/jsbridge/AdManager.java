@@ -33,7 +33,7 @@ public class AdManager {
         if (activity == null) {
             return;
         }
-        app.ad.manager.AdManager.createVideoAd(activity, adType, adCode, (success, msg) -> {
+        app.manager.AdManager.loadVideoByTypeCode(activity, adType, adCode, (success, msg) -> {
             if (callback != null) {
                 callbacks.callJsWithCode(callback, success ? 1 : 0);
             }
