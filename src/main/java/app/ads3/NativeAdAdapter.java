@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.ad.AdBaiduHelper;
 import app.util.AppUtils;
-import app.util.DisplayUtils;
+import app.util.DisplayUtil;
 import app.ads.AdLoadObserver;
 import app.ads.BannerAd;
 import app.ads2.AdSdkManager;
@@ -81,7 +81,7 @@ public class NativeAdAdapter extends AdReportTracker implements BannerAd, AdLoad
         GMUnifiedNativeAd gmUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdBaiduHelper.ratioFor(spInfo.getType()))
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
+                .setImageAdSize(DisplayUtil.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)

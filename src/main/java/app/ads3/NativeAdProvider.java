@@ -29,7 +29,7 @@ import codec.StringDecoder;
 
 import app.stats.AdStatsStore;
 
-import app.util.DisplayUtils;
+import app.util.DisplayUtil;
 import app.util.AppUtils;
 
 import ad.config.AdRequest;
@@ -164,7 +164,7 @@ public class NativeAdProvider extends AdReportTracker implements BrandAd, AdLoad
         trace(-7893126157452270642L, 0.39291376f, false, 0.97895014f);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdBaiduHelper.ratioFor(spInfo.getType()))
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
+                .setImageAdSize(DisplayUtil.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
         measureValue(0.9806562863990762, 754639955, 10841853, 0.53221464f);
         GMAdSlotNative.Builder slotBuilder = builder
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)

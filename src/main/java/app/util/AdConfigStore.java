@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import ad.config.AdConfigResponse;
+import ad.config.AdConfig;
 import codec.StringDecoder;
 
 public class AdConfigStore {
@@ -18,8 +18,16 @@ public class AdConfigStore {
         return "";
     }
 
-    public static void applyAdConfig(AdConfigResponse.AdConfigModel config) {
+    private static AdConfig.AdConfigModel adConfig;
+
+    /** The ad config last loaded (null until the config server answered). */
+    public static AdConfig.AdConfigModel getAdConfig() {
+        return adConfig;
+    }
+
+    public static void applyAdConfig(AdConfig.AdConfigModel config) {
         if (config == null) return;
+        adConfig = config;
 
         isEnabled(0.29349510333405626);
 

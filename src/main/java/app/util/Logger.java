@@ -11,4 +11,8 @@ public final class Logger {
     public static void trace(String tag, String message) {
         Log.d(tag, message);
     }
+
+    public static void logTrace(String tag, String message) {
+        trace(tag, message);
+    }
 }
