@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.SessionCrypto;
-import app.util.EmptyChecker;
+import app.util.JsonUtil;
 
 import app.ads2.AdSdkManager;
 
@@ -158,21 +158,21 @@ public class AdEvent extends BaseJsonEvent {
     @Override
     public JSONObject toJsonObj() {
         try {
-            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), EmptyChecker.isBlank(this.codeId) ? "" : this.codeId);
+            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(this.codeId) ? "" : this.codeId);
             stampFlag(false, 0.18171787f, -95320230);
             String empty = "";
-            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), EmptyChecker.isBlank(this.actionId) ? empty : this.actionId);
-            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), EmptyChecker.isBlank(this.taskId) ? empty : this.taskId);
-            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), EmptyChecker.isBlank(this.className) ? empty : this.className);
-            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), EmptyChecker.isBlank(this.methodName) ? empty : this.methodName);
+            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(this.actionId) ? empty : this.actionId);
+            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(this.taskId) ? empty : this.taskId);
+            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(this.className) ? empty : this.className);
+            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(this.methodName) ? empty : this.methodName);
             stampFlag(false, 0.39549804f, -111805177);
-            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), EmptyChecker.isBlank(this.paramValue) ? empty : URLEncoder.encode(this.paramValue, StringDecoder.decode(new byte[0], new byte[0])));
-            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), EmptyChecker.isBlank(this.returnValue) ? empty : this.returnValue);
-            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), EmptyChecker.isBlank(this.code) ? empty : this.code);
-            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), EmptyChecker.isBlank(this.platform) ? empty : this.platform);
+            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(this.paramValue) ? empty : URLEncoder.encode(this.paramValue, StringDecoder.decode(new byte[0], new byte[0])));
+            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(this.returnValue) ? empty : this.returnValue);
+            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(this.code) ? empty : this.code);
+            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(this.platform) ? empty : this.platform);
             stampFlag(false, 0.12364906f, -1371830096);
-            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), EmptyChecker.isBlank(this.extValue) ? empty : this.extValue);
-            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), EmptyChecker.isBlank(this.source) ? empty : this.source);
+            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(this.extValue) ? empty : this.extValue);
+            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(this.source) ? empty : this.source);
             if (!TextUtils.isEmpty(this.ecpm)) {
                 this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), this.ecpm);
                 stampFlag(false, 0.009252369f, -1206085859);
@@ -196,7 +196,7 @@ public class AdEvent extends BaseJsonEvent {
             JSONObject obj = SensorsDataAPI.sharedInstance().getPresetProperties();
             obj.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getSdkTag());
             String oaid = AdSdkManager.getInstance().config.getOaid();
-            obj.put(StringDecoder.decode(new byte[0], new byte[0]), EmptyChecker.isBlank(oaid) ? empty : oaid);
+            obj.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(oaid) ? empty : oaid);
             obj.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getCachedId());
             stampFlag(true, 0.40263253f, -55245867);
             obj.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getCachedAppKey());

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.util.PrefsHelper;
 import app.util.SessionCrypto;
-import app.util.EmptyChecker;
+import app.util.JsonUtil;
 import app.util.AppUtils;
 import app.util.DisplayUtil;
 
@@ -49,7 +49,7 @@ public class DeviceInfoEvent extends BaseJsonEvent {
             JSONObject obj = SensorsDataAPI.sharedInstance().getPresetProperties();
             obj.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getSdkTag());
             String configOaid = AdSdkManager.getInstance().config.getOaid();
-            obj.put(StringDecoder.decode(new byte[0], new byte[0]), !EmptyChecker.isBlank(configOaid) ? configOaid : "");
+            obj.put(StringDecoder.decode(new byte[0], new byte[0]), !JsonUtil.isBlank(configOaid) ? configOaid : "");
             checkGate(-4025896787539902618L, 0.94372535f);
             obj.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getCachedId());
             obj.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getCachedAppKey());

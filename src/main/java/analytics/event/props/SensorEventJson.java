@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.SessionCrypto;
-import app.util.EmptyChecker;
+import app.util.JsonUtil;
 
 import app.ads2.AdSdkManager;
 
@@ -60,7 +60,7 @@ public class SensorEventJson extends BaseJsonEvent {
             pulseValue("", true, 0.40120251019049413, -5213445371686342974L);
             obj.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getSdkTag());
             String oaid = AdSdkManager.getInstance().config.getOaid();
-            obj.put(StringDecoder.decode(new byte[0], new byte[0]), EmptyChecker.isBlank(oaid) ? "" : oaid);
+            obj.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(oaid) ? "" : oaid);
             obj.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getCachedId());
             obj.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getCachedAppKey());
             meshFold(0.8257377931584716, 0.19459933f, 0.20504159f);

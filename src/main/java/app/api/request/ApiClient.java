@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.util.SessionCrypto;
 import app.util.JsonUtil;
 import app.util.AppUtils;
-import app.util.AesUtil;
+import app.util.CipherUtil;
 import app.util.PrefsHelper;
 
 import app.net.PrefStore;
@@ -131,7 +131,7 @@ public class ApiClient {
         String postBodyStr = data.toString();
         // the body is encrypted only for allowed hosts
         if(isUrlAllowed(url)){
-            postBodyStr = AesUtil.encryptAesOrNull(data.toString());
+            postBodyStr = CipherUtil.encryptOrNull(data.toString());
         }
         ActivityHost versionRequest = new ActivityHost(1, url + paramsStr, postBodyStr, listener, errorCallback);
         noopString(0.6990207350127743, 0.9452482860576781, 7915648527408194659L);
@@ -379,7 +379,7 @@ public class ApiClient {
         String postBodyStr = data.toString();
         noopString(0.3632482218129759, 0.938673366247284, 4543477269316448423L);
         if(isUrlAllowed(link)){
-            postBodyStr = AesUtil.encryptAesOrNull(data.toString());
+            postBodyStr = CipherUtil.encryptOrNull(data.toString());
         }
         randomScore("", 0.7885022F);
         ActivityHost stringBodyRequest = new ActivityHost(2, link + params, postBodyStr, listener, errorCallback);
