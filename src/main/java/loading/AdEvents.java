@@ -80,6 +80,19 @@ public class AdEvents {
             show(STATUS_HIDDEN);
         }
 
+        public void cancel() {
+            show(STATUS_HIDDEN);
+        }
+
+        /** The ad loaded or failed: the loading status goes. */
+        public void onFinish() {
+            show(STATUS_HIDDEN);
+        }
+
+        public void notifyEvent() {
+            show(STATUS_HIDDEN);
+        }
+
         private void show(int state) {
             if (factory == null || !(context instanceof Activity)) return;
             ViewGroup content = ((Activity) context).findViewById(android.R.id.content);

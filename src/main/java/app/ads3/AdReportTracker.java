@@ -16,7 +16,7 @@ import app.analytics.SensorsTracker;
 import app.util.AdStatHelper;
 import app.util.AppUtils;
 
-import app.adsdk.AdEvents;
+import loading.AdEvents;
 
 import codec.StringDecoder;
 

@@ -11,7 +11,7 @@ import app.util.AdLoader;
 
 import app.ads.RewardAd;
 
-import app.callback.FullScreenAdListener;
+import listener.FullScreenAdListener;
 
 import app.ads2.AdSdkManager;
 

@@ -19,7 +19,7 @@ import app.ads.AdLoadable;
 
 import app.ads2.AdSdkManager;
 
-import app.listener.RewardAdListener;
+import listener.RewardAdListener;
 
 
 import ad.config.AdRequest;
@@ -64,7 +64,7 @@ public class RewardVideoAdAdapter extends AdReportTracker implements AdLoadable 
                     }
 
                     @Override
-                    public void onLoadFailed(int code, String msg) {
+                    public void onError(int code, String msg) {
                         if (adLoader != null) {
                             adLoader.onFinish();
                         }

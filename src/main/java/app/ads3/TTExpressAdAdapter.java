@@ -21,6 +21,7 @@ import ad.config.AdRequest;
 import ad.config.AdInfo;
 import ad.config.AdReportBuilder;
 
+import app.util.DisplayUtil;
 import codec.StringDecoder;
 
 public class TTExpressAdAdapter extends AdReportTracker implements SplashAd2 {
@@ -199,10 +200,10 @@ public class TTExpressAdAdapter extends AdReportTracker implements SplashAd2 {
         AdSlot.Builder builder1 = builder.setCodeId(mSlotId2).setAdCount(1).setImageAcceptedSize(640, 320);
         constantInt(9119901889176406504L, -1795154456, 0.5711921F, -6147862302523744549L);
         AdSlot.Builder builder2 = builder1.setSupportDeepLink(true);
-        int screenWidthInt = AdUtils.ScreenUtils.screenWidth(getActivity());
-        int dpToPx = AdUtils.ScreenUtils.dpToPx(getActivity(), 20.0f);
+        int screenWidthInt = DisplayUtil.screenWidth(getActivity());
+        int dpToPx = DisplayUtil.dpToPx(getActivity(), 20.0f);
         constantInt(-8375197091638795878L, 1163413001, 0.5810962F, 3466093453338342594L);
-        int pxToDp = AdUtils.ScreenUtils.pxToDp(getActivity(), screenWidthInt - (dpToPx * 2));
+        int pxToDp = DisplayUtil.pxToDp(getActivity(), screenWidthInt - (dpToPx * 2));
         if (adInfo.getInteractionType() == 1) {
             builder2.setExpressViewAcceptedSize(pxToDp, pxToDp);
         } else if (adInfo.getInteractionType() == 2) {
