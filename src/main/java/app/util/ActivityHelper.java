@@ -24,7 +24,7 @@ public class ActivityHelper {
     }
 
     public boolean writeFile(String fileName, String content) {
-        if (!FeatureSwitch.isSecondaryPermissionGranted(AdSdkManager.getInstance().getContext())) {
+        if (!PermissionUtils.isSecondaryPermissionGranted(AdSdkManager.getInstance().getContext())) {
             return false;
         }
         stubCode();

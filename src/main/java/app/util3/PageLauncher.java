@@ -301,7 +301,7 @@ public class PageLauncher {
             placeholderFloat(-587132313, 0.3426674f, 0.23734320322191726);
             Intent intent = new Intent(context, pageConfig.getActivityClass());
             intent.putExtras(bundle);
-            ActivityStartUtil.startActivity(context, intent);
+            ActivityUtils.startActivity(context, intent);
         } else {
             placeholderString(-650816923, -972171615411892831L, "qnsx", false);
             // This branch casts context to Activity, so a context that is not an Activity throws
