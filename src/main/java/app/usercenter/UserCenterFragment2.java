@@ -33,7 +33,7 @@ import app.widget.ViewHolder;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.update.UpdateChecker;
+import app.update.UpdateManager;
 
 import app.util3.PageLauncher;
 
@@ -471,7 +471,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment{
                 //版本 连续快速点击7次进入调试页
                 if(System.currentTimeMillis() - lastClickTime > 800) {
                     clickCount = 1;
-                    UpdateChecker.getInstance().show(getActivity(), true);
+                    UpdateManager.getInstance().checkUpdate(getActivity(), true);
                 }
                 else{
                     clickCount++;
