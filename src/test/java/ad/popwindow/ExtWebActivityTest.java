@@ -1,0 +1,36 @@
+package ad.popwindow;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.webkit.WebViewClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.home.AppResources;
+import app.ui.overlay2.RefreshWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExtWebActivityTest {
+
+    @Test
+    public void failedPageShowsTheErrorViewOnlyForConnectionErrors() {
+        ExtWebActivity activity = Robolectric.buildActivity(ExtWebActivity.class).setup().get();
+        RefreshWebView webView = activity.findViewById(AppResources.id.tbsWebview);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+
+        client.onReceivedError(webView, WebViewClient.ERROR_BAD_URL, "bad url", webView.getOriginalUrl());
+        assertEquals(View.GONE, webView.errorView.getVisibility());
+
+        client.onReceivedError(webView, WebViewClient.ERROR_TIMEOUT, "timeout", webView.getOriginalUrl());
+        assertEquals(View.VISIBLE, webView.errorView.getVisibility());
+
+        webView.errorView.reloadButton.performClick();
+        client.onPageStarted(webView, webView.getOriginalUrl(), null);
+        assertEquals(View.GONE, webView.errorView.getVisibility());
+    }
+}
