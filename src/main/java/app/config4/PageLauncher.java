@@ -10,7 +10,6 @@ import app.usercenter.ApiUrls;
 
 import app.util.AppUtils;
 
-import app.util3.WebPageConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -52,9 +51,9 @@ public class PageLauncher {
     public static void openMemberBindPage(Activity activity, Class webViewCls) {
         //native 属性配置
         HashMap<String, Object> map = new HashMap<>();
-        WebPageConfig.putToolbarConfig(map, "#ee4235", "个人资料");
-        WebPageConfig.putStatusBarConfig(map, false);
-        WebPageConfig.putButtonConfig(map, true, true, true, false, false);
+        app.util3.PageLauncher.putToolbarConfig(map, "#ee4235", "个人资料");
+        app.util3.PageLauncher.putStatusBarConfig(map, false);
+        app.util3.PageLauncher.putButtonConfig(map, true, true, true, false, false);
         // The native toolbar, status bar and button settings travel to the web page as one JSON
         // string.
         String pageConfigJsTemplate = QfqStringUtil.toJson(map);
