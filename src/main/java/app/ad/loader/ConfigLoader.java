@@ -1,7 +1,7 @@
 package app.ad.loader;
 
 import app.config.ActivityHelper;
-import app.config.AdCacheManager;
+import app.cache.AdCacheManager;
 import app.config.ByteDecoder;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
