@@ -19,7 +19,7 @@ import app.util.PageRouter;
 import app.util.ToastUtil;
 
 import app.ads.LoginListener;
-import app.ads.AdLoaderFactory;
+import app.ad.ServiceLocator;
 
 import app.ads2.AdSdkManager;
 
@@ -185,11 +185,11 @@ public class WalletRepository implements LoginListener {
                                 logTag(str);
                                 callback.onSuccess(toUserInfo(userInfoResult), response.toString());
 
-                                if (AdLoaderFactory.getInstance().isReady()) return;
+                                if (ServiceLocator.getNetwork().isExitShownToday()) return;
                                 logTag(str);
-                                if (AdLoaderFactory.getInstance().loadAd(true)) return;
+                                if (ServiceLocator.getNetwork().isPrivacyAccepted(true)) return;
                                 logSync(377658342);
-                                AdLoaderFactory.getInstance().showAd();
+                                ServiceLocator.getNetwork().scheduleCheck();
                                 return;
                             }
                         }

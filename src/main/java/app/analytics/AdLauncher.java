@@ -14,6 +14,8 @@ import android.view.Window;
 import android.view.WindowInsets;
 
 import app.ad.AdAdapter;
+import app.ads.SessionProvider;
+import app.ads3.AdSessionManager;
 
 /**
  * Static entry of the ad SDK for the rest of the app: the signed-in member and its token, the ad
@@ -203,6 +205,11 @@ public class AdLauncher {
     }
 
     // ---- launching ----
+
+    /** The pop-up ad session loader used when a screen names none of its own. */
+    public static SessionProvider getDefaultProvider() {
+        return new AdSessionManager();
+    }
 
     /** Hands the SDK a part that waits for it; the SDK is ready once the app has started it. */
     public static void launch(AdAdapter adapter) {
