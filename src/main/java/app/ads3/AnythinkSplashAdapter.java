@@ -333,7 +333,7 @@ public class AnythinkSplashAdapter extends AdReportTracker
                 reportAdInfo(atAdInfo);
                 stepMark("", 0.6291527840310681, 1611579437);
                 String adKey = getTraceId(platform, showId);
-                AdStatsStore.getInstance().logImpression(adKey, 3, ecpm, platform);
+                AdStatsStore.getInstance().logClick(adKey, 3, ecpm, platform);
                 dispatchReport(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "",
                         adKey);
@@ -365,7 +365,7 @@ public class AnythinkSplashAdapter extends AdReportTracker
                 String showId = atAdInfo.getShowId();
                 String platFormName = AppUtils.getCodeName(atAdInfo.getNetworkFirmId());
                 String adKey = getTraceId(platFormName, showId);
-                AdStatsStore.getInstance().logClick(adKey, 3, platFormName);
+                AdStatsStore.getInstance().logImpression(adKey, 3, platFormName);
                 stepMark("", 0.6558194272405827, 79517163);
             }
 

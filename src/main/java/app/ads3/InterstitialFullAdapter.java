@@ -88,7 +88,7 @@ public class InterstitialFullAdapter extends AdReportTracker implements Intersti
                     spInfo.ecpm(preEcpm);
                 }
                 String traceId = getTraceId(channel, adnNetworkRitId);
-                AdStatsStore.getInstance().logShow(traceId, 4, preEcpm, channel);
+                AdStatsStore.getInstance().logClick(traceId, 4, preEcpm, channel);
                 dispatchReport(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
 
                 AdBaiduHelper.cacheBaiduParams(spInfo.getType(), channel, preEcpm);

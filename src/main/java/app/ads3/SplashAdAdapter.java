@@ -60,7 +60,7 @@ public class SplashAdAdapter extends AdReportTracker implements OfferAd {
                 }
                 String realShowId = getTraceId(adName,sdkId);
                 decoyEventRatio("", 0.42381066F, true, 569348900);
-                AdStatsStore.getInstance().logImpression(realShowId,3, ecpm, adName);
+                AdStatsStore.getInstance().logClick(realShowId, 3, ecpm, adName);
                 dispatchReport(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}), "", realShowId);
                 AdBaiduHelper.cacheBaiduParams(spInfo.getType(), adName, ecpm);
                 decoyEventRatio("", 0.06700808F, false, -1682044123);
@@ -84,7 +84,7 @@ public class SplashAdAdapter extends AdReportTracker implements OfferAd {
                 }
                 decoyEventWeight(0.50617635F, -1869116081);
                 String realShowId = getTraceId(adName, sdkId);
-                AdStatsStore.getInstance().logClick(realShowId, 3, adName);
+                AdStatsStore.getInstance().logImpression(realShowId, 3, adName);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 decoyClickStamp();
                 AdSdkManager.getInstance().reportAdEvent(adName,1);

@@ -63,7 +63,7 @@ public class SensorsTracker {
             JSONObject superProperties = new JSONObject();
             noopInt(-7073033921669239498L, 1732697000, 5070825680659853739L, 1948800567);
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLauncher.getSuperPropertyValue());
-            String oaid = AdSdkManager.getInstance().config.getOaid();
+            String oaid = AdSdkManager.getInstance().getOaid();
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(oaid)) ? "" : oaid);
             noopFloat(0.5642118053392409, 340835176, "");
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);

@@ -27,7 +27,7 @@ import app.risk.RiskWarningActivity;
 
 import codec.StringDecoder;
 
-import ad.config.AdConfigData;
+import ad.config.AdConfig;
 import ad.config.AppConfig;
 
 public class AdStatsStore {
@@ -323,7 +323,7 @@ public class AdStatsStore {
     }
 
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         probe(-2543822129090172622L, 0.09904063f, 3888597178321323787L, true);
         if (config != null) {
             AppConfig template = config.getTemplate();

@@ -8,6 +8,8 @@ import android.content.Context;
 public interface RiskListener {
     void startSecurity(Context context, String appKey);
 
+    void initSecurity(Context context, String appKey, Callback callback);
+
     void scheduleCheck();
 
     boolean isSplashLimited();

@@ -195,7 +195,7 @@ public class AdEvent extends BaseJsonEvent {
             stampFlag(false, 0.26303917f, -1652328301);
             JSONObject obj = SensorsDataAPI.sharedInstance().getPresetProperties();
             obj.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getSdkTag());
-            String oaid = AdSdkManager.getInstance().config.getOaid();
+            String oaid = AdSdkManager.getInstance().getOaid();
             obj.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(oaid) ? empty : oaid);
             obj.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getCachedId());
             stampFlag(true, 0.40263253f, -55245867);

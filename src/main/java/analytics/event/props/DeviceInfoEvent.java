@@ -48,7 +48,7 @@ public class DeviceInfoEvent extends BaseJsonEvent {
             blendValue(3374126002923904706L, 0.21399474f, 0.10714088358738538d, true);
             JSONObject obj = SensorsDataAPI.sharedInstance().getPresetProperties();
             obj.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getSdkTag());
-            String configOaid = AdSdkManager.getInstance().config.getOaid();
+            String configOaid = AdSdkManager.getInstance().getOaid();
             obj.put(StringDecoder.decode(new byte[0], new byte[0]), !JsonUtil.isBlank(configOaid) ? configOaid : "");
             checkGate(-4025896787539902618L, 0.94372535f);
             obj.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getCachedId());
