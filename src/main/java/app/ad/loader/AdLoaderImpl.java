@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.manager.AdManager;
 
-import app.util3.AdCacheUtil;
+import app.util3.AdEventListener;
 
 import app.ads.SplashAd2;
 import app.ads.CustomAd;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import ad.config.AdCacheInfo;
 
 /**
- * Adapts QfqAdLoader onto AdManager and AdCacheUtil. Each listener is wrapped so that a null one
+ * Adapts QfqAdLoader onto AdManager and AdEventListener. Each listener is wrapped so that a null one
  * is skipped.
  */
 public class AdLoaderImpl implements QfqAdLoader {
@@ -42,8 +42,8 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void cacheMixVideo(Activity activity, String adCode, String adCode2) {
-        AdCacheUtil.showFullscreenAd(activity, adCode2);
-        AdCacheUtil.showVideoAd(activity, adCode);
+        AdEventListener.showFullscreenAd(activity, adCode2);
+        AdEventListener.showVideoAd(activity, adCode);
     }
 
     @Override
@@ -412,22 +412,22 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (splashType) {
                 case 0:
-                    AdCacheUtil.showFeedAd(activity, splashAdCode);
+                    AdEventListener.showFeedAd(activity, splashAdCode);
                     break;
                 case 1:
-                    AdCacheUtil.showSplashAd(activity, splashAdCode);
+                    AdEventListener.showSplashAd(activity, splashAdCode);
                     break;
                 case 3:
-                    AdCacheUtil.showInteractionAd(activity, splashAdCode);
+                    AdEventListener.showInteractionAd(activity, splashAdCode);
                     break;
                 case 4:
-                    AdCacheUtil.showVideoAd(activity, splashAdCode);
+                    AdEventListener.showVideoAd(activity, splashAdCode);
                     break;
                 case 5:
-                    AdCacheUtil.showFullscreenAd(activity, splashAdCode);
+                    AdEventListener.showFullscreenAd(activity, splashAdCode);
                     break;
                 case 6:
-                    AdCacheUtil.showNativeFeedAd(activity, splashAdCode);
+                    AdEventListener.showNativeFeedAd(activity, splashAdCode);
                     break;
             }
         } catch (Throwable error) {
@@ -514,17 +514,17 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (splashType) {
                 case 0:
-                    return AdCacheUtil.isFeedCached(activity, splashAdCode);
+                    return AdEventListener.isFeedCached(activity, splashAdCode);
                 case 1:
-                    return AdCacheUtil.isSplashCached(activity, splashAdCode);
+                    return AdEventListener.isSplashCached(activity, splashAdCode);
                 case 3:
-                    return AdCacheUtil.isInteractionCached(activity, splashAdCode);
+                    return AdEventListener.isInteractionCached(activity, splashAdCode);
                 case 4:
-                    return AdCacheUtil.isVideoCached(activity, splashAdCode);
+                    return AdEventListener.isVideoCached(activity, splashAdCode);
                 case 5:
-                    return AdCacheUtil.isFullscreenCached(activity, splashAdCode);
+                    return AdEventListener.isFullscreenCached(activity, splashAdCode);
                 case 6:
-                    return AdCacheUtil.isNativeFeedCached(activity, splashAdCode);
+                    return AdEventListener.isNativeFeedCached(activity, splashAdCode);
                 default:
                     return false;
             }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import app.ads.BannerAd;
 import app.util.AdStatHelper;
 import app.util.AppUtils;
-import app.util.ChannelRouter;
+import app.ad.AdLoaderFactory;
 import app.util.DisplayUtil;
 
 import codec.StringDecoder;
@@ -177,7 +177,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void loadAdInto(RelativeLayout container) {
-        adView = ChannelRouter.createHandler(adInfo, adConfig,(Activity) context);
+        adView = AdLoaderFactory.loadAd(adConfig, adInfo, (Activity) context);
         if (adView == null) {
             // 删除容器
             ((ViewGroup) getParent()).removeView(this);

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.util3.ScreenUtil;
 
-import gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
