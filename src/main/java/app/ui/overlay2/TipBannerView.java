@@ -29,7 +29,7 @@ import app.ads2.AdSdkManager;
 
 import codec.StringDecoder;
 
-import app.core.sdk.module.config.AdConfigs;
+import ad.config.AdConfig;
 
 import app.home.AppResources;
 
@@ -195,7 +195,7 @@ public class TipBannerView extends View {
 
         canvas.save();
 
-        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         String str = adConfig == null ? null : adConfig.getTemplate().getRewardVideoTips();
 
         if (TextUtils.isEmpty(str)) {
