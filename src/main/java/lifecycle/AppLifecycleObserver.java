@@ -106,7 +106,7 @@ public class AppLifecycleObserver implements LifecycleOwner {
    * long-running, this lifecycle may not reach {@link Lifecycle.State#DESTROYED}.
    */
   @NonNull
-  public static LifecycleOwner get() {
+  public static LifecycleOwner getInstance() {
     return INSTANCE;
   }
 
