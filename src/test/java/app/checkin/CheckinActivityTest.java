@@ -1,0 +1,45 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.home.AppResources;
+import app.reward.CheckinConfig;
+import app.usercenter.UserCenterManager;
+import backend.BackendRule;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckinActivityTest {
+    @Rule
+    public BackendRule server = new BackendRule();
+
+    /** As the user centre does: fetch the check-in setting, then open the page on it. */
+    private CheckinActivity open() throws InterruptedException {
+        CheckinConfig before = UserCenterManager.getInstance().getEvents().getValue();
+        UserCenterManager.getInstance().startForResult(null, 0);
+        BackendRule.waitFor(() -> UserCenterManager.getInstance().getEvents().getValue() != before);
+        return Robolectric.buildActivity(CheckinActivity.class,
+                new Intent().putExtra("isLatestData", true)).setup().get();
+    }
+
+    @Test
+    public void checkInEarnsTheDaysCoinsOnceADay() throws InterruptedException {
+        open().findViewById(AppResources.id.btn_normal).performClick();
+        BackendRule.waitFor(() -> UserCenterManager.getInstance().getCoin() > 0);
+        assertEquals(100, UserCenterManager.getInstance().getCoin());
+
+        // The same day again: nothing remains, so the page offers no check-in and says so.
+        CheckinActivity again = open();
+        assertEquals(View.GONE, again.findViewById(AppResources.id.btn_normal).getVisibility());
+        assertEquals("明日再来吧", ((TextView) again.findViewById(AppResources.id.tv_check_in_info)).getText().toString());
+    }
+}

@@ -1,0 +1,87 @@
+package app.privacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.home.AppResources;
+import vch.qqf.wifi.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    /** Launcher, consent page; returns the consent page the splash opened. */
+    private PrivacyActivity openConsent(SplashActivity splash) {
+        Intent consent = shadowOf(splash).getNextStartedActivityForResult().intent;
+        assertEquals(PrivacyActivity.class.getName(), consent.getComponent().getClassName());
+        return Robolectric.buildActivity(PrivacyActivity.class, consent).setup().get();
+    }
+
+    /** From the launcher, agreeing, to the home the splash opens at its end. */
+    private MainActivity openHome() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        PrivacyActivity consent = openConsent(splash);
+        consent.findViewById(AppResources.id.cb_privacy).performClick();
+        consent.findViewById(AppResources.id.tv_positive).performClick();
+        assertTrue(consent.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(consent).getResultCode());
+        assertTrue(PrivacyActivity.hasShownPrivacy(splash));
+
+        shadowOf(splash).receiveResult(shadowOf(splash).peekNextStartedActivity(), Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.SECONDS);
+
+        Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(home);
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    @Test
+    public void agreeingLeadsFromTheLauncherToTheHomeWithItsPages() {
+        MainActivity main = openHome();
+        assertTrue(main.modulePager.getPageSize() > 1);
+        ViewGroup pages = main.findViewById(AppResources.id.fragment_container);
+        assertTrue(pages.getChildCount() > 0);
+    }
+
+    @Test
+    public void homePagesSwitchByModuleIdAndUnservedIdsAreLeftOut() {
+        MainActivity main = openHome();
+        main.selectPageByName("NATIVE_NETWORK_SPEED");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("NATIVE_NETWORK_SPEED", main.getCurrentPageModule().getConfig().getName());
+        assertTrue(main.getCurrentPageModule().getFragment().isVisible());
+        // an id that no module serves: no page for it, the current page stays
+        main.selectPageByName("NO_SUCH_MODULE");
+        assertEquals("NATIVE_NETWORK_SPEED", main.getCurrentPageModule().getConfig().getName());
+        assertEquals(null, app.module.ConfigManager.getInstance().createModule("NO_SUCH_MODULE"));
+    }
+
+    @Test
+    public void decliningTwiceExitsTheSplash() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        PrivacyActivity consent = openConsent(splash);
+        consent.findViewById(AppResources.id.tv_negative).performClick();
+        consent.findViewById(AppResources.id.tv_exit_app).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(consent).getResultCode());
+        shadowOf(splash).receiveResult(new Intent(splash, PrivacyActivity.class), Activity.RESULT_CANCELED, null);
+        assertTrue(splash.isFinishing());
+        assertTrue(!PrivacyActivity.hasShownPrivacy(splash));
+    }
+}
