@@ -24,12 +24,13 @@ public class DateFormatUtil {
     }
 
     /**
-     * For example 3725000 ms gives "1小时2分钟", 90000 ms "1分钟", under a minute "0分钟".
+     * For example 3725000 ms gives "1小时2分钟", 90000 ms "0小时1分钟": the hours always stand, as the
+     * usage board colours the number before "小时".
      */
     public static String formatDuration(long millis) {
         long hours = TimeUnit.MILLISECONDS.toHours(millis);
         long minutes = TimeUnit.MILLISECONDS.toMinutes(millis) % 60;
-        return hours > 0 ? hours + "小时" + minutes + "分钟" : minutes + "分钟";
+        return hours + "小时" + minutes + "分钟";
     }
 
     /**

@@ -93,7 +93,7 @@ public class AppUsageDurationFragmentTest {
         RecyclerView list = board.requireView().findViewById(R.id.rv_app_usage);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("视频", ((TextView) list.getChildAt(0).findViewById(R.id.tv_app_name)).getText().toString());
-        assertEquals("30分钟", ((TextView) list.getChildAt(1).findViewById(R.id.tv_app_duration)).getText().toString());
+        assertEquals("0小时30分钟", ((TextView) list.getChildAt(1).findViewById(R.id.tv_app_duration)).getText().toString());
     }
 
     @Test
@@ -147,6 +147,6 @@ public class AppUsageDurationFragmentTest {
         assertEquals(4, rows.getAdapter().getItemCount());
         assertEquals("视频", ((TextView) rows.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
         assertEquals("使用1次", ((TextView) rows.getChildAt(2).findViewById(R.id.titleTv)).getText().toString());
-        assertEquals("2分钟", ((TextView) rows.getChildAt(3).findViewById(R.id.infoTv3)).getText().toString());
+        assertEquals("0小时2分钟", ((TextView) rows.getChildAt(3).findViewById(R.id.infoTv3)).getText().toString());
     }
 }
