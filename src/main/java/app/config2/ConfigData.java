@@ -129,6 +129,13 @@ public class ConfigData {
         return appChannel;
     }
 
+    /**
+     * The market app id, which the builder keeps as the default token.
+     */
+    public String getAppId() {
+        return defaultToken;
+    }
+
     public String getGamePackageName() {
         return packageName;
     }

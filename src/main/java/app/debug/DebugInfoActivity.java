@@ -83,7 +83,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append("\n").append("appId: ").append(AdLauncher.getAppId()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n");
         traceLong(2976914188605344694L, -276844304, true, "egwr");
-        stringBuilder.append("channelId: ").append(QfqLoginManager.getInstance().getConfigInstance().getChannelId()).append("\n")
+        stringBuilder.append("channelId: ").append(QfqLoginManager.getInstance().getConfigInstance().getAppChannel()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AdLauncher.getMemberId()).append("\n")
                 .append("token: ").append(AdLauncher.getToken()).append("\n");

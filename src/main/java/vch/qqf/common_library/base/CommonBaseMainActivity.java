@@ -577,7 +577,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
         }
         receivePacketChecking = false;
         int tab = -1;
-        if (TextUtils.equals("205014001", QfqLoginManager.getInstance().getConfigInstance().getChannelCode())) {
+        if (TextUtils.equals("205014001", QfqLoginManager.getInstance().getConfigInstance().getAppChannel())) {
             tab = 173;
         }
         RemoteConfig.getInstance().fetchConfig(tab, new ConfigCallback<TabConfig>(TabConfig.class) {
