@@ -14,8 +14,12 @@ import android.view.Window;
 import android.view.WindowInsets;
 
 import app.ad.AdAdapter;
+import app.ads.DialogAd;
 import app.ads.SessionProvider;
+import app.ads3.AdFlowController;
 import app.ads3.AdSessionManager;
+import app.manager.AdManager;
+import ad.callback.ActivityHost;
 
 /**
  * Static entry of the ad SDK for the rest of the app: the signed-in member and its token, the ad
@@ -209,6 +213,16 @@ public class AdLauncher {
     /** The pop-up ad session loader used when a screen names none of its own. */
     public static SessionProvider getDefaultProvider() {
         return new AdSessionManager();
+    }
+
+    /** The pop-up flow: the reward or video notice, then the ad its config names. */
+    public static DialogAd getDialogAd() {
+        return new AdFlowController();
+    }
+
+    /** Loads and shows an interstitial for the ad code; nobody waits for its outcome. */
+    public static void showInteraction(Activity activity, int bizCode, String adCode) {
+        AdManager.loadInteractionAdWithRequest(activity, bizCode, new ActivityHost().setAdCode(adCode), null);
     }
 
     /** Hands the SDK a part that waits for it; the SDK is ready once the app has started it. */

@@ -71,8 +71,7 @@ public class SplashConfig {
 
     public Class<? extends Activity> getSplashActivity() {
         // Falls back to SplashActivity when none was set, so callers always get a class.
-        // TODO(p3) until SplashActivity compiles: return null == splashActivity ? SplashActivity.class : splashActivity;
-        return splashActivity;
+        return null == splashActivity ? SplashActivity.class : splashActivity;
     }
 
     public UrlInterceptor getIntercept() {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.config2.ConfigData;
 import app.config9.FeatureFlags;
 import app.privacy.SplashConfig;
-// TODO(p3) until p4 lands it: import app.wifi.WifiStatusManager;
+import app.wifi.WifiStatusManager;
 
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -38,7 +38,7 @@ public class WifiApplication extends CommonApplication {
         // Network monitoring starts here only when isResumed is true.
         if (isResumed) {
             // 开始网络监听广播
-            // TODO(p3) until p4 lands it: WifiStatusManager.getInstance().startMonitoring(getApplicationContext());
+            WifiStatusManager.getInstance().startMonitoring(getApplicationContext());
         }
 
     }
@@ -74,8 +74,7 @@ public class WifiApplication extends CommonApplication {
      */
     @Override
     public Class<? extends Activity> getMainActivityClass() {
-        // TODO(p3) until MainActivity compiles: return MainActivity.class;
-        return null;
+        return MainActivity.class;
     }
 
     @Override

@@ -2,6 +2,7 @@ package vch.qqf.common_library.application;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -14,10 +15,15 @@ import app.config2.ConfigData;
 import app.config9.AppConfig;
 import app.config9.FeatureFlags;
 import app.home.AppContext;
+import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
+import app.privacy.SplashManager;
+import app.widget.TipListener;
+import lifecycle.AppLifecycleObserver;
+import lifecycle.LifecycleInit;
+import sdk.login.QfqLoginManager;
 
 import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * 应用基类：初始化全局上下文与配置，记录当前Activity，并在隐私协议同意后回调 onPrivacyAgreed
@@ -32,10 +38,21 @@ public abstract class CommonApplication extends Application {
         AppContext.init(this);
         AppConfig.getInstance().setConfig(getInitConfig());
         registerActivityLifecycleCallbacks(new ActivityTracker());
+        LifecycleInit.install(this);
+        AppLifecycleObserver.install(this);
+
+        QfqLoginManager.getInstance().init(this, getSdkConfig());
+        SplashManager.getInstance().init(this, getSplashConfig());
+        // 登录成功后启屏开始加载，启屏结束(next)时打开主页面
+        QfqLoginManager.getInstance().addCallback(success -> {
+            if (success) {
+                SplashManager.getInstance().addLoader(new MainLauncher());
+            }
+        });
 
         QfqBaseInitializer.setPrivacyListener(() -> onPrivacyAgreed(isMainProcess()));
         // 已同意过隐私协议时直接回调
-        if (QfqPreferencesUtil.getBoolean(this, "HAS_SHOW_PRIVACY")) {
+        if (PrivacyActivity.hasShownPrivacy(this)) {
             onPrivacyAgreed(isMainProcess());
         }
     }
@@ -77,6 +94,22 @@ public abstract class CommonApplication extends Application {
 
     private boolean isMainProcess() {
         return Build.VERSION.SDK_INT < 28 || getPackageName().equals(Application.getProcessName());
+    }
+
+    /**
+     * 启屏结束后打开主页面
+     */
+    private class MainLauncher implements TipListener {
+        @Override
+        public void onEvent(String event, String bid, String msg) {
+        }
+
+        @Override
+        public void onCode(int code) {
+            Intent intent = new Intent(CommonApplication.this, getMainActivityClass());
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(intent);
+        }
     }
 
     private class ActivityTracker implements ActivityLifecycleCallbacks {
