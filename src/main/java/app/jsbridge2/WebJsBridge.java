@@ -17,26 +17,29 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import ad.sdk.core.loader.AdLoaderManager;
-import ad.sdk.core.manager.SdkManager;
-import ad.sdk.core.model.AppConfigData;
+import app.privacy.SplashManager;
+import sdk.login.QfqLoginManager;
+import sdk.common.core.config.TabConfig;
 import app.net.HttpRequest;
-import ad.sdk.core.video.RewardVideoHelper;
+import app.manager.AdManager;
 
 import app.config8.AppConfigLoader;
 
 import app.webview3.JsBridge;
 
 import app.config4.HostConfig;
-import common.RewardConfig;
+import app.config4.RemoteConfig;
 
 import guide.GuideHelper;
 
 import app.analytics.AdLauncher;
+import app.ads.AdLoaderFactory;
 
-import listener.AdLoadListener;
+import app.widget.TipListener;
 
-import router.RewardRouter;
+import app.reward2.RewardWithdrawManager;
+import bind.LoginTracker;
+import reward.RewardHelper;
 
 import app.util3.ActivityUtils;
 import app.util3.ToastUtils;
@@ -96,7 +99,7 @@ public class WebJsBridge extends JsBridge {
                     }
 
                     private void playRewardVideo(Activity activity, int coinCount) {
-                        RewardVideoHelper.showRewardVideo(activity, "home_tempo_fullscreen",
+                        AdManager.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen",
                                 (success, msg) -> onRewardVideoResult(coinCount, success, msg));
                     }
 
@@ -104,17 +107,17 @@ public class WebJsBridge extends JsBridge {
                         boolean bindWechat = jsonResponse.optInt("wechat") == 1;
 
                         if (!bindWechat) {
-                            if (WxAccountUtil.getApi(activity, SdkManager.getInstance()
+                            if (WxAccountUtil.getApi(activity, QfqLoginManager.getInstance()
                                     .getWeChatAppId((Context) getActivityRef(WebJsBridge.this).get())) == null) {
                                 return;
                             }
-                            AdLauncher.launchMiniProgram(
+                            AdLoaderFactory.getLoginListener().onUserChanged(
                                     "YOUR_MINI_PROGRAM_ID",
                                     String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdLauncher.getToken())
                             );
                             return;
                         }
-                        QfqWithdrawVideoTipsActivity.setPendingCallback(() -> playRewardVideo(activity, coinCount));
+                        QfqWithdrawVideoTipsActivity.setCallback(() -> playRewardVideo(activity, coinCount));
                         QfqWithdrawVideoTipsActivity.start(activity,
                                 coinCount, "home_tempo_fullscreen");
                     }
@@ -146,7 +149,7 @@ public class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public void drawChip(String productName, String productPicUri, int productCoin) {
         runOnActivity(activity -> {
-            DrawChipResultDialog.show(activity, productName, productPicUri, productCoin, "");
+            DrawChipResultDialog.start(activity, "", productName, productCoin, productPicUri);
         });
     }
 
@@ -202,8 +205,8 @@ public class WebJsBridge extends JsBridge {
     }
 
     private void showReceiveEnergyResult(int energy, Activity activity) {
-        GuideHelper.queryTotalEnergy(总能量 -> showTotalEnergy(总能量));
-        ReceiveEnergyResultDialog.show(activity, energy);
+        RewardHelper.setListener(总能量 -> showTotalEnergy(总能量));
+        ReceiveEnergyResultDialog.launch(activity, energy);
     }
 
     private void showTotalEnergy(int energy) {
@@ -220,7 +223,7 @@ public class WebJsBridge extends JsBridge {
     public void receiveCheckInReward() {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
-            RewardRouter.startDialog(activity, intent);
+            RewardWithdrawManager.startIntentSafely(activity, intent);
         });
     }
 
@@ -237,9 +240,9 @@ public class WebJsBridge extends JsBridge {
     }
 
     // Passes the config to the page as Base64-encoded JSON
-    private void callbackAppConfig(String callback, AppConfigData config) {
+    private void callbackAppConfig(String callback, TabConfig config) {
         if (config == null) {
-            config = new AppConfigData();
+            config = new TabConfig();
         }
         String script = QfqStringUtil.format("javascript:DRQFQ[%s](\"%s\")", JSONObject.quote(callback),
                 Base64Utils.encode(QfqStringUtil.toJson(config).getBytes(StandardCharsets.UTF_8)));
@@ -248,7 +251,7 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showRewardCommonDialog(int code, String msg) {
-        runOnActivity(activity -> QfqRewardCommonDialog.show(activity, code, msg));
+        runOnActivity(activity -> QfqRewardCommonDialog.showRewardDialog(activity, code, msg));
     }
 
     @JavascriptInterface
@@ -259,17 +262,17 @@ public class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         runOnActivity(activity -> {
-            if (RewardConfig.getInstance().isSplashEnabled()) {
+            if (RemoteConfig.getInstance().isSplashEnabled()) {
                 String configStr = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 RewardSplashInfo info = new RewardSplashInfo(configStr);
                 info.isFromNewcomer = true;
-                info.needOpenSignInDialog = !RewardRouter.isCheckedIn();
+                info.needOpenSignInDialog = !RewardWithdrawManager.isSignAwardShown();
                 QfqRewardSplashActivity.start(activity, info);
             } else {
-                QfqRewardV2Dialog.show(activity,
+                QfqRewardV2Dialog.start(activity,
                         MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"),
                         "np_award_feed",
-                        !RewardRouter.isCheckedIn(),
+                        !RewardWithdrawManager.isSignAwardShown(),
                         true);
             }
         });
@@ -281,7 +284,7 @@ public class WebJsBridge extends JsBridge {
             source = "网页点击提现";
         }
         String finalSource = source;
-        runOnActivity(activity -> RewardRouter.openWithdraw(activity, finalSource));
+        runOnActivity(activity -> RewardWithdrawManager.openWithdrawDialog(activity, finalSource));
     }
 
     @JavascriptInterface
@@ -310,11 +313,11 @@ public class WebJsBridge extends JsBridge {
     }
 
     private void callJsAfterWechatTips(String jsCallback, boolean check, Activity activity) {
-        if (WxAccountUtil.getApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WxAccountUtil.getApi(activity, QfqLoginManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         String jsFinal = QfqStringUtil.format("javascript:DRQFQ[%s]()", JSONObject.quote(jsCallback));
-        if (!check && !SdkManager.getInstance().getConfigInstance().isWechatBound()) {
+        if (!check && !LoginTracker.getInstance().isBound()) {
             evaluateJs(jsFinal);
         } else {
             QfqBindWechatTipsDialog.setCheckListener((compoundButton, bChecked) -> evalJsOnCheck(jsFinal, compoundButton, bChecked));
@@ -366,7 +369,7 @@ public class WebJsBridge extends JsBridge {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
                     Intent goIntent;
-                    if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfigInstance().getGamePackageName())) {
+                    if (TextUtils.equals("vip.qqf.game", QfqLoginManager.getInstance().getConfigInstance().getGamePackageName())) {
                         goIntent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
                     } else {
                         goIntent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -389,7 +392,7 @@ public class WebJsBridge extends JsBridge {
             if (mainActivity.isReady()) {
                 runOnActivity(current -> notifyCoinWindow(mainActivity, current));
             } else {
-                AdLoaderManager.getInstance().addLoader(new AdLoadListener() {
+                SplashManager.getInstance().addLoader(new TipListener() {
                     private void refreshCoinWindow() {
                         showCoinWindowStatic(WebJsBridge.this);
                     }
@@ -445,9 +448,9 @@ public class WebJsBridge extends JsBridge {
                                     Activity activity) {
 
         if (!TextUtils.isEmpty(callback)) {
-            RewardRouter.addDialogResultListener(DrawChipResultDialog.class.getSimpleName(), drawChipObj -> evalJsCallback(callback, drawChipObj));
+            RewardWithdrawManager.registerCallback(DrawChipResultDialog.class.getSimpleName(), drawChipObj -> evalJsCallback(callback, drawChipObj));
         }
-        DrawChipDialog.show(activity, new DrawChipInfo(productName, productPicUri, productCoin, drawChipType));
+        DrawChipDialog.start(activity, new DrawChipInfo(productName, productPicUri, productCoin, drawChipType));
     }
 
     private void evalJsCallback(String jsFunc, Object obj) {

@@ -524,6 +524,20 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
     }
 
     /**
+     * 按子模块的Url切换tab，有回调时在该页面执行。
+     */
+    public void selectPageByUrl(String url, String callback) {
+        int pos = tabs == null ? -1 : tabs.findTabIndexByUrl(url);
+        if (pos == -1) {
+            return;
+        }
+        tabs.setCurPage(pos);
+        if (!TextUtils.isEmpty(callback)) {
+            evaluateJsInFragments(url, QfqStringUtil.format("DRQFQ[%s]()", JSONObject.quote(callback)));
+        }
+    }
+
+    /**
      * 对fragment分发js函数。
      */
     public void evaluateJsInFragments(String fragmentUrl, String script) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import util.AdConfigProvider;
+import app.util.AdStatHelper;
 import app.util.DisplayUtil;
 
 import app.ads.BannerAd;
@@ -142,7 +142,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     private void loadAd(String adCode) {
         int width = DisplayUtil.screenWidth(context) - DisplayUtil.dpToPx(context, 110.0F);
         adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
-        adData = AdConfigProvider.getAdInfo(adRequest.getAdCode(), 0);
+        adData = AdStatHelper.getAdInfo(adRequest.getAdCode(), 0);
         if (adData == null) {
             finish();
         }
