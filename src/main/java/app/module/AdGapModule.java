@@ -19,7 +19,7 @@ public class AdGapModule extends QfqFragmentModule {
         // Both gaps get the same value, 65; UserCenterFragment decides the unit.
         arguments.putInt("feedAdGapTime", 65);
         arguments.putInt("dialogAdGapTime", 65);
-        return UserCenterFragment.createWithArguments(arguments);
+        return UserCenterFragment.newInstance(arguments);
     }
 
     public static float fillerFloat(float value) {

@@ -25,8 +25,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.R;
-import app.setting.PermissionActivity;
-import app.setting.SettingsActivity;
+import app.permission.PermissionManagerActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 import app.reward.ActionItem;
 
 import app.widget.ViewHolder;
@@ -223,12 +223,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment{
                 // page becomes visible.
                 pauseFeedAd();
             }
-            if(isVisible && dialogAdEnabled){
+            if(isVisible() && dialogAdEnabled){
                 // Cleared before the request so that repeated visibility events cannot start a
                 // second interstitial while one is pending. Only onDismiss or onError re-arm it,
                 // after the gap.
                 dialogAdEnabled = false;
-                AdManager.loadInteractionAd(getActivity(), 2, interationAdCode, true, new SplashAd2.AdCallback(){
+                AdManager.loadInteractionAd(getActivity(), 2, interationAdCode, true, new SplashAd2.Listener(){
 
                     @Override
                     public void onDismiss() {
@@ -454,7 +454,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment{
 
             case "settings":
                 //系统设置
-                startActivity(new Intent(getContext(), SettingsActivity.class));
+                startActivity(new Intent(getContext(), SettingActivity.class));
                 break;
 
             case "privacy":
@@ -486,7 +486,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment{
                 break;
             case "permission":
                 //隐私权限
-                startActivity(new Intent(getContext(), PermissionActivity.class));
+                startActivity(new Intent(getContext(), PermissionManagerActivity.class));
                 break;
 
             default:
