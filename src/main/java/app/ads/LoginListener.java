@@ -15,6 +15,14 @@ public interface LoginListener {
     /** Hears account changes; also asked to open a WeChat mini program (original id, path). */
     void setListener(WalletListener listener);
 
+    /** The callback that hears each sign-in; it hears the signed-in user at once when there is one. */
+    void setListener(UserCallback callback);
+
+    UserCallback getListener();
+
+    /** The signed-in user's coin count changed. */
+    void updateCoin(int coin);
+
     void logout();
 
     void refreshAccount(UserCallback callback);

@@ -36,6 +36,7 @@ import ad.config.CoinUpdateResponse;
 
 public class WalletRepository implements LoginListener {
     private WalletListener listener;
+    private UserCallback userListener;
     private static final String unavailableMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String failureMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -46,6 +47,33 @@ public class WalletRepository implements LoginListener {
     public void setListener(WalletListener walletListener) {
         listener = walletListener;
         logEvent(0.44131017F, -4246078977195936479L, 2105647344, false);
+    }
+
+    /**
+     * 注册登录回调，已登录时立即回调
+     */
+    @Override
+    public void setListener(UserCallback callback) {
+        userListener = callback;
+        UserInfo userInfo = getCurrentUserInfo();
+        if (callback != null && userInfo != null) {
+            callback.onSuccess(userInfo, new Gson().toJson(AdSdkManager.getInstance().getAdInfo()));
+        }
+    }
+
+    @Override
+    public UserCallback getListener() {
+        return userListener;
+    }
+
+    /**
+     * 更新当前用户的金币数
+     */
+    @Override
+    public void updateCoin(int coin) {
+        if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
+            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coin);
+        }
     }
 
     /**
@@ -184,6 +212,9 @@ public class WalletRepository implements LoginListener {
                                 AdSdkManager.getInstance().setAdInfo(userInfoResult);
                                 logTag(str);
                                 callback.onSuccess(toUserInfo(userInfoResult), response.toString());
+                                if (userListener != null) {
+                                    userListener.onSuccess(toUserInfo(userInfoResult), response.toString());
+                                }
 
                                 if (ServiceLocator.getNetwork().isExitShownToday()) return;
                                 logTag(str);

@@ -78,7 +78,7 @@ public class ChargeHelper implements ChargeService {
     public void onUserUpdated(UserProfile profile) {
         // A null profile leaves the coin count unchanged.
         if (profile != null) {
-            AdLoaderFactory.getInstance().updateCoin(profile.getCoin());
+            AdLoaderFactory.getLoginClient().updateCoin(profile.getCoin());
         }
     }
 

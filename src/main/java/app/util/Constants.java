@@ -45,6 +45,8 @@ public class Constants {
     public static String cachedText6;
     public static String cachedText7;
     public static String cachedText8;
+    public static String defaultStartUrl;
+    public static String altStartUrl;
 
 
    static {
@@ -69,6 +71,10 @@ public class Constants {
 	   cachedText7 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 	   cachedText8 = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+	   defaultStartUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+	   altStartUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
    public static String decodeText(double d, long l, boolean b, String s) {

@@ -557,8 +557,8 @@ public class QfqWebViewFragment extends Fragment implements WebViewCallbacks, Ac
     }
 
     private void ensureLoggedIn() {
-        if (AdLoaderFactory.getInstance().getListener() == null) {
-            AdLoaderFactory.getInstance().setListener(new LoginListener.UserCallback() {
+        if (AdLoaderFactory.getLoginClient().getListener() == null) {
+            AdLoaderFactory.getLoginClient().setListener(new LoginListener.UserCallback() {
                 @Override
                 public void onSuccess(UserInfo userInfo, String message) {
                     loadPage();
@@ -606,7 +606,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewCallbacks, Ac
 
     @Override
     public void attachWebView() {
-        WebBridge.bindWebView(webView);
+        WebBridge.attachWebView(webView);
     }
 
     @Override
@@ -625,12 +625,12 @@ public class QfqWebViewFragment extends Fragment implements WebViewCallbacks, Ac
 
     @Override
     public void dispatchToWeb(String script, String code) {
-        WebBridge.executeScript(webView, script,code);
+        WebBridge.callJs(webView, script,code);
     }
 
     @Override
     public void detachWebView() {
-        WebBridge.unbindWebView(webView);
+        WebBridge.detachWebView(webView);
     }
 
     @Override
