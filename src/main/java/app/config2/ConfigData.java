@@ -113,6 +113,21 @@ public class ConfigData {
         return label;
     }
 
+    /**
+     * Read from the extras the host puts in (Builder.putExtra). Agreement is required unless
+     * "mustAgreeProtocol" is false, as in SplashConfig.
+     */
+    public boolean isMustAgreeProtocol() {
+        return extras == null || extras.optBoolean("mustAgreeProtocol", true);
+    }
+
+    /**
+     * Read from the extras; without a "showBindTips" entry no bind tips are shown.
+     */
+    public boolean isShowBindTips() {
+        return extras != null && extras.optBoolean("showBindTips");
+    }
+
     public boolean isDebugMode() {
         return debugMode;
     }

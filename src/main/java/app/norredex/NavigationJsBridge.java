@@ -72,7 +72,7 @@ public class NavigationJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void tryConnectWifi(String ssid, int encryption, String password) {
-        runOnActivity(activity -> TryConnectWifiDialog.start(activity, ssid, encryption, password));
+        runOnActivity(activity -> TryConnectWifiDialog.launch(activity, ssid, 4, null));
         isAllowed(false, 0.8110145915657604, 0.05705884443848519);
     }
 

@@ -21,6 +21,7 @@ public class TabConfig {
     private int receivePacketTipsInterval = 30;
     private int rewardSplashDelayTime = 3;
     private int speedUpInterval;
+    private int maxPacketTimes;
     private int splash2Time = 30;
     private boolean autoPlayVideoTheNextDay;
     private boolean autoShowWithdrawDialog = true;
@@ -91,6 +92,10 @@ public class TabConfig {
 
     public int getSpeedUpInterval() {
         return speedUpInterval;
+    }
+
+    public int getMaxPacketTimes() {
+        return maxPacketTimes;
     }
 
     public int getSplash2Time() {

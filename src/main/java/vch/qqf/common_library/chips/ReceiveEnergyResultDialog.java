@@ -95,9 +95,9 @@ public class ReceiveEnergyResultDialog extends OrientationActivity {
         AdManager.loadRewardedVideoByCode(this, "setfragment_reward", new AdEventListener() {
             @Override
             public void onResponse(boolean isRewarded, String failureMessage) {
-                // The award request is made when the video granted a reward, or when the login
-                // config is enabled even without a reward.
-                if (QfqLoginManager.getInstance().getConfigInstance().isEnabled() || isRewarded) {
+                // The award request is made when the video granted a reward, or in the login
+                // config's test mode even without a reward.
+                if (QfqLoginManager.getInstance().getConfigInstance().isInitialized() || isRewarded) {
                     // Blocks closing while the request is in flight. onFinish allows it again
                     // whether the call succeeded or failed.
                     setAllowClose(false);

@@ -96,7 +96,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     private void requestWalletAward(String adcode) {
         HttpRequest.get(HostConfig.getBaseUrl(), "api/hong-bao-withdraw/my-wallet-award")
                 .putParam("adcode", adcode)
-                .putParam("cpm", cpm)
+                .putParam("cpm", encryptedData)
                 .execute(new HttpRequest.ResponseCallback<CoinMultiple>(CoinMultiple.class) {
 
                     @Override

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.manager.AdManager;
 
-import app.api.request.ApiClient;
+import app.util.AppUtils;
 
 import app.filesize.StatsReporter;
 
@@ -129,7 +129,7 @@ public class SafetyInspectionActivity extends BaseActivity {
     private void runNextStep() {
         String title = adapter.getItem(currentIndex);
         if (TextUtils.isEmpty(title)) {
-            if (ApiClient.getInstance().getAdTurn2()) {
+            if (AppUtils.isAdTurnEnabled()) {
                 AdManager.loadVideoByTypeCode(this, 5, "net_check_fullscreen", this::onInspectionDone);
             } else {
                 startActivity(new Intent(this, SafetyInspectionFinishedActivity.class));
