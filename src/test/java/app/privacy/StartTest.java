@@ -24,6 +24,13 @@ import vch.qqf.wifi.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    @org.junit.Before
+    public void setUp() {
+        // a device has an Android id; the analytics start names its channel by it
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+    }
+
     /** Launcher, consent page; returns the consent page the splash opened. */
     private PrivacyActivity openConsent(SplashActivity splash) {
         Intent consent = shadowOf(splash).getNextStartedActivityForResult().intent;

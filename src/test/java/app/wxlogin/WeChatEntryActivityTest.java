@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -35,7 +35,7 @@ public class WeChatEntryActivityTest {
 
     @Test
     public void anAcceptedSignInKeepsTheOpenIdAndLogsIn() throws InterruptedException {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         QfqLoginManager.getInstance().getConfigInstance().setLocked(true);
         WeChatEntryActivity activity = Robolectric.buildActivity(WeChatEntryActivity.class).setup().get();
         activity.onResp(answer(BaseResp.ErrCode.ERR_OK));
