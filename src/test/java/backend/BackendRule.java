@@ -4,9 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import com.google.gson.Gson;
+
+import ad.config.UserInfoResult;
+import app.ads2.AdSdkManager;
 
 /**
  * Starts the reward backend stand-in on loopback for one test and makes it the JVM's proxy for
@@ -24,6 +31,8 @@ public class BackendRule extends ExternalResource {
         System.setProperty("https.proxyPort", String.valueOf(backend.getTunnelPort()));
         System.setProperty("javax.net.ssl.trustStore", "stubs/backend/backend-trust.p12");
         System.setProperty("javax.net.ssl.trustStorePassword", "backend");
+        // The reward screens pulse their buttons without end: frames run only as time passes.
+        ShadowChoreographer.setPaused(true);
     }
 
     @Override
@@ -38,12 +47,22 @@ public class BackendRule extends ExternalResource {
     }
 
     /**
-     * Runs the main looper until the condition holds (the answer arrived), for up to 10 s.
+     * The member the ad SDK's account service keeps after its sign-in (whose address is a hidden
+     * string here), as that service stores the backend's answer.
+     */
+    public static void signIn(String memberId) {
+        AdSdkManager.getInstance().setAdInfo(new Gson().fromJson("{\"status\":0,\"model\":{\"id\":\"" + memberId
+                + "\"},\"ext\":{\"token\":\"" + memberId + "\"}}", UserInfoResult.class));
+    }
+
+    /**
+     * Runs the main looper, its clock keeping pace, until the condition holds (the answer
+     * arrived), for up to 10 s.
      */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();

@@ -16,6 +16,7 @@ import android.view.WindowInsets;
 import app.ad.AdAdapter;
 import app.ads.DialogAd;
 import app.ads.SessionProvider;
+import app.ads2.AdSdkManager;
 import app.ads3.AdFlowController;
 import app.ads3.AdSessionManager;
 import app.manager.AdManager;
@@ -28,8 +29,6 @@ import ad.callback.ActivityHost;
  */
 public class AdLauncher {
 
-    private static String memberId = "";
-    private static String token = "";
     private static String userName = "";
     private static int userCount;
     private static String config = "";
@@ -37,19 +36,21 @@ public class AdLauncher {
     // ---- member ----
 
     public static String getUserId() {
-        return memberId;
+        return getMemberId();
     }
 
     public static String getMemberId() {
-        return memberId;
+        String id = AdSdkManager.getInstance().getAdInfoId();
+        return id == null ? "" : id;
     }
 
     public static String getCurrentMemberId() {
-        return memberId;
+        return getMemberId();
     }
 
     public static String getToken() {
-        return token;
+        String token = AdSdkManager.getInstance().getAdToken();
+        return token == null ? "" : token;
     }
 
     public static String getUserName() {

@@ -24,6 +24,7 @@ public class CheckinActivityTest {
 
     /** As the user centre does: fetch the check-in setting, then open the page on it. */
     private CheckinActivity open() throws InterruptedException {
+        BackendRule.signIn("guest");
         CheckinConfig before = UserCenterManager.getInstance().getEvents().getValue();
         UserCenterManager.getInstance().startForResult(null, 0);
         BackendRule.waitFor(() -> UserCenterManager.getInstance().getEvents().getValue() != before);
@@ -33,8 +34,12 @@ public class CheckinActivityTest {
 
     @Test
     public void checkInEarnsTheDaysCoinsOnceADay() throws InterruptedException {
-        open().findViewById(AppResources.id.btn_normal).performClick();
+        CheckinActivity a = open();
+        System.out.println("DBG cfg=" + UserCenterManager.getInstance().getEvents().getValue() + " can=" + a.canCheckinNow() + " vis=" + a.findViewById(AppResources.id.btn_normal).getVisibility());
+        System.out.println("DBG click=" + a.findViewById(AppResources.id.btn_normal).performClick());
         BackendRule.waitFor(() -> UserCenterManager.getInstance().getCoin() > 0);
+        System.out.println("DBG valid=" + android.util.Patterns.WEB_URL.matcher("https://main.example/v2/Home/Checkin").matches());
+        System.out.println("DBG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " fin=" + a.isFinishing() + " url=" + app.usercenter.ApiUrls.getV2ApiUrl());
         assertEquals(100, UserCenterManager.getInstance().getCoin());
 
         // The same day again: nothing remains, so the page offers no check-in and says so.
