@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.home.AppResources;
+import sdk.login.QfqLoginManager;
 import vch.qqf.wifi.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +40,10 @@ public class StartTest {
         return Robolectric.buildActivity(PrivacyActivity.class, consent).setup().get();
     }
 
-    /** From the launcher, agreeing, to the home the splash opens at its end. */
+    /**
+     * From the launcher, agreeing: the splash starts the SDK, whose config address is a hidden string, so
+     * the splash shows its load error; once sign-in answers, the splash ends and the home opens.
+     */
     private MainActivity openHome() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         PrivacyActivity consent = openConsent(splash);
@@ -50,8 +55,16 @@ public class StartTest {
 
         shadowOf(splash).receiveResult(shadowOf(splash).peekNextStartedActivity(), Activity.RESULT_OK, null);
         ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(splash.getLoadErrorMessage(),
+                ((TextView) splash.findViewById(AppResources.id.tv_status)).getText().toString());
 
+        QfqLoginManager.getInstance().notifyInitResult(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
         Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (home != null && !MainActivity.class.getName().equals(home.getComponent().getClassName())) {
+            home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         assertNotNull(home);
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();

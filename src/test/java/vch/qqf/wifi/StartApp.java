@@ -18,11 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
 import java.time.Duration;
+
+import app.home.AppResources;
+import app.privacy.PrivacyActivity;
 
 /**
  * The start command (see README): starts the manifest's launcher through the app's own Application,
@@ -36,6 +40,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // a device has an Android id; the analytics start names its channel by it
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = follow(Robolectric.buildActivity(
@@ -56,14 +63,34 @@ public class StartApp {
         System.out.println("Landed on " + activity.getClass().getName() + "; wrote " + dir.getAbsolutePath());
     }
 
-    /** Runs the screen, lets its timers run, and follows the next screen it starts until none is. */
+    /**
+     * Runs the screen, lets its timers run, and follows the next screen it starts until none is. A screen
+     * started for a result is answered as a new user would (the privacy consent: agreed) and its result
+     * handed back.
+     */
     private static Activity follow(ActivityController<? extends Activity> controller) throws Exception {
         Activity activity = controller.setup().get();
         for (int hops = 0; hops < 10; hops++) {
             for (int i = 0; i < 10; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             }
+            ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
+            if (forResult != null) {
+                shadowOf(activity).getNextStartedActivity();
+                Activity child = Robolectric.buildActivity(Class.forName(forResult.intent.getComponent()
+                        .getClassName()).asSubclass(Activity.class), forResult.intent).setup().get();
+                if (child instanceof PrivacyActivity) {
+                    child.findViewById(AppResources.id.cb_privacy).performClick();
+                    child.findViewById(AppResources.id.tv_positive).performClick();
+                }
+                shadowOf(activity).receiveResult(forResult.intent, shadowOf(child).getResultCode(),
+                        shadowOf(child).getResultIntent());
+                continue;
+            }
             Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
             if (next == null || next.getComponent() == null) {
                 break;
             }
