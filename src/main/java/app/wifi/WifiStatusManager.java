@@ -163,6 +163,7 @@ public class WifiStatusManager {
             startScanning(context);
         }
         stateLiveData.setValue(newState);
+        requestNotification(context, newState);
         // 延时刷新
         getInstance().scheduleWifiRefresh(context);
     }

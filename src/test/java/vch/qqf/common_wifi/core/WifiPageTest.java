@@ -3,11 +3,14 @@ package vch.qqf.common_wifi.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Application;
 import android.content.Intent;
 import android.location.LocationManager;
@@ -21,6 +24,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -132,16 +136,26 @@ public class WifiPageTest {
     public void stateFollowsTheNetworkAndTheNotificationCanBeTurnedOff() {
         WifiStatusManager manager = WifiStatusManager.getInstance();
         assertEquals(1, manager.getCurrentState());
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        assertEquals("免费", notificationDesc(notifications));
 
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idle();
         assertEquals(2, manager.getCurrentState());
+        assertEquals("流量连接", notificationDesc(notifications));
 
         // the notification's close button starts this service, which turns the notification off
         Robolectric.buildService(WifiNotificationService.class).create().startCommand(0, 1);
         assertFalse(MMKV.defaultMMKV().decodeBool(WifiStatusManager.SHOW_NOTIFICATION_KEY, true));
+        assertNull(shadowOf(notifications).getNotification(WifiStatusManager.NOTIFICATION_ID));
+    }
+
+    private String notificationDesc(NotificationManager notifications) {
+        Notification shown = shadowOf(notifications).getNotification(WifiStatusManager.NOTIFICATION_ID);
+        View view = shown.contentView.apply(app, new FrameLayout(app));
+        return ((TextView) view.findViewById(R.id.tv_desc)).getText().toString();
     }
 
     private static RecyclerView findList(ViewGroup group) {

@@ -1,0 +1,109 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.os.Looper;
+import android.os.Process;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.wifi.R;
+import wifi.module.NativeModuleIds;
+import wifi.module.NetflowCompareModule;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetflowToolsTest {
+    private Application app;
+    private ActivityController<FragmentActivity> hostController;
+    private FragmentActivity host;
+
+    @Before
+    public void openHost() {
+        app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        hostController = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host = hostController.get();
+    }
+
+    /** The page the home module of that name shows. */
+    private View showModule(String name) {
+        NetflowCompareModule module = new NetflowCompareModule();
+        module.init(app, QfqStringUtil.fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
+        Fragment page = module.getFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page.requireView();
+    }
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void convertsAnAmountInThePickedUnitToEveryUnit() {
+        View page = showModule(NativeModuleIds.NETFLOW_CONVERT);
+        page.findViewById(R.id.tv_covert).performClick();
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
+
+        page.findViewById(R.id.tv_unit).performClick();
+        PopupWindow units = shadowOf(app).getLatestPopupWindow();
+        RecyclerView menu = units.getContentView().findViewById(R.id.rv_menu);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.AT_MOST));
+        menu.layout(0, 0, 300, 600);
+        // KB, MB, GB
+        menu.getChildAt(1).performClick();
+        assertEquals("MB", text(page, R.id.tv_unit));
+
+        ((EditText) page.findViewById(R.id.et_netflow)).setText("1.5");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        page.findViewById(R.id.tv_covert).performClick();
+        assertEquals("1572864 B", text(page, R.id.tv_unit_b));
+        assertEquals("1536 KB", text(page, R.id.tv_unit_kb));
+        assertEquals("1.50 MB", text(page, R.id.tv_unit_mb));
+        assertEquals("0.0015 GB", text(page, R.id.tv_unit_gb));
+    }
+
+    @Test
+    public void compareAsksForUsageAccessAndThenComparesToday() throws InterruptedException {
+        AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        View page = showModule(NativeModuleIds.NETFLOW_COMPARE);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.rl_no_permission).getVisibility());
+
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        // back from the settings page
+        hostController.pause().resume();
+        assertEquals(View.GONE, page.findViewById(R.id.rl_no_permission).getVisibility());
+        // the host has no traffic statistics, so every amount is zero
+        for (int i = 0; i < 200 && text(page, R.id.tv_wifi_rate).isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("+0%", text(page, R.id.tv_wifi_rate));
+        assertEquals("0.00MB", text(page, R.id.tv_mobile_today_usage));
+    }
+}
