@@ -24,6 +24,7 @@ import java.security.InvalidKeyException;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import app.usercenter.ApiUrls;
 import app.util.DisplayUtil;
 import app.util2.AesUtils;
 
@@ -90,5 +91,20 @@ public class UtilitiesTest {
         assertEquals(Math.round(10.2f * density), DisplayUtil.dpToPx(app, 10.2f));
         assertEquals(10, DisplayUtil.pxToDp(app, DisplayUtil.dpToPx(app, 10)));
         assertEquals(Math.round(8 * density), ScreenUtil.dp2px(app, 8));
+    }
+
+    @Test
+    public void webPagesOpenUnderTheWebBaseAndNoPageOrUrlOpensNothing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PageLauncher.openPrivacyProtocol(activity); // the privacy page's link
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertTrue(page.getDataString(), page.getDataString().startsWith(ApiUrls.getWebUrl() + "page/help/privacy_protocol?r="));
+        PageLauncher.openPageWithTitle(activity, "https://other.example/a", null);
+        page = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://other.example/a", page.getDataString());
+        assertTrue(page.getStringExtra("extras"), page.getStringExtra("extras").contains("\"title\":\"\""));
+        PageLauncher.openWebView(activity, 0, "", null);
+        PageLauncher.openWebView(null, 0, "page/help/about", null);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
