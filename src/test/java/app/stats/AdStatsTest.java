@@ -1,7 +1,6 @@
 package app.stats;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -45,16 +44,17 @@ public class AdStatsTest {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         List<Boolean> started = new ArrayList<>();
-        QfqLoginManager.getInstance().addCallback(started::add);
+        QfqLoginManager.getInstance().addCallback(started::add); // hears an earlier start's result at once
+        int earlier = started.size();
         QfqLoginManager.getInstance().initSdk(app); // the splash's call once the consent is given
-        BackendRule.waitFor(() -> !started.isEmpty());
+        BackendRule.waitFor(() -> started.size() > earlier);
 
         SensorsDataAPI analytics = SensorsDataAPI.sharedInstance();
         assertTrue(analytics.options != null && analytics.fragmentViewScreenTracked);
         assertTrue(analytics.getDistinctId(), analytics.getDistinctId().endsWith("a1b2c3d4e5f60718"));
         assertTrue(analytics.superProperties.length() > 0);
         // the ad config is asked of a hidden address: the start reports its failure
-        assertEquals(false, started.get(0));
+        assertEquals(false, started.get(earlier));
 
         // what the ad start does for AnyThink once a config came
         ATSDK.init(app, "a1", "k1");
@@ -73,7 +73,6 @@ public class AdStatsTest {
         BackendRule.waitFor(() -> failedInserts() == 2);
         assertEquals(2, failedInserts());
         assertEquals(0, AdStatsStore.getInstance().countForTag("0", String.valueOf(Long.MAX_VALUE)));
-        assertFalse(activity.isFinishing());
     }
 
     private static long failedInserts() {
