@@ -70,10 +70,9 @@ public class NetflowToolsTest {
         assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
 
         page.findViewById(R.id.tv_unit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         PopupWindow units = shadowOf(app).getLatestPopupWindow();
         RecyclerView menu = units.getContentView().findViewById(R.id.rv_menu);
-        menu.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.AT_MOST));
-        menu.layout(0, 0, 300, 600);
         // KB, MB, GB
         menu.getChildAt(1).performClick();
         assertEquals("MB", text(page, R.id.tv_unit));

@@ -108,5 +108,7 @@ public class LocalMusicFragmentTest {
         songs.getChildAt(0).findViewById(R.id.iv_play_state).performClick();
         assertEquals("正在播放...", ((TextView) view.findViewById(R.id.tv_play_state)).getText().toString());
         assertEquals("雨", ((TextView) view.findViewById(R.id.tv_play_music)).getText().toString());
+        // the rows take taps again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }
