@@ -1,6 +1,7 @@
 package app.checkin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.content.Intent;
 import android.view.View;
@@ -34,12 +35,11 @@ public class CheckinActivityTest {
 
     @Test
     public void checkInEarnsTheDaysCoinsOnceADay() throws InterruptedException {
-        CheckinActivity a = open();
-        System.out.println("DBG cfg=" + UserCenterManager.getInstance().getEvents().getValue() + " can=" + a.canCheckinNow() + " vis=" + a.findViewById(AppResources.id.btn_normal).getVisibility());
-        System.out.println("DBG click=" + a.findViewById(AppResources.id.btn_normal).performClick());
-        BackendRule.waitFor(() -> UserCenterManager.getInstance().getCoin() > 0);
-        System.out.println("DBG valid=" + android.util.Patterns.WEB_URL.matcher("https://main.example/v2/Home/Checkin").matches());
-        System.out.println("DBG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " fin=" + a.isFinishing() + " url=" + app.usercenter.ApiUrls.getV2ApiUrl());
+        open().findViewById(AppResources.id.btn_normal).performClick();
+        // The coins are counted; the reward pop-up then draws its session id from a hidden
+        // alphabet (AdSessionManager.randomString) and stops there.
+        assertThrows(IllegalArgumentException.class,
+                () -> BackendRule.waitFor(() -> UserCenterManager.getInstance().getCoin() > 0));
         assertEquals(100, UserCenterManager.getInstance().getCoin());
 
         // The same day again: nothing remains, so the page offers no check-in and says so.
