@@ -278,7 +278,7 @@ public class RewardBackend {
                             .put("afterMultipleCoin", coin * 2).put("multipleVector", 2).put("totalCoin", u.coin)
                             .put("multipleBtnStatus", 1));
         } else if (path.endsWith("/hong-bao-withdraw/is-show-float-hong-bao")) {
-            model.put("isShowFloatHongBao", true);
+            model.put("isShowFloatHongBao", true).put("isShowMyWallet", true);
         } else if (path.endsWith("/hong-bao-withdraw/walk-notice") || path.endsWith("/application/text")) {
             model.put("text", "金币满3000可提现，每10000金币兑换1元，1-3个工作日到账。");
         } else if (path.endsWith("/vipc/getverifycode")) {
@@ -363,7 +363,7 @@ public class RewardBackend {
         JSONArray list = new JSONArray();
         for (int coin : new int[]{3000, 10000, 50000}) {
             list.put(new JSONObject().put("coin", coin).put("remain", 1).put("status", 0)
-                    .put("withdrawPlatform", new JSONObject().put("wechat", true).put("alipay", true)));
+                    .put("drawtypesupport", new JSONObject().put("weixin", true).put("zhifubao", true)));
         }
         return new JSONObject().put("list", list).put("wechat", u.wechat)
                 .put("bind", new JSONObject().put("wechat", u.wechat).put("alipay", u.alipay));
