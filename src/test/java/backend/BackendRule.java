@@ -41,6 +41,7 @@ public class BackendRule extends ExternalResource {
         System.clearProperty("http.proxyPort");
         System.clearProperty("https.proxyHost");
         System.clearProperty("https.proxyPort");
+        AdSdkManager.getInstance().setAdInfo(null);
         backend.stop();
     }
 

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.home.AppResources;
 import app.reward.CheckinConfig;
+import app.reward.UserProfile;
 import app.usercenter.UserCenterManager;
 import backend.BackendRule;
 
@@ -36,10 +37,11 @@ public class CheckinActivityTest {
     @Test
     public void checkInEarnsTheDaysCoinsOnceADay() throws InterruptedException {
         open().findViewById(AppResources.id.btn_normal).performClick();
+        UserProfile before = UserCenterManager.getInstance().ensureWalletInfo().ext;
         // The coins are counted; the reward pop-up then draws its session id from a hidden
         // alphabet (AdSessionManager.randomString) and stops there.
-        assertThrows(IllegalArgumentException.class,
-                () -> BackendRule.waitFor(() -> UserCenterManager.getInstance().getCoin() > 0));
+        assertThrows(IllegalArgumentException.class, () -> BackendRule.waitFor(
+                () -> UserCenterManager.getInstance().ensureWalletInfo().ext != before));
         assertEquals(100, UserCenterManager.getInstance().getCoin());
 
         // The same day again: nothing remains, so the page offers no check-in and says so.
