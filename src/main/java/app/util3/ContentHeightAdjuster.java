@@ -22,6 +22,8 @@ public class ContentHeightAdjuster implements ViewTreeObserver.OnGlobalLayoutLis
 
     public static ContentHeightAdjuster attach(Activity activity) {
         FrameLayout frame = activity.findViewById(android.R.id.content);
+        // A page that closed in onCreate set no content: nothing to keep above the keyboard.
+        if (frame.getChildAt(0) == null) return null;
         ContentHeightAdjuster adjuster = new ContentHeightAdjuster(frame.getChildAt(0));
         adjuster.content.getViewTreeObserver().addOnGlobalLayoutListener(adjuster);
         return adjuster;

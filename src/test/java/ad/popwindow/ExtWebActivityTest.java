@@ -1,6 +1,7 @@
 package ad.popwindow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -32,5 +33,16 @@ public class ExtWebActivityTest {
         webView.errorView.reloadButton.performClick();
         client.onPageStarted(webView, webView.getOriginalUrl(), null);
         assertEquals(View.GONE, webView.errorView.getVisibility());
+    }
+
+    @Test
+    public void backWithoutHistoryAndCloseEndTheScreen() {
+        ExtWebActivity activity = Robolectric.buildActivity(ExtWebActivity.class).setup().get();
+        activity.findViewById(AppResources.id.back_iv).performClick();
+        assertTrue(activity.isFinishing());
+
+        activity = Robolectric.buildActivity(ExtWebActivity.class).setup().get();
+        activity.findViewById(AppResources.id.close_iv).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
