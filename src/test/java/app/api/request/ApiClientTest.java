@@ -13,19 +13,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import analytics.net.error.ApiError;
-import sdk.login.QfqLoginManager;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.ads.AdRequest;
+import app.ads2.AdSdkManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
 
     @Test
     public void requestIsSignedAndWithoutItsHiddenHostReportsTheError() throws Exception {
-        // the SDK start after the privacy consent gives the client its context (the channel is the Android id)
-        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        QfqLoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        // the ad SDK's start (AdLoaderFactory.init, once the privacy consent is given) gives the client its context
+        AdSdkManager.getInstance().doInit(RuntimeEnvironment.getApplication(), new AdRequest.Builder().build());
         JSONObject data = new JSONObject().put("coin", 5);
         ApiError[] error = new ApiError[1];
         ApiClient.getInstance().postRequest(null, "", data, response -> { }, e -> error[0] = e);
