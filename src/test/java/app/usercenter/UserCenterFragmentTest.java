@@ -41,8 +41,9 @@ public class UserCenterFragmentTest {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         page.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new AdGapModule().createFragment()).commitNow();
-        BackendRule.waitFor(() -> false);
+        TextView coins = page.findViewById(AppResources.id.totalBeanTv);
+        BackendRule.waitFor(() -> coins.getText().length() > 0);
         assertEquals(View.VISIBLE, page.findViewById(AppResources.id.moneyInfoPnl).getVisibility());
-        assertEquals("100", ((TextView) page.findViewById(AppResources.id.totalBeanTv)).getText().toString());
+        assertEquals("100", coins.getText().toString());
     }
 }
