@@ -19,6 +19,17 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
+import android.app.AppOpsManager;
+import android.os.Process;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.fontscale.FontScaleManager;
 import app.permission.PermissionCallback;
 import app.permission.PermissionUtil;
 import vch.qqf.common_library.permission.PermissionActivity;
@@ -93,5 +104,23 @@ public class PermissionRequestTest {
         requestThroughFragment(PackageManager.PERMISSION_DENIED);
         assertEquals(java.util.Collections.singletonList(Manifest.permission.ACCESS_FINE_LOCATION), denied);
         assertTrue(never);
+    }
+
+    @Test
+    public void withoutTheGrantTheDialogExplainsAndOpensTheSettingsPage() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // the user has not let the app write system settings
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+                Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_ERRORED);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        // the font page asks to write the system font scale
+        FontScaleManager.getInstance().applyFontScale(host, 1.4f, true);
+        PermissionDialog dialog = (PermissionDialog) ShadowDialog.getLatestDialog();
+        assertEquals("系统设置权限说明", ((TextView) dialog.findViewById(vch.qqf.common_library.R.id.tv_title)).getText().toString());
+        assertEquals(1f, FontScaleManager.getInstance().getFontScale(1f), 0f);
+        ((TextView) dialog.findViewById(vch.qqf.common_library.R.id.btn_positive)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent page = shadowOf(host).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, page.getAction());
     }
 }
