@@ -1,0 +1,46 @@
+package app.crash;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.xunmeng.pinduoduo.apm4sdk.crash.service.CrashReportIntentService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.crash2.CrashCache;
+
+@RunWith(RobolectricTestRunner.class)
+public class CrashManagerTest {
+
+    @Test
+    public void anUncaughtCrashGoesToTheReportServiceThenToTheFormerHandler() {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        List<Throwable> passedOn = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> passedOn.add(e));
+        try {
+            // the call the app's start needs (CommonApplication.onCreate)
+            CrashManager.getInstance().init(() -> CrashCache.getInstance().clearExceptionInfo());
+            RuntimeException crash = new RuntimeException("boom");
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+
+            assertEquals(Collections.singletonList(crash), passedOn);
+            Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            assertEquals(CrashReportIntentService.class.getName(), report.getComponent().getClassName());
+            assertEquals("papm.crash.service.action.crashReport", report.getAction());
+            // the service took the record, so none is kept for later
+            assertEquals(0, new File(CrashManager.getTombstonePath()).list().length);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
+}
