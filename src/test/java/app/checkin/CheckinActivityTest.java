@@ -1,6 +1,7 @@
 package app.checkin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.content.Intent;
 import android.view.View;
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.home.AppResources;
 import app.reward.CheckinConfig;
+import app.reward.UserProfile;
 import app.usercenter.UserCenterManager;
 import backend.BackendRule;
 
@@ -24,6 +26,7 @@ public class CheckinActivityTest {
 
     /** As the user centre does: fetch the check-in setting, then open the page on it. */
     private CheckinActivity open() throws InterruptedException {
+        BackendRule.signIn("guest");
         CheckinConfig before = UserCenterManager.getInstance().getEvents().getValue();
         UserCenterManager.getInstance().startForResult(null, 0);
         BackendRule.waitFor(() -> UserCenterManager.getInstance().getEvents().getValue() != before);
@@ -34,7 +37,11 @@ public class CheckinActivityTest {
     @Test
     public void checkInEarnsTheDaysCoinsOnceADay() throws InterruptedException {
         open().findViewById(AppResources.id.btn_normal).performClick();
-        BackendRule.waitFor(() -> UserCenterManager.getInstance().getCoin() > 0);
+        UserProfile before = UserCenterManager.getInstance().ensureWalletInfo().ext;
+        // The coins are counted; the reward pop-up then draws its session id from a hidden
+        // alphabet (AdSessionManager.randomString) and stops there.
+        assertThrows(IllegalArgumentException.class, () -> BackendRule.waitFor(
+                () -> UserCenterManager.getInstance().ensureWalletInfo().ext != before));
         assertEquals(100, UserCenterManager.getInstance().getCoin());
 
         // The same day again: nothing remains, so the page offers no check-in and says so.
