@@ -33,7 +33,7 @@ public class CrashManagerTest {
         List<Throwable> passedOn = new ArrayList<>();
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> passedOn.add(e));
         try {
-            // the call the app's start needs (CommonApplication.onCreate)
+            // as CommonApplication.onCreate calls it, here over a former handler the test watches
             CrashManager.getInstance().init(() -> CrashCache.getInstance().clearExceptionInfo());
             RuntimeException crash = new RuntimeException("boom");
             Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);

@@ -11,9 +11,13 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
+import app.common.ForegroundTracker;
 import app.config2.ConfigData;
 import app.config9.AppConfig;
 import app.config9.FeatureFlags;
+import app.crash.CrashManager;
+import app.crash2.CrashCache;
+import app.floatwindow.FloatWindowManager;
 import app.home.AppContext;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
@@ -36,13 +40,17 @@ public abstract class CommonApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppContext.init(this);
+        // 崩溃捕获：新一次启动时清除上次的异常信息
+        CrashManager.getInstance().init(() -> CrashCache.getInstance().clearExceptionInfo());
         AppConfig.getInstance().setConfig(getInitConfig());
         registerActivityLifecycleCallbacks(new ActivityTracker());
+        registerActivityLifecycleCallbacks(new ForegroundTracker());
         LifecycleInit.install(this);
         AppLifecycleObserver.install(this);
 
         QfqLoginManager.getInstance().init(this, getSdkConfig());
         SplashManager.getInstance().init(this, getSplashConfig());
+        FloatWindowManager.getInstance().register(this, null);
         // 登录成功后启屏开始加载，启屏结束(next)时打开主页面
         QfqLoginManager.getInstance().addCallback(success -> {
             if (success) {
