@@ -8,7 +8,8 @@ import java.util.Set;
 
 /**
  * Stand-in for Tencent's MMKV, whose store is native code that can't run here: a small key-value
- * store with the members the app calls, kept in the app's SharedPreferences file "mmkv".
+ * store with the members the app calls, kept in the app's SharedPreferences file "mmkv". Like MMKV, a
+ * value read as another type than it was stored as gives no error (here: the default).
  */
 public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
@@ -66,7 +67,11 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        try {
+            return prefs.getBoolean(key, defaultValue);
+        } catch (ClassCastException storedAsAnotherType) {
+            return defaultValue;
+        }
     }
 
     public int decodeInt(String key) {
@@ -74,7 +79,11 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        try {
+            return prefs.getInt(key, defaultValue);
+        } catch (ClassCastException storedAsAnotherType) {
+            return defaultValue;
+        }
     }
 
     public long decodeLong(String key) {
@@ -82,7 +91,11 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        try {
+            return prefs.getLong(key, defaultValue);
+        } catch (ClassCastException storedAsAnotherType) {
+            return defaultValue;
+        }
     }
 
     public float decodeFloat(String key) {
@@ -90,7 +103,11 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return prefs.getFloat(key, defaultValue);
+        try {
+            return prefs.getFloat(key, defaultValue);
+        } catch (ClassCastException storedAsAnotherType) {
+            return defaultValue;
+        }
     }
 
     public String decodeString(String key) {
@@ -98,7 +115,11 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        try {
+            return prefs.getString(key, defaultValue);
+        } catch (ClassCastException storedAsAnotherType) {
+            return defaultValue;
+        }
     }
 
     public boolean containsKey(String key) {
