@@ -111,12 +111,8 @@ public class AdStatHelper {
 
     /** The app-wide slot of a network for an ad type (config "platform" list). */
     public static AdInfo createLocalAdInfo(String adCode, String channel, int type) {
-        AdConfig.AdConfigModel model = model();
-        if (model == null || model.getPlatform() == null || channel == null) return null;
-        for (AdConfig.PlatformBean platform : model.getPlatform()) {
-            if (channel.equals(platform.getChannel())) return platformAdInfo(platform, type);
-        }
-        return null;
+        AdConfig.PlatformBean platform = findPlatform(channel);
+        return platform == null ? null : platformAdInfo(platform, type);
     }
 
     /** The first network of the config's platform list that has an app-wide slot for the ad type. */
