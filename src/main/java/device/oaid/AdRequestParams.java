@@ -24,12 +24,7 @@ public class AdRequestParams {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
                 try {
-                    String oaid = binderCallback.fromBinder(service);
-                    if (TextUtils.isEmpty(oaid)) {
-                        callback.onOAIDGetError(new IllegalStateException("OAID is empty"));
-                    } else {
-                        callback.onOAIDGetComplete(oaid);
-                    }
+                    deliver(callback, binderCallback.fromBinder(service));
                 } catch (Exception e) {
                     OaidLogger.log(e);
                     callback.onOAIDGetError(e);
@@ -44,6 +39,17 @@ public class AdRequestParams {
         };
         if (!context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
             callback.onOAIDGetError(new IllegalStateException("Service binding failed: " + intent));
+        }
+    }
+
+    /**
+     * Hands the OAID to the callback, or an error when it is empty.
+     */
+    static void deliver(OaidCallback callback, String oaid) {
+        if (TextUtils.isEmpty(oaid)) {
+            callback.onOAIDGetError(new IllegalStateException("OAID is empty"));
+        } else {
+            callback.onOAIDGetComplete(oaid);
         }
     }
 

@@ -3,7 +3,6 @@ package device.oaid;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
-import android.text.TextUtils;
 
 import oaid.OaidCallback;
 import oaid.OaidSupplier;
@@ -34,11 +33,7 @@ public class FallbackOaidProvider implements OaidSupplier {
                     oaid = cursor.getString(index);
                 }
             }
-            if (TextUtils.isEmpty(oaid)) {
-                callback.onOAIDGetError(new IllegalStateException("OAID is empty"));
-            } else {
-                callback.onOAIDGetComplete(oaid);
-            }
+            AdRequestParams.deliver(callback, oaid);
         } catch (Exception e) {
             callback.onOAIDGetError(e);
         }

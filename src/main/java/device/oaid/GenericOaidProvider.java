@@ -1,7 +1,6 @@
 package device.oaid;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import oaid.OaidCallback;
 import oaid.OaidSupplier;
@@ -32,11 +31,7 @@ public class GenericOaidProvider implements OaidSupplier {
         try {
             Class<?> clazz = Class.forName(PROVIDER_CLASS);
             Object oaid = clazz.getMethod("getOAID", Context.class).invoke(clazz.newInstance(), context);
-            if (oaid == null || TextUtils.isEmpty(oaid.toString())) {
-                callback.onOAIDGetError(new IllegalStateException("OAID is empty"));
-            } else {
-                callback.onOAIDGetComplete(oaid.toString());
-            }
+            AdRequestParams.deliver(callback, oaid == null ? null : oaid.toString());
         } catch (Exception e) {
             callback.onOAIDGetError(e);
         }

@@ -1,7 +1,6 @@
 package device.oaid;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import deviceid.DeviceIdLoader;
 
@@ -28,12 +27,7 @@ public class MotoOaidProvider implements OaidSupplier {
         new Thread(() -> {
             DeviceIdLoader loader = new DeviceIdLoader();
             loader.init(context).fetch(null);
-            String oaid = loader.getDeviceId();
-            if (TextUtils.isEmpty(oaid)) {
-                callback.onOAIDGetError(new IllegalStateException("OAID is empty"));
-            } else {
-                callback.onOAIDGetComplete(oaid);
-            }
+            AdRequestParams.deliver(callback, loader.getDeviceId());
         }).start();
     }
 }

@@ -1,7 +1,6 @@
 package device.oaid;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import app.identifier.OaidProvider;
 
@@ -28,12 +27,7 @@ public class VivoOaidProvider implements OaidSupplier {
         try {
             OaidProvider provider = new OaidProvider();
             provider.init(context).fetchOaid(null);
-            String oaid = provider.getOaid();
-            if (TextUtils.isEmpty(oaid)) {
-                callback.onOAIDGetError(new IllegalStateException("OAID is empty"));
-            } else {
-                callback.onOAIDGetComplete(oaid);
-            }
+            AdRequestParams.deliver(callback, provider.getOaid());
         } catch (Exception e) {
             callback.onOAIDGetError(e);
         }
