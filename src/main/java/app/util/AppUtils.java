@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import ad.config.AdInfo;
+import app.util3.AppInfo;
 
 /** App and device facts the ad and report code sends along, and the plain checks it makes. */
 public class AppUtils {
@@ -142,11 +143,7 @@ public class AppUtils {
     }
 
     public static String getVersionName(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        return AppInfo.getVersionName(context);
     }
 
     public static String getCarrierName(Context context) {
