@@ -6,13 +6,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+
+import app.util3.AppSecurity;
 
 /** Hashes for cache names and ids, and the time stamp and signature on every request body. */
 public class SessionCrypto {
@@ -20,14 +20,7 @@ public class SessionCrypto {
     /** MD5 of a text, in hex. */
     public static String encrypt(String text) {
         if (text == null) return null;
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : digest) sb.append(String.format("%02x", b & 0xff));
-            return sb.toString();
-        } catch (NoSuchAlgorithmException e) {
-            return null;
-        }
+        return AppSecurity.md5Hex(text.getBytes(StandardCharsets.UTF_8));
     }
 
     public static String cacheNameFor(String url) {
