@@ -20,6 +20,7 @@ import app.ads2.AdSdkManager;
 import app.ads3.AdFlowController;
 import app.ads3.AdSessionManager;
 import app.manager.AdManager;
+import app.util3.ScreenUtil;
 import ad.callback.ActivityHost;
 
 /**
@@ -316,8 +317,7 @@ public class AdLauncher {
     }
 
     public static int getStatusBarHeight(Activity activity) {
-        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+        return ScreenUtil.getStatusBarHeight(activity);
     }
 
     public static int getBarHeight(Activity activity) {
