@@ -4,9 +4,9 @@ import org.json.JSONObject;
 
 /** Server answer to a coin change: the member's coins after it. */
 public class CoinUpdateResponse extends BaseResponse {
-    private Model model;
+    private CoinInfo model;
 
-    public Model getModel() {
+    public CoinInfo getModel() {
         return model;
     }
 
@@ -15,17 +15,9 @@ public class CoinUpdateResponse extends BaseResponse {
         commonJsonObjToJavaBean(jsonObject);
         JSONObject m = jsonObject.optJSONObject("model");
         if (m != null) {
-            model = new Model();
-            model.coin = m.optInt("coin");
+            model = new CoinInfo();
+            model.setCoin(m.optInt("coin"));
         }
         return this;
-    }
-
-    public static class Model {
-        private int coin;
-
-        public int getCoin() {
-            return coin;
-        }
     }
 }
