@@ -3,7 +3,6 @@ package app.analytics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
@@ -20,6 +19,7 @@ import app.ads2.AdSdkManager;
 import app.ads3.AdFlowController;
 import app.ads3.AdSessionManager;
 import app.manager.AdManager;
+import app.util3.ApkInstaller;
 import app.util3.ScreenUtil;
 import ad.callback.ActivityHost;
 
@@ -260,13 +260,7 @@ public class AdLauncher {
     }
 
     public static boolean isInstalled(Context context, String packageName, String params) {
-        if (context == null || TextUtils.isEmpty(packageName)) return false;
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return ApkInstaller.isPackageInstalled(context, packageName);
     }
 
     private static boolean startSafely(Context context, Intent intent) {

@@ -69,12 +69,4 @@ public class AdRequestParams {
             data.recycle();
         }
     }
-
-    static boolean hasPackage(Context context, String packageName) {
-        try {
-            return context.getPackageManager().getPackageInfo(packageName, 0) != null;
-        } catch (Exception e) {
-            return false;
-        }
-    }
 }

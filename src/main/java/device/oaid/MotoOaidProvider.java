@@ -4,6 +4,7 @@ import android.content.Context;
 
 import deviceid.DeviceIdLoader;
 
+import app.util3.ApkInstaller;
 import oaid.OaidCallback;
 import oaid.OaidSupplier;
 
@@ -19,7 +20,7 @@ public class MotoOaidProvider implements OaidSupplier {
 
     @Override
     public boolean isSupported() {
-        return AdRequestParams.hasPackage(context, "com.zui.deviceidservice");
+        return ApkInstaller.isPackageInstalled(context, "com.zui.deviceidservice");
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.os.Parcel;
 
 import java.security.MessageDigest;
 
+import app.util3.ApkInstaller;
 import oaid.OaidCallback;
 import oaid.OaidSupplier;
 
@@ -25,7 +26,7 @@ public class OppoOaidProvider implements OaidSupplier {
 
     @Override
     public boolean isSupported() {
-        return AdRequestParams.hasPackage(context, PACKAGE);
+        return ApkInstaller.isPackageInstalled(context, PACKAGE);
     }
 
     @Override

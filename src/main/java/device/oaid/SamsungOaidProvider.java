@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import app.util3.ApkInstaller;
 import oaid.OaidCallback;
 import oaid.OaidSupplier;
 
@@ -19,7 +20,7 @@ public class SamsungOaidProvider implements OaidSupplier {
 
     @Override
     public boolean isSupported() {
-        return AdRequestParams.hasPackage(context, "com.samsung.android.deviceidservice");
+        return ApkInstaller.isPackageInstalled(context, "com.samsung.android.deviceidservice");
     }
 
     @Override
