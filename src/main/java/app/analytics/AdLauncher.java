@@ -5,12 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Build;
 import android.text.TextUtils;
-import android.view.DisplayCutout;
 import android.view.View;
 import android.view.Window;
-import android.view.WindowInsets;
 
 import app.ad.AdAdapter;
 import app.ads.DialogAd;
@@ -19,6 +16,7 @@ import app.ads2.AdSdkManager;
 import app.ads3.AdFlowController;
 import app.ads3.AdSessionManager;
 import app.manager.AdManager;
+import app.util.WindowStyler;
 import app.util3.ApkInstaller;
 import app.util3.ScreenUtil;
 import ad.callback.ActivityHost;
@@ -328,10 +326,7 @@ public class AdLauncher {
     }
 
     public static int getCutoutHeight(Activity activity) {
-        if (Build.VERSION.SDK_INT < 28) return 0;
-        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
-        DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
-        return cutout == null ? 0 : cutout.getSafeInsetTop();
+        return WindowStyler.getDisplayCutoutTop(activity);
     }
 
     public static boolean hasNotch(Activity activity) {
