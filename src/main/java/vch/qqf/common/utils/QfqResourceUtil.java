@@ -2,24 +2,14 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
-public class QfqResourceUtil {
+import app.util3.ResourceUtils;
+
+/**
+ * The module code's name for ResourceUtils' look-ups by name (getDrawableId, getAnimId), with getId for ids.
+ */
+public class QfqResourceUtil extends ResourceUtils {
 
     public static int getId(Context context, String name) {
-        return getIdentifier(context, name, "id");
-    }
-
-    public static int getDrawableId(Context context, String name) {
-        return getIdentifier(context, name, "drawable");
-    }
-
-    public static int getAnimId(Context context, String name) {
-        return getIdentifier(context, name, "anim");
-    }
-
-    private static int getIdentifier(Context context, String name, String type) {
-        if (name == null) {
-            return 0;
-        }
-        return context.getResources().getIdentifier(name, type, context.getPackageName());
+        return getViewId(context, name);
     }
 }
