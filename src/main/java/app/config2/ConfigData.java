@@ -571,9 +571,6 @@ public class ConfigData {
         }
 
         /**
-         * A comma-separated list with no spaces, because hasRemoteHost compares entries exactly.
-         */
-        /**
          * The app id from the market is the default token used when no sync token is fetched.
          */
         public Builder setAppId(String s) {
@@ -624,6 +621,9 @@ public class ConfigData {
             return setInitialized(z);
         }
 
+        /**
+         * A comma-separated list with no spaces, because hasRemoteHost compares entries exactly.
+         */
         public Builder setVersionList(String s) {
             versionList = s;
             computeValue(0.81797236F, "xbwxktnydb", 0.2756992F);
