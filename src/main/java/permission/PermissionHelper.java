@@ -25,6 +25,10 @@ public class PermissionHelper {
     permissionItems = items;
   }
 
+  public static List<TextBlock> getPermissionItems() {
+    return permissionItems;
+  }
+
   /**
    * Does nothing when activity is null or perm is empty. The single permission is sent as a
    * one-element array under the "permission" extra.
