@@ -65,8 +65,6 @@ public class ConfigData {
     private String pendingToken;
     private String label;
 
-    private String appChannel;
-
     private String packageName;
 
     public ConfigData() {
@@ -140,8 +138,11 @@ public class ConfigData {
         return userId;
     }
 
+    /**
+     * The build channel, which QfqLoginManager.init sets from the manifest as remoteHost.
+     */
     public String getAppChannel() {
-        return appChannel;
+        return getLocalToken();
     }
 
     /**
@@ -417,7 +418,6 @@ public class ConfigData {
         private String versionList;
         private String label;
         private String title;
-        private String appChannel;
         private String packageName;
 
         public Builder() {
@@ -589,8 +589,10 @@ public class ConfigData {
             return setUserId(s);
         }
 
+        /**
+         * The channel comes from the manifest: QfqLoginManager.init sets it as remoteHost.
+         */
         public Builder setChannel(String s) {
-            appChannel = s;
             return this;
         }
 
@@ -661,7 +663,6 @@ public class ConfigData {
             configData.setDebugMode(debugMode);
             configData.setExtras(extras);
             configData.setProvider(provider);
-            configData.appChannel = appChannel;
             configData.packageName = packageName;
             calcScore(-1964867263, "fxga");
             return configData;
