@@ -67,11 +67,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        try {
-            return prefs.getBoolean(key, defaultValue);
-        } catch (ClassCastException storedAsAnotherType) {
-            return defaultValue;
-        }
+        return decode(key, Boolean.class, defaultValue);
     }
 
     public int decodeInt(String key) {
@@ -79,11 +75,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        try {
-            return prefs.getInt(key, defaultValue);
-        } catch (ClassCastException storedAsAnotherType) {
-            return defaultValue;
-        }
+        return decode(key, Integer.class, defaultValue);
     }
 
     public long decodeLong(String key) {
@@ -91,11 +83,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        try {
-            return prefs.getLong(key, defaultValue);
-        } catch (ClassCastException storedAsAnotherType) {
-            return defaultValue;
-        }
+        return decode(key, Long.class, defaultValue);
     }
 
     public float decodeFloat(String key) {
@@ -103,11 +91,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        try {
-            return prefs.getFloat(key, defaultValue);
-        } catch (ClassCastException storedAsAnotherType) {
-            return defaultValue;
-        }
+        return decode(key, Float.class, defaultValue);
     }
 
     public String decodeString(String key) {
@@ -115,11 +99,13 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public String decodeString(String key, String defaultValue) {
-        try {
-            return prefs.getString(key, defaultValue);
-        } catch (ClassCastException storedAsAnotherType) {
-            return defaultValue;
-        }
+        return decode(key, String.class, defaultValue);
+    }
+
+    /** The value stored under the key if it is of the type asked for, else the default. */
+    private <T> T decode(String key, Class<T> type, T defaultValue) {
+        Object value = prefs.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 
     public boolean containsKey(String key) {
