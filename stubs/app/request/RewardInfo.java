@@ -11,12 +11,4 @@ public class RewardInfo {
         this.rewardName = rewardName;
         this.rewardAmount = rewardAmount;
     }
-
-    public String getRewardName() {
-        return rewardName;
-    }
-
-    public int getRewardAmount() {
-        return rewardAmount;
-    }
 }

@@ -15,10 +15,6 @@ public class RewardRequest {
         backUrlInfo = builder.backUrlInfo;
     }
 
-    public String getPositionId() {
-        return positionId;
-    }
-
     public static class Builder {
         private final String positionId;
         private BackUrlInfo backUrlInfo;

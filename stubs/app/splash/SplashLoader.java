@@ -16,14 +16,6 @@ public class SplashLoader {
         this.positionId = positionId;
     }
 
-    public String getPositionId() {
-        return positionId;
-    }
-
-    public int getTimeout() {
-        return timeout;
-    }
-
     public static class Builder {
         private final SplashLoader params;
 

@@ -10,10 +10,6 @@ public class CPUWebAdRequestParam {
         customUserId = b.customUserId;
     }
 
-    public String getCustomUserId() {
-        return customUserId;
-    }
-
     public static class Builder {
         private CpuLpFontSize fontSize = CpuLpFontSize.REGULAR;
         private String customUserId;
