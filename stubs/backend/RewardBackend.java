@@ -3,7 +3,6 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -388,14 +387,10 @@ public class RewardBackend {
     private static Map<String, String> readParams(HttpExchange exchange) throws IOException, JSONException {
         Map<String, String> params = new HashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), params);
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        String body;
         try (InputStream in = exchange.getRequestBody()) {
-            byte[] chunk = new byte[4096];
-            for (int n; (n = in.read(chunk)) > 0; ) {
-                buffer.write(chunk, 0, n);
-            }
+            body = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
         }
-        String body = buffer.toString("UTF-8").trim();
         if (body.startsWith("{")) {
             JSONObject json = new JSONObject(body);
             for (java.util.Iterator<String> it = json.keys(); it.hasNext(); ) {
