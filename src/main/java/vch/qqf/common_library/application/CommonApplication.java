@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Build;
-import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,6 +22,7 @@ import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import app.widget.TipListener;
+import lifecycle.ActivityHelper;
 import lifecycle.AppLifecycleObserver;
 import lifecycle.LifecycleInit;
 import sdk.login.QfqLoginManager;
@@ -120,30 +120,10 @@ public abstract class CommonApplication extends Application {
         }
     }
 
-    private class ActivityTracker implements ActivityLifecycleCallbacks {
-        @Override
-        public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        }
-
-        @Override
-        public void onActivityStarted(@NonNull Activity activity) {
-        }
-
+    private class ActivityTracker extends ActivityHelper {
         @Override
         public void onActivityResumed(@NonNull Activity activity) {
             currentActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityPaused(@NonNull Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(@NonNull Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
         }
 
         @Override
