@@ -4,6 +4,8 @@ package com.bytedance.msdk.api.v2.ad.custom;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomInitConfig;
@@ -68,7 +70,21 @@ public final class GMCustomAdnLoader {
                     "vip.qufenqian.pdd_adapter.QfqPddCustomerNative",
                     null, null, null));
 
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
     private GMCustomAdnLoader() {
+    }
+
+    /** Hands an adapter's (or custom native ad's) event to the mediation on the main thread, as the SDK does. */
+    public static void deliver(GMCustomAdEventListener l, int event, Object arg) {
+        if (l == null) {
+            return;
+        }
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            l.onEvent(event, arg);
+        } else {
+            MAIN.post(() -> l.onEvent(event, arg));
+        }
     }
 
     /** One registered custom network. Its app id and key stand in for the platform's. */

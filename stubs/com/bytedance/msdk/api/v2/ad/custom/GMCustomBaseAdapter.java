@@ -2,8 +2,6 @@
 // which can't be had: only the members the adapters call; GMCustomAdnLoader loads the adapters.
 package com.bytedance.msdk.api.v2.ad.custom;
 
-import android.os.Handler;
-import android.os.Looper;
 
 import com.bytedance.msdk.api.v2.GMAdConstant;
 
@@ -14,8 +12,6 @@ import java.util.Map;
  * Calls made off the main thread are handed to it, as the SDK does.
  */
 public abstract class GMCustomBaseAdapter {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private GMCustomAdEventListener listener;
     private int biddingType;
     private double biddingPrice;
@@ -68,15 +64,7 @@ public abstract class GMCustomBaseAdapter {
     }
 
     protected final void notify(int event, Object arg) {
-        GMCustomAdEventListener l = listener;
-        if (l == null) {
-            return;
-        }
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            l.onEvent(event, arg);
-        } else {
-            MAIN.post(() -> l.onEvent(event, arg));
-        }
+        GMCustomAdnLoader.deliver(listener, event, arg);
     }
 
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {

@@ -3,14 +3,13 @@
 package com.bytedance.msdk.api.v2.ad.custom.nativeAd;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
 import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdEventListener;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdnLoader;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdAppInfo;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
@@ -21,8 +20,6 @@ import java.util.List;
  * app's views, and its event calls, handed to the main thread as the SDK does.
  */
 public abstract class GMCustomBaseNativeAd {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private GMCustomAdEventListener listener;
     private Activity activity;
     private String title;
@@ -241,14 +238,6 @@ public abstract class GMCustomBaseNativeAd {
     }
 
     private void notify(int event, Object arg) {
-        GMCustomAdEventListener l = listener;
-        if (l == null) {
-            return;
-        }
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            l.onEvent(event, arg);
-        } else {
-            MAIN.post(() -> l.onEvent(event, arg));
-        }
+        GMCustomAdnLoader.deliver(listener, event, arg);
     }
 }
