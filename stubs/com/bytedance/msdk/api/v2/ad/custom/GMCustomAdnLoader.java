@@ -117,7 +117,7 @@ public final class GMCustomAdnLoader {
             try {
                 adn.config = (GMCustomAdapterConfiguration) Class.forName(adn.configClass).newInstance();
                 Map<String, Object> extra = new HashMap<>();
-                adn.config.initializeADN(app, new GMCustomInitConfig(adn.name, adn.name, adn.configClass), extra);
+                adn.config.initializeADN(app, new GMCustomInitConfig(adn.name, adn.name), extra);
             } catch (ReflectiveOperationException | RuntimeException e) {
                 adn.config = null;
             }
@@ -225,7 +225,7 @@ public final class GMCustomAdnLoader {
                     events.onEvent(event, arg);
                 }
             }, 0);
-            GMCustomServiceConfig config = new GMCustomServiceConfig(step[2], step[0], 0);
+            GMCustomServiceConfig config = new GMCustomServiceConfig(step[2]);
             expressNative = Boolean.parseBoolean(step[3]);
             try {
                 start(adapter, config);

@@ -6,12 +6,10 @@ package com.bytedance.msdk.api.v2.ad.custom.bean;
 public class GMCustomInitConfig {
     private final String appId;
     private final String appKey;
-    private final String className;
 
-    public GMCustomInitConfig(String appId, String appKey, String className) {
+    public GMCustomInitConfig(String appId, String appKey) {
         this.appId = appId;
         this.appKey = appKey;
-        this.className = className;
     }
 
     public String getAppId() {
@@ -20,9 +18,5 @@ public class GMCustomInitConfig {
 
     public String getAppKey() {
         return appKey;
-    }
-
-    public String getClassName() {
-        return className;
     }
 }

@@ -5,24 +5,12 @@ package com.bytedance.msdk.api.v2.ad.custom.bean;
 /** What one custom adapter load gets from the mediation settings: the network's slot id. */
 public class GMCustomServiceConfig {
     private final String adnNetworkSlotId;
-    private final String adnNetworkName;
-    private final int biddingType;
 
-    public GMCustomServiceConfig(String adnNetworkSlotId, String adnNetworkName, int biddingType) {
+    public GMCustomServiceConfig(String adnNetworkSlotId) {
         this.adnNetworkSlotId = adnNetworkSlotId;
-        this.adnNetworkName = adnNetworkName;
-        this.biddingType = biddingType;
     }
 
     public String getADNNetworkSlotId() {
         return adnNetworkSlotId;
-    }
-
-    public String getADNNetworkName() {
-        return adnNetworkName;
-    }
-
-    public int getBiddingType() {
-        return biddingType;
     }
 }
