@@ -22,25 +22,22 @@ public class UnifiedInterstitialAD extends BaseAd {
     }
 
     public void loadAD() {
-        PlainAd.post(() -> {
-            AdError error = fill();
-            if (error != null) {
-                listener.onNoAD(error);
-            } else {
-                listener.onADReceive();
-                listener.onRenderSuccess();
-            }
-        });
+        load(() -> listener.onRenderSuccess());
     }
 
     public void loadFullScreenAD() {
+        load(() -> listener.onVideoCached());
+    }
+
+    /** A load reports no ad or the ad received, then what the format reports once it is ready. */
+    private void load(Runnable ready) {
         PlainAd.post(() -> {
             AdError error = fill();
             if (error != null) {
                 listener.onNoAD(error);
             } else {
                 listener.onADReceive();
-                listener.onVideoCached();
+                ready.run();
             }
         });
     }
