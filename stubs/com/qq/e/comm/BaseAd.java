@@ -4,16 +4,12 @@ import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
 
-import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Tencent's GDT (Youlianghui) ad SDK, which can't be had here: what every GDT ad shares: its placement, validity, eCPM and bidding notices. */
+/** Stand-in for Tencent's GDT (Youlianghui) ad SDK, which can't be had here: what every GDT ad shares: its placement, validity and eCPM. */
 public abstract class BaseAd {
     protected final String posId;
     protected boolean valid;
-    protected ServerSideVerificationOptions verificationOptions;
-    /** The last bidding notice sent, win or loss. */
-    public final Map<String, Object> lastNotice = new HashMap<>();
 
     protected BaseAd(String posId) {
         this.posId = posId;
@@ -36,17 +32,13 @@ public abstract class BaseAd {
         return valid ? 100 : -1;
     }
 
+    /** Verification options and bidding notices go to the network's server, which the stand-in has none of. */
     public void setServerSideVerificationOptions(ServerSideVerificationOptions options) {
-        this.verificationOptions = options;
     }
 
     public void sendWinNotification(Map<String, Object> map) {
-        lastNotice.clear();
-        lastNotice.putAll(map);
     }
 
     public void sendLossNotification(Map<String, Object> map) {
-        lastNotice.clear();
-        lastNotice.putAll(map);
     }
 }

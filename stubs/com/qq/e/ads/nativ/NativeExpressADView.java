@@ -3,7 +3,6 @@ package com.qq.e.ads.nativ;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import networkstub.PlainAd;
@@ -11,8 +10,6 @@ import networkstub.PlainAd;
 /** Stand-in for Tencent's GDT (Youlianghui) ad SDK, which can't be had here: an express (template) native ad view; render draws a placeholder and reports it through the loader's listener. */
 public class NativeExpressADView extends FrameLayout {
     private final NativeExpressAD.NativeExpressADListener listener;
-    /** The last bidding notice sent, win or loss. */
-    public final Map<String, Object> lastNotice = new HashMap<>();
 
     NativeExpressADView(Context context, NativeExpressAD.NativeExpressADListener listener) {
         super(context);
@@ -33,13 +30,10 @@ public class NativeExpressADView extends FrameLayout {
         removeAllViews();
     }
 
+    /** Bidding notices go to the network's server, which the stand-in has none of. */
     public void sendWinNotification(Map<String, Object> map) {
-        lastNotice.clear();
-        lastNotice.putAll(map);
     }
 
     public void sendLossNotification(Map<String, Object> map) {
-        lastNotice.clear();
-        lastNotice.putAll(map);
     }
 }

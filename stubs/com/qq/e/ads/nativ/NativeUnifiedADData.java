@@ -9,7 +9,6 @@ import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.qq.e.comm.util.AdError;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -20,8 +19,6 @@ public class NativeUnifiedADData {
     private final String posId;
     private boolean valid = true;
     private NativeADEventListener eventListener;
-    /** The last bidding notice sent, win or loss. */
-    public final Map<String, Object> lastNotice = new HashMap<>();
 
     NativeUnifiedADData(String posId) {
         this.posId = posId;
@@ -139,13 +136,10 @@ public class NativeUnifiedADData {
         }
     }
 
+    /** Bidding notices go to the network's server, which the stand-in has none of. */
     public void sendWinNotification(Map<String, Object> map) {
-        lastNotice.clear();
-        lastNotice.putAll(map);
     }
 
     public void sendLossNotification(Map<String, Object> map) {
-        lastNotice.clear();
-        lastNotice.putAll(map);
     }
 }
