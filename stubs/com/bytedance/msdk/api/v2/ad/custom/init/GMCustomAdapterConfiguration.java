@@ -11,7 +11,6 @@ import java.util.Map;
 /** A custom network's init: the mediation calls initializeADN once, the network reports back. */
 public abstract class GMCustomAdapterConfiguration {
     private volatile boolean initSuccess;
-    private Runnable onInit;
 
     public abstract String getNetworkSdkVersion();
 
@@ -19,16 +18,8 @@ public abstract class GMCustomAdapterConfiguration {
 
     public abstract void initializeADN(Context context, GMCustomInitConfig config, Map<String, Object> localExtra);
 
-    /** Set by the loader: run once the network reports its init (on whatever thread it does). */
-    public void setOnInit(Runnable onInit) {
-        this.onInit = onInit;
-    }
-
     public final void callInitSuccess() {
         initSuccess = true;
-        if (onInit != null) {
-            onInit.run();
-        }
     }
 
     public boolean isInitSuccess() {
