@@ -2,21 +2,8 @@
 // only the members the app calls; a load succeeds with a plain ad, showing draws a plain placeholder.
 package com.bytedance.msdk.adapter.pangle;
 
-/** The fallback Pangle slot a splash load names; the stand-in keeps it only. */
+/** The fallback Pangle slot a splash load names; the stand-in serves every load itself, so it needs none. */
 public class PangleNetworkRequestInfo {
-    private final String appId;
-    private final String adnSlotId;
-
     public PangleNetworkRequestInfo(String appId, String adnSlotId) {
-        this.appId = appId;
-        this.adnSlotId = adnSlotId;
-    }
-
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getAdnSlotId() {
-        return adnSlotId;
     }
 }
