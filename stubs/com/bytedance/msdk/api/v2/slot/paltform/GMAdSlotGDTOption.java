@@ -4,87 +4,42 @@ package com.bytedance.msdk.api.v2.slot.paltform;
 
 import android.widget.FrameLayout;
 
+/** The GDT options of a slot; the app sets none, so each holds the SDK's default. */
 public class GMAdSlotGDTOption {
-    private final Builder b;
-
-    private GMAdSlotGDTOption(Builder b) {
-        this.b = b;
+    private GMAdSlotGDTOption() {
     }
 
     public int getGDTAutoPlayPolicy() {
-        return b.autoPlayPolicy;
+        return 1;
     }
 
     public boolean isGDTDetailPageMuted() {
-        return b.detailPageMuted;
+        return false;
     }
 
     public boolean isGDTEnableDetailPage() {
-        return b.enableDetailPage;
+        return true;
     }
 
     public boolean isGDTEnableUserControl() {
-        return b.enableUserControl;
+        return false;
     }
 
     public int getGDTMaxVideoDuration() {
-        return b.maxVideoDuration;
+        return 0;
     }
 
     public int getGDTMinVideoDuration() {
-        return b.minVideoDuration;
+        return 0;
     }
 
     public FrameLayout.LayoutParams getNativeAdLogoParams() {
-        return b.nativeAdLogoParams;
+        return null;
     }
 
     public static class Builder {
-        private int autoPlayPolicy = 1;
-        private boolean detailPageMuted;
-        private boolean enableDetailPage = true;
-        private boolean enableUserControl;
-        private int maxVideoDuration;
-        private int minVideoDuration;
-        private FrameLayout.LayoutParams nativeAdLogoParams;
-
-        public Builder setGDTAutoPlayPolicy(int policy) {
-            autoPlayPolicy = policy;
-            return this;
-        }
-
-        public Builder setGDTDetailPageMuted(boolean muted) {
-            detailPageMuted = muted;
-            return this;
-        }
-
-        public Builder setGDTEnableDetailPage(boolean enable) {
-            enableDetailPage = enable;
-            return this;
-        }
-
-        public Builder setGDTEnableUserControl(boolean enable) {
-            enableUserControl = enable;
-            return this;
-        }
-
-        public Builder setGDTMaxVideoDuration(int seconds) {
-            maxVideoDuration = seconds;
-            return this;
-        }
-
-        public Builder setGDTMinVideoDuration(int seconds) {
-            minVideoDuration = seconds;
-            return this;
-        }
-
-        public Builder setNativeAdLogoParams(FrameLayout.LayoutParams params) {
-            nativeAdLogoParams = params;
-            return this;
-        }
-
         public GMAdSlotGDTOption build() {
-            return new GMAdSlotGDTOption(this);
+            return new GMAdSlotGDTOption();
         }
     }
 }
