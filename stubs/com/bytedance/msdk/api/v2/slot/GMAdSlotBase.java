@@ -5,31 +5,21 @@ package com.bytedance.msdk.api.v2.slot;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 
-import java.util.HashMap;
 import java.util.Map;
 
-/** What every mediation slot carries; each slot type's Builder sets it. */
+/** What every mediation slot carries that the stand-in reads; each slot type's Builder sets it and takes the other settings without keeping them. */
 public abstract class GMAdSlotBase {
     int adCount = 1;
     int width;
     int height;
     int orientation = 1;
-    int downloadType;
-    boolean bidNotify;
     boolean muted;
     float volume;
     String userID;
     String rewardName;
     int rewardAmount;
-    int timeOut;
-    int splashButtonType;
-    int bannerSize;
-    int refreshTime;
-    boolean allowShowCloseBtn;
     Map<String, String> customData;
-    final Map<String, Object> extraObject = new HashMap<>();
     GMAdSlotGDTOption gdtOption;
-    GMAdSlotBaiduOption baiduOption;
 
     public int getAdCount() {
         return adCount;
@@ -67,28 +57,12 @@ public abstract class GMAdSlotBase {
         return rewardAmount;
     }
 
-    public int getTimeOut() {
-        return timeOut;
-    }
-
-    public int getBannerSize() {
-        return bannerSize;
-    }
-
     public Map<String, String> getCustomData() {
         return customData;
     }
 
-    public Map<String, Object> getExtraObject() {
-        return extraObject;
-    }
-
     public GMAdSlotGDTOption getGMAdSlotGDTOption() {
         return gdtOption != null ? gdtOption : new GMAdSlotGDTOption.Builder().build();
-    }
-
-    public GMAdSlotBaiduOption getGMAdSlotBaiduOption() {
-        return baiduOption != null ? baiduOption : new GMAdSlotBaiduOption.Builder().build();
     }
 
     @SuppressWarnings("unchecked")
@@ -116,12 +90,10 @@ public abstract class GMAdSlotBase {
         }
 
         public B setDownloadType(int type) {
-            slot.downloadType = type;
             return (B) this;
         }
 
         public B setBidNotify(boolean notify) {
-            slot.bidNotify = notify;
             return (B) this;
         }
 
@@ -151,27 +123,22 @@ public abstract class GMAdSlotBase {
         }
 
         public B setTimeOut(int timeOut) {
-            slot.timeOut = timeOut;
             return (B) this;
         }
 
         public B setSplashButtonType(int type) {
-            slot.splashButtonType = type;
             return (B) this;
         }
 
         public B setBannerSize(int size) {
-            slot.bannerSize = size;
             return (B) this;
         }
 
         public B setRefreshTime(int seconds) {
-            slot.refreshTime = seconds;
             return (B) this;
         }
 
         public B setAllowShowCloseBtn(boolean allow) {
-            slot.allowShowCloseBtn = allow;
             return (B) this;
         }
 
@@ -185,7 +152,6 @@ public abstract class GMAdSlotBase {
         }
 
         public B setExtraObject(String key, Object value) {
-            slot.extraObject.put(key, value);
             return (B) this;
         }
 
@@ -195,7 +161,6 @@ public abstract class GMAdSlotBase {
         }
 
         public B setGMAdSlotBaiduOption(GMAdSlotBaiduOption option) {
-            slot.baiduOption = option;
             return (B) this;
         }
 
