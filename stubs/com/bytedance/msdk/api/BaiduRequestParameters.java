@@ -2,30 +2,18 @@
 // only the members the app calls; a load succeeds with a plain ad, showing draws a plain placeholder.
 package com.bytedance.msdk.api;
 
-import java.util.HashMap;
-import java.util.Map;
-
+/** Extra request parameters for Baidu's servers, which the stand-in has none of: nothing reads them. */
 public class BaiduRequestParameters {
-    private final Map<String, String> extras;
-
-    private BaiduRequestParameters(Map<String, String> extras) {
-        this.extras = extras;
-    }
-
-    public Map<String, String> getExtras() {
-        return extras;
+    private BaiduRequestParameters() {
     }
 
     public static class Builder {
-        private final Map<String, String> extras = new HashMap<>();
-
         public Builder addExtra(String key, String value) {
-            extras.put(key, value);
             return this;
         }
 
         public BaiduRequestParameters build() {
-            return new BaiduRequestParameters(extras);
+            return new BaiduRequestParameters();
         }
     }
 }

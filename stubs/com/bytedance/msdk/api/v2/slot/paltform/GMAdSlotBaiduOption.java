@@ -4,27 +4,18 @@ package com.bytedance.msdk.api.v2.slot.paltform;
 
 import com.bytedance.msdk.api.BaiduRequestParameters;
 
+/** The Baidu options of a slot: the request parameters go to Baidu's servers, which the stand-in has none of. */
 public class GMAdSlotBaiduOption {
-    private final BaiduRequestParameters baiduRequestParameters;
-
-    private GMAdSlotBaiduOption(BaiduRequestParameters parameters) {
-        this.baiduRequestParameters = parameters;
-    }
-
-    public BaiduRequestParameters getBaiduRequestParameters() {
-        return baiduRequestParameters;
+    private GMAdSlotBaiduOption() {
     }
 
     public static class Builder {
-        private BaiduRequestParameters parameters;
-
         public Builder setBaiduRequestParameters(BaiduRequestParameters parameters) {
-            this.parameters = parameters;
             return this;
         }
 
         public GMAdSlotBaiduOption build() {
-            return new GMAdSlotBaiduOption(parameters);
+            return new GMAdSlotBaiduOption();
         }
     }
 }
