@@ -5,16 +5,12 @@ package com.bytedance.sdk.openadsdk;
 public class AdSlot {
     private String codeId;
     private int adCount = 1;
-    private int imgAcceptedWidth;
-    private int imgAcceptedHeight;
     private float expressViewAcceptedWidth;
     private float expressViewAcceptedHeight;
     private int orientation = 1;
-    private int nativeAdType;
     private String userID;
     private String rewardName;
     private int rewardAmount;
-    private String mediaExtra;
 
     public String getCodeId() {
         return codeId;
@@ -22,14 +18,6 @@ public class AdSlot {
 
     public int getAdCount() {
         return adCount;
-    }
-
-    public int getImgAcceptedWidth() {
-        return imgAcceptedWidth;
-    }
-
-    public int getImgAcceptedHeight() {
-        return imgAcceptedHeight;
     }
 
     public float getExpressViewAcceptedWidth() {
@@ -44,10 +32,6 @@ public class AdSlot {
         return orientation;
     }
 
-    public int getNativeAdType() {
-        return nativeAdType;
-    }
-
     public String getUserID() {
         return userID;
     }
@@ -58,10 +42,6 @@ public class AdSlot {
 
     public int getRewardAmount() {
         return rewardAmount;
-    }
-
-    public String getMediaExtra() {
-        return mediaExtra;
     }
 
     public static class Builder {
@@ -82,8 +62,6 @@ public class AdSlot {
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
-            slot.imgAcceptedWidth = width;
-            slot.imgAcceptedHeight = height;
             return this;
         }
 
@@ -99,7 +77,6 @@ public class AdSlot {
         }
 
         public Builder setNativeAdType(int type) {
-            slot.nativeAdType = type;
             return this;
         }
 
@@ -119,7 +96,6 @@ public class AdSlot {
         }
 
         public Builder setMediaExtra(String extra) {
-            slot.mediaExtra = extra;
             return this;
         }
 
