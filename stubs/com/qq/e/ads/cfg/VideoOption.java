@@ -1,63 +1,33 @@
 package com.qq.e.ads.cfg;
 
-/** Stand-in for Tencent's GDT (Youlianghui) ad SDK, which can't be had here: how a native video plays. */
+/** Stand-in for Tencent's GDT (Youlianghui) ad SDK, which can't be had here: how a native video plays; the stand-in's ads play no video, so it keeps none of it. */
 public class VideoOption {
-    private final int autoPlayPolicy;
-    private final boolean autoPlayMuted;
-    private final boolean detailPageMuted;
-    private final boolean enableDetailPage;
-    private final boolean enableUserControl;
-
-    private VideoOption(Builder b) {
-        autoPlayPolicy = b.autoPlayPolicy;
-        autoPlayMuted = b.autoPlayMuted;
-        detailPageMuted = b.detailPageMuted;
-        enableDetailPage = b.enableDetailPage;
-        enableUserControl = b.enableUserControl;
-    }
-
-    public int getAutoPlayPolicy() {
-        return autoPlayPolicy;
-    }
-
-    public boolean getAutoPlayMuted() {
-        return autoPlayMuted;
+    private VideoOption() {
     }
 
     public static class Builder {
-        private int autoPlayPolicy;
-        private boolean autoPlayMuted = true;
-        private boolean detailPageMuted;
-        private boolean enableDetailPage = true;
-        private boolean enableUserControl;
-
         public Builder setAutoPlayPolicy(int policy) {
-            this.autoPlayPolicy = policy;
             return this;
         }
 
         public Builder setAutoPlayMuted(boolean muted) {
-            this.autoPlayMuted = muted;
             return this;
         }
 
         public Builder setDetailPageMuted(boolean muted) {
-            this.detailPageMuted = muted;
             return this;
         }
 
         public Builder setEnableDetailPage(boolean enable) {
-            this.enableDetailPage = enable;
             return this;
         }
 
         public Builder setEnableUserControl(boolean enable) {
-            this.enableUserControl = enable;
             return this;
         }
 
         public VideoOption build() {
-            return new VideoOption(this);
+            return new VideoOption();
         }
     }
 }
