@@ -14,13 +14,11 @@ import java.util.List;
 /** Start-up of the mediation SDK: the config counts as loaded once initialize ran, and waiting callbacks hear of it. */
 public class GMMediationAdSdk {
     private static final List<GMSettingConfigCallback> callbacks = new ArrayList<>();
-    private static GMAdConfig config;
     private static Context context;
     private static boolean configLoaded;
 
     public static void initialize(Context ctx, GMAdConfig adConfig) {
         context = ctx.getApplicationContext();
-        config = adConfig;
         GMCustomAdnLoader.initialize(context);
         new Handler(Looper.getMainLooper()).post(() -> {
             configLoaded = true;
@@ -40,10 +38,6 @@ public class GMMediationAdSdk {
 
     public static void unregisterConfigCallback(GMSettingConfigCallback callback) {
         callbacks.remove(callback);
-    }
-
-    public static GMAdConfig getConfig() {
-        return config;
     }
 
     public static Context getContext() {
