@@ -2,47 +2,21 @@
 // only the members the app calls; a load succeeds with a plain ad, showing draws a plain placeholder.
 package com.bytedance.sdk.openadsdk;
 
+/** Pangle's start-up settings; the stand-in reads none of them. */
 public class TTAdConfig {
-    private String appId;
-    private String appName;
-    private boolean debug;
-    private TTCustomController customController;
-
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getAppName() {
-        return appName;
-    }
-
-    public boolean isDebug() {
-        return debug;
-    }
-
-    public TTCustomController getCustomController() {
-        return customController;
-    }
-
     public void setCustomController(TTCustomController controller) {
-        this.customController = controller;
     }
 
     public static class Builder {
-        private final TTAdConfig config = new TTAdConfig();
-
         public Builder appId(String appId) {
-            config.appId = appId;
             return this;
         }
 
         public Builder appName(String appName) {
-            config.appName = appName;
             return this;
         }
 
         public Builder debug(boolean debug) {
-            config.debug = debug;
             return this;
         }
 
@@ -67,7 +41,7 @@ public class TTAdConfig {
         }
 
         public TTAdConfig build() {
-            return config;
+            return new TTAdConfig();
         }
     }
 }

@@ -16,7 +16,7 @@ public class TTAdSdk {
     }
 
     public static void init(Context context, TTAdConfig config, InitCallback callback) {
-        manager = new TTAdManager(config);
+        manager = new TTAdManager();
         if (callback != null) new Handler(Looper.getMainLooper()).post(callback::success);
     }
 
@@ -26,7 +26,7 @@ public class TTAdSdk {
 
     /** The manager; before init it is an unconfigured one, as loads still go through it. */
     public static TTAdManager getAdManager() {
-        if (manager == null) manager = new TTAdManager(new TTAdConfig());
+        if (manager == null) manager = new TTAdManager();
         return manager;
     }
 }
