@@ -1,11 +1,10 @@
 package app.reward;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import app.request.RewardInfo;
 import app.request.RewardRequest;
+import networkstub.PlainAd;
 
 /**
  * Stand-in for the vivo ad SDK's reward video ad (the SDK can't be had): a load is ready at once
@@ -15,7 +14,6 @@ import app.request.RewardRequest;
 public class RewardAd {
     private final RewardRequest request;
     private final RewardAdListener listener;
-    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public RewardAd(Activity activity, RewardRequest request, RewardAdListener listener) {
         this.request = request;
@@ -23,11 +21,11 @@ public class RewardAd {
     }
 
     public void loadAd() {
-        handler.post(listener::onAdReady);
+        PlainAd.post(listener::onAdReady);
     }
 
     public void showAd(Activity activity) {
-        handler.post(() -> {
+        PlainAd.post(() -> {
             listener.onAdShow();
             listener.onRewardVerify();
             listener.onRewardArrived(new RewardInfo("reward", 1));
