@@ -1,19 +1,16 @@
 // Stand-in for the vivo ad SDK's splash (outside code that can't be had, named here as the app imports it):
-// showing hands a plain placeholder view, reports show, and the splash times over after three seconds.
+// showing hands the shared plain placeholder view, reports show, and the splash times over after three seconds.
 package app.splashview;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.widget.TextView;
 
 import app.splash.AdErrorInfo;
 import app.splash.SplashLoader;
+import networkstub.PlainAd;
 
 public class SplashView {
-    public static final long SHOW_MILLIS = 3000;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Activity activity;
     private final SplashViewListener listener;
@@ -33,17 +30,11 @@ public class SplashView {
                 listener.onAdError(new AdErrorInfo(-1, "no activity or request"));
                 return;
             }
-            TextView view = new TextView(activity);
-            view.setText("AD");
-            view.setGravity(Gravity.CENTER);
-            view.setTextColor(Color.WHITE);
-            view.setBackgroundColor(Color.parseColor("#607D8B"));
-            view.setOnClickListener(v -> listener.onAdClick());
-            listener.onViewReady(view);
+            listener.onViewReady(PlainAd.view(activity, "vivo splash", listener::onAdClick));
             listener.onAdShow();
             handler.postDelayed(() -> {
                 if (!destroyed) listener.onAdTimeOver();
-            }, SHOW_MILLIS);
+            }, PlainAd.SPLASH_MILLIS);
         });
     }
 
