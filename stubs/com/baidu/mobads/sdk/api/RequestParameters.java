@@ -15,14 +15,6 @@ public class RequestParameters {
         extras = b.extras;
     }
 
-    public int getWidth() {
-        return width;
-    }
-
-    public Map<String, String> getExtras() {
-        return extras;
-    }
-
     public static class Builder {
         private int width;
         private int downloadAppConfirmPolicy;
