@@ -28,14 +28,9 @@ public abstract class GMCustomBaseNativeAd {
     private String iconUrl;
     private String imageUrl;
     private String source;
-    private int imageWidth;
-    private int imageHeight;
     private List<String> imageList;
-    private double starRating;
     private int adImageMode;
     private int interactionType;
-    private double biddingPrice;
-    private GMNativeAdAppInfo nativeAdAppInfo;
 
     /** Set by the mediation when it hands the ad to the app. */
     public void attach(GMCustomAdEventListener listener, Activity activity) {
@@ -125,20 +120,11 @@ public abstract class GMCustomBaseNativeAd {
         this.source = source;
     }
 
-    public int getImageWidth() {
-        return imageWidth;
-    }
-
+    /** Image size, star rating, bidding price and app info: the stand-in's mediation uses none of them. */
     public void setImageWidth(int imageWidth) {
-        this.imageWidth = imageWidth;
-    }
-
-    public int getImageHeight() {
-        return imageHeight;
     }
 
     public void setImageHeight(int imageHeight) {
-        this.imageHeight = imageHeight;
     }
 
     public List<String> getImageList() {
@@ -149,12 +135,7 @@ public abstract class GMCustomBaseNativeAd {
         this.imageList = imageList;
     }
 
-    public double getStarRating() {
-        return starRating;
-    }
-
     public void setStarRating(double starRating) {
-        this.starRating = starRating;
     }
 
     public int getAdImageMode() {
@@ -173,20 +154,10 @@ public abstract class GMCustomBaseNativeAd {
         this.interactionType = interactionType;
     }
 
-    public double getBiddingPrice() {
-        return biddingPrice;
-    }
-
     public void setBiddingPrice(double biddingPrice) {
-        this.biddingPrice = biddingPrice;
-    }
-
-    public GMNativeAdAppInfo getNativeAdAppInfo() {
-        return nativeAdAppInfo;
     }
 
     public void setNativeAdAppInfo(GMNativeAdAppInfo nativeAdAppInfo) {
-        this.nativeAdAppInfo = nativeAdAppInfo;
     }
 
     public final void callNativeAdShow() {
