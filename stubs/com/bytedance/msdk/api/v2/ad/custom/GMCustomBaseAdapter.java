@@ -14,7 +14,6 @@ import java.util.Map;
 public abstract class GMCustomBaseAdapter {
     private GMCustomAdEventListener listener;
     private int biddingType;
-    private double biddingPrice;
     private boolean loadReported;
 
     /** Set by the loader before load: the listener and whether the slot bids (1) or not (0). */
@@ -27,10 +26,6 @@ public abstract class GMCustomBaseAdapter {
         return biddingType;
     }
 
-    public double getBiddingPrice() {
-        return biddingPrice;
-    }
-
     public GMAdConstant.AdIsReadyStatus isReadyStatus() {
         return GMAdConstant.AdIsReadyStatus.AD_IS_READY;
     }
@@ -39,8 +34,8 @@ public abstract class GMCustomBaseAdapter {
         callLoadSuccess(0d);
     }
 
+    /** The stand-in runs a waterfall, not an auction, so the bid price is not kept. */
     public final void callLoadSuccess(double price) {
-        biddingPrice = price;
         reportLoad(GMCustomAdEventListener.LOAD_SUCCESS, null);
     }
 
