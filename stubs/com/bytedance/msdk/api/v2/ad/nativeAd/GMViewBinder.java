@@ -2,66 +2,32 @@
 // only the members the app calls; a load succeeds with a plain ad, showing draws a plain placeholder.
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
-/** Which views of an app's native-ad layout hold the title, text, images and button. */
+/** Which views of an app's native-ad layout hold the media and the button; the other ids are taken and not kept, as nothing reads them. */
 public class GMViewBinder {
-    public final int layoutId;
-    public final int titleId;
-    public final int sourceId;
-    public final int decriptionTextId;
     public final int callToActionId;
-    public final int iconImageId;
-    public final int mainImageId;
     public final int mediaViewId;
-    public final int logoLayoutId;
-    public final int groupImage1Id;
-    public final int groupImage2Id;
-    public final int groupImage3Id;
 
     private GMViewBinder(Builder b) {
-        layoutId = b.layoutId;
-        titleId = b.titleId;
-        sourceId = b.sourceId;
-        decriptionTextId = b.descriptionTextId;
         callToActionId = b.callToActionId;
-        iconImageId = b.iconImageId;
-        mainImageId = b.mainImageId;
         mediaViewId = b.mediaViewId;
-        logoLayoutId = b.logoLayoutId;
-        groupImage1Id = b.groupImage1Id;
-        groupImage2Id = b.groupImage2Id;
-        groupImage3Id = b.groupImage3Id;
     }
 
     public static class Builder {
-        private final int layoutId;
-        private int titleId;
-        private int sourceId;
-        private int descriptionTextId;
         private int callToActionId;
-        private int iconImageId;
-        private int mainImageId;
         private int mediaViewId;
-        private int logoLayoutId;
-        private int groupImage1Id;
-        private int groupImage2Id;
-        private int groupImage3Id;
 
         public Builder(int layoutId) {
-            this.layoutId = layoutId;
         }
 
         public Builder titleId(int id) {
-            titleId = id;
             return this;
         }
 
         public Builder sourceId(int id) {
-            sourceId = id;
             return this;
         }
 
         public Builder descriptionTextId(int id) {
-            descriptionTextId = id;
             return this;
         }
 
@@ -71,12 +37,10 @@ public class GMViewBinder {
         }
 
         public Builder iconImageId(int id) {
-            iconImageId = id;
             return this;
         }
 
         public Builder mainImageId(int id) {
-            mainImageId = id;
             return this;
         }
 
@@ -86,22 +50,18 @@ public class GMViewBinder {
         }
 
         public Builder logoLayoutId(int id) {
-            logoLayoutId = id;
             return this;
         }
 
         public Builder groupImage1Id(int id) {
-            groupImage1Id = id;
             return this;
         }
 
         public Builder groupImage2Id(int id) {
-            groupImage2Id = id;
             return this;
         }
 
         public Builder groupImage3Id(int id) {
-            groupImage3Id = id;
             return this;
         }
 
