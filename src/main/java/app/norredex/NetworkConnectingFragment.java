@@ -129,12 +129,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     /**
-     * The permission arrays are ignored, so scanning and network monitoring run whether or not
+     * The permission arrays are ignored, so scanning and service preparation run whether or not
      * location was granted.
      */
     private void onPermissionsResult(String[] permissions, int[] grantResults) {
         WifiStatusManager.getInstance().startScanning(getContext());
-        WifiStatusManager.getInstance().startMonitoring(getContext());
+        WifiStatusManager.getInstance().updateNetworkState(getContext());
         getFlag(true);
     }
 

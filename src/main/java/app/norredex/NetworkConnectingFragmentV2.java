@@ -125,13 +125,13 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     /**
-     * The permission arrays are ignored, so scanning and network monitoring run whether or not
+     * The permission arrays are ignored, so scanning and service preparation run whether or not
      * location was granted.
      */
     private void onPermissionsResult(String[] permissions, int[] grantResults) {
         WifiStatusManager.getInstance().startScanning(getContext());
         getTagName();
-        WifiStatusManager.getInstance().startMonitoring(getContext());
+        WifiStatusManager.getInstance().updateNetworkState(getContext());
     }
 
     @Override
