@@ -1,7 +1,6 @@
 package com.anythink.core.api;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +8,6 @@ import java.util.Map;
 public abstract class ATBaseAd {
     protected final String placementId;
     protected ATAdInfo loaded;
-    protected final Map<String, Object> localExtra = new HashMap<>();
 
     protected ATBaseAd(String placementId) {
         this.placementId = placementId;
@@ -40,7 +38,7 @@ public abstract class ATBaseAd {
         return list;
     }
 
+    /** Extras for the network's request; the stand-in's plain ad needs none. */
     public void setLocalExtra(Map<String, Object> map) {
-        localExtra.putAll(map);
     }
 }
