@@ -6,8 +6,6 @@ public class AdError {
     public static final int ERROR_CODE_NO_AD = 20005;
     public int code;
     public String message;
-    public int thirdSdkErrorCode;
-    public String thirdSdkErrorMessage;
 
     public AdError(int code, String message) {
         this.code = code;
