@@ -14,20 +14,17 @@ import networkstub.PlainAd;
 public class NativeUnifiedAD {
     private final String posId;
     private final NativeADUnifiedListener listener;
-    private int maxVideoDuration;
-    private int minVideoDuration;
 
     public NativeUnifiedAD(Context context, String posId, NativeADUnifiedListener listener) {
         this.posId = posId;
         this.listener = listener;
     }
 
+    /** Video length limits: the stand-in's plain ads carry no video. */
     public void setMaxVideoDuration(int seconds) {
-        this.maxVideoDuration = seconds;
     }
 
     public void setMinVideoDuration(int seconds) {
-        this.minVideoDuration = seconds;
     }
 
     public void loadData(int count) {
