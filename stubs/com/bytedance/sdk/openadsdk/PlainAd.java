@@ -14,7 +14,6 @@ abstract class PlainAd {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
     final Context context;
     final AdSlot slot;
-    TTAppDownloadListener downloadListener;
 
     PlainAd(Context context, AdSlot slot) {
         this.context = context;
@@ -35,7 +34,7 @@ abstract class PlainAd {
         return 3;
     }
 
+    /** Download progress: the stand-in's plain ads download nothing. */
     public void setDownloadListener(TTAppDownloadListener listener) {
-        downloadListener = listener;
     }
 }
