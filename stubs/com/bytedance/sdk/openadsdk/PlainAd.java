@@ -3,13 +3,10 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.widget.TextView;
 
-/** What the plain Pangle ads share: the main-thread poster and the placeholder view they draw. */
+/** What the plain Pangle ads share: the main-thread poster (they draw GroMore's PlaceholderView). */
 abstract class PlainAd {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
     final Context context;
@@ -18,16 +15,6 @@ abstract class PlainAd {
     PlainAd(Context context, AdSlot slot) {
         this.context = context;
         this.slot = slot;
-    }
-
-    static TextView placeholder(Context context) {
-        TextView view = new TextView(context);
-        view.setText("AD");
-        view.setGravity(Gravity.CENTER);
-        view.setTextColor(Color.WHITE);
-        view.setBackgroundColor(Color.parseColor("#607D8B"));
-        view.setMinimumHeight(150);
-        return view;
     }
 
     public int getInteractionType() {

@@ -5,6 +5,8 @@ package com.bytedance.sdk.openadsdk;
 import android.content.Context;
 import android.view.View;
 
+import com.bytedance.msdk.api.v2.ad.PlaceholderView;
+
 /** A plain feed ad; its video view is the placeholder. */
 public class TTFeedAd extends TTNativeAd {
     public interface VideoAdListener {
@@ -31,6 +33,6 @@ public class TTFeedAd extends TTNativeAd {
     }
 
     public View getAdView() {
-        return placeholder(context);
+        return PlaceholderView.create(context, "AD");
     }
 }

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import com.bytedance.msdk.api.v2.ad.PlaceholderView;
+
 /** A plain express ad: rendering hands the placeholder view; as an interstitial it shows, then is dismissed. */
 public class TTNativeExpressAd extends PlainAd {
     private ExpressAdInteractionListener listener;
@@ -39,7 +41,7 @@ public class TTNativeExpressAd extends PlainAd {
 
     public View getExpressAdView() {
         if (view == null) {
-            view = placeholder(context);
+            view = PlaceholderView.create(context, "AD");
             view.setOnClickListener(v -> {
                 if (listener != null) listener.onAdClicked(v, getInteractionType());
             });

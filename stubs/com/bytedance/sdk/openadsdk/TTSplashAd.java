@@ -5,6 +5,8 @@ package com.bytedance.sdk.openadsdk;
 import android.content.Context;
 import android.view.View;
 
+import com.bytedance.msdk.api.v2.ad.PlaceholderView;
+
 /** A plain splash: its view is the placeholder, which reports show once attached and ends after three seconds. */
 public class TTSplashAd extends PlainAd {
     public static final long SHOW_MILLIS = 3000;
@@ -31,7 +33,7 @@ public class TTSplashAd extends PlainAd {
 
     public View getSplashView() {
         if (view == null) {
-            view = placeholder(context);
+            view = PlaceholderView.create(context, "AD");
             view.setOnClickListener(v -> {
                 if (listener != null) listener.onAdClicked(v, getInteractionType());
             });
