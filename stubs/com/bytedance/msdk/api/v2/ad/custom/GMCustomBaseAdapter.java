@@ -2,8 +2,6 @@
 // which can't be had: only the members the adapters call; GMCustomAdnLoader loads the adapters.
 package com.bytedance.msdk.api.v2.ad.custom;
 
-import android.os.Handler;
-import android.os.Looper;
 
 import com.bytedance.msdk.api.v2.GMAdConstant;
 
@@ -14,11 +12,8 @@ import java.util.Map;
  * Calls made off the main thread are handed to it, as the SDK does.
  */
 public abstract class GMCustomBaseAdapter {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private GMCustomAdEventListener listener;
     private int biddingType;
-    private double biddingPrice;
     private boolean loadReported;
 
     /** Set by the loader before load: the listener and whether the slot bids (1) or not (0). */
@@ -31,10 +26,6 @@ public abstract class GMCustomBaseAdapter {
         return biddingType;
     }
 
-    public double getBiddingPrice() {
-        return biddingPrice;
-    }
-
     public GMAdConstant.AdIsReadyStatus isReadyStatus() {
         return GMAdConstant.AdIsReadyStatus.AD_IS_READY;
     }
@@ -43,8 +34,8 @@ public abstract class GMCustomBaseAdapter {
         callLoadSuccess(0d);
     }
 
+    /** The stand-in runs a waterfall, not an auction, so the bid price is not kept. */
     public final void callLoadSuccess(double price) {
-        biddingPrice = price;
         reportLoad(GMCustomAdEventListener.LOAD_SUCCESS, null);
     }
 
@@ -68,15 +59,7 @@ public abstract class GMCustomBaseAdapter {
     }
 
     protected final void notify(int event, Object arg) {
-        GMCustomAdEventListener l = listener;
-        if (l == null) {
-            return;
-        }
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            l.onEvent(event, arg);
-        } else {
-            MAIN.post(() -> l.onEvent(event, arg));
-        }
+        GMCustomAdnLoader.deliver(listener, event, arg);
     }
 
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {

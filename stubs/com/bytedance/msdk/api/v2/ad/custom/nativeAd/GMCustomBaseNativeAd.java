@@ -3,14 +3,13 @@
 package com.bytedance.msdk.api.v2.ad.custom.nativeAd;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
 import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdEventListener;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdnLoader;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdAppInfo;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
@@ -21,8 +20,6 @@ import java.util.List;
  * app's views, and its event calls, handed to the main thread as the SDK does.
  */
 public abstract class GMCustomBaseNativeAd {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private GMCustomAdEventListener listener;
     private Activity activity;
     private String title;
@@ -31,14 +28,9 @@ public abstract class GMCustomBaseNativeAd {
     private String iconUrl;
     private String imageUrl;
     private String source;
-    private int imageWidth;
-    private int imageHeight;
     private List<String> imageList;
-    private double starRating;
     private int adImageMode;
     private int interactionType;
-    private double biddingPrice;
-    private GMNativeAdAppInfo nativeAdAppInfo;
 
     /** Set by the mediation when it hands the ad to the app. */
     public void attach(GMCustomAdEventListener listener, Activity activity) {
@@ -128,20 +120,11 @@ public abstract class GMCustomBaseNativeAd {
         this.source = source;
     }
 
-    public int getImageWidth() {
-        return imageWidth;
-    }
-
+    /** Image size, star rating, bidding price and app info: the stand-in's mediation uses none of them. */
     public void setImageWidth(int imageWidth) {
-        this.imageWidth = imageWidth;
-    }
-
-    public int getImageHeight() {
-        return imageHeight;
     }
 
     public void setImageHeight(int imageHeight) {
-        this.imageHeight = imageHeight;
     }
 
     public List<String> getImageList() {
@@ -152,12 +135,7 @@ public abstract class GMCustomBaseNativeAd {
         this.imageList = imageList;
     }
 
-    public double getStarRating() {
-        return starRating;
-    }
-
     public void setStarRating(double starRating) {
-        this.starRating = starRating;
     }
 
     public int getAdImageMode() {
@@ -176,20 +154,10 @@ public abstract class GMCustomBaseNativeAd {
         this.interactionType = interactionType;
     }
 
-    public double getBiddingPrice() {
-        return biddingPrice;
-    }
-
     public void setBiddingPrice(double biddingPrice) {
-        this.biddingPrice = biddingPrice;
-    }
-
-    public GMNativeAdAppInfo getNativeAdAppInfo() {
-        return nativeAdAppInfo;
     }
 
     public void setNativeAdAppInfo(GMNativeAdAppInfo nativeAdAppInfo) {
-        this.nativeAdAppInfo = nativeAdAppInfo;
     }
 
     public final void callNativeAdShow() {
@@ -241,14 +209,6 @@ public abstract class GMCustomBaseNativeAd {
     }
 
     private void notify(int event, Object arg) {
-        GMCustomAdEventListener l = listener;
-        if (l == null) {
-            return;
-        }
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            l.onEvent(event, arg);
-        } else {
-            MAIN.post(() -> l.onEvent(event, arg));
-        }
+        GMCustomAdnLoader.deliver(listener, event, arg);
     }
 }
