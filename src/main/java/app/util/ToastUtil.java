@@ -1,13 +1,14 @@
 package app.util;
 
 import android.content.Context;
-import android.widget.Toast;
 
-/** Short toast messages. */
+import app.util3.ToastUtils;
+
+/** Short toast messages, shown through the app's shared toast (ToastUtils). */
 public class ToastUtil {
 
     public static void showMessage(Context context, String message) {
-        if (context == null || AppUtils.isNullOrEmpty(message)) return;
-        Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
+        if (context == null) return;
+        ToastUtils.showMessage(context.getApplicationContext(), message);
     }
 }
