@@ -3,13 +3,13 @@ package app.util;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
+import app.usercenter.ImageLoadUtil;
 
 /** Loads a picture from its address into an image view. */
 public class ImageLoadHelper {
 
     public static void loadImageInto(Context context, ImageView imageView, String url) {
-        if (context == null || imageView == null || AppUtils.isNullOrEmpty(url)) return;
-        Glide.with(context).load(url).into(imageView);
+        if (imageView == null || AppUtils.isNullOrEmpty(url)) return;
+        ImageLoadUtil.loadImage(context, url, imageView);
     }
 }
