@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -78,6 +79,54 @@ public class StartTest {
         assertTrue(main.modulePager.getPageSize() > 1);
         ViewGroup pages = main.findViewById(AppResources.id.fragment_container);
         assertTrue(pages.getChildCount() > 0);
+    }
+
+    /** Lays the screen out at the device's size (the start command's 320x470 dp). */
+    private static void layOut(Activity activity) {
+        android.view.View root = activity.getWindow().getDecorView();
+        android.util.DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(screen.widthPixels, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(screen.heightPixels, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, screen.widthPixels, screen.heightPixels);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void everyServedModuleIsATabToldApartByItsTitleAndOpensItsPage() {
+        MainActivity main = openHome();
+        java.util.Set<String> served = new java.util.HashSet<>();
+        for (Class<?> module : new Class<?>[]{wifi.module.WifiModule.class, wifi.module.Wifi2Module.class,
+                wifi.module.WifiInfoModule.class, wifi.module.WebModule.class, wifi.module.NetworkStatsModule.class,
+                wifi.module.NetflowCompareModule.class, wifi.module.QuabeNiaModule.class, wifi.module.TrafficManagerModule.class}) {
+            served.addAll(java.util.Arrays.asList(module.getAnnotation(annotation.ModuleBinding.class).ids()));
+        }
+        ViewGroup bar = main.modulePager.getBottomTabView();
+        java.util.Set<String> tabs = new java.util.HashSet<>();
+        java.util.Set<String> titles = new java.util.HashSet<>();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            layOut(main);
+            ViewGroup tab = (ViewGroup) bar.getChildAt(i);
+            TextView title = tab.findViewById(AppResources.id.tv_name);
+            // the whole title on one line inside its tab, unlike every other tab's
+            assertEquals(1, title.getLineCount());
+            assertTrue(title.getLeft() >= 0 && title.getRight() <= tab.getWidth() && title.getBottom() <= tab.getHeight());
+            assertTrue(titles.add(title.getText().toString()));
+            tab.findViewById(AppResources.id.content).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            vch.qqf.common.dto.QfqModuleConfig config = main.getCurrentPageModule().getConfig();
+            tabs.add(config.getName());
+            assertTrue(config.getName(), main.getCurrentPageModule().getFragment().isVisible());
+            if (config.getUrl() != null) {
+                assertTrue(config.getUrl().startsWith(app.usercenter.ApiUrls.getWebUrl() + "page/"));
+            }
+        }
+        assertEquals(served, tabs);
+        // the settings open from the Wi-Fi page's icon
+        main.selectPageByName("NATIVE_WIFI");
+        shadowOf(Looper.getMainLooper()).idle();
+        main.getCurrentPageModule().getFragment().getView().findViewById(AppResources.id.settingIv).performClick();
+        assertEquals(vch.qqf.common_library.setting.SettingActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
