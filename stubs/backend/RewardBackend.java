@@ -313,6 +313,8 @@ public class RewardBackend {
             model.put("welcome", 0);
         } else if (path.endsWith("/home/recommend2summary0602") || path.endsWith("/v1/othertabs")) {
             model.put("tabs", new JSONObject());
+        } else if (path.endsWith("/application/check-update")) {
+            model = checkUpdate(value(p, "version", ""));
         } else {
             return fail("unknown call " + path, u);
         }
@@ -366,6 +368,34 @@ public class RewardBackend {
         }
         return new JSONObject().put("list", list).put("wechat", u.wechat)
                 .put("bind", new JSONObject().put("wechat", u.wechat).put("alipay", u.alipay));
+    }
+
+    /** The newest version of the app, its apk address and notes, as last published. */
+    private String latestVersion = "1.0.0";
+    private String latestApk = "";
+    private String latestNotes = "";
+
+    public synchronized void publish(String version, String apk, String notes) {
+        latestVersion = version;
+        latestApk = apk;
+        latestNotes = notes;
+    }
+
+    /** The newest version's apk and notes when it is newer than the asking one, else nothing. */
+    private JSONObject checkUpdate(String version) throws JSONException {
+        String[] asked = version.split("\\.");
+        String[] latest = latestVersion.split("\\.");
+        for (int i = 0; i < Math.max(asked.length, latest.length); i++) {
+            int diff = part(latest, i) - part(asked, i);
+            if (diff != 0) {
+                return diff > 0 ? new JSONObject().put("apk", latestApk).put("content", latestNotes) : new JSONObject();
+            }
+        }
+        return new JSONObject();
+    }
+
+    private static int part(String[] parts, int i) {
+        return i < parts.length && parts[i].matches("\\d{1,9}") ? Integer.parseInt(parts[i]) : 0;
     }
 
     private static String value(Map<String, String> p, String key, String fallback) {

@@ -1,7 +1,6 @@
 package vch.qqf.common_library.setting;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,21 +11,27 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.debug.DebugInfoActivity;
+import app.ui2.UpdateDialog;
+import backend.BackendRule;
 import app.home.AppResources;
 import vch.qqf.common_library.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
+    @Rule
+    public BackendRule server = new BackendRule();
 
     @Test
-    public void listChecksForUpdatesAndTheCoinOpensTheDebugInfo() {
+    public void listChecksForUpdatesAndTheCoinOpensTheDebugInfo() throws InterruptedException {
         SettingActivity page = Robolectric.buildActivity(SettingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = page.getWindow().getDecorView();
@@ -37,10 +42,19 @@ public class SettingActivityTest {
         View version = list.getChildAt(list.getAdapter().getItemCount() - 1);
         assertEquals("当前版本", ((TextView) version.findViewById(R.id.infoTv)).getText().toString());
 
-        // one tap on the version checks for an update: none is known
+        assertEquals("V1.0.0", ((TextView) version.findViewById(R.id.moreTv)).getText().toString());
+
+        // one tap on the version asks the backend with the installed version: it is the latest
         version.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("当前已是最新版本"));
+        BackendRule.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("当前已是最新版本1.0.0", ShadowToast.getTextOfLatestToast());
+        // once a newer one is out, the next tap offers it
+        server.backend.publish("1.1.0", "https://web.example/apk/wifi-1.1.0.apk", "修复已知问题");
+        Thread.sleep(900); // a tap 800 ms after the last one starts a new check
+        version.performClick();
+        BackendRule.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        assertEquals("修复已知问题", ((TextView) ShadowDialog.getLatestDialog().findViewById(AppResources.id.messageTv)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
 
         // fifteen quick taps on the coin open the debug info
         for (int i = 0; i < 15; i++) {
