@@ -17,12 +17,12 @@ import java.util.List;
 public class RequestQueue {
 
     /**
-     * @return false for the permissions that are granted on a settings page instead of the system dialog
+     * @return true for the permissions that are granted on a settings page instead of the system dialog
      */
     public static boolean isRuntimePermission(String permission) {
-        return !EmptyChecker.isSamePermission(permission, Manifest.permission.WRITE_SETTINGS)
-                && !EmptyChecker.isSamePermission(permission, Manifest.permission.SYSTEM_ALERT_WINDOW)
-                && !EmptyChecker.isSamePermission(permission, "android.permission.MANAGE_EXTERNAL_STORAGE");
+        return EmptyChecker.isSamePermission(permission, Manifest.permission.WRITE_SETTINGS)
+                || EmptyChecker.isSamePermission(permission, Manifest.permission.SYSTEM_ALERT_WINDOW)
+                || EmptyChecker.isSamePermission(permission, "android.permission.MANAGE_EXTERNAL_STORAGE");
     }
 
     public static boolean isGranted(Context context, String permission) {
@@ -72,7 +72,7 @@ public class RequestQueue {
      */
     public static boolean hasPermanentlyDenied(Activity activity, List<String> deniedPermissions) {
         for (String permission : deniedPermissions) {
-            if (!isRuntimePermission(permission)) {
+            if (isRuntimePermission(permission)) {
                 continue;
             }
             if (!isGranted(activity, permission) && !activity.shouldShowRequestPermissionRationale(permission)) {

@@ -107,6 +107,26 @@ public class PermissionRequestTest {
     }
 
     @Test
+    public void aSettingsPagePermissionOpensItsPageAndReportsTheGrantMadeThere() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        AppOpsManager ops = app.getSystemService(AppOpsManager.class);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PermissionUtil.with(host).permissions(Manifest.permission.WRITE_SETTINGS).request((permissions, all) -> granted = permissions);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(host).getNextStartedActivity().getAction());
+        // granted on that page; back from it, the system dialog's answer gives way to the page's grant
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        PermissionFragment fragment = (PermissionFragment) host.getFragmentManager().getFragments().get(0);
+        int code = fragment.getArguments().getInt("request_code");
+        fragment.onActivityResult(code, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        String[] asked = shadowOf(host).getNextStartedActivity().getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        fragment.onRequestPermissionsResult(code, asked, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(java.util.Collections.singletonList(Manifest.permission.WRITE_SETTINGS), granted);
+    }
+
+    @Test
     public void withoutTheGrantTheDialogExplainsAndOpensTheSettingsPage() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         // the user has not let the app write system settings

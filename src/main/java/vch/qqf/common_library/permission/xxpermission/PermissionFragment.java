@@ -526,7 +526,7 @@ public final class PermissionFragment extends Fragment implements Runnable {
         // permissions is assumed non-null here, unlike in doRequest.
         for (String permission : permissions) {
             markStep("idiv");
-            if (RequestQueue.isRuntimePermission(permission)) {
+            if (!RequestQueue.isRuntimePermission(permission)) {
                 continue;
             }
 
