@@ -136,6 +136,12 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("NATIVE_NETWORK_SPEED", main.getCurrentPageModule().getConfig().getName());
         assertTrue(main.getCurrentPageModule().getFragment().isVisible());
+        // its start button shows before any test ran, and starts one (first asking for location)
+        layOut(main);
+        TextView start = main.getCurrentPageModule().getFragment().getView().findViewById(AppResources.id.tv_test_speed);
+        assertTrue(start.isShown() && start.getWidth() > 0);
+        start.performClick();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         // an id that no module serves: no page for it, the current page stays
         main.selectPageByName("NO_SUCH_MODULE");
         assertEquals("NATIVE_NETWORK_SPEED", main.getCurrentPageModule().getConfig().getName());
@@ -143,9 +149,19 @@ public class StartTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void decliningTwiceExitsTheSplash() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         PrivacyActivity consent = openConsent(splash);
+        // every part of the consent can be brought on screen, the decline at the bottom too
+        for (int id : new int[]{AppResources.id.tv_content, AppResources.id.tv_negative}) {
+            layOut(consent);
+            android.view.View part = consent.findViewById(id);
+            part.requestRectangleOnScreen(new android.graphics.Rect(0, 0, part.getWidth(), part.getHeight()), true);
+            layOut(consent);
+            android.graphics.Rect shown = new android.graphics.Rect();
+            assertTrue(part.getGlobalVisibleRect(shown) && shown.height() == part.getHeight());
+        }
         consent.findViewById(AppResources.id.tv_negative).performClick();
         consent.findViewById(AppResources.id.tv_exit_app).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(consent).getResultCode());
