@@ -86,7 +86,7 @@ public abstract class HomeActivity extends FragmentActivity implements TipListen
         } else {
             transaction.add(AppResources.id.fragment_container, page);
         }
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
     }
 
     /**

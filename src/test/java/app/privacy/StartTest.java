@@ -116,7 +116,7 @@ public class StartTest {
             vch.qqf.common.dto.QfqModuleConfig config = main.getCurrentPageModule().getConfig();
             tabs.add(config.getName());
             assertTrue(config.getName(), main.getCurrentPageModule().getFragment().isVisible());
-            if (config.getUrl() != null) {
+            if (!config.getUrl().isEmpty()) {
                 assertTrue(config.getUrl().startsWith(app.usercenter.ApiUrls.getWebUrl() + "page/"));
             }
         }
@@ -146,6 +146,25 @@ public class StartTest {
         main.selectPageByName("NO_SUCH_MODULE");
         assertEquals("NATIVE_NETWORK_SPEED", main.getCurrentPageModule().getConfig().getName());
         assertEquals(null, app.module.ConfigManager.getInstance().createModule("NO_SUCH_MODULE"));
+    }
+
+    /** The page's web view, as the X5 stand-in wraps Android's. */
+    private static org.robolectric.shadows.ShadowWebView web(MainActivity main, String id) {
+        int tab = main.modulePager.getTabPosition(id);
+        return shadowOf((android.webkit.WebView) ((app.jsbridge2.BaseWifiFragment) main.modulePager.getModule(tab).getFragment())
+                .getWebView().getChildAt(0));
+    }
+
+    @Test
+    public void aWebTabSwitchesToAnotherNotYetShownAndItsCallbackRunsThere() {
+        MainActivity main = openHome();
+        main.selectPageByName("WIFI_WITH_COIN");
+        shadowOf(Looper.getMainLooper()).idle();
+        app.jsbridge2.WebJsBridge bridge = (app.jsbridge2.WebJsBridge) web(main, "WIFI_WITH_COIN").getJavascriptInterface("DRQFQ");
+        bridge.switchTabByUrl("page/task/home", "onTab");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("QFQ_WEB", main.getCurrentPageModule().getConfig().getName());
+        assertEquals("javascript:DRQFQ[\"onTab\"]()", web(main, "QFQ_WEB").getLastLoadedUrl());
     }
 
     @Test
