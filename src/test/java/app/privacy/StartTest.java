@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -18,7 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import app.home.AppResources;
 import sdk.login.QfqLoginManager;
@@ -83,10 +92,10 @@ public class StartTest {
 
     /** Lays the screen out at the device's size (the start command's 320x470 dp). */
     private static void layOut(Activity activity) {
-        android.view.View root = activity.getWindow().getDecorView();
-        android.util.DisplayMetrics screen = activity.getResources().getDisplayMetrics();
-        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(screen.widthPixels, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(screen.heightPixels, android.view.View.MeasureSpec.EXACTLY));
+        View root = activity.getWindow().getDecorView();
+        DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+        root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, screen.widthPixels, screen.heightPixels);
     }
 
@@ -94,15 +103,15 @@ public class StartTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void everyServedModuleIsATabToldApartByItsTitleAndOpensItsPage() {
         MainActivity main = openHome();
-        java.util.Set<String> served = new java.util.HashSet<>();
+        Set<String> served = new HashSet<>();
         for (Class<?> module : new Class<?>[]{wifi.module.WifiModule.class, wifi.module.Wifi2Module.class,
                 wifi.module.WifiInfoModule.class, wifi.module.WebModule.class, wifi.module.NetworkStatsModule.class,
                 wifi.module.NetflowCompareModule.class, wifi.module.QuabeNiaModule.class, wifi.module.TrafficManagerModule.class}) {
-            served.addAll(java.util.Arrays.asList(module.getAnnotation(annotation.ModuleBinding.class).ids()));
+            served.addAll(Arrays.asList(module.getAnnotation(annotation.ModuleBinding.class).ids()));
         }
         ViewGroup bar = main.modulePager.getBottomTabView();
-        java.util.Set<String> tabs = new java.util.HashSet<>();
-        java.util.Set<String> titles = new java.util.HashSet<>();
+        Set<String> tabs = new HashSet<>();
+        Set<String> titles = new HashSet<>();
         for (int i = 0; i < bar.getChildCount(); i++) {
             layOut(main);
             ViewGroup tab = (ViewGroup) bar.getChildAt(i);
@@ -141,7 +150,7 @@ public class StartTest {
         TextView start = main.getCurrentPageModule().getFragment().getView().findViewById(AppResources.id.tv_test_speed);
         assertTrue(start.isShown() && start.getWidth() > 0);
         start.performClick();
-        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         // an id that no module serves: no page for it, the current page stays
         main.selectPageByName("NO_SUCH_MODULE");
         assertEquals("NATIVE_NETWORK_SPEED", main.getCurrentPageModule().getConfig().getName());
@@ -149,7 +158,7 @@ public class StartTest {
     }
 
     /** The page's web view, as the X5 stand-in wraps Android's. */
-    private static org.robolectric.shadows.ShadowWebView web(MainActivity main, String id) {
+    private static ShadowWebView web(MainActivity main, String id) {
         int tab = main.modulePager.getTabPosition(id);
         return shadowOf((android.webkit.WebView) ((app.jsbridge2.BaseWifiFragment) main.modulePager.getModule(tab).getFragment())
                 .getWebView().getChildAt(0));
@@ -175,10 +184,10 @@ public class StartTest {
         // every part of the consent can be brought on screen, the decline at the bottom too
         for (int id : new int[]{AppResources.id.tv_content, AppResources.id.tv_negative}) {
             layOut(consent);
-            android.view.View part = consent.findViewById(id);
-            part.requestRectangleOnScreen(new android.graphics.Rect(0, 0, part.getWidth(), part.getHeight()), true);
+            View part = consent.findViewById(id);
+            part.requestRectangleOnScreen(new Rect(0, 0, part.getWidth(), part.getHeight()), true);
             layOut(consent);
-            android.graphics.Rect shown = new android.graphics.Rect();
+            Rect shown = new Rect();
             assertTrue(part.getGlobalVisibleRect(shown) && shown.height() == part.getHeight());
         }
         consent.findViewById(AppResources.id.tv_negative).performClick();
