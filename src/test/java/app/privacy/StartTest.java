@@ -26,15 +26,8 @@ import vch.qqf.wifi.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    @org.junit.Before
-    public void setUp() {
-        // a device has an Android id; the analytics start names its channel by it
-        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-    }
-
     /** Launcher, consent page; returns the consent page the splash opened. */
-    private PrivacyActivity openConsent(SplashActivity splash) {
+    private static PrivacyActivity openConsent(SplashActivity splash) {
         Intent consent = shadowOf(splash).getNextStartedActivityForResult().intent;
         assertEquals(PrivacyActivity.class.getName(), consent.getComponent().getClassName());
         return Robolectric.buildActivity(PrivacyActivity.class, consent).setup().get();
@@ -43,8 +36,12 @@ public class StartTest {
     /**
      * From the launcher, agreeing: the splash starts the SDK, whose config address is a hidden string, so
      * the splash shows its load error; once sign-in answers, the splash ends and the home opens.
+     * The tests of the home's pages start here.
      */
-    private MainActivity openHome() {
+    public static MainActivity openHome() {
+        // a device has an Android id; the analytics start names its channel by it
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         PrivacyActivity consent = openConsent(splash);
         consent.findViewById(AppResources.id.cb_privacy).performClick();
