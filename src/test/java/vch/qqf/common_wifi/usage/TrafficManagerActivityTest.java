@@ -1,11 +1,14 @@
 package vch.qqf.common_wifi.usage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.usage.UsageStatsManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -13,6 +16,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +33,10 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import java.time.Duration;
 
+import app.privacy.StartTest;
+
 import vch.qqf.common_wifi.R;
+import vch.qqf.wifi.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrafficManagerActivityTest {
@@ -93,13 +100,37 @@ public class TrafficManagerActivityTest {
     }
 
     @Test
-    public void withoutUsageAccessItAsksForIt() {
+    public void withoutUsageAccessTheHomesTrafficPageAsksForItAndGuidesTheUser() throws InterruptedException {
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
-        TrafficManagerActivity activity = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
-        View ask = activity.findViewById(R.id.tv_request_permission);
-        assertEquals(View.VISIBLE, ask.getVisibility());
+        MainActivity home = StartTest.openHome();
+        home.selectPageByName("NATIVE_TRAFFIC_MANAGER");
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = home.getCurrentPageModule().getFragment().requireView();
+        TextView ask = page.findViewById(R.id.tv_request_permission);
+        assertTrue(ask.isShown() && ask.getWidth() > 0 && ask.getText().length() > 0);
         ask.performClick();
-        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        Intent settings = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
+
+        // the guide follows the settings page, opened on this app, half a second later
+        Intent guide = null;
+        for (int i = 0; i < 100 && (guide == null || !new ComponentName(app, AppUsagePermissionGuideActivity.class).equals(guide.getComponent())); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            guide = shadowOf(home).getNextStartedActivity();
+        }
+        AppUsagePermissionGuideActivity guidePage = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView step = (TextView) ((ViewGroup) guidePage.findViewById(R.id.contentPnl)).getChildAt(0);
+        assertTrue(step.isShown() && step.getHeight() > 0 && step.getText().length() > 0);
+        guidePage.findViewById(R.id.contentPnl).performClick();
+        assertTrue(guidePage.isFinishing());
+
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(home).receiveResult(settings, Activity.RESULT_OK, null);
+        assertEquals(View.GONE, ask.getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.viewPager).getVisibility());
     }
 }
