@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Build;
 import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,11 +23,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.privacy.StartTest;
+
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.wifi.MainActivity;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
 import vch.qqf.wifi.rewiew.usage.NetflowRankActivity;
+import wifi.module.NativeModuleIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiToolsTest {
@@ -60,11 +67,26 @@ public class WifiToolsTest {
     }
 
     @Test
-    public void deviceInfoShowsTheDeviceAndItsStorage() {
-        DeviceInfoFragment info = new DeviceInfoFragment();
-        show(info);
-        assertEquals(Build.MODEL, ((TextView) info.requireView().findViewById(R.id.tv_device_model)).getText().toString());
-        assertEquals("Android " + Build.VERSION.RELEASE, ((TextView) info.requireView().findViewById(R.id.tv_system_version)).getText().toString());
-        assertTrue(((TextView) info.requireView().findViewById(R.id.tv_used)).getText().toString().startsWith("已用空间："));
+    public void homesDeviceInfoPageShowsEveryValue() throws InterruptedException {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "bluetooth_name", "我的手机");
+        MainActivity home = StartTest.openHome();
+        home.selectPageByName(NativeModuleIds.DEVICE_INFO);
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = home.getCurrentPageModule().getFragment().requireView();
+        // the rates come from a timer a second later
+        for (int i = 0; i < 100 && ((TextView) page.findViewById(R.id.tv_download)).getText().length() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("我的手机", ((TextView) page.findViewById(R.id.tv_device_name)).getText().toString());
+        assertEquals(Build.MODEL, ((TextView) page.findViewById(R.id.tv_device_model)).getText().toString());
+        assertEquals("Android " + Build.VERSION.RELEASE, ((TextView) page.findViewById(R.id.tv_system_version)).getText().toString());
+        assertTrue(((TextView) page.findViewById(R.id.tv_used)).getText().toString().startsWith("已用空间："));
+        Rect onScreen = new Rect();
+        for (int id : new int[]{R.id.pb_memory, R.id.tv_memory_rate, R.id.tv_used, R.id.tv_avail, R.id.tv_device_name,
+                R.id.tv_device_model, R.id.tv_system_version, R.id.tv_network_type, R.id.tv_upload, R.id.tv_download}) {
+            View value = page.findViewById(id);
+            assertTrue(value.getGlobalVisibleRect(onScreen) && onScreen.height() == value.getHeight() && value.getWidth() > 0);
+        }
     }
 }
