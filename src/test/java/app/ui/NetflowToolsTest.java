@@ -1,12 +1,17 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -29,8 +34,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import app.privacy.StartTest;
+
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.wifi.MainActivity;
 import vch.qqf.wifi.R;
 import wifi.module.NativeModuleIds;
 import wifi.module.NetflowCompareModule;
@@ -87,16 +95,22 @@ public class NetflowToolsTest {
     }
 
     @Test
-    public void compareAsksForUsageAccessAndThenComparesToday() throws InterruptedException {
+    public void homesComparePageAsksForUsageAccessAndThenComparesToday() throws InterruptedException {
         AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
-        View page = showModule(NativeModuleIds.NETFLOW_COMPARE);
-        assertEquals(View.VISIBLE, page.findViewById(R.id.rl_no_permission).getVisibility());
+        MainActivity home = StartTest.openHome();
+        home.selectPageByName(NativeModuleIds.NETFLOW_COMPARE);
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = home.getCurrentPageModule().getFragment().requireView();
+        View ask = page.findViewById(R.id.tv_request_permission);
+        assertTrue(ask.isShown() && ask.getWidth() > 0);
+        ask.performClick();
+        Intent settings = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
 
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        // back from the settings page
-        hostController.pause().resume();
-        assertEquals(View.GONE, page.findViewById(R.id.rl_no_permission).getVisibility());
+        shadowOf(home).receiveResult(settings, Activity.RESULT_OK, null);
+        assertFalse(ask.isShown());
         // the host has no traffic statistics, so every amount is zero
         for (int i = 0; i < 200 && text(page, R.id.tv_wifi_rate).isEmpty(); i++) {
             Thread.sleep(10);
