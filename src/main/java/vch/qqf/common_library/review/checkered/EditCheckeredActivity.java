@@ -39,8 +39,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     private int originalSize;
 
     /**
-     * Returned as "dataChange". onActivityResult overwrites it, setting it true only after an
-     * existing entry is edited.
+     * Returned as "dataChange". onActivityResult sets it true once an existing entry is edited.
      */
     private boolean dataChanged;
 
@@ -154,7 +153,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
             checkeredList.setTitle(title);
             checkeredList.setList(list);
             listAdapter.addOrUpdate(checkeredList);
-            dataChanged = !TextUtils.isEmpty(id);
+            dataChanged |= !TextUtils.isEmpty(id);
             // Saved immediately, so a new entry persists even though dataChanged stays false for
             // it.
             CheckeredList.saveData(dataType, listAdapter.getItems());

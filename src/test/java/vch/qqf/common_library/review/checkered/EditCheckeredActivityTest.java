@@ -1,16 +1,15 @@
 package vch.qqf.common_library.review.checkered;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -25,6 +24,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
 import java.util.List;
+
+import checkered.CheckeredFragment;
 
 import vch.qqf.common_library.R;
 
@@ -64,42 +65,49 @@ public class EditCheckeredActivityTest {
         shadowOf(list).receiveResult(opened.intent, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
     }
 
+    /** Opened from the list page, which shows the selected list and reloads it when the editor reports a change. */
     @Test
-    public void addsAListAndEditsIt() throws InterruptedException {
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), EditCheckeredActivity.class)
-                .putExtra(AddCheckeredActivity.EXTRA_DATA_TYPE, CheckeredList.KEY_CARD_DATA);
-        EditCheckeredActivity list = Robolectric.buildActivity(EditCheckeredActivity.class, start).setup().get();
+    public void editsTheShownListThenAddsOneAndTheListPageShowsTheEdit() throws InterruptedException {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CheckeredFragment page = new CheckeredFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        TextView shown = page.requireView().findViewById(R.id.tv_title);
+        waitFor(() -> shown.getText().length() > 0);
+        page.requireView().findViewById(R.id.tv_edit).performClick();
+        ShadowActivity.IntentForResult opened = shadowOf(host).getNextStartedActivityForResult();
+        EditCheckeredActivity list = Robolectric.buildActivity(EditCheckeredActivity.class, opened.intent).setup().get();
         RecyclerView rows = list.findViewById(R.id.rv_checkered_data);
         // the lists load on a thread of their own
-        for (int i = 0; i < 100 && rows.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> rows.getAdapter().getItemCount() > 0);
         int before = rows.getAdapter().getItemCount();
-        assertTrue(before >= 1);
 
+        layout(list);
+        rows.getChildAt(0).findViewById(R.id.tv_edit).performClick();
+        edit(list, "周日去哪", "博物馆");
         list.findViewById(R.id.tv_add_checkered).performClick();
         edit(list, "周末去哪", "公园", " ", "海边");
 
-        List<CheckeredList> saved = CheckeredList.getAllData(CheckeredList.KEY_CARD_DATA);
+        List<CheckeredList> saved = CheckeredList.getAllData(CheckeredList.KEY_RABBIT_DATA);
         CheckeredList added = saved.get(saved.size() - 1);
         assertEquals(before + 1, saved.size());
         assertEquals("周末去哪", added.getTitle());
         assertEquals(Arrays.asList("公园", "海边"), added.getList());
-
+        assertEquals("周日去哪", saved.get(0).getTitle());
+        assertEquals(Arrays.asList("博物馆"), saved.get(0).getList());
         layout(list);
-        rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.tv_edit).performClick();
-        edit(list, "周日去哪", "博物馆");
+        assertEquals("周日去哪", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
 
-        saved = CheckeredList.getAllData(CheckeredList.KEY_CARD_DATA);
-        assertEquals(before + 1, saved.size());
-        assertEquals(Arrays.asList("博物馆"), saved.get(saved.size() - 1).getList());
-        assertEquals(added.getId(), saved.get(saved.size() - 1).getId());
-        assertEquals("周日去哪", saved.get(saved.size() - 1).getTitle());
-        layout(list);
-        assertEquals("周日去哪", ((TextView) rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.tv_title)).getText().toString());
         list.finish();
-        assertTrue(shadowOf(list).getResultIntent().getBooleanExtra("dataChange", false));
+        shadowOf(host).receiveResult(opened.intent, Activity.RESULT_OK, shadowOf(list).getResultIntent());
+        waitFor(() -> "周日去哪".contentEquals(shown.getText()));
+        assertEquals("周日去哪", shown.getText().toString());
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
