@@ -42,8 +42,8 @@ import org.json.JSONObject;
  * default) takes CONNECT, answers TLS with the certificate in backend.p12 (made for the backend
  * hosts) and hands the request on to the same handler: add -Dhttps.proxyHost=127.0.0.1
  * -Dhttps.proxyPort=PORT+1 -Djavax.net.ssl.trustStore=stubs/backend/backend-trust.p12
- * -Djavax.net.ssl.trustStorePassword=backend. A user is told apart by the "token" header or
- * parameter, else by "openId", else all calls share the user "guest".
+ * -Djavax.net.ssl.trustStorePassword=backend. A user is told apart by the "token" header (the
+ * signed-in member's token) or parameter, else by "openId", else all calls share the user "guest".
  * Start: java -cp ... backend.RewardBackend [port] (default 8099, tunnel 8100), from the project
  * directory.
  */
@@ -51,7 +51,9 @@ public class RewardBackend {
     public static final int DEFAULT_PORT = 8099;
     private static final int[] CHECKIN_COINS = {100, 120, 150, 180, 200, 250, 300};
     private static final int NEWCOMER_COINS = 3000;
-    private static final int VERIFY_CODE = 1234;
+    private static final int VIDEO_COINS = 200;
+    private static final int DAILY_VIDEOS = 5;
+    private static final int ENERGY_AWARD = 10;
 
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, Integer> pendingMultiples = new ConcurrentHashMap<>();
@@ -71,6 +73,15 @@ public class RewardBackend {
         boolean newcomerAwarded;
         String lastCheckinDay;
         int keepDays;
+        String earnDay;
+        int earnedToday;
+        int videosToday;
+        String verifyCode;
+        boolean verified;
+        String alipayDay;
+        int energy;
+        boolean bigGiftTaken;
+        final Map<String, Integer> chips = new HashMap<>();
         final List<JSONObject> withdrawals = new ArrayList<>();
 
         User(String id) {
@@ -239,16 +250,15 @@ public class RewardBackend {
             u.shareCode = value(p, "shareCode", "");
         } else if (path.endsWith("/home/getcheckinsetting")) {
             model = checkinSetting(u);
-        } else if (path.endsWith("/home/checkin") || path.endsWith("/application/checkin")) {
+        } else if (path.endsWith("/home/checkin") || path.endsWith("/application/checkin")
+                || path.endsWith("/hong-bao-withdraw/sign-award")) {
             String today = today();
             if (today.equals(u.lastCheckinDay)) {
                 return fail("今天已经签到过了，明天再来吧", u);
             }
             u.keepDays = yesterday().equals(u.lastCheckinDay) ? u.keepDays % 7 + 1 : 1;
             u.lastCheckinDay = today;
-            int coin = CHECKIN_COINS[u.keepDays - 1];
-            u.coin += coin;
-            model.put("coin", coin).put("mutiple", new JSONObject().put("mutiple", 2).put("key", multipleCode(coin)));
+            award(u, CHECKIN_COINS[u.keepDays - 1], model);
         } else if (path.endsWith("/application/checkin-list")) {
             model = checkinList(u);
         } else if (path.endsWith("/charge/multipledo") || path.endsWith("/hong-bao-withdraw/use-multiple")) {
@@ -256,59 +266,79 @@ public class RewardBackend {
             if (base == null) {
                 return fail("奖励已领取", u);
             }
-            u.coin += base;
+            earn(u, base);
             model.put("coin", base).put("money", base);
         } else if (path.endsWith("/hong-bao-withdraw/first-award")) {
             if (u.newcomerAwarded) {
                 return fail("新人奖励已领取", u);
             }
             u.newcomerAwarded = true;
-            u.coin += NEWCOMER_COINS;
+            earn(u, NEWCOMER_COINS);
             model.put("coin", NEWCOMER_COINS);
-        } else if (path.endsWith("/hong-bao-withdraw/sign-award") || path.endsWith("/hong-bao-withdraw/video-make-award")
-                || path.endsWith("/hong-bao-withdraw/my-wallet-award") || path.endsWith("/hong-bao-withdraw/award-float-hong-bao")
-                || path.endsWith("/charge/welcome")) {
-            int coin = 200;
-            u.coin += coin;
-            String code = multipleCode(coin);
-            model.put("coin", coin)
-                    .put("multiple", new JSONObject().put("multiple", 2).put("multipleCode", code))
-                    .put("multipleAfterEntity", new JSONObject().put("beforeMultipleCoin", coin)
-                            .put("afterMultipleCoin", coin * 2).put("multipleVector", 2).put("totalCoin", u.coin)
-                            .put("multipleBtnStatus", 1));
+        } else if (path.endsWith("/hong-bao-withdraw/video-make-award") || path.endsWith("/hong-bao-withdraw/my-wallet-award")
+                || path.endsWith("/hong-bao-withdraw/award-float-hong-bao")) {
+            if (videosLeft(u) == 0) {
+                return fail("今天观看次数已用完，请明天再来", u);
+            }
+            award(u, VIDEO_COINS, model);
+            u.videosToday++;
+        } else if (path.endsWith("/charge/welcome")) {
+            award(u, VIDEO_COINS, model);
         } else if (path.endsWith("/hong-bao-withdraw/is-show-float-hong-bao")) {
-            model.put("isShowFloatHongBao", true).put("isShowMyWallet", true);
+            model.put("isShowFloatHongBao", videosLeft(u) > 0).put("isShowMyWallet", videosLeft(u) > 0);
         } else if (path.endsWith("/hong-bao-withdraw/walk-notice") || path.endsWith("/application/text")) {
             model.put("text", "金币满3000可提现，每10000金币兑换1元，1-3个工作日到账。");
         } else if (path.endsWith("/vipc/getverifycode")) {
-            model.put("base64", "");
-        } else if (path.endsWith("/vipc/verify") || path.endsWith("/hong-bao-withdraw/verification-code")) {
-            if (p.containsKey("code") && !String.valueOf(VERIFY_CODE).equals(p.get("code"))) {
-                return fail("验证码错误", u);
-            }
+            u.verifyCode = String.valueOf(1000 + new java.util.Random().nextInt(9000));
+            String svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"120\" height=\"40\"><text x=\"10\" y=\"30\" "
+                    + "font-size=\"28\">" + u.verifyCode + "</text></svg>";
+            model.put("base64", "data:image/svg+xml;base64," + java.util.Base64.getEncoder()
+                    .encodeToString(svg.getBytes(StandardCharsets.UTF_8)));
+        } else if (path.endsWith("/vipc/verify")) {
+            u.verified = u.verifyCode != null && u.verifyCode.equals(p.get("code"));
+            model.put("ok", u.verified);
+        } else if (path.endsWith("/hong-bao-withdraw/verification-code")) {
+            model.put("isNeedVerificationCode", !u.verified);
         } else if (path.endsWith("/withdraw/withdraw")) {
             int coin = Integer.parseInt(value(p, "coin", "0"));
             if (coin <= 0 || coin > u.coin) {
                 return fail("金币不足，无法提现", u);
             }
             u.coin -= coin;
+            u.alipayDay = "2".equals(p.get("drawtype")) ? today() : u.alipayDay;
             u.withdrawals.add(new JSONObject().put("text", String.format(Locale.ROOT, "提现%.2f元", coin / 10000f))
                     .put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date()))
                     .put("status", "审核中").put("coin", coin));
             model.put("coin", coin);
         } else if (path.endsWith("/hong-bao-withdraw/is-award")) {
             model.put("hasFirstAward", u.newcomerAwarded).put("hasSignAward", today().equals(u.lastCheckinDay))
-                    .put("isSupportSign", true).put("firstAwardCount", NEWCOMER_COINS);
+                    .put("isSupportSign", true).put("firstAwardCount", u.newcomerAwarded ? 1 : 0);
         } else if (path.endsWith("/hong-bao-withdraw/alipay-entrance")) {
-            model.put("isSupportAlipay", false);
+            model.put("isSupportAlipay", !today().equals(u.alipayDay));
         } else if (path.endsWith("/withdraw/withdrawlist") || path.endsWith("/withdraw/withdrawlist2")) {
             model = withdrawList(u);
         } else if (path.endsWith("/hong-bao-withdraw/withdraw-detail")) {
             model.put("list", new JSONArray(u.withdrawals));
         } else if (path.endsWith("/lucky-draw/draw-product-chip")) {
-            model.put("productName", "幸运好礼").put("productPic", "").put("chip", 1);
-        } else if (path.endsWith("/lucky-draw/award-energy") || path.endsWith("/lucky-draw/award-big-gift")
-                || path.endsWith("/charge/home") || path.endsWith("/blank") || path.endsWith("/home/setmemberflag")
+            int cost = Integer.parseInt(value(p, "deductEnergy", "0"));
+            if (cost > u.energy) {
+                return fail("能量不足", u);
+            }
+            u.energy -= cost;
+            String product = value(p, "productid", "0");
+            int drawn = u.chips.merge(product, 1, Integer::sum);
+            model.put("productName", "商品" + product).put("productPic", "").put("chip", (drawn - 1) % 6 + 1)
+                    .put("energy", u.energy);
+        } else if (path.endsWith("/lucky-draw/award-energy")) {
+            u.energy += ENERGY_AWARD;
+            model.put("energy", u.energy);
+        } else if (path.endsWith("/lucky-draw/award-big-gift")) {
+            if (u.bigGiftTaken) {
+                return fail("大礼包已领取", u);
+            }
+            u.bigGiftTaken = true;
+            model.put("chips", new JSONObject(u.chips));
+        } else if (path.endsWith("/charge/home") || path.endsWith("/blank") || path.endsWith("/home/setmemberflag")
                 || path.endsWith("/application/config") || path.endsWith("/application/ali-pay-every-day-withdraw-config")) {
             model.put("welcome", 0);
         } else if (path.endsWith("/home/recommend2summary0602") || path.endsWith("/v1/othertabs")) {
@@ -325,8 +355,35 @@ public class RewardBackend {
 
     private JSONObject ext(User u) throws JSONException {
         return new JSONObject().put("coin", u.coin).put("cash", u.coin / 10000d).put("uid", u.id)
-                .put("token", u.id).put("today", today().equals(u.lastCheckinDay) ? 1 : 0)
+                .put("token", u.id).put("today", today().equals(u.earnDay) ? u.earnedToday : 0)
                 .put("systime", String.valueOf(System.currentTimeMillis()));
+    }
+
+    /** Credits the coins, counting them into today's earnings. */
+    private static void earn(User u, int coin) {
+        if (!today().equals(u.earnDay)) {
+            u.earnDay = today();
+            u.earnedToday = 0;
+            u.videosToday = 0;
+        }
+        u.coin += coin;
+        u.earnedToday += coin;
+    }
+
+    /** Credits an award that may be doubled once by its multiple code. */
+    private void award(User u, int coin, JSONObject model) throws JSONException {
+        earn(u, coin);
+        String code = multipleCode(coin);
+        model.put("coin", coin).put("mutiple", new JSONObject().put("mutiple", 2).put("key", code))
+                .put("multiple", new JSONObject().put("multiple", 2).put("multipleCode", code))
+                .put("multipleAfterEntity", new JSONObject().put("beforeMultipleCoin", coin)
+                        .put("afterMultipleCoin", coin * 2).put("multipleVector", 2).put("totalCoin", u.coin)
+                        .put("multipleBtnStatus", 1));
+    }
+
+    /** The reward videos the member may still watch today. */
+    private static int videosLeft(User u) {
+        return today().equals(u.earnDay) ? DAILY_VIDEOS - u.videosToday : DAILY_VIDEOS;
     }
 
     private String multipleCode(int coin) {
@@ -338,7 +395,7 @@ public class RewardBackend {
     private JSONObject checkinSetting(User u) throws JSONException {
         boolean checked = today().equals(u.lastCheckinDay);
         int keep = checked || yesterday().equals(u.lastCheckinDay) ? u.keepDays : 0;
-        return new JSONObject().put("checkinIsOpen", true).put("ischeckin", true)
+        return new JSONObject().put("checkinIsOpen", true).put("ischeckin", true).put("isAutoEjectWindow", !checked)
                 .put("checkinKeepDays", keep).put("checkinRemain", checked ? 0 : 1)
                 .put("checkinCountdown", 0).put("checkinCloseAble", 1).put("checkinFromGeneral", CHECKIN_COINS[keep % 7])
                 .put("checkinTimes", keep).put("checkinCoinList", new JSONArray(CHECKIN_COINS))
@@ -365,6 +422,7 @@ public class RewardBackend {
                     .put("drawtypesupport", new JSONObject().put("weixin", true).put("zhifubao", true)));
         }
         return new JSONObject().put("list", list).put("wechat", u.wechat)
+                .put("additional", new JSONObject().put("todayViewCount", videosLeft(u)))
                 .put("bind", new JSONObject().put("wechat", u.wechat).put("alipay", u.alipay));
     }
 

@@ -1,25 +1,51 @@
 package bus;
 
-import java.util.Set;
-import java.util.concurrent.CopyOnWriteArraySet;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Registry of event subscribers (objects with @EventSubscribe methods).
+ * The app's event bus (greenrobot's EventBus): subscribers receive posted events in their
+ * @EventSubscribe methods, on the thread each method names.
  */
 public class EventBusHelper {
     private static final EventBusHelper INSTANCE = new EventBusHelper();
 
-    private final Set<Object> subscribers = new CopyOnWriteArraySet<>();
+    private final EventBus bus = EventBus.builder().addIndex(EventBusHelper::subscriberInfo).build();
 
     public static EventBusHelper getInstance() {
         return INSTANCE;
     }
 
     public void register(Object subscriber) {
-        subscribers.add(subscriber);
+        bus.register(subscriber);
     }
 
     public void unregister(Object subscriber) {
-        subscribers.remove(subscriber);
+        bus.unregister(subscriber);
+    }
+
+    public void post(Object event) {
+        bus.post(event);
+    }
+
+    /**
+     * The bus's index entry for one class: its @EventSubscribe methods (the bus goes on to the
+     * superclasses itself).
+     */
+    private static SubscriberInfo subscriberInfo(Class<?> type) {
+        List<SubscriberMethodInfo> methods = new ArrayList<>();
+        for (Method method : type.getDeclaredMethods()) {
+            EventSubscribe subscribe = method.getAnnotation(EventSubscribe.class);
+            if (subscribe != null) {
+                methods.add(new SubscriberMethodInfo(method.getName(), method.getParameterTypes()[0], subscribe.threadMode()));
+            }
+        }
+        return new SimpleSubscriberInfo(type, true, methods.toArray(new SubscriberMethodInfo[0]));
     }
 }

@@ -6,4 +6,9 @@ package event;
 public class EventMessage {
     public int type;
     public Object data;
+
+    public EventMessage(int type, Object data) {
+        this.type = type;
+        this.data = data;
+    }
 }

@@ -2,13 +2,13 @@ package stream;
 
 import org.json.JSONObject;
 
+import app.config.ByteDecoder;
+
 /**
- * Holds the latest JSON event; a subscriber gets it at once (null when none was published).
+ * Hands a subscriber the app's function config JSON (null when it can't be read).
  */
 public class EventStream {
     private static final EventStream INSTANCE = new EventStream();
-
-    private JSONObject latest;
 
     public interface Subscriber {
         void onEvent(JSONObject jsonObject);
@@ -19,6 +19,6 @@ public class EventStream {
     }
 
     public void subscribe(Subscriber subscriber) {
-        subscriber.onEvent(latest);
+        ByteDecoder.getInstance().addCallback(subscriber::onEvent);
     }
 }

@@ -173,7 +173,7 @@ public class AlipayBindManager {
                             // results.
                             callback.onResult(null);
                         }
-                        AwardManager.getInstance().setCallback(null);
+                        AwardManager.getInstance().setAlipayEntrance(null);
                         // 展示到账弹窗
                         showArrivalDialog(activity, callback);
                     }

@@ -23,7 +23,8 @@ import okhttp3.Response;
 
 /**
  * The primary service: the member's state comes from the ad SDK's member and config, requests go
- * to the backend over HTTP and their JSON answers come back on the main thread.
+ * to the backend over HTTP with the signed-in member's token and their JSON answers come back on
+ * the main thread.
  */
 public class RewardManager implements AppServiceProvider {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
@@ -122,7 +123,7 @@ public class RewardManager implements AppServiceProvider {
     }
 
     private void send(Request request, ResultCallback callback) {
-        client.newCall(request).enqueue(new Callback() {
+        client.newCall(request.newBuilder().header("token", AdLauncher.getToken()).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 fail(callback, e.getMessage());

@@ -1,45 +1,30 @@
 package app.award;
 
+import app.model2.BoolPair;
+import bus.EventBusHelper;
+import event.EventMessage;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
- * The state of the award entries on screen: whether the newcomer ("first") award and the sign-in
- * award can still be taken, whether the float red packets show, and the Alipay entrance. A set
- * callback hears each change.
+ * Hands the changes of the award entries on screen to the home, as the EventMessages its
+ * onReceiveEvent reads, through the event bus: whether the newcomer ("first") award or the
+ * sign-in award can still be taken (type 7, a BoolPair), whether the float red packets show
+ * (type 4, a Boolean) and the Alipay entrance (type 3; none hides it).
  */
 public class AwardManager {
     private static final AwardManager INSTANCE = new AwardManager();
 
-    public interface Callback {
-        void onAwardChanged(AwardManager manager);
-    }
-
-    private boolean firstAwardAvailable = true;
-    private boolean signAwardAvailable = true;
     private boolean pendingRefresh;
-    private Boolean showFloatPacket;
-    private boolean showFloatHongBao;
-    private AlipayEntranceModel alipayEntrance;
-    private Callback callback;
 
     public static AwardManager getInstance() {
         return INSTANCE;
-    }
-
-    public void setCallback(Callback callback) {
-        this.callback = callback;
     }
 
     /**
      * Sets whether the newcomer award (first) or the sign-in award can be taken.
      */
     public void setAwardState(boolean first, boolean available) {
-        if (first) {
-            firstAwardAvailable = available;
-        } else {
-            signAwardAvailable = available;
-        }
-        notifyChanged();
+        EventBusHelper.getInstance().post(new EventMessage(7, new BoolPair(first, available)));
     }
 
     public void updateAwardVisibility(boolean first, boolean available) {
@@ -61,31 +46,17 @@ public class AwardManager {
 
     public void resetPending() {
         pendingRefresh = false;
-        notifyChanged();
-    }
-
-    public void release() {
-        callback = null;
     }
 
     public void setAlipayEntrance(AlipayEntranceModel model) {
-        alipayEntrance = model;
-        notifyChanged();
+        EventBusHelper.getInstance().post(new EventMessage(3, model));
     }
 
     public void setShowFloatHongBao(boolean show) {
-        showFloatHongBao = show;
-        notifyChanged();
+        setShowFloatPacket(show);
     }
 
     public void setShowFloatPacket(Boolean show) {
-        showFloatPacket = show;
-        notifyChanged();
-    }
-
-    private void notifyChanged() {
-        if (callback != null) {
-            callback.onAwardChanged(this);
-        }
+        EventBusHelper.getInstance().post(new EventMessage(4, show));
     }
 }
