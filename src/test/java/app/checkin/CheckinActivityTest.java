@@ -1,17 +1,22 @@
 package app.checkin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.home.AppResources;
 import app.reward.CheckinConfig;
@@ -24,19 +29,24 @@ public class CheckinActivityTest {
     @Rule
     public BackendRule server = new BackendRule();
 
-    /** As the user centre does: fetch the check-in setting, then open the page on it. */
-    private CheckinActivity open() throws InterruptedException {
-        BackendRule.signIn("guest");
+    /**
+     * The member's check-in setting is fetched for a page, which opens the check-in page when the
+     * setting asks for it (auto eject window); returns the started intent, or null.
+     */
+    private static Intent fetchSetting(String member) throws InterruptedException {
+        BackendRule.signIn(member);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         CheckinConfig before = UserCenterManager.getInstance().getEvents().getValue();
-        UserCenterManager.getInstance().startForResult(null, 0);
+        UserCenterManager.getInstance().startForResult(page, 0);
         BackendRule.waitFor(() -> UserCenterManager.getInstance().getEvents().getValue() != before);
-        return Robolectric.buildActivity(CheckinActivity.class,
-                new Intent().putExtra("isLatestData", true)).setup().get();
+        return shadowOf(page).getNextStartedActivity();
     }
 
     @Test
-    public void checkInEarnsTheDaysCoinsOnceADay() throws InterruptedException {
-        open().findViewById(AppResources.id.btn_normal).performClick();
+    public void checkInEarnsTheDaysCoinsOnceADayPerMember() throws InterruptedException {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        CheckinActivity page = Robolectric.buildActivity(CheckinActivity.class, fetchSetting("a")).setup().get();
+        page.findViewById(AppResources.id.btn_normal).performClick();
         UserProfile before = UserCenterManager.getInstance().ensureWalletInfo().ext;
         // The coins are counted; the reward pop-up then draws its session id from a hidden
         // alphabet (AdSessionManager.randomString) and stops there.
@@ -44,9 +54,10 @@ public class CheckinActivityTest {
                 () -> UserCenterManager.getInstance().ensureWalletInfo().ext != before));
         assertEquals(100, UserCenterManager.getInstance().getCoin());
 
-        // The same day again: nothing remains, so the page offers no check-in and says so.
-        CheckinActivity again = open();
-        assertEquals(View.GONE, again.findViewById(AppResources.id.btn_normal).getVisibility());
-        assertEquals("明日再来吧", ((TextView) again.findViewById(AppResources.id.tv_check_in_info)).getText().toString());
+        // Another member has not checked in: the page opens and offers it.
+        page = Robolectric.buildActivity(CheckinActivity.class, fetchSetting("b")).setup().get();
+        assertEquals(View.VISIBLE, page.findViewById(AppResources.id.btn_normal).getVisibility());
+        // The first member, the same day again: nothing remains, so no page opens.
+        assertNull(fetchSetting("a"));
     }
 }

@@ -45,16 +45,21 @@ public class HttpRequestTest {
     }
 
     @Test
-    public void aRefusedCallHandsOnTheBackendsMessageAndAnAddressThatIsNoUrlIsDropped() throws InterruptedException {
-        BackendRule.signIn("guest");
+    public void aRefusedCallHandsOnTheBackendsMessageForItsMemberAndAnAddressThatIsNoUrlIsDropped() throws InterruptedException {
+        BackendRule.signIn("a");
         checkIn(ApiUrls.getV2ApiUrl());
         BackendRule.waitFor(() -> heard.size() == 2);
         checkIn(ApiUrls.getV2ApiUrl());
         BackendRule.waitFor(() -> heard.size() == 4);
-        assertEquals(List.of("coin 100", "finish true", "今天已经签到过了，明天再来吧", "finish false"), heard);
+        // the request carries the member's token: another member's check-in is their own
+        BackendRule.signIn("b");
+        checkIn(ApiUrls.getV2ApiUrl());
+        BackendRule.waitFor(() -> heard.size() == 6);
+        assertEquals(List.of("coin 100", "finish true", "今天已经签到过了，明天再来吧", "finish false",
+                "coin 100", "finish true"), heard);
 
         checkIn("");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(4, heard.size());
+        assertEquals(6, heard.size());
     }
 }

@@ -1,7 +1,10 @@
 package app.usercenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,36 +17,58 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.config4.HostConfig;
 import app.home.AppResources;
 import app.module.AdGapModule;
 import app.net.HttpRequest;
 import backend.BackendRule;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.setting.SettingActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
     @Rule
     public BackendRule server = new BackendRule();
 
-    @Test
-    public void showsTheSignedInUsersCoins() throws InterruptedException {
-        BackendRule.signIn("guest");
-        // The user checks in as the check-in page asks the backend; its answer carries the balance.
+    /** The member earns as the check-in page or the newcomer dialog asks the backend. */
+    private static void earn(String member, String baseUrl, String path) throws InterruptedException {
+        BackendRule.signIn(member);
         boolean[] answered = {false};
-        HttpRequest.get(ApiUrls.getV2ApiUrl(), "Home/Checkin").putParam("checkinType", 0)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onFinish(boolean success) {
-                        answered[0] = true;
-                    }
-                });
+        HttpRequest.get(baseUrl, path).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onFinish(boolean success) {
+                answered[0] = true;
+            }
+        });
         BackendRule.waitFor(() -> answered[0]);
+    }
 
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void bothUserCentresShowTheMembersCoinsAndTodaysEarningsOnScreen() throws InterruptedException {
+        earn("a", ApiUrls.getV2ApiUrl(), "Home/Checkin");
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         page.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new AdGapModule().createFragment()).commitNow();
-        TextView coins = page.findViewById(AppResources.id.totalBeanTv);
-        BackendRule.waitFor(() -> coins.getText().length() > 0);
-        assertEquals(View.VISIBLE, page.findViewById(AppResources.id.moneyInfoPnl).getVisibility());
-        assertEquals("100", coins.getText().toString());
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        assertEquals("100", text(root, AppResources.id.totalBeanTv));
+        assertEquals("今日获得100金币", text(root, AppResources.id.dailyBeanTv));
+        View today = root.findViewById(AppResources.id.dailyBeanTv);
+        int[] at = new int[2];
+        today.getLocationInWindow(at);
+        assertTrue(today.getHeight() > 0 && at[1] + today.getHeight() <= 470);
+
+        // the settings screen's user centre, for another member who took the newcomer award
+        earn("b", HostConfig.getBaseUrl(), "api/hong-bao-withdraw/first-award");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3000", text(settings.getWindow().getDecorView(), R.id.tv_coin));
+        assertEquals("今日获得：3000金币", text(settings.getWindow().getDecorView(), R.id.tv_today_coin));
     }
 }

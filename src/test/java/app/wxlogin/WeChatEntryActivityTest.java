@@ -1,6 +1,7 @@
 package app.wxlogin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -17,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import app.usercenter.UserInfo;
+import app.usercenter.UserCenterManager;
 import backend.BackendRule;
 import sdk.login.QfqLoginManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -34,15 +37,28 @@ public class WeChatEntryActivityTest {
     }
 
     @Test
-    public void anAcceptedSignInKeepsTheOpenIdAndLogsIn() throws InterruptedException {
+    public void anAcceptedBindingKeepsTheOpenIdAndBindsTheSignedInMemberOnly() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        QfqLoginManager.getInstance().getConfigInstance().setLocked(true);
+        BackendRule.signIn("m1");
+        QfqLoginManager.getInstance().getConfigInstance().setLocked(false);
         WeChatEntryActivity activity = Robolectric.buildActivity(WeChatEntryActivity.class).setup().get();
         activity.onResp(answer(BaseResp.ErrCode.ERR_OK));
-        BackendRule.waitFor(() -> !QfqPreferencesUtil.getString(app, "login_wx_openid", "").isEmpty());
-        assertEquals("wx_c1", QfqPreferencesUtil.getString(app, "login_wx_openid", ""));
-        assertEquals(4, QfqLoginManager.getInstance().getLoginStatus());
         assertTrue(activity.isFinishing());
+        // the code is traded for the WeChat user, whose openid is kept and bound to the member
+        BackendRule.waitFor(() -> bound("m1"));
+        assertEquals("wx_c1", QfqPreferencesUtil.getString(app, "login_wx_openid", ""));
+        assertEquals("微信用户", UserCenterManager.getInstance().getConfig().nickname);
+
+        // another member's profile is not bound
+        BackendRule.signIn("m2");
+        QfqLoginManager.getInstance().fetchUserInfo(app);
+        BackendRule.waitFor(() -> "m2".equals(UserCenterManager.getInstance().getConfig().userId));
+        assertFalse(bound("m2"));
+    }
+
+    private static boolean bound(String member) {
+        UserInfo user = UserCenterManager.getInstance().getConfig();
+        return user != null && member.equals(user.userId) && user.isWechatBound();
     }
 
     @Test

@@ -135,6 +135,10 @@ public class HomeRewardTest {
 
         MainActivity home = openHome("fresh");
         assertEquals(View.VISIBLE, home.alipayEntrance.getVisibility());
+        // the float red packet shows while the member has videos left today
+        View floatPacket = home.findViewById(R.id.float_packet_view);
+        BackendRule.waitFor(() -> floatPacket.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, floatPacket.getVisibility());
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown == null || !(shown instanceof TurntableTipDialog));
 

@@ -1,6 +1,7 @@
 package vch.qqf.common_library.chips;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.jsbridge2.WebJsBridge;
 import backend.BackendRule;
@@ -26,21 +28,36 @@ public class DrawChipDialogTest {
     @Rule
     public BackendRule server = new BackendRule();
 
-    @Test
-    public void theLuckyPageDrawsAChipAndShowsIt() throws InterruptedException {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        BackendRule.signIn("guest");
+    /**
+     * The lucky page asks the member's draw without a reward video (entry, ad code, product,
+     * energy); returns the chip shown, or null when the draw was refused.
+     */
+    private static String draw(String member, int product, int energy) throws InterruptedException {
+        BackendRule.signIn(member);
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        // The lucky page asks for a draw without a reward video: entry, ad code, product, energy.
-        new WebJsBridge(page).drawChipV2("幸运抽奖", "", 7, 10, "");
+        new WebJsBridge(page).drawChipV2("幸运抽奖", "", product, energy, "");
         BackendRule.waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
         DrawChipDialog draw = Robolectric.buildActivity(DrawChipDialog.class,
                 shadowOf(page).getNextStartedActivity()).setup().get();
         BackendRule.waitFor(draw::isFinishing);
-
         Intent result = shadowOf(draw).getNextStartedActivity();
+        if (result == null) {
+            return null;
+        }
         DrawChipResultDialog shown = Robolectric.buildActivity(DrawChipResultDialog.class, result).setup().get();
-        assertEquals("幸运好礼", ((TextView) shown.findViewById(R.id.tv_product)).getText().toString());
-        assertEquals("1号碎片1张", ((TextView) shown.findViewById(R.id.tv_tip)).getText().toString());
+        return ((TextView) shown.findViewById(R.id.tv_product)).getText() + " "
+                + ((TextView) shown.findViewById(R.id.tv_tip)).getText();
+    }
+
+    @Test
+    public void eachMembersDrawsOfAProductGiveItsNextChipAndADrawNeedsItsEnergy() throws InterruptedException {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        assertEquals("商品7 1号碎片1张", draw("a", 7, 0));
+        assertEquals("商品7 2号碎片1张", draw("a", 7, 0));
+        assertEquals("商品8 1号碎片1张", draw("a", 8, 0));
+        assertEquals("商品7 1号碎片1张", draw("b", 7, 0));
+        // a draw that costs energy the member hasn't got is refused
+        assertNull(draw("b", 7, 10));
+        assertEquals("能量不足", ShadowToast.getTextOfLatestToast());
     }
 }
