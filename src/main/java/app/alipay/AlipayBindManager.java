@@ -173,7 +173,7 @@ public class AlipayBindManager {
                             // results.
                             callback.onResult(null);
                         }
-                        AwardManager.getInstance().setAlipayEntrance(null);
+                        AwardManager.getInstance().setCallback(null);
                         // 展示到账弹窗
                         showArrivalDialog(activity, callback);
                     }

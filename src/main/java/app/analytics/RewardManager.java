@@ -21,6 +21,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import app.usercenter.ApiUrls;
+
 /**
  * The primary service: the member's state comes from the ad SDK's member and config, requests go
  * to the backend over HTTP with the signed-in member's token and their JSON answers come back on
@@ -110,10 +112,13 @@ public class RewardManager implements AppServiceProvider {
         send(new Request.Builder().url(builder.build()).get().build(), callback);
     }
 
-    /** The base and the path joined with one slash; null when they make no http(s) url. */
+    /**
+     * The base (the main host when none is given, as ApiClient takes its own host) and the path
+     * joined with one slash; null when they make no http(s) url.
+     */
     private static HttpUrl toUrl(String baseUrl, String path) {
         if (TextUtils.isEmpty(baseUrl)) {
-            return null;
+            baseUrl = ApiUrls.getMainUrl();
         }
         String p = path == null ? "" : path;
         if (!baseUrl.endsWith("/") && !p.isEmpty() && !p.startsWith("/")) {

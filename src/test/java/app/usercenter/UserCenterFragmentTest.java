@@ -2,9 +2,7 @@ package app.usercenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -64,10 +62,13 @@ public class UserCenterFragmentTest {
         today.getLocationInWindow(at);
         assertTrue(today.getHeight() > 0 && at[1] + today.getHeight() <= 470);
 
-        // the settings screen's user centre, for another member who took the newcomer award
+        // the settings screen's user centre fetches the signed-in member's own numbers, for another
+        // member who took the newcomer award after someone else's request
         earn("b", HostConfig.getBaseUrl(), "api/hong-bao-withdraw/first-award");
+        earn("c", ApiUrls.getV2ApiUrl(), "Home/Checkin");
+        BackendRule.signIn("b");
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        BackendRule.waitFor(() -> "3000".equals(text(settings.getWindow().getDecorView(), R.id.tv_coin)));
         assertEquals("3000", text(settings.getWindow().getDecorView(), R.id.tv_coin));
         assertEquals("今日获得：3000金币", text(settings.getWindow().getDecorView(), R.id.tv_today_coin));
     }

@@ -298,6 +298,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
             countDownTimer = null;
         }
 
+        AwardManager.getInstance().release();
         super.onDestroy();
         computeDelay(799093739, false);
     }

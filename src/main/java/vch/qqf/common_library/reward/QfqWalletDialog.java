@@ -629,7 +629,7 @@ public class QfqWalletDialog extends OrientationActivity{
                     if(drawType==1){
                         channelName="微信";
                     }else{
-                        AwardManager.getInstance().setAlipayEntrance(null);
+                        AwardManager.getInstance().setCallback(null);
                         channelName="支付宝";
                     }
                     String msg=coin<10000? QfqStringUtil.format("提现%.1f元成功，%s稍后到账",coin /10000f,channelName):QfqStringUtil.format("提现%d元成功，%s稍后到账",coin /10000,channelName);

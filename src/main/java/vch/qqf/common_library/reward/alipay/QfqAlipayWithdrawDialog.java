@@ -262,7 +262,7 @@ public class QfqAlipayWithdrawDialog extends OrientationActivity {
                     @Override
                     public void onSuccess(Object data) {
                         super.onSuccess(data);
-                        AwardManager.getInstance().setAlipayEntrance(null);
+                        AwardManager.getInstance().setCallback(null);
                         // This dialog is reopened in result mode with the submitted amount before
                         // the current one is finished.
                         QfqAlipayWithdrawDialog.start(QfqAlipayWithdrawDialog.this, coinCount);
