@@ -6,9 +6,18 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.view.View;
 import android.view.Window;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+
+import ad.config.AdConfig;
+import ad.info.AdConfig2;
+import ad.popwindow.RewardPopupActivity;
 import app.ad.AdAdapter;
 import app.ads.DialogAd;
 import app.ads.SessionProvider;
@@ -16,10 +25,15 @@ import app.ads2.AdSdkManager;
 import app.ads3.AdFlowController;
 import app.ads3.AdSessionManager;
 import app.manager.AdManager;
+import app.sdk.core.ad.activity.PopWindowActivity;
+import app.util.AdStatHelper;
+import app.util.SessionCrypto;
 import app.util.WindowStyler;
 import app.util3.ApkInstaller;
 import app.util3.ScreenUtil;
 import ad.callback.ActivityHost;
+import codec.StringDecoder;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * Static entry of the ad SDK for the rest of the app: the signed-in member and its token, the ad
@@ -30,7 +44,6 @@ public class AdLauncher {
 
     private static String userName = "";
     private static int userCount;
-    private static String config = "";
 
     // ---- member ----
 
@@ -67,11 +80,16 @@ public class AdLauncher {
     // ---- ad config ----
 
     public static String fetchConfig() {
-        return config;
+        String config = AdSdkManager.getInstance().getConfigJson();
+        return config == null ? "" : config;
     }
 
     public static String getAdInfo() {
-        return config;
+        return fetchConfig();
+    }
+
+    private static AdConfig.AdConfigModel model() {
+        return AdSdkManager.getInstance().getAdConfig();
     }
 
     public static String fetchLocalToken() {
@@ -102,20 +120,22 @@ public class AdLauncher {
         return 0;
     }
 
+    /** The Pangle app id of the config's platform list, as the SDK starts Pangle with it. */
     public static String getCsjId() {
-        return "";
+        String id = AdStatHelper.getValue("csj");
+        return id == null ? "" : id;
     }
 
     public static int getTurn() {
-        return 0;
+        return model() == null ? 0 : model().getTurn();
     }
 
     public static int getAdTurn() {
-        return 0;
+        return model() == null ? 0 : model().getAdTurn();
     }
 
     public static int getAdPopConfirm() {
-        return 0;
+        return model() == null ? 0 : model().getAdPopConfirm();
     }
 
     public static int getLaunchMode() {
@@ -140,7 +160,7 @@ public class AdLauncher {
 
     /** The ad switch of the config: "0" means ads are off; without a config they are off. */
     public static String getSwitchValue() {
-        return TextUtils.isEmpty(config) ? "0" : "1";
+        return model() == null ? "0" : String.valueOf(model().getSwitchTo());
     }
 
     public static String getAdSwitch() {
@@ -230,17 +250,33 @@ public class AdLauncher {
         if (adapter != null) adapter.onReady();
     }
 
-    /** Opens a web page of the app: an absolute url in the browser activity of the SDK. */
+    /** Opens a web page of the app in its web screen, with the page config (title, buttons) given in extras. */
     public static void launch(int controller, String url, String extras, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) return;
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        intent.putExtra("controller", controller);
-        intent.putExtra("extras", extras);
+        Intent intent = new Intent(activity, MyCommonWebActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", extras);
         startSafely(activity, intent);
     }
 
+    /**
+     * Opens the pop-up of a dialog session with the pop config in tag: the reward pop-up for scene 1
+     * (the one with a bottom button), the pop-up window otherwise. Its buttons answer under the
+     * session's key, which it reads from fromUrl.
+     */
     public static void launch(int scene, String sessionId, Activity activity, String tag) {
-        launch(scene, sessionId, tag, activity);
+        if (activity == null) return;
+        AdConfig2 pop = new AdConfig2();
+        try {
+            pop.jsonToObject(new JSONObject(tag));
+        } catch (JSONException e) {
+            return;
+        }
+        pop.fromUrl = Base64.encodeToString(SessionCrypto.deriveKey(sessionId).getBytes(StandardCharsets.UTF_8),
+                Base64.URL_SAFE | Base64.NO_WRAP);
+        Intent intent = new Intent(activity, scene == 1 ? RewardPopupActivity.class : PopWindowActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pop);
+        startSafely(activity, intent);
     }
 
     public static void openLink(int controller, String url, String extras, Activity activity) {

@@ -55,9 +55,11 @@ public class PageConfig {
         try {
             JSONObject toolbar = new JSONObject();
             toolbar.put("title", title);
-            toolbar.put("hasBack", hasBack);
-            toolbar.put("hasRefresh", hasRefresh);
             root.put("toolbar", toolbar);
+            JSONObject buttonInfo = new JSONObject();
+            buttonInfo.put("hasBack", hasBack);
+            buttonInfo.put("hasRefresh", hasRefresh);
+            root.put("buttonInfo", buttonInfo);
         } catch (JSONException ignored) {
         }
         return root.toString();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -22,8 +23,8 @@ import app.ads.AdLoaderFactory;
 import app.ads.LoginListener;
 import app.home.AppResources;
 import app.module.CacheModule;
-import app.util.Constants;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.wifi.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,10 +54,18 @@ public class QfqCommonWebFragmentTest {
         assertEquals(100, web.getSettings().getTextZoom());
         // the page waits for the sign-in the account service reports
         AdLoaderFactory.getLoginClient().getListener().onSuccess(new UserInfo(), "{}");
-        // the tab's url went in under "ext_webView_from_url", the fragment reads a hidden key: its start page loads
-        assertEquals(Constants.defaultStartUrl, shadowOf(web).getLastLoadedUrl());
+        // the tab's url went in under "ext_webView_from_url", the fragment reads a hidden key and falls back to
+        // its start page, a hidden string too (Constants.defaultStartUrl): it loads nothing
+        assertEquals("", shadowOf(web).getLastLoadedUrl());
 
+        // the page opens another in the app's web screen, on its url with the title its page config names
         JsBridge bridge = (JsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        bridge.openWebModuleWithType(1, "https://example.com/h5/rank", "{\"toolbar\":{\"title\":\"rank\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        MyCommonWebActivity screen = Robolectric.buildActivity(MyCommonWebActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals("https://example.com/h5/rank", shadowOf((android.webkit.WebView) screen.findViewById(AppResources.id.tbsWebview)).getLastLoadedUrl());
+        assertEquals("rank", ((TextView) screen.findViewById(AppResources.id.title_tv)).getText().toString());
+
         assertSame(page, bridge.fragmentRef.get());
         bridge.switchTab("NATIVE_NETWORK_SPEED");
         shadowOf(Looper.getMainLooper()).idle();

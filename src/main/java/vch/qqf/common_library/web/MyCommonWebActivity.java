@@ -1,31 +1,39 @@
 package vch.qqf.common_library.web;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.webkit.WebView;
 
-import com.tencent.smtt.sdk.WebView;
+import com.google.gson.Gson;
+
+import ad.config.WebPageConfig;
+import ad.popwindow.ExtWebActivity;
+import app.home.AppResources;
+import app.jsbridge2.WebJsBridge;
 
 /**
- * The library's web screen: loads the page given in "ext_webView_from_url" (the key every caller
- * uses) and runs the scripts the JS bridge sends back to it.
+ * The library's web screen: ExtWebActivity's screen (toolbar, buttons, error view) on the page given
+ * in "ext_webView_from_url" with the page config in "ext_webView_pageconfig" (the keys every caller
+ * uses), the JS bridge under DRQFQ, and the scripts the bridge sends back.
  */
-public class MyCommonWebActivity extends Activity {
+public class MyCommonWebActivity extends ExtWebActivity {
 
     private WebView webView;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String url = getIntent().getStringExtra("ext_webView_from_url");
         if (TextUtils.isEmpty(url)) {
             finish();
             return;
         }
-        webView = new WebView(this);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.getSettings().setDomStorageEnabled(true);
-        setContentView(webView);
+        String config = getIntent().getStringExtra("ext_webView_pageconfig");
+        if (!TextUtils.isEmpty(config)) {
+            applyPageConfig(new Gson().fromJson(config, WebPageConfig.class));
+        }
+        webView = findViewById(AppResources.id.tbsWebview);
+        webView.addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
         webView.loadUrl(url);
     }
 
