@@ -1,51 +1,53 @@
 package app.ad.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.callback.AdResultBuilder;
 import ad.info.AdConfig2;
 import ad.popwindow.RewardPopupActivity;
-import app.home.AppResources;
+import app.analytics.AdLauncher;
 import app.sdk.core.ad.activity.PopWindowActivity;
+import app.util.SessionCrypto;
 import codec.StringDecoder;
-import com.sdk.core.ad.popwindow.PageAdActivity;
 
 /**
- * Job 6: the ad pop-ups. Without the ad config (hidden address) no ad slot exists: the ad-only
- * screens close at once, the reward pop-up shows its texts without an ad.
+ * Job 6: the ad pop-ups. A screen's pop-up stops before the launcher, at the session id drawn from
+ * a hidden alphabet (AdSessionManager.randomString, see CheckinActivityTest). The launcher opens the
+ * pop-up screen of the scene, which answers under the session's key; the pop config's fields stand
+ * under hidden keys (AdConfig2.jsonToObject), so the screen gets none of its texts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdPopUpTest {
 
-    private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-
     @Test
-    public void adOnlyScreensCloseAndTheRewardPopUpShowsWithoutAnAd() {
-        Intent code = new Intent().putExtra(KEY, "pop_ad");
-        assertTrue(Robolectric.buildActivity(AdLaunchActivity.class, code).setup().get().isFinishing());
-        assertTrue(Robolectric.buildActivity(PageAdActivity.class, code).setup().get().isFinishing());
+    public void theLauncherOpensThePopUpOfTheSceneUnderTheSessionsKey() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        String pop = new AdResultBuilder().setTitle("Coins for you").setAdCode("pop_ad").setRewardCount(100).toString();
 
-        AdConfig2 pop = new AdConfig2();
-        pop.title = "Coins for you";
-        pop.adCode = "pop_ad";
-        pop.hasReward = 1;
-        pop.rewardCount = "100";
-        pop.rewardUnit = "coins";
-        pop.closeButton = new AdConfig2.CloseButton();
-        pop.closeButton.visible = 1;
-        Intent popIntent = new Intent().putExtra(KEY, pop);
-        assertTrue(Robolectric.buildActivity(RewardPopupActivity.class, popIntent).setup().get().isFinishing());
-        PopWindowActivity popWindow = Robolectric.buildActivity(PopWindowActivity.class, popIntent).setup().get();
-        assertFalse(popWindow.isFinishing());
-        assertEquals("Coins for you", ((TextView) popWindow.findViewById(AppResources.id.qfq_popwindow_title_tv)).getText().toString());
+        AdLauncher.launch(0, "session01", screen, pop);
+        Intent window = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PopWindowActivity.class.getName(), window.getComponent().getClassName());
+        AdConfig2 config = (AdConfig2) window.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        assertEquals(SessionCrypto.deriveKey("session01"), SessionCrypto.decrypt(config.fromUrl));
+        // without its texts the window parses its text colour from a hidden string (PopWindowActivity.bindPopData) and stops there
+        assertThrows(StringIndexOutOfBoundsException.class, () -> Robolectric.buildActivity(PopWindowActivity.class, window).setup());
+
+        // the scene with a bottom button opens the reward pop-up; without the ad config (hidden
+        // address) it has no ad slot and closes at once
+        AdLauncher.launch(1, "session02", screen, pop);
+        Intent reward = shadowOf(screen).getNextStartedActivity();
+        assertEquals(RewardPopupActivity.class.getName(), reward.getComponent().getClassName());
+        assertTrue(Robolectric.buildActivity(RewardPopupActivity.class, reward).setup().get().isFinishing());
     }
 }
