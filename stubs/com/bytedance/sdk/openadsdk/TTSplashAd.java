@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.bytedance.msdk.api.v2.ad.PlaceholderView;
 
-/** A plain splash: its view is the placeholder, which reports show once attached and ends after three seconds. */
+/** A plain splash: its view is the placeholder, which reports show just after it is attached and ends after three seconds. */
 public class TTSplashAd extends PlainAd {
     public static final long SHOW_MILLIS = 3000;
     private AdInteractionListener listener;
@@ -40,7 +40,9 @@ public class TTSplashAd extends PlainAd {
             view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
-                    if (listener != null) listener.onAdShow(v, getInteractionType());
+                    MAIN.post(() -> {
+                        if (listener != null) listener.onAdShow(v, getInteractionType());
+                    });
                     MAIN.postDelayed(() -> {
                         if (listener != null) listener.onAdTimeOver();
                     }, SHOW_MILLIS);

@@ -59,14 +59,15 @@ public class GMFullVideoAd extends TTLoadBase {
         });
     }
 
-    /** A custom network's full-screen video events, handed on as the SDK's own. */
+    /** A custom network's full-screen video events, handed on as the SDK's own; a load is reported cached at once, as for its plain ad. */
     private void onCustomEvent(int event, Object arg, GMFullVideoAdLoadCallback callback) {
         if (event == GMCustomAdEventListener.LOAD_SUCCESS) {
-            if (callback != null) callback.onFullVideoAdLoad();
+            if (callback != null) {
+                callback.onFullVideoAdLoad();
+                callback.onFullVideoCached();
+            }
         } else if (event == GMCustomAdEventListener.LOAD_FAIL) {
             if (callback != null) callback.onFullVideoLoadFail(toAdError(arg));
-        } else if (event == GMCustomAdEventListener.VIDEO_CACHED) {
-            if (callback != null) callback.onFullVideoCached();
         } else if (listener == null) {
             return;
         } else if (event == GMCustomAdEventListener.SHOW) {

@@ -53,14 +53,15 @@ public class GMInterstitialFullAd extends TTLoadBase {
         });
     }
 
-    /** A custom network's interstitial events, handed on as the SDK's own. */
+    /** A custom network's interstitial events, handed on as the SDK's own; a load is reported cached at once, as for its plain ad. */
     private void onCustomEvent(int event, Object arg, GMInterstitialFullAdLoadCallback callback) {
         if (event == GMCustomAdEventListener.LOAD_SUCCESS) {
-            if (callback != null) callback.onInterstitialFullAdLoad();
+            if (callback != null) {
+                callback.onInterstitialFullAdLoad();
+                callback.onInterstitialFullCached();
+            }
         } else if (event == GMCustomAdEventListener.LOAD_FAIL) {
             if (callback != null) callback.onInterstitialFullLoadFail(toAdError(arg));
-        } else if (event == GMCustomAdEventListener.VIDEO_CACHED) {
-            if (callback != null) callback.onInterstitialFullCached();
         } else if (listener == null) {
             return;
         } else if (event == GMCustomAdEventListener.SHOW) {

@@ -59,14 +59,15 @@ public class GMRewardAd extends TTLoadBase {
         });
     }
 
-    /** A custom network's reward video events, handed on as the SDK's own. */
+    /** A custom network's reward video events, handed on as the SDK's own; a load is reported cached at once, as for its plain ad. */
     private void onCustomEvent(int event, Object arg, GMRewardedAdLoadCallback callback) {
         if (event == GMCustomAdEventListener.LOAD_SUCCESS) {
-            if (callback != null) callback.onRewardVideoAdLoad();
+            if (callback != null) {
+                callback.onRewardVideoAdLoad();
+                callback.onRewardVideoCached();
+            }
         } else if (event == GMCustomAdEventListener.LOAD_FAIL) {
             if (callback != null) callback.onRewardVideoLoadFail(toAdError(arg));
-        } else if (event == GMCustomAdEventListener.VIDEO_CACHED) {
-            if (callback != null) callback.onRewardVideoCached();
         } else if (listener == null) {
             return;
         } else if (event == GMCustomAdEventListener.SHOW) {

@@ -33,6 +33,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +42,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.config.AdInfo;
+import ad.config.AdRequest;
+import app.ads.OfferAd;
+import app.ads3.SplashAdLoader;
 import vip.qufenqian.pdd_adapter.QfqPddCustomerSplash;
 
 import java.lang.reflect.Proxy;
@@ -118,6 +124,17 @@ public class CustomAdnTest {
     }
 
     @Test
+    public void thePangleSplashReportsItsShowToTheAppsSplashLoader() {
+        MMKV.initialize(activity);
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        new SplashAdLoader(new AdRequest.Builder().adCode("splash").build(), new AdInfo("csj", "887", 0), "splash", activity)
+                .show(container, record(OfferAd.SplashListener.class));
+        idle();
+        assertTrue(log.toString(), log.contains("onShow"));
+    }
+
+    @Test
     public void anUnregisteredNetworkLeavesTheAdToTheMediation() {
         assertFalse(GMCustomAdnLoader.canServe(GMCustomAdnLoader.SPLASH, "unknown:1"));
         // PDD has no full-screen adapters.
@@ -153,7 +170,7 @@ public class CustomAdnTest {
         reward.setRewardAdListener(record(GMRewardedAdListener.class));
         reward.loadAd(new GMAdSlotRewardVideo.Builder().setUserID("u1").build(), record(GMRewardedAdLoadCallback.class));
         idle();
-        assertTrue(network + log, log.contains("onRewardVideoAdLoad"));
+        assertTrue(network + log, log.contains("onRewardVideoAdLoad") && log.contains("onRewardVideoCached"));
         reward.showRewardAd(activity);
         idle();
         assertTrue(network + log, log.contains("onRewardedAdShow") && log.contains("onVideoComplete"));
@@ -162,7 +179,7 @@ public class CustomAdnTest {
         fullVideo.setFullVideoAdListener(record(GMFullVideoAdListener.class));
         fullVideo.loadAd(new GMAdSlotFullVideo.Builder().build(), record(GMFullVideoAdLoadCallback.class));
         idle();
-        assertTrue(network + log, log.contains("onFullVideoAdLoad"));
+        assertTrue(network + log, log.contains("onFullVideoAdLoad") && log.contains("onFullVideoCached"));
         fullVideo.showFullAd(activity);
         idle();
         assertTrue(network + log, log.contains("onFullVideoAdShow"));
@@ -171,7 +188,7 @@ public class CustomAdnTest {
         interstitial.setAdInterstitialFullListener(record(GMInterstitialFullAdListener.class));
         interstitial.loadAd(new GMAdSlotInterstitialFull.Builder().build(), record(GMInterstitialFullAdLoadCallback.class));
         idle();
-        assertTrue(network + log, log.contains("onInterstitialFullAdLoad"));
+        assertTrue(network + log, log.contains("onInterstitialFullAdLoad") && log.contains("onInterstitialFullCached"));
         interstitial.showAd(activity);
         idle();
         assertTrue(network + log, log.contains("onInterstitialFullShow"));
