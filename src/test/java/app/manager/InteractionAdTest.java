@@ -1,11 +1,15 @@
 package app.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -13,52 +17,63 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.Method;
+import java.time.Duration;
 
-import app.ads.SplashAd2;
-import vch.qqf.common_wifi.core.SafetyInspectionActivity;
+import app.home.AppResources;
+import app.jsbridge2.BaseWifiFragment;
+import app.module.ConfigManager;
+import app.norredex.NavigationJsBridge;
+import service.PrimaryAccessibilityService;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
+import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
+import vch.qqf.wifi.MainActivity;
 
-/**
- * Job 3: the interstitial the home loads with the code a finished tool hands back. Without the ad
- * config (hidden address) no loader exists: the caller hears 404 "no adloader".
- */
+/** Job 3: the interstitial the home loads with the code the speed-up page hands back. */
 @RunWith(RobolectricTestRunner.class)
 public class InteractionAdTest {
 
     @Test
-    public void theCodeAFinishedToolHandsBackEndsWithNoLoader() {
+    public void theSpeedUpResultReachesTheHomeWhoseInterstitialHasNoLoader() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        SafetyInspectionActivity tool = Robolectric.buildActivity(SafetyInspectionActivity.class).setup().get();
-        tool.finish();
-        Intent result = shadowOf(tool).getResultIntent();
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        // the user has turned the app's accessibility service on, as the speed-up needs
+        ServiceController<PrimaryAccessibilityService> access = Robolectric.buildService(PrimaryAccessibilityService.class).create();
+        Method connect = PrimaryAccessibilityService.class.getDeclaredMethod("onServiceConnected");
+        connect.setAccessible(true);
+        connect.invoke(access.get());
+        try {
+            MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            // the home's web page, set up as the module registry sets up a tab
+            IQfqModule module = ConfigManager.getInstance().createModule("QFQ_WEB");
+            module.init(home, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"https://example.com/wifi\"}", QfqModuleConfig.class));
+            home.getSupportFragmentManager().beginTransaction().add(AppResources.id.fragment_container, module.getFragment()).commitNow();
+            android.webkit.WebView web = (android.webkit.WebView) ((BaseWifiFragment) module.getFragment()).getWebView().getChildAt(0);
 
-        List<String> heard = new ArrayList<>();
-        AdManager.loadInteractionAd(home, 2, result.getStringExtra("INTERACTION_CODE"), false, new SplashAd2.Listener() {
-            @Override
-            public void onAdShow() {
-                heard.add("show");
-            }
+            ((NavigationJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).startSpeedUp();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent speedUp = shadowOf(home).getNextStartedActivity();
+            assertEquals(WifiSpeedUpActivity.class.getName(), speedUp.getComponent().getClassName());
+            assertEquals(2, shadowOf(home).getNextStartedActivityForResult().requestCode);
+            WifiSpeedUpActivity page = Robolectric.buildActivity(WifiSpeedUpActivity.class, speedUp).setup().get();
+            // the page runs its checks, hands over to its finished screen and closes with its result
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+            assertTrue(page.isFinishing());
+            assertEquals(WifiSpeedUpFinishedActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            assertEquals("net_speed_interaction", shadowOf(page).getResultIntent().getStringExtra("INTERACTION_CODE"));
 
-            @Override
-            public void onAdClicked() {
-                heard.add("click");
-            }
-
-            @Override
-            public void onDismiss() {
-                heard.add("dismiss");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                heard.add(code + " " + message);
-            }
-        });
-
-        assertEquals("net_check_interaction", result.getStringExtra("INTERACTION_CODE"));
-        assertEquals(List.of("404 no adloader"), heard);
+            shadowOf(home).receiveResult(speedUp, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+            shadowOf(Looper.getMainLooper()).idle();
+            // the home's config asks for no module splash, so it loads the interstitial for that code:
+            // without the ad config (hidden address) no loader exists and nothing opens
+            assertNull(shadowOf(home).getNextStartedActivity());
+            assertFalse(home.isFinishing());
+        } finally {
+            access.destroy();
+        }
     }
 }
