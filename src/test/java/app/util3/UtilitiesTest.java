@@ -98,11 +98,13 @@ public class UtilitiesTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PageLauncher.openPrivacyProtocol(activity); // the privacy page's link
         Intent page = shadowOf(activity).getNextStartedActivity();
-        assertTrue(page.getDataString(), page.getDataString().startsWith(ApiUrls.getWebUrl() + "page/help/privacy_protocol?r="));
+        String url = page.getStringExtra("ext_webView_from_url");
+        assertTrue(url, url.startsWith(ApiUrls.getWebUrl() + "page/help/privacy_protocol?r="));
         PageLauncher.openPageWithTitle(activity, "https://other.example/a", null);
         page = shadowOf(activity).getNextStartedActivity();
-        assertEquals("https://other.example/a", page.getDataString());
-        assertTrue(page.getStringExtra("extras"), page.getStringExtra("extras").contains("\"title\":\"\""));
+        assertEquals("https://other.example/a", page.getStringExtra("ext_webView_from_url"));
+        String config = page.getStringExtra("ext_webView_pageconfig");
+        assertTrue(config, config.contains("\"title\":\"\""));
         PageLauncher.openWebView(activity, 0, "", null);
         PageLauncher.openWebView(null, 0, "page/help/about", null);
         assertNull(shadowOf(activity).getNextStartedActivity());
