@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -22,12 +21,10 @@ import org.robolectric.android.controller.ServiceController;
 import java.lang.reflect.Method;
 import java.time.Duration;
 
-import app.home.AppResources;
 import app.jsbridge2.BaseWifiFragment;
-import app.module.ConfigManager;
 import app.norredex.NavigationJsBridge;
+import app.privacy.StartTest;
 import service.PrimaryAccessibilityService;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
@@ -40,18 +37,17 @@ public class InteractionAdTest {
     @Test
     public void theSpeedUpResultReachesTheHomeWhoseInterstitialHasNoLoader() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        // the home's web page, opened from its tab
+        MainActivity home = StartTest.openHome();
         // the user has turned the app's accessibility service on, as the speed-up needs
         ServiceController<PrimaryAccessibilityService> access = Robolectric.buildService(PrimaryAccessibilityService.class).create();
         Method connect = PrimaryAccessibilityService.class.getDeclaredMethod("onServiceConnected");
         connect.setAccessible(true);
         connect.invoke(access.get());
         try {
-            MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+            home.selectPageByName("QFQ_WEB");
             shadowOf(Looper.getMainLooper()).idle();
-            // the home's web page, set up as the module registry sets up a tab
-            IQfqModule module = ConfigManager.getInstance().createModule("QFQ_WEB");
-            module.init(home, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"https://example.com/wifi\"}", QfqModuleConfig.class));
-            home.getSupportFragmentManager().beginTransaction().add(AppResources.id.fragment_container, module.getFragment()).commitNow();
+            IQfqModule module = home.getCurrentPageModule();
             android.webkit.WebView web = (android.webkit.WebView) ((BaseWifiFragment) module.getFragment()).getWebView().getChildAt(0);
 
             ((NavigationJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).startSpeedUp();
@@ -66,6 +62,7 @@ public class InteractionAdTest {
             assertEquals(WifiSpeedUpFinishedActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
             assertEquals("net_speed_interaction", shadowOf(page).getResultIntent().getStringExtra("INTERACTION_CODE"));
 
+            shadowOf(home).clearNextStartedActivities();
             shadowOf(home).receiveResult(speedUp, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
             shadowOf(Looper.getMainLooper()).idle();
             // the home's config asks for no module splash, so it loads the interstitial for that code:
