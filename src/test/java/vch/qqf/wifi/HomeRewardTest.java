@@ -114,14 +114,17 @@ public class HomeRewardTest {
     public void theHomeOpensTheNewcomerDialogForANewMemberAndTheCheckInDialogOnceTheAwardIsTaken() throws InterruptedException {
         ask("taken", "api/hong-bao-withdraw/first-award", "awardcount", 0);
 
+        // homes of earlier tests still hear the splash's end and ask for the same member: wait for this one's answer
         MainActivity home = openHome("new");
+        BackendRule.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
         Intent newcomer = shadowOf(home).getNextStartedActivity();
         assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), newcomer.getComponent().getClassName());
         QfqNewcomerRewardV2Dialog dialog = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, newcomer).setup().get();
         assertTrue(dialog.findViewById(R.id.view_feed_ad) instanceof NativeFeedAdView);
 
-        home = openHome("taken");
-        Intent checkIn = shadowOf(home).getNextStartedActivity();
+        MainActivity takenHome = openHome("taken");
+        BackendRule.waitFor(() -> shadowOf(takenHome).peekNextStartedActivity() != null);
+        Intent checkIn = shadowOf(takenHome).getNextStartedActivity();
         assertEquals(QfqCheckInRewardV2Dialog.class.getName(), checkIn.getComponent().getClassName());
         Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class, checkIn).setup();
     }
