@@ -56,8 +56,12 @@ public class InteractionAdTest {
             assertEquals(WifiSpeedUpActivity.class.getName(), speedUp.getComponent().getClassName());
             assertEquals(2, shadowOf(home).getNextStartedActivityForResult().requestCode);
             WifiSpeedUpActivity page = Robolectric.buildActivity(WifiSpeedUpActivity.class, speedUp).setup().get();
-            // the page runs its checks, hands over to its finished screen and closes with its result
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+            // the page runs its checks (its rocket animation loads on a thread of its own), hands over to its
+            // finished screen and closes with its result
+            for (int i = 0; i < 1000 && !page.isFinishing(); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
             assertTrue(page.isFinishing());
             assertEquals(WifiSpeedUpFinishedActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
             assertEquals("net_speed_interaction", shadowOf(page).getResultIntent().getStringExtra("INTERACTION_CODE"));
