@@ -7,6 +7,7 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.rules.ExternalResource;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -14,6 +15,7 @@ import com.google.gson.Gson;
 
 import ad.config.UserInfoResult;
 import app.ads2.AdSdkManager;
+import app.net.HttpRequest;
 
 /**
  * Starts the reward backend stand-in on loopback for one test and makes it the JVM's proxy for
@@ -52,6 +54,23 @@ public class BackendRule extends ExternalResource {
     public static void signIn(String memberId) {
         AdSdkManager.getInstance().setAdInfo(new Gson().fromJson("{\"status\":0,\"model\":{\"id\":\"" + memberId
                 + "\"},\"ext\":{\"token\":\"" + memberId + "\"}}", UserInfoResult.class));
+    }
+
+    /** The member's own request (parameters as name, value pairs), as the reward screens send it, answered. */
+    public static void ask(String member, String baseUrl, String path, Object... params) throws InterruptedException {
+        signIn(member);
+        HttpRequest request = HttpRequest.get(baseUrl, path);
+        for (int i = 0; i < params.length; i += 2) {
+            request.putParam((String) params[i], params[i + 1]);
+        }
+        boolean[] done = {false};
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onFinish(boolean success) {
+                done[0] = true;
+            }
+        });
+        waitFor(() -> done[0]);
     }
 
     /**

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.config4.HostConfig;
 import app.home.AppResources;
 import app.module.AdGapModule;
-import app.net.HttpRequest;
 import backend.BackendRule;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -28,26 +26,13 @@ public class UserCenterFragmentTest {
     @Rule
     public BackendRule server = new BackendRule();
 
-    /** The member earns as the check-in page or the newcomer dialog asks the backend. */
-    private static void earn(String member, String baseUrl, String path) throws InterruptedException {
-        BackendRule.signIn(member);
-        boolean[] answered = {false};
-        HttpRequest.get(baseUrl, path).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-            @Override
-            public void onFinish(boolean success) {
-                answered[0] = true;
-            }
-        });
-        BackendRule.waitFor(() -> answered[0]);
-    }
-
     private static String text(View page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     @Test
     public void bothUserCentresShowTheMembersCoinsAndTodaysEarningsOnScreen() throws InterruptedException {
-        earn("a", ApiUrls.getV2ApiUrl(), "Home/Checkin");
+        BackendRule.ask("a", ApiUrls.getV2ApiUrl(), "Home/Checkin");
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         page.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new AdGapModule().createFragment()).commitNow();
@@ -64,8 +49,8 @@ public class UserCenterFragmentTest {
 
         // the settings screen's user centre fetches the signed-in member's own numbers, for another
         // member who took the newcomer award after someone else's request
-        earn("b", HostConfig.getBaseUrl(), "api/hong-bao-withdraw/first-award");
-        earn("c", ApiUrls.getV2ApiUrl(), "Home/Checkin");
+        BackendRule.ask("b", HostConfig.getBaseUrl(), "api/hong-bao-withdraw/first-award");
+        BackendRule.ask("c", ApiUrls.getV2ApiUrl(), "Home/Checkin");
         BackendRule.signIn("b");
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         BackendRule.waitFor(() -> "3000".equals(text(settings.getWindow().getDecorView(), R.id.tv_coin)));

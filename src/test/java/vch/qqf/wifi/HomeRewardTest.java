@@ -10,7 +10,6 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -28,7 +27,6 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import ad.view.NativeFeedAdView;
 import app.config4.HostConfig;
-import app.net.HttpRequest;
 import app.privacy.SplashManager;
 import app.reward2.RewardWithdrawManager;
 import app.reward2.TurntableTipDialog;
@@ -93,26 +91,9 @@ public class HomeRewardTest {
         return home;
     }
 
-    /** The member's own requests, as the reward dialogs send them. */
-    private void ask(String member, String path, Object... params) throws InterruptedException {
-        BackendRule.signIn(member);
-        HttpRequest request = HttpRequest.get(HostConfig.getBaseUrl(), path);
-        for (int i = 0; i < params.length; i += 2) {
-            request.putParam((String) params[i], params[i + 1]);
-        }
-        boolean[] done = {false};
-        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-            @Override
-            public void onFinish(boolean success) {
-                done[0] = true;
-            }
-        });
-        BackendRule.waitFor(() -> done[0]);
-    }
-
     @Test
     public void theHomeOpensTheNewcomerDialogForANewMemberAndTheCheckInDialogOnceTheAwardIsTaken() throws InterruptedException {
-        ask("taken", "api/hong-bao-withdraw/first-award", "awardcount", 0);
+        BackendRule.ask("taken", HostConfig.getBaseUrl(), "api/hong-bao-withdraw/first-award", "awardcount", 0);
 
         // homes of earlier tests still hear the splash's end and ask for the same member: wait for this one's answer
         MainActivity home = openHome("new");
@@ -132,9 +113,9 @@ public class HomeRewardTest {
     @Test
     public void theAlipayEntranceAndTheTurntableTipFollowTheMembersAwards() throws InterruptedException {
         // One member took the newcomer award, checked in and withdrew to Alipay today.
-        ask("busy", "api/hong-bao-withdraw/first-award", "awardcount", 0);
-        ask("busy", "Home/Checkin", "checkinType", 0);
-        ask("busy", "Withdraw/Withdraw", "coin", 3000, "drawtype", 2);
+        BackendRule.ask("busy", HostConfig.getBaseUrl(), "api/hong-bao-withdraw/first-award", "awardcount", 0);
+        BackendRule.ask("busy", HostConfig.getBaseUrl(), "Home/Checkin", "checkinType", 0);
+        BackendRule.ask("busy", HostConfig.getBaseUrl(), "Withdraw/Withdraw", "coin", 3000, "drawtype", 2);
 
         MainActivity home = openHome("fresh");
         assertEquals(View.VISIBLE, home.alipayEntrance.getVisibility());

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +24,6 @@ import com.tencent.mmkv.MMKV;
 import app.config4.HostConfig;
 import app.reward.RewardOverview;
 import app.reward2.RewardWithdrawManager;
-import app.net.HttpRequest;
 import backend.BackendRule;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -59,16 +57,7 @@ public class QfqWalletDialogTest {
     public void theWalletShowsTheMembersCoinsAndRefusesAWithdrawalAboveThem() throws InterruptedException {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         // one member took the newcomer award (3000 coins, the smallest withdrawal)
-        BackendRule.signIn("rich");
-        boolean[] done = {false};
-        HttpRequest.get(HostConfig.getBaseUrl(), "api/hong-bao-withdraw/first-award").putParam("awardcount", 0)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onFinish(boolean success) {
-                        done[0] = true;
-                    }
-                });
-        BackendRule.waitFor(() -> done[0]);
+        BackendRule.ask("rich", HostConfig.getBaseUrl(), "api/hong-bao-withdraw/first-award", "awardcount", 0);
 
         QfqWalletDialog wallet = openWallet("new");
         assertEquals("0", ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());
