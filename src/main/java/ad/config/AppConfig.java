@@ -215,7 +215,7 @@ public class AppConfig implements Serializable {
      * 广告风控指标
      *
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * 多次点击风控点击间隔
@@ -402,7 +402,7 @@ public class AppConfig implements Serializable {
      * 下载安装提示实体类
      *
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         /**
          * packageName and url are set independently; nothing here ties one to the other or checks
          * either for null.
@@ -441,7 +441,7 @@ public class AppConfig implements Serializable {
      * 下载设置实体类
      *
      */
-    public class Download {
+    public class Download implements Serializable {
         /**
          * 安装时间
          */
@@ -528,7 +528,7 @@ public class AppConfig implements Serializable {
      * 底部导航条
      *
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * 频道
