@@ -42,7 +42,8 @@ public class CacheScanner implements Runnable {
     private final Map<String, JunkItem>  itemsByPackage = new HashMap<String, JunkItem>();
 
     /**
-     * Counts only the paths added through addPath, and is the divisor for the progress percentage.
+     * Counts the paths taken from the database and those added through addPath, and is the divisor
+     * for the progress percentage.
      */
     private int fileCount;
 
@@ -91,6 +92,7 @@ public class CacheScanner implements Runnable {
             // path to that same list.
             if (paths != null && !paths.isEmpty()) {
                 pathsByPackage.put(info.packageName, paths);
+                fileCount += paths.size();
             }
 
             // 通用数据目录
@@ -123,18 +125,20 @@ public class CacheScanner implements Runnable {
             }
         }
         AssetManager assets = context.getAssets();
-        InputStream is = assets.open(database);
-        BufferedInputStream bis = new BufferedInputStream(is);
-        FileOutputStream fos = new FileOutputStream(file);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-        int count;
-        byte[] bytes = new byte[2 * 1024];
-        while ((count = bis.read(bytes)) != -1) {
-            bos.write(bytes, 0, count);
+        try (InputStream is = assets.open(database);
+             BufferedInputStream bis = new BufferedInputStream(is);
+             FileOutputStream fos = new FileOutputStream(file);
+             BufferedOutputStream bos = new BufferedOutputStream(fos)) {
+            int count;
+            byte[] bytes = new byte[2 * 1024];
+            while ((count = bis.read(bytes)) != -1) {
+                bos.write(bytes, 0, count);
+            }
+            bos.flush();
+        } catch (IOException e) {
+            file.delete();
+            throw e;
         }
-        bos.flush();
-        bis.close();
-        bos.close();
     }
 
     /**
