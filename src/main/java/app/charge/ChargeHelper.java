@@ -137,7 +137,7 @@ public class ChargeHelper implements ChargeService {
                                                 // reports the builder's multiple data. The charge
                                                 // request is sent only if the video reports success.
                                                 // A missing payload uses an empty code.
-                                                if (rst.equals(builder.getMultipleData())) {
+                                                if (rst.equals(builder.getMultipleData()) && holder.node != null) {
                                                     Holder.Info payload = holder.node.info;
                                                     final String code = payload == null ? "" : payload.text;
                                                     AdManager.loadRewardedVideoByCode(activity, code, (flg, taskId) -> {
