@@ -272,7 +272,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     //自动签到
     private void onAutoCheckinTick() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckinNow()) {
             sendStatistics(0, "红包签到点击");
             startRedPacketCheckin();
         } else {
@@ -545,8 +545,8 @@ public class CheckinActivity extends AppCompatActivity {
                         if (data != null) {
                             int coin = data.optInt("coin");
                             JSONObject mutiple = data.optJSONObject("mutiple");
-                            int multipleCount = mutiple.optInt("mutiple");
-                            String key = mutiple.optString("key");
+                            int multipleCount = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                            String key = mutiple != null ? mutiple.optString("key") : "";
                             sendStatistics(coin, "签到成功");
                             AdManager.loadPopWindowAd(
                                     activityRef.get(),
@@ -646,7 +646,9 @@ public class CheckinActivity extends AppCompatActivity {
                                                 .setTitle("获得奖励")
                                                 .setRewardCount(coinNew)
                                                 .setAdCode(adCode)
-                                                .setCoinDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
+                                                .setCoinDesc(String.format("%d≈%.2f元",
+                                                        ext != null && ext.has("coin") ? ext.optInt("coin") : UserCenterManager.getInstance().getCoin(),
+                                                        ext != null && ext.has("cash") ? ext.optDouble("cash") : UserCenterManager.getInstance().getCash()))
                                                 .setNoCache(true)
                                 );
 
