@@ -235,6 +235,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                     // exactly "300".
                     start = ("" + value).length() + 3 - 1;
                 } catch (Exception ignore) {
+                    spannableString.append("最高1元");
                 }
             }
         }
