@@ -21,8 +21,9 @@ public class WeakDismissListener<T extends DialogInterface.OnDismissListener> im
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        if (listenerRef.get() != null) {
-            listenerRef.get().onDismiss(dialog);
+        T listener = listenerRef.get();
+        if (listener != null) {
+            listener.onDismiss(dialog);
         }
     }
 }
