@@ -450,6 +450,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             ToastUtils.showMessage(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            QfqLoginManager.getInstance().onLoginFailed("登陆取消,账户已注销");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
