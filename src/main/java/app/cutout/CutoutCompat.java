@@ -20,7 +20,7 @@ public class CutoutCompat {
 
     /**
      * Hides the status and navigation bars; with keepHidden the bars are hidden again whenever
-     * the system shows them.
+     * the system shows them, until showSystemBars.
      */
     public static void setFullscreenFlag(Window window, boolean keepHidden) {
         window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -28,7 +28,8 @@ public class CutoutCompat {
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() | FULLSCREEN_UI);
         if (keepHidden) {
             decor.setOnSystemUiVisibilityChangeListener(visibility -> {
-                if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
+                if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0
+                        && (window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0) {
                     decor.setSystemUiVisibility(decor.getSystemUiVisibility() | FULLSCREEN_UI);
                 }
             });
