@@ -3,6 +3,7 @@ package app.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -84,8 +85,12 @@ public class BaseDialog extends Dialog {
         }
 
         // Showing over a finishing or destroyed activity fails, so the call is dropped silently.
-        if (this.getContext() instanceof Activity) {
-            Activity activity = (Activity) this.getContext();
+        Context context = this.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
             if (activity.isFinishing() || activity.isDestroyed()) {
                 return;
             }
