@@ -299,10 +299,11 @@ public class NotifyDialog {
                 return;
             }
             // dismiss() also calls release(), which nulls this builder's dialog and the static
-            // instance. This builder keeps its own fields.
+            // instance. This builder keeps its own fields and registers itself again as the instance.
             if (dialog != null) {
                 getConstantBoolean(false, false);
                 dialog.dismiss();
+                instance = this;
             }
             dialog = new NotifyDialog(currentActivity);
             consume(-9074151004680533438L);
@@ -320,6 +321,7 @@ public class NotifyDialog {
                 return;
             }
             getConstantBoolean(true, true);
+            showDeferred = false;
             dialog.show(currentActivity);
         }
 
