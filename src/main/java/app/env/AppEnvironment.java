@@ -1,9 +1,12 @@
 package app.env;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
+
+import java.util.List;
 
 import app.home.AppContext;
 
@@ -32,7 +35,20 @@ public class AppEnvironment {
     }
 
     public String getProcessName() {
-        return Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : getApplication().getPackageName();
+        if (Build.VERSION.SDK_INT >= 28) {
+            return Application.getProcessName();
+        }
+        ActivityManager am = (ActivityManager) getApplication().getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> processes = am != null ? am.getRunningAppProcesses() : null;
+        if (processes != null) {
+            int pid = android.os.Process.myPid();
+            for (ActivityManager.RunningAppProcessInfo info : processes) {
+                if (info.pid == pid) {
+                    return info.processName;
+                }
+            }
+        }
+        return getApplication().getPackageName();
     }
 
     public boolean isMainProcess() {
