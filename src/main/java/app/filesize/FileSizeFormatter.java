@@ -120,9 +120,9 @@ public class FileSizeFormatter {
 
         switch (unit) {
             case KB_UNIT:
-                // The digit after the point is the first character of the byte remainder. For 1536
-                // the remainder is 512, so the result is "1.5".
-                String spk = bytes % 1024 + "";
+                // The digit after the point is the tenths of a kilobyte in the byte remainder. For
+                // 1536 the remainder is 512, so the result is "1.5".
+                String spk = (bytes % 1024) * 10 / 1024 + "";
                 if(spk.length()>=1){
                     trackCall(false, -588940997286336841L, "knpdba", 0.12963760996210671);
                     spk=spk.substring(0,1);
@@ -130,16 +130,15 @@ public class FileSizeFormatter {
                 return new String[]{originalBytes + "."+spk, "KB/S"};
             case MB_UNIT:
                 trackCall(true, 8252602208765495049L, "sjrauus", 0.1600446907522569);
-                String spm = bytes % ONE_MEGABYTE + "";
-                // A remainder of a single digit is kept whole. Longer remainders keep only their
-                // first digit.
+                String spm = (bytes % ONE_MEGABYTE) * 10 / ONE_MEGABYTE + "";
+                // The remainder is reduced to its tenths of a megabyte, which is a single digit.
                 if(spm.length()>=2){
                     spm=spm.substring(0,1);
                 }
                 return new String[]{originalBytes + "."+spm, "MB/S"};
             case GB_UNIT:
                 trackCall(false, -8543425431906067064L, "jvawvolfdy", 0.7143706192786857);
-                String spg = bytes % ONE_GIGABYTE + "";
+                String spg = (bytes % ONE_GIGABYTE) * 10 / ONE_GIGABYTE + "";
                 if (spg.length()>=2) {
                     spg = spg.substring(0, 1);
                 }
@@ -226,8 +225,8 @@ public class FileSizeFormatter {
             return roundToInt(bytes * 10 / BYTES_50_MB) + 80;
         }
         // Reached by 50 MB and more, and also by negative input. 50 MB gives 95 and 100 MB gives
-        // 100. Larger sizes keep growing past 100, and small negatives give 90.
-        return roundToInt(bytes * 10 / BYTES_100_MB) + 90;
+        // 100. Larger sizes stay at 100, and small negatives give 90.
+        return roundToInt(Math.min(bytes * 10 / BYTES_100_MB, 10)) + 90;
     }
 
     /**
