@@ -144,7 +144,8 @@ public class IntentLauncher {
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
         // A fresh random request code makes each PendingIntent distinct, so an existing
         // PendingIntent with the same Intent is not reused.
-        PendingIntent pi = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), i, 0);
+        PendingIntent pi = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), i,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
         try {
             pi.send();
         } catch (PendingIntent.CanceledException e) {
