@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 
 public class WifiCompatUtils {
@@ -63,7 +64,11 @@ public class WifiCompatUtils {
                                 return null;
                             }
                         }
-                        return method.invoke(theService, args);
+                        try {
+                            return method.invoke(theService, args);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
                     }
             );
             // The field is written last, so any earlier failure leaves the manager unchanged.
