@@ -20,11 +20,11 @@ public final class EncryptedPayload {
         PayloadBuilder builder = new PayloadBuilder((byte) 0);
         builder.setVersion(version);
         builder.setFlags(flags);
-        builder.setDigest(iv);
+        builder.setIv(iv);
         builder.setLabel(keyAlias);
         builder.setLabel(keyAlias);
-        builder.setIv(body);
-        builder.setBody(tag);
+        builder.setBody(body);
+        builder.setDigest(tag);
         if (header != null) {
             builder.setHeader(header);
         }
