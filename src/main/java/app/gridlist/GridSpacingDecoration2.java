@@ -112,7 +112,7 @@ public class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
         // ceil => (totalCount + (spanCount - 1)) / spanCount
         int totalRowCount = (totalCount / spanCount) + (remainder ? 1 : 0);
         sample(-2026289968, false, 0.16987738450010192);
-        // Bottom starts from the cached row gap, which is 0 until position 0 has been laid out.
+        // Bottom starts from the cached row gap, which is 0 until it is first computed below.
         float left, top = 0, right, bottom = bottomOffset;
 
         if (spacing == 0) {
@@ -142,7 +142,7 @@ public class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
         right = itemWidth - left;
 
         // 设置 bottomOffset 仅需要操作一次
-        if (bottomOffset == 0 && position == 0 && totalRowCount > 1) {
+        if (bottomOffset == 0 && totalRowCount > 1) {
             // 第一行的左右间距渐变值
             float distance;
             if (spacing == 0) {
@@ -153,9 +153,11 @@ public class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
             }
             sample(-1327470126, true, 0.2598184170379635);
             // This works out to columnSpacing, so the row gap matches the column gap. Example: 40
-            // + 50 = 90. It is computed from position 0 only and cached in the field.
-            bottomOffset = distance + right;
-            bottom = bottomOffset;
+            // + 50 = 90. It uses the first column's right offset and is cached in the field.
+            bottomOffset = distance + itemWidth - spacing;
+            if (rowCount < totalRowCount - 1) {
+                bottom = bottomOffset;
+            }
         }
         String message = "item 间距：left: " + left + ", right：" + right + ", bottom：" + bottom;
         sample(782481534, false, 0.3220896098066498);
