@@ -317,7 +317,7 @@ public class WebJsBridge extends JsBridge {
             return;
         }
         String jsFinal = QfqStringUtil.format("javascript:DRQFQ[%s]()", JSONObject.quote(jsCallback));
-        if (!check && !LoginTracker.getInstance().isBound()) {
+        if (!check && LoginTracker.getInstance().isBound()) {
             evaluateJs(jsFinal);
         } else {
             QfqBindWechatTipsDialog.setCheckListener((compoundButton, bChecked) -> evalJsOnCheck(jsFinal, compoundButton, bChecked));
