@@ -72,7 +72,9 @@ public class AdManager {
 
     public static void loadPopWindow(Activity activity, String loaderId, int type, String args, AdReportCallback callback) {
         SessionProvider provider;
-        if (!TextUtils.isEmpty(loaderId) && loaderMap.containsKey(loaderId)) {
+        if (!TextUtils.isEmpty(loaderId) && loaderMap.containsKey(activity.getClass().getName() + loaderId)) {
+            provider = loaderMap.get(activity.getClass().getName() + loaderId);
+        } else if (!TextUtils.isEmpty(loaderId) && loaderMap.containsKey(loaderId)) {
             provider = loaderMap.get(loaderId);
         } else {
             provider = AdLauncher.getDefaultProvider();
@@ -643,7 +645,9 @@ public class AdManager {
                 // Binding happens before onAdShow, so the callback sees the ad views already in
                 // place.
                 NativeAdBinder.bindNativeAd(activity, code, container, (GMNativeAd) data, feedCallback);
-                feedCallback.onAdShow();
+                if (feedCallback != null) {
+                    feedCallback.onAdShow();
+                }
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(data);
                 }
@@ -662,7 +666,9 @@ public class AdManager {
 
             @Override
             public void onError(int code, String message) {
-                feedCallback.onAdError(code, message);
+                if (feedCallback != null) {
+                    feedCallback.onAdError(code, message);
+                }
             }
         }));
         ScreenStatus.attachView(container);
@@ -782,24 +788,31 @@ public class AdManager {
 
             @Override
             public void onAdClicked() {
-                // After the null-loader check, the callback is used without null checks.
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onTimeout() {
                 // A timeout is reported to the caller as a normal close.
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onError(int i, String message, String s2) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
         });
         if (activity instanceof ComponentActivity) {
@@ -937,6 +950,17 @@ public class AdManager {
         cpuAdView.requestData();
         contentContainer.removeAllViews();
         contentContainer.addView(cpuAdView);
+        if (activity instanceof ComponentActivity) {
+            ((ComponentActivity)activity).getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(@NonNull LifecycleOwner lifecycleOwner, @NonNull Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        lifecycleOwner.getLifecycle().removeObserver(this);
+                        cpuAdView.onDestroy();
+                    }
+                }
+            });
+        }
     }
 
     public static void loadCpuAdDefault(Activity activity, final ViewGroup contentContainer, String adCode, QfqAdLoader.QfqCpuAdCallback callback) {

@@ -30,6 +30,10 @@ public class CpuAdView extends FrameLayout {
         });
     }
 
+    public void onDestroy() {
+        removeAllViews();
+    }
+
     public interface CpuAdViewInternalStatusListener {
         void onAdClick();
 
