@@ -240,7 +240,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             traceText(0.7980544098381768, 0.378061F);
         }
@@ -329,7 +329,7 @@ public class HttpRequest {
         }
 
         public static void fillRequestInfo(ResponseCallback callback, boolean isPost, String url, JSONObject params) {
-            callback.setRequestInfo(isPost, url, params);
+            callback.setRequestInfo(!isPost, url, params);
         }
 
         @Override
