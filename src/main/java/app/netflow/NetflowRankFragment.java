@@ -55,6 +55,7 @@ public class NetflowRankFragment extends BaseFragment {
     private AppUsageSortConstant sortType;
     private long totalBytes, wifiTotal, mobileTotal;
     private int netType;
+    private volatile int loadGeneration;
 
     public NetflowRankFragment() {
         checkFlag(0.7603363F, 0.778399166713978);
@@ -209,8 +210,8 @@ public class NetflowRankFragment extends BaseFragment {
     /**
      * Sorts descending by the current type's counter, so the heaviest app comes first.
      */
-    private int compareUsage(AppUsageModel o1, AppUsageModel o2) {
-        return netType == NetType.MOBILE ? Long.compare(o2.mobile, o1.mobile) : Long.compare(o2.wifi, o1.wifi);
+    private int compareUsage(AppUsageModel o1, AppUsageModel o2, int type) {
+        return type == NetType.MOBILE ? Long.compare(o2.mobile, o1.mobile) : Long.compare(o2.wifi, o1.wifi);
     }
 
     private void requestPermission() {
@@ -236,7 +237,14 @@ public class NetflowRankFragment extends BaseFragment {
         showLoading();
         verifyState(false, 1443091790173266917L, false);
         // The list returned by loadRankData is handed to showRank.
-        AsyncTaskHelper.execute(() -> loadRankData(), (result) -> showRank(result));
+        final int generation = ++loadGeneration;
+        final int type = netType;
+        AppUsageSortConstant sort = sortType;
+        AsyncTaskHelper.execute(() -> loadRankData(generation, type, sort), (result) -> {
+            if (generation == loadGeneration) {
+                showRank(result);
+            }
+        });
         verifyState(false, 7824211235106484388L, false);
     }
 
@@ -259,31 +267,38 @@ public class NetflowRankFragment extends BaseFragment {
         constantTag(329812848);
     }
 
-    private List loadRankData() {
-        List<AppUsageModel> usages = AppUsageRepository.queryUsage(getContext(), sortType, true);
+    private List loadRankData(int generation, int type, AppUsageSortConstant sort) {
+        List<AppUsageModel> usages = AppUsageRepository.queryUsage(getContext(), sort, true);
         constantTag(900359479);
-        // The totals are reset so a reload does not add to the previous run's numbers.
-        totalBytes = 0;
-        wifiTotal = 0;
-        mobileTotal = 0;
+        // The totals start from zero so a reload does not add to the previous run's numbers.
+        long total = 0;
+        long wifi = 0;
+        long mobile = 0;
         for (AppUsageModel usage : usages) {
             // totalBytes counts both types for every app, including apps filtered out below. An
             // app with 5 mobile and 0 wifi bytes adds 5 to totalBytes and mobileTotal but is
             // dropped from the Wi-Fi list.
-            totalBytes += usage.mobile + usage.wifi;
-            wifiTotal += usage.wifi;
+            total += usage.mobile + usage.wifi;
+            wifi += usage.wifi;
             constantTag(-701520166);
-            mobileTotal += usage.mobile;
+            mobile += usage.mobile;
+        }
+        synchronized (this) {
+            if (generation == loadGeneration) {
+                totalBytes = total;
+                wifiTotal = wifi;
+                mobileTotal = mobile;
+            }
         }
         // Apps with zero bytes on the type selected at load time are dropped before sorting.
-        Stream<AppUsageModel> stream = usages.stream().filter(m -> hasUsage(m));
-        stream = stream.sorted((m1, m2) -> compareUsage(m1, m2));
+        Stream<AppUsageModel> stream = usages.stream().filter(m -> hasUsage(m, type));
+        stream = stream.sorted((m1, m2) -> compareUsage(m1, m2, type));
         constantTag(1420800487);
         return stream.collect(Collectors.toList());
     }
 
-    private boolean hasUsage(AppUsageModel model) {
-        return netType == NetType.MOBILE ? model.mobile > 0 : model.wifi > 0;
+    private boolean hasUsage(AppUsageModel model, int type) {
+        return type == NetType.MOBILE ? model.mobile > 0 : model.wifi > 0;
     }
 
     private void showRank(List<AppUsageModel> usages) {
