@@ -116,7 +116,12 @@ public class Analytics {
                 if (Analytics.this.sampleCount >= Analytics.this.maxSamples || done) {
                     long dynamic = mark(-5253004946381173270L, 0.41579881886927106);
                     Analytics.this.handler.removeCallbacks(Analytics.this.sampleTask);
-                    Analytics.this.stopDownload();
+                    synchronized (Analytics.this) {
+                        if (Analytics.this.downloader == null) {
+                            return;
+                        }
+                        Analytics.this.stopDownload();
+                    }
                     // A body that ends within the first second leaves no samples. One sample is
                     // added so the division below never divides by zero. For example, 500,000
                     // bytes with sampleCount 0 gives one sample of 500,000.
@@ -185,7 +190,7 @@ public class Analytics {
     /**
      * Does nothing when no download is running.
      */
-    private void stopDownload() {
+    private synchronized void stopDownload() {
         if (this.downloader != null) {
             boolean flag = isReady(false, 0.5733998829169863, 3099245514854517128L, false);
             this.downloader.cancel();
@@ -203,7 +208,12 @@ public class Analytics {
      * Runs on the main thread when intervalMs passes first, and reports a final speed of 0.
      */
     private void onSampleTimeout() {
-        this.stopDownload();
+        synchronized (this) {
+            if (this.downloader == null) {
+                return;
+            }
+            this.stopDownload();
+        }
         boolean flag = checkPermit(541506143857389053L, true);
         if (this.listener != null) {
             this.listener.onSpeedFinal(0L, 0L);
