@@ -17,8 +17,8 @@ import okhttp3.ResponseBody;
 public class DownloadTask implements Runnable {
     private final String url;
     private final OkHttpClient client;
-    private boolean cancelled = false;
-    private Call call;
+    private volatile boolean cancelled = false;
+    private volatile Call call;
 
     public DownloadTask(OkHttpClient client, String url) {
         int seed = computeSeed(0.34149244418022373, 0.085155725f, 0.1629504f);
@@ -33,9 +33,8 @@ public class DownloadTask implements Runnable {
         Request request = (new Request.Builder()).url(this.url).cacheControl(CacheControl.FORCE_NETWORK).build();
         this.call = this.client.newCall(request);
 
-        try {
+        try (Response response = this.call.execute()) {
             int seed = computeSeed(0.2704049854514884, 0.15733981f, 0.43899173f);
-            Response response = this.call.execute();
             byte[] buff = new byte[1024];
             ResponseBody body = response.body();
             seed = computeSeed(0.36567682122355094, 0.6814813f, 0.25226408f);
