@@ -49,7 +49,7 @@ public class PingTask implements Runnable {
             // line like the one Builder creates.
             Process process = Runtime.getRuntime().exec(this.command);
             float prefix = (float)mixSeed(0.22110265f, true, -1382268572, -3010121495833355590L);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
             // Values stay 0.0 when no summary line is seen.
             double[] results = new double[4];
 
@@ -79,6 +79,9 @@ public class PingTask implements Runnable {
             // Success depends only on the exit code. A zero exit with no parsed summary therefore
             // still reports success with zeros.
             this.postResult(process.waitFor() == 0, results[0], results[1], results[2], results[3]);
+            } finally {
+                process.destroy();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             // Any exception, including a null command or an interrupted wait, reports failure with
