@@ -97,7 +97,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         getFlag(false);
 
         // Only state 1 returns early. Every other state, including 2, shows the toast and opens
-        // Wi-Fi settings. This is stricter than isWifiConnected, which accepts any nonzero state.
+        // Wi-Fi settings. This matches isWifiConnected, which accepts only state 1.
         if (WifiStatusManager.getInstance().getCurrentState() == 1) {
             return;
         } else {
@@ -234,9 +234,11 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         LocationPermissions.requestLocationPermission(this, (p1, p2) -> onPermissionsResult(p1, p2));
         getFlag(false);
 
-        // Runs on every view creation, after the permission request is issued, whatever the
-        // connection state.
-        WifiOperator.openWifiSettings(getActivity());
+        // Runs on the first view creation only, after the permission request is issued, when
+        // Wi-Fi is not connected.
+        if (savedInstanceState == null && !isWifiConnected()) {
+            WifiOperator.openWifiSettings(getActivity());
+        }
     }
 
     /**
@@ -262,14 +264,14 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     /**
-     * Any nonzero state counts as connected, so state 2, which updateStatus shows as non-Wi-Fi
-     * traffic, also lets the buttons open their screens.
+     * Only state 1 counts as connected, so state 2, which updateStatus shows as non-Wi-Fi
+     * traffic, makes the buttons open Wi-Fi settings instead.
      */
     private boolean isWifiConnected() {
         WifiStatusManager wifiStatusManager = WifiStatusManager.getInstance();
         int current = wifiStatusManager.getCurrentState();
         getFlag(true);
-        return current != 0;
+        return current == 1;
     }
 
     /**
