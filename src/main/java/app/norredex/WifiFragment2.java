@@ -178,7 +178,6 @@ public class WifiFragment2 extends BaseWifiFragment {
     private void onPermissionResult(String[] permissions, int[] grantResults) {
         WifiStatusManager.getInstance().startScanning(getContext());
         trackEvent("xyro", true, -1875123303);
-        WifiStatusManager.getInstance().stopMonitoring(getContext());
     }
 
     private void pushWifiList(WifiStatusManager wifiStatusManager, List<ScanResult> scanResults) {
