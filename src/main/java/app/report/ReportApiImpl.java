@@ -76,7 +76,7 @@ public class ReportApiImpl implements ReportApi {
     /**
      * report() clears this before each run and polls it until it is non-null.
      */
-    public static DataReportResult lastResult;
+    public static volatile DataReportResult lastResult;
 
     public static DataReportResult getLastResult() {
         return lastResult;
@@ -88,7 +88,7 @@ public class ReportApiImpl implements ReportApi {
 
 
     @Override
-    public DataReportResult report(DataReportRequest originalReq) throws InterruptedException {
+    public synchronized DataReportResult report(DataReportRequest originalReq) throws InterruptedException {
         if (originalReq == null) {
             return null;
         }
