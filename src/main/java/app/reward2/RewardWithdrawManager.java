@@ -517,7 +517,7 @@ public class RewardWithdrawManager {
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
             String str = "";
-            if (!QfqStringUtil.isStringEmpty(tabConfig.getCalendarDeeplink())) {
+            if (tabConfig != null && !QfqStringUtil.isStringEmpty(tabConfig.getCalendarDeeplink())) {
                 str = "\n点击链接：" + tabConfig.getCalendarDeeplink();
             }
             RewardWithdrawManager.logDebug(false, -1170305307);
@@ -569,7 +569,7 @@ public class RewardWithdrawManager {
                     // on the next call.
                     MMKV.defaultMMKV().encode(RewardWithdrawManager.MEMBER_FLAG_KEY_PREFIX + flagValue, true);
                 }
-                if (callback != null) {
+                if (success && callback != null) {
                     recordStep(0.46857095F, 0.20463997F, "vogyilwg");
                     callback.onResult(success);
                 }
