@@ -99,7 +99,7 @@ public class TurntableTipDialog extends Dialog {
     }
 
     private void openWheelPage() {
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             PageConfig pageConfig = new PageConfig()
                     .setHasBack(false)
                     .setHasRefresh(false);
@@ -144,8 +144,10 @@ public class TurntableTipDialog extends Dialog {
         productImage.clearAnimation();
 
         // 清理资源
-        activityRef.clear();
-        activityRef = null;
+        if (activityRef != null) {
+            activityRef.clear();
+            activityRef = null;
+        }
 
         // 取消定时器
         if (countDownTimer != null) {
