@@ -197,7 +197,7 @@ public class UserCenterFragment extends QfqBaseFragment {
             }
 
             // The dispatch key is item.iconUrl; values not listed below do nothing.
-            String type = item.iconUrl;
+            String type = item.iconUrl == null ? "" : item.iconUrl;
             switch (type) {
                 case "beanDetail"://金币明细
                 case "withdraw"://提现记录
