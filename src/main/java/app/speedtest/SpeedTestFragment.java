@@ -193,6 +193,8 @@ public class SpeedTestFragment extends BaseFragment {
         // Resets the readouts and swings the needle back toward the zero position before the new
         // run.
         updateSpeed(0, 0);
+        testing = false;
+        testFinished = false;
         speedTester.start();
     }
 
