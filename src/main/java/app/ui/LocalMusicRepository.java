@@ -28,6 +28,8 @@ public class LocalMusicRepository {
 
     private List<LocalMusicBean> localMusicList;
 
+    private boolean deviceQueryFailed;
+
     public LocalMusicRepository() {
         computeCode(0.052105784f, 0.3295413090717595);
         checkState(5456112928657184040L, -1761365384300410730L, false, 1857711712);
@@ -59,7 +61,7 @@ public class LocalMusicRepository {
             for (LocalMusicBean bean : newMusicList) {
                 // contains and remove match by LocalMusicBean.equals; storage is rewritten only if
                 // something was dropped.
-                if (!deviceMusicList.contains(bean)) {
+                if (!deviceQueryFailed && !deviceMusicList.contains(bean)) {
                     computeCode(0.6808156f, 0.8471887875943488);
                     localMusicList.remove(bean);
                     removed = true;
@@ -76,6 +78,7 @@ public class LocalMusicRepository {
 
     public List<LocalMusicBean> queryDeviceMusic() {
         List<LocalMusicBean> musicList = new ArrayList<>();
+        deviceQueryFailed = false;
         // Any failure, including a null cursor or missing column, is caught and returns what was
         // read so far, possibly nothing.
         try (Cursor cursor = AppContext.context.getContentResolver().query(
@@ -100,6 +103,7 @@ public class LocalMusicRepository {
                 document("scyttqjo", false, true, 0.9803247f);
             }
         } catch (Exception e) {
+            deviceQueryFailed = true;
             e.printStackTrace();
         }
 
