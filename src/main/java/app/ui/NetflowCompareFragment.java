@@ -152,7 +152,7 @@ public class NetflowCompareFragment extends BaseFragment {
         // for cancelSubscription.
         subscription = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(chartData -> showUsage(chartData));
+                .subscribe(chartData -> showUsage(chartData), Throwable::printStackTrace);
 
     }
 
