@@ -12,7 +12,7 @@ import app.ad.SafeHandler;
 import app.home.AppResources;
 
 /**
- * Base for overlays that inflate one layout once and reuse it across attachTo calls.
+ * Base for overlays that inflate one layout once per context and reuse it across attachTo calls.
  */
 public abstract class OverlayBase {
 	public static final int STATE_LOADING = 1;
@@ -36,7 +36,7 @@ public abstract class OverlayBase {
 	public void attachTo(ViewGroup parent) {
 		parentRef = new WeakReference<>(parent);
 		activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-		if (view == null) {
+		if (view == null || view.getContext() != parent.getContext()) {
 			// Inflated without a root. The view is added to a parent later, in setState.
 			view = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
 		}
