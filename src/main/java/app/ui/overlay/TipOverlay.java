@@ -80,8 +80,10 @@ public class TipOverlay extends OverlayBase {
 			}
 		});
 
-		// A hide posted by an earlier call is not cancelled here. Dismiss removes only the most
-		// recent one.
+		// A hide posted by an earlier call is cancelled here, so only the most recent one stays.
+		if (hideRunnable != null && handler != null) {
+			handler.removeCallbacks(hideRunnable);
+		}
 		hideRunnable = new Runnable() {
 			@Override
 			public void run() {
