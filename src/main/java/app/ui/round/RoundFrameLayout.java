@@ -19,10 +19,11 @@ public class RoundFrameLayout extends FrameLayout implements AdCacheManager {
 
     private ByteDecoder roundHelper;
 
-    // Does not create the round helper; only the attribute-based constructors do.
+    // Creates the round helper without attributes.
     public RoundFrameLayout(Context context) {
         super(context, null);
         computeAlpha(-6342202013996254980L);
+        init(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
