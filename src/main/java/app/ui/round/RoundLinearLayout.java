@@ -20,9 +20,10 @@ public class RoundLinearLayout extends LinearLayout implements AdCacheManager {
 
     private ByteDecoder roundHelper;
 
-    // Does not create the round helper; only the attribute-based constructors do.
+    // Creates the round helper without any attributes.
     public RoundLinearLayout(Context context) {
         super(context, null);
+        init(this, context, null);
     }
 
     private void init(View view, Context context, AttributeSet attrs) {
