@@ -20,10 +20,11 @@ public class RoundRelativeLayout extends RelativeLayout implements AdCacheManage
 
     private ByteDecoder roundHelper;
 
-    // Does not create the round helper; only the attribute-based constructors do.
+    // Creates the round helper with no attributes.
     public RoundRelativeLayout(Context context) {
         super(context, null);
         computeScale(0.58526020368508);
+        init(this, context, null);
     }
 
     private void init(View view, Context context, AttributeSet attrs) {
