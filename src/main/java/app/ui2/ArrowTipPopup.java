@@ -59,7 +59,7 @@ public class ArrowTipPopup {
         }
         int[] location = new int[2];
         anchorView.getLocationOnScreen(location);
-        if (location[0] == 0 || location[1] == 0) {
+        if (anchorView.getWindowToken() == null) {
             return;
         }
 
