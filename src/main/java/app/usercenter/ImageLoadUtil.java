@@ -119,7 +119,7 @@ public class ImageLoadUtil {
             RequestOptions options = new RequestOptions().transform(new CenterCrop())
                     .override(size[0], size[1]);
 
-            Glide.with(context).asBitmap().apply(options).placeholder(placeholder)
+            Glide.with(context).asBitmap().load(placeholder).apply(options).placeholder(placeholder)
                     .into(ivBg);
 
         } catch (Exception e) {
