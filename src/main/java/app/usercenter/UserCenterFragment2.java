@@ -149,6 +149,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment{
             // A null token removes every pending re-enable, so none runs after the view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        // The pending feed re-enable was removed above, so the next view may load the feed ad.
+        feedAdEnabled = true;
     }
 
     @Override
@@ -176,6 +178,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment{
             dialogAdGapTime = savedInstanceState.getInt(dialogAdGapTimeKey);
             feedAdCode = savedInstanceState.getString(feedAdCodeKey);
             interationAdCode = savedInstanceState.getString(interationAdCodeKey);
+            if(dialogAdGapTime == -1)
+                dialogAdEnabled = false;
         }
         else {
             Bundle args  = getArguments();
