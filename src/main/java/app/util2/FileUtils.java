@@ -42,8 +42,18 @@ public class FileUtils {
         byte[] bytes = new byte[fileLength];
         try {
             FileInputStream fis = new FileInputStream(path);
-            fis.read(bytes);
-            fis.close();
+            try {
+                int off = 0;
+                while (off < fileLength) {
+                    int n = fis.read(bytes, off, fileLength - off);
+                    if (n < 0) {
+                        throw new IOException("Unexpected end of file");
+                    }
+                    off += n;
+                }
+            } finally {
+                fis.close();
+            }
             return bytes;
         } catch (Exception exp) {
             exp.printStackTrace();
