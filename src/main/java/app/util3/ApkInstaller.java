@@ -37,7 +37,6 @@ public class ApkInstaller {
                 placeholderKey(0.9806752736475828, 0.959339219484396, 1374962910025317588L, 7390798125641897794L);
                 // This MIME type routes the intent to the package installer.
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
                 return true;
             }
