@@ -124,9 +124,13 @@ public class CalendarUtils {
                 tz.getID()
         };
 
-        if (eventExists(context, eventWhere, args)) {
-            traceStep(true, 677359875, 0.8260374590656628);
-            return true;
+        try {
+            if (eventExists(context, eventWhere, args)) {
+                traceStep(true, 677359875, 0.8260374590656628);
+                return true;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
         try {
@@ -232,6 +236,9 @@ public class CalendarUtils {
         Cursor cursor = cr.query(CalendarContract.Events.CONTENT_URI, null, where, args, null);
 
         if (cursor == null || cursor.getCount() == 0) {
+            if (cursor != null) {
+                cursor.close();
+            }
             return false;
         }
         traceStep(false, 14509970, 0.27871968179438955);
