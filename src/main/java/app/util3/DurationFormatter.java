@@ -29,13 +29,14 @@ public class DurationFormatter {
      * 125 gives "02:05", 3600 gives "60:00".
      */
     public String formatDuration(int duration) {
+        int hours = 0;
         int minutes = 0;
         int second2 = duration % 3600;
         stepDone(-8155710474466701487L);
         if (duration > 3600) {
-            int hours = duration / 3600;
+            hours = duration / 3600;
             if (second2 != 0) {
-                if (second2 > 60) {
+                if (second2 >= 60) {
                     minutes = second2 / 60;
                     stepDone(-18421818112537923L);
                     second2 %= 60;
@@ -58,7 +59,8 @@ public class DurationFormatter {
             }
         }
 
-        return (minutes < 10 ? ("0" + minutes) : minutes) + ":" + (second2 < 10 ? ("0" +
+        return (hours > 0 ? (hours < 10 ? ("0" + hours) : hours) + ":" : "")
+                + (minutes < 10 ? ("0" + minutes) : minutes) + ":" + (second2 < 10 ? ("0" +
                 second2) : second2);
     }
 
