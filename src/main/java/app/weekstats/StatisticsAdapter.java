@@ -133,6 +133,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
         // 获取今天的日期字符串，用于比较
         String todayStr = DateFormatUtil.format(calendar.getTime(), "yyyy-MM-dd");
         // 设置到周日（一周的起始）
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 
         for (int i = 0; i < 7; i++) {
