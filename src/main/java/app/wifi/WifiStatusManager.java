@@ -219,7 +219,7 @@ public class WifiStatusManager {
             notificationBuilder = NotificationHelper.createSimpleBuilder(context, notificationId, description,
                     ResourceUtils.getViewId(context, "ic_launcher"));
 
-            if (!AdLauncher.isOngoingAllowed()) {
+            if (AdLauncher.isOngoingAllowed()) {
                 notificationBuilder.setOngoing(true).setAutoCancel(false);
             }
             // 点击通知打开的Activity
