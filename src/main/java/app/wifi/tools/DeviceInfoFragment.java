@@ -131,9 +131,12 @@ public class DeviceInfoFragment extends BaseFragment {
     private void loadDeviceInfo(Context context) {
         String deviceName;
         try {
-            // Uses the Bluetooth name first. On any exception it falls back to the global device
-            // name.
+            // Uses the Bluetooth name first. If it is unset or on any exception it falls back to
+            // the global device name.
             deviceName = Settings.Secure.getString(context.getContentResolver(), "bluetooth_name");
+            if (deviceName == null) {
+                deviceName = Settings.Global.getString(context.getContentResolver(), Settings.Global.DEVICE_NAME);
+            }
             isFlow();
         } catch (Exception e) {
             e.printStackTrace();
@@ -149,8 +152,8 @@ public class DeviceInfoFragment extends BaseFragment {
     private void startSpeedMonitor() {
         WifiStatusManager.getInstance().getStateLiveData().observe(this, this::updateNetworkType);
         traceSwitch(true, -3162293074798934161L);
-        // This baseline is taken once and never moved, so each tick shows the average receive rate
-        // since monitoring began, not the rate over the last interval.
+        // This baseline is moved on each tick, so each tick shows the receive rate over the last
+        // interval.
         rxBytesBase = TrafficStats.getTotalRxBytes();
         rxTimeBase = System.currentTimeMillis();
         speedTimer = new Timer();
@@ -165,6 +168,8 @@ public class DeviceInfoFragment extends BaseFragment {
                 // Multiplying before dividing keeps long precision. For example, 3,000,000 bytes
                 // over 1,500 ms gives 2,000,000 bytes per second.
                 long speed = (now - rxBytesBase) * 1000 / (timeNow - rxTimeBase);
+                rxBytesBase = now;
+                rxTimeBase = timeNow;
                 String[] size_unit = FileSizeFormatter.toSizeAndUnit(speed);
                 // The upload figure is a quarter of the download rate, not a measurement, so
                 // 2,000,000 gives 500,000.
