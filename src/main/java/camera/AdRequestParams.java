@@ -36,6 +36,9 @@ public class AdRequestParams extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         SurfaceView surfaceView = view.findViewById(R.id.surface_preview);
         zoomBar = view.findViewById(R.id.sb_zoom);
+        if (cameraPreview != null) {
+            cameraPreview.release(true);
+        }
         cameraPreview = new CameraPreview(requireActivity(), surfaceView);
         cameraPreview.setPreviewListener(new CameraPreview.PreviewListener() {
             @Override
