@@ -32,13 +32,16 @@ public class CheckeredFragment extends Fragment {
     private TextView titleView;
 
     /**
-     * Called on a worker thread from reload. The view work is posted to the main handler after the
-     * list is refilled.
+     * Called on a worker thread from reload. The list is refilled and the view work is done on the
+     * main handler.
      */
     private void loadData() {
-        items.clear();
-        items.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        handler.post(this::applySelection);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        handler.post(() -> {
+            items.clear();
+            items.addAll(loaded);
+            applySelection();
+        });
     }
 
     private void onEditClick(View v) {
