@@ -34,9 +34,11 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
         if (position == selectedPosition) {
             return;
         }
-        items.get(selectedPosition).setSelected(false);
+        if (selectedPosition >= 0 && selectedPosition < items.size()) {
+            items.get(selectedPosition).setSelected(false);
+            notifyItemChanged(selectedPosition);
+        }
         item.setSelected(true);
-        notifyItemChanged(selectedPosition);
         notifyItemChanged(position);
         selectedPosition = position;
     }
@@ -50,9 +52,10 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
 
     public void setItems(List<CheckeredList> data) {
         items.clear();
+        selectedPosition = -1;
         if (data != null) {
             // The first flagged item sets selectedPosition. If none is flagged, or data is null,
-            // the previous value is kept.
+            // no row is selected.
             for (int i = 0; i < data.size(); i++) {
                 if (data.get(i).isSelected()) {
                     selectedPosition = i ;
