@@ -70,6 +70,7 @@ public class a extends RelativeLayout implements View.OnClickListener {
         canvas.save();
         canvas.clipPath(ᐐ);
         super.draw(canvas);
+        canvas.restore();
     }
 
     @Override
