@@ -59,6 +59,7 @@ public final class OaidProviderFactory {
         // Uses the application context, so providers never hold an activity.
         cachedProvider = createProvider(context.getApplicationContext());
         if (cachedProvider == null || !cachedProvider.isSupported()) {
+            cachedProvider = null;
             return null;
         }
         OaidLogger.log("Manufacturer interface has been found: " + cachedProvider.getClass().getName());
