@@ -40,6 +40,8 @@ public class DeviceIdLoader extends idprovider.IdProviderBase {
       // Read once into a local so that the null check and the call both see the same value.
       DeviceIdInterface current = service;
       if (current != null) deviceId = current.getDeviceId();
+      context.unbindService(connection);
+      service = null;
     }
   }
 
