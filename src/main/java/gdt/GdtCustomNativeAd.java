@@ -173,7 +173,7 @@ public class GdtCustomNativeAd extends GMCustomNativeAd {
                     View childAt = ttNativeAdView.getChildAt(0);
                     // The tag marks layout children so that a later rebind keeps them.
                     childAt.setTag("view_tag");
-                    int index = ttNativeAdView.indexOfChild(childAt);
+                    int index = nativeAdContainer.getChildCount();
                     // Detaches the child without requesting layout before it is moved into the
                     // wrapper.
                     ttNativeAdView.removeViewInLayout(childAt);
