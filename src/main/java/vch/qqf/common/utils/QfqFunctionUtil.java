@@ -7,6 +7,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * 点击防抖与节流
@@ -15,7 +16,7 @@ public class QfqFunctionUtil {
 
     private static final long CLICK_INTERVAL = 500L;
 
-    private static final Map<Object, Long> LAST_RUN = new HashMap<>();
+    private static final Map<Object, Long> LAST_RUN = new WeakHashMap<>();
 
     private static final Map<Object, Runnable> PENDING = new HashMap<>();
 
