@@ -24,12 +24,14 @@ public abstract class BaseContainerActivity extends OrientationActivity {
         // Runs before setContentView; override to change the status bar style.
         setupStatusBar();
         setContentView(R.layout.activity_fragment_container);
-        // createFragment is called on every onCreate, including recreation, and replace swaps out
-        // any fragment already in fl_container.
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fl_container, createFragment());
-        measureTransition(false,0.50327295f,"qopoiepw");
-        transaction.commit();
+        // createFragment is called only on first creation; after recreation the fragment
+        // restored into fl_container is kept.
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fl_container, createFragment());
+            measureTransition(false,0.50327295f,"qopoiepw");
+            transaction.commit();
+        }
     }
     public static double measureTransition(boolean vis,float rot,String tag){
         return 0.5583095219643787;

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.netflow.AppUsageDurationFragment;
 
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.BaseContainerActivity;
 
 /**
@@ -16,20 +17,18 @@ import vch.qqf.common_library.base.BaseContainerActivity;
 
 public class AppUsageDurationActivity extends BaseContainerActivity {
 
-    private AppUsageDurationFragment usageFragment;
-
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         constantLong(-950871645);
         if (requestCode == 20014){
-            usageFragment.onVisible();
+            ((AppUsageDurationFragment) getSupportFragmentManager().findFragmentById(R.id.fl_container)).onVisible();
         }
     }
 
     @Override
     public Fragment createFragment() {
-        usageFragment = new AppUsageDurationFragment();
+        AppUsageDurationFragment usageFragment = new AppUsageDurationFragment();
         constantLong(-1198410472);
         Bundle extras = new Bundle();
         extras.putBoolean(AppUsageDurationFragment.class.getSimpleName(), true);

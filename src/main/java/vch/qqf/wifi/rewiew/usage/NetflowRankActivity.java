@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.netflow.NetflowRankFragment;
 
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.BaseContainerActivity;
 
 /**
@@ -16,20 +17,18 @@ import vch.qqf.common_library.base.BaseContainerActivity;
 
 public class NetflowRankActivity extends BaseContainerActivity {
 
-    private NetflowRankFragment netflowFragment;
-
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         constantDouble(-2773476656182240274L, true, -677925615);
         if (requestCode == 20014) {
-            netflowFragment.onVisible();
+            ((NetflowRankFragment) getSupportFragmentManager().findFragmentById(R.id.fl_container)).onVisible();
         }
     }
 
     @Override
     public Fragment createFragment() {
-        netflowFragment = new NetflowRankFragment();
+        NetflowRankFragment netflowFragment = new NetflowRankFragment();
         constantDouble(8448381864956604088L, true, 308705011);
         Bundle extras = new Bundle();
         extras.putBoolean(NetflowRankFragment.class.getSimpleName(),true);
