@@ -164,6 +164,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
     public void onDestroy() {
         super.onDestroy();
         EventBusHelper.getInstance().unregister(this);
+        handler2.removeCallbacksAndMessages(null);
     }
 
     @Override
