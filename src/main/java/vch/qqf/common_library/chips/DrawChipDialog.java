@@ -135,7 +135,8 @@ public class DrawChipDialog extends OrientationActivity {
         QfqStatistics.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前").send();
-        AdManager.loadRewardedVideoByCode(this, HOME_FRAGMENT_PACK_REWARD, this::onAdLoaded);
+        AdManager.loadRewardedVideoByCode(this,
+                chipInfo != null ? chipInfo.rewardAdCode : HOME_FRAGMENT_PACK_REWARD, this::onAdLoaded);
     }
 
     @Override
