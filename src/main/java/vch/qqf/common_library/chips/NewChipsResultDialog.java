@@ -134,6 +134,7 @@ public class NewChipsResultDialog extends OrientationActivity {
         // The config value is in seconds, e.g. 4 gives 4000 ms. With no config the ad waits 3000
         // ms.
         long delay = config != null ? config.getRewardSplashDelayTime() * 1000L : 3000L;
+        if (handler == null) return;
         handler.postDelayed(() -> loadRewardAd(), delay);
     }
 
