@@ -93,6 +93,9 @@ public class OneChipDialog extends OrientationActivity {
         RemoteConfig.getInstance().fetchConfig(-1, new ConfigCallback<TabConfig>(TabConfig.class) {
             @Override
             public void onConfigLoaded(TabConfig config) {
+                if (OneChipDialog.this.isFinishing() || OneChipDialog.this.isDestroyed()) {
+                    return;
+                }
                 // A null config counts as disabled: no countdown, and the plain button image is
                 // used.
                 if (config != null && config.isAutoPlayVideoTheNextDay()) {
