@@ -70,7 +70,10 @@ public class QfqBindWechatTipsDialog extends OrientationActivity {
         checkStatus(0.2657711f, 0.9715596557157897, 0.19453750337528697, false);
         AdLauncher.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_bind_wechat_tips);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
+            pendingCheckListener = null;
+            finish();
+        });
         getTimeout(0.89789766f);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_bind), this::onBindClick);
         computeCode(false);
