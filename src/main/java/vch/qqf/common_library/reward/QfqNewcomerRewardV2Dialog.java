@@ -203,6 +203,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationActivity {
                     public void onFinish(boolean success) {
                         loadingView.setVisibility(View.GONE);
                         setCloseVisible(true);
+                        isLoading = false;
                         super.onFinish(success);
                     }
 
@@ -289,6 +290,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationActivity {
             tipsView.setVisibility(View.INVISIBLE);
         }
         if (dialog.noVideo) {
+            dialog.isLoading = true;
             requestFirstAward();
         } else {
             // Blocks repeat taps until the load result arrives. The close button is forced visible
