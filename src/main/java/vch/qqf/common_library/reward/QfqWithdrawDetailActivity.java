@@ -87,7 +87,7 @@ public class QfqWithdrawDetailActivity extends OrientationActivity {
 
         @Override
         public int getItemCount() {
-            return items.size();
+            return items == null ? 0 : items.size();
         }
 
         @NonNull
