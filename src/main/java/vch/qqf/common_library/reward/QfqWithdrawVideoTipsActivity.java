@@ -113,7 +113,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationActivity {
                 } else {
                     Intent data = new Intent();
                     data.putExtra("coin", coinAmount);
-                    setResult(RESULT_OK, intent);
+                    setResult(RESULT_OK, data);
                 }
                 finish(); // 销毁当前页面
             }
