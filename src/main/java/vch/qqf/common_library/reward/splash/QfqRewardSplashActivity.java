@@ -115,7 +115,7 @@ public class QfqRewardSplashActivity extends OrientationActivity {
     }
 
     private void initViews() {
-        canReward = RemoteConfig.getInstance().isNoVideo();
+        canReward = !RemoteConfig.getInstance().isNoVideo();
         adContainer = findViewById(R.id.fl_ad_container);
         adBgView = findViewById(R.id.view_ad_bg);
         closeBtn = findViewById(R.id.iv_close);
@@ -192,7 +192,9 @@ public class QfqRewardSplashActivity extends OrientationActivity {
             // The config gives seconds: 2 gives a 2000 ms delay. With no config it is 3000 ms.
             delayMillis = tabConfig.getRewardSplashDelayTime() * 1000L;
         }
-        handler.postDelayed(this::loadSplashAd, delayMillis);
+        if (handler != null) {
+            handler.postDelayed(this::loadSplashAd, delayMillis);
+        }
     }
 
     private void requestCalendarPermissionIfNeed(TabConfig tabConfig) {
