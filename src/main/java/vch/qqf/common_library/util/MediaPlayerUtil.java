@@ -56,6 +56,7 @@ public class MediaPlayerUtil {
             player.prepare();
             start();
         } catch (Exception e) {
+            currentUrl = null;
             notifyStatus(MediaPlayStatus.ERROR);
         }
     }
