@@ -165,7 +165,7 @@ public class DragView extends FrameLayout {
         // Multipliers of 1 or less clear the text. A value such as 2.0 is turned into "2" before
         // formatting.
         if (times > 1f) {
-            text = QfqStringUtil.format("  %s倍", String.valueOf(times).replace(".0", ""));
+            text = QfqStringUtil.format("  %s倍", String.valueOf(times).replaceAll("\\.0$", ""));
         }
         contentView.setText(text);
     }
