@@ -120,7 +120,7 @@ public class QfqFloatLayout extends FrameLayout {
         int width = getWidth();
         syncLayout(true);
         float x = getX();
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingLeft = false;
         }
         // Reaching either horizontal edge flips direction before the new target is chosen.
@@ -144,7 +144,7 @@ public class QfqFloatLayout extends FrameLayout {
         //tan=y/x; y=tan*x; tan(angle)=tan*(x-startX)
         int absX;
         if (movingLeft) {
-            absX = deltaX - x;
+            absX = startX - x;
         } else {
             absX = x - startX;
         }
