@@ -156,6 +156,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void finish() {
         Intent data = new Intent();
         data.putExtra("INTERACTION_CODE", "net_check_interaction");
