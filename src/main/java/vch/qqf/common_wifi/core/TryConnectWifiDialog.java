@@ -192,6 +192,7 @@ public class TryConnectWifiDialog extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        if (tipAnimator != null) tipAnimator.removeAllListeners();
         stopAnimation();
         super.onDestroy();
     }
