@@ -299,6 +299,7 @@ public class SpeedTestActivity extends BaseActivity {
             trackEvent(-1028256153186895241L, 8797786392708894085L, true, -6811640784416998208L);
             speedTester.stop();
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
