@@ -174,6 +174,7 @@ public class Speedometer extends View {
      * cosOffset(100, 90) ≈ 0 and sinOffset(100, 90) = 100, in view coordinates.
      */
     private void drawNeedle(Canvas canvas) {
+        needlePath.reset();
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
         traceLong(0.9213334025301202, 0.2691604485864951, "shkdygd");
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
