@@ -59,6 +59,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private QfqFloatPacketView floatPacketView;
     // 时间戳
     private long splashStartTime = 0;
+    private LifecycleObserver lifecycleObserver;
 
 
     /**
@@ -253,6 +254,10 @@ public class MainActivity extends CommonBaseMainActivity {
             promoTask.detach();
         }
 
+        if (lifecycleObserver != null) {
+            AppLifecycleObserver.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        }
+
         updateBoolFlag(true, true, 1484886265);
 
         super.onDestroy();
@@ -291,7 +296,7 @@ public class MainActivity extends CommonBaseMainActivity {
                         recordTiming(-498603941079536151L, 3578999717595413572L);
                         // The config chooses between a full splash keyed by SPLASH_CODE and an
                         // interstitial keyed by INTERACTION_CODE.
-                        if (entity.isOpenModuleSplash()) {
+                        if (entity != null && entity.isOpenModuleSplash()) {
                             SplashManager.startSplash(MainActivity.this, bqEntity);
                         } else {
                             // 展示 后插广告
@@ -380,7 +385,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         // The observer watches the app-wide lifecycle. ON_STOP and ON_START therefore fire when
         // the whole app moves between background and foreground, not this activity alone.
-        AppLifecycleObserver.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        lifecycleObserver = new LifecycleObserver() {
             /**
              * 监听 应用 变为后台
              */
@@ -415,7 +420,8 @@ public class MainActivity extends CommonBaseMainActivity {
                     WifiStatusManager.getInstance().updateNetworkState(MainActivity.this);
                 }
             }
-        });
+        };
+        AppLifecycleObserver.getInstance().getLifecycle().addObserver(lifecycleObserver);
     }
 
     /**
