@@ -144,7 +144,26 @@ public class BallRippleProgressBar extends View {
         waveLength = width * 1.8f;
         waveMaxHeight = height * 0.15f;
         constantInt();
+        ringShader = null;
         setProgress(progress);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (expandAnimator != null) {
+            expandAnimator.start();
+            waveAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (expandAnimator != null) {
+            expandAnimator.cancel();
+            waveAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     public void setProgress(final float percent) {
