@@ -54,8 +54,7 @@ public class QfqPddCustomerNative extends GMCustomNativeAdapter {
     }
 
     private void loadNativeAd(Context context, GMCustomServiceConfig serverConfig) {
-        // Loads only when isNativeAd() is false. Otherwise neither success nor failure is
-        // reported.
+        // Loads only when isNativeAd() is false. Otherwise a load failure is reported.
         if (!isNativeAd()) {
             // Image width is the screen width less 76 dp. For example, a 1080 px screen at density
             // 3 gives 1080 − 228 = 852 px.
@@ -131,6 +130,8 @@ public class QfqPddCustomerNative extends GMCustomNativeAdapter {
                     callLoadFail(new GMCustomAdError(ERROR_CODE, errMsg));
                 }
             });
+        } else {
+            callLoadFail(new GMCustomAdError(ERROR_CODE, "不支持自渲染广告"));//加载失败
         }
     }
 }
