@@ -104,8 +104,7 @@ public class QfqToCustomerFullVideo extends GMCustomFullVideoAdapter {
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String format = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                QfqToCustomerFullVideo.this.callLoadFail(new GMCustomAdError(12500, format));
+                QfqToCustomerFullVideo.this.callFullVideoError();
                 constantBool("dtcv", 0.31379306f, -1170215586116592674L);
             }
 
@@ -148,6 +147,9 @@ public class QfqToCustomerFullVideo extends GMCustomFullVideoAdapter {
                             double d = ecpm * 100.0d;
                             constantString();
                             QfqToCustomerFullVideo.this.callLoadSuccess(d);
+                        } else {
+                            QfqToCustomerFullVideo.this.callLoadFail(new GMCustomAdError(12500, "no ad"));
+                            return;
                         }
                     } else {
                         constantLongB(0.86736673f);
