@@ -83,8 +83,8 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
 
                 @Override
                 public void onAdLoadTimeout() {
-                    // A timeout is reported as a dismiss, not as a load failure.
-                    QfqToCustomerSplash.this.callSplashAdDismiss();
+                    // A timeout is reported as a load failure.
+                    QfqToCustomerSplash.this.callLoadFail(new GMCustomAdError(12100, "load timeout"));
                     constantIntA();
                 }
 
@@ -134,15 +134,16 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
                                 double d = ecpm * 100.0d;
                                 constantStringB(0.96015483f);
                                 QfqToCustomerSplash.this.callLoadSuccess(d);
+                            } else {
+                                QfqToCustomerSplash.this.callLoadFail(new GMCustomAdError(12100, "no valid ad cache"));
                             }
                         } else {
                             constantStringC(false, -1641769955, "olp");
                             QfqToCustomerSplash.this.callLoadSuccess();
                         }
                     } else {
-                        // A timed-out load is handled like onAdLoadTimeout: a dismiss is reported,
-                        // and load success is not.
-                        QfqToCustomerSplash.this.callSplashAdDismiss();
+                        // A timed-out load was already reported as a load failure by
+                        // onAdLoadTimeout, so neither load success nor a dismiss is reported.
                     }
                     constantIntB();
                 }
