@@ -106,6 +106,9 @@ public class QfqBdCustomerFullVideo extends GMCustomFullVideoAdapter {
 
         // This holds the ADN slot id from the service config, not an app id.
         String appsid = gmCustomServiceConfig.getADNNetworkSlotId();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new ExpressInterstitialAd(context, appsid);
         interstitialAd.setLoadListener(listener);
         stubFloat(0.05141362366677549, -2600598296702798417L,false);
@@ -131,6 +134,10 @@ public class QfqBdCustomerFullVideo extends GMCustomFullVideoAdapter {
         // Queued shows are cleared before the base class tears down.
         handler.removeCallbacksAndMessages(null);
         stubFloat(0.41926769098045646, 8855469308960545084L, false);
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+            interstitialAd = null;
+        }
         super.onDestroy();
     }
 

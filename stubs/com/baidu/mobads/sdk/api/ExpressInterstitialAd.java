@@ -39,4 +39,8 @@ public class ExpressInterstitialAd extends BiddingAd {
         PlainAd.showOver(activity, "Baidu interstitial", listener::onAdClick, listener::onAdClose);
         listener.onADExposed();
     }
+
+    public void destroy() {
+        ready = false;
+    }
 }
