@@ -62,9 +62,14 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
                         List<GMCustomBaseNativeAd> ads = new ArrayList<>();
                         for (NativeResponse itemNativeResponse : list) {
                             NativeAdAdapter nativeAdAdapter = new NativeAdAdapter(itemNativeResponse);
-                            double price = Double.parseDouble(itemNativeResponse.getECPMLevel());
-                            // The bid is 93% of the eCPM level, so "200" gives 186.0. The level
-                            // has to parse as a number.
+                            double price = 0;
+                            try {
+                                price = Double.parseDouble(itemNativeResponse.getECPMLevel());
+                            } catch (Exception e) {
+                                price = 0;
+                            }
+                            // The bid is 93% of the eCPM level, so "200" gives 186.0. A level
+                            // that does not parse as a number bids 0.
                             nativeAdAdapter.setBiddingPrice(price * 0.93);
                             ads.add(nativeAdAdapter);
                         }
@@ -111,7 +116,12 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
                         List<GMCustomBaseNativeAd> ads = new ArrayList<>();
                         for (ExpressResponse itemNativeResponse : list) {
                             QfqBdCustomerExpress nativeAdAdapter = new QfqBdCustomerExpress(itemNativeResponse);
-                            double price = Double.parseDouble(itemNativeResponse.getECPMLevel());
+                            double price = 0;
+                            try {
+                                price = Double.parseDouble(itemNativeResponse.getECPMLevel());
+                            } catch (Exception e) {
+                                price = 0;
+                            }
                             nativeAdAdapter.setBiddingPrice(price * 0.93);
                             ads.add(nativeAdAdapter);
                         }
