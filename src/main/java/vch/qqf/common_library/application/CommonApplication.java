@@ -3,7 +3,6 @@ package vch.qqf.common_library.application;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,6 +20,7 @@ import app.home.AppContext;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
+import app.util3.AppInfo;
 import app.widget.TipListener;
 import lifecycle.ActivityHelper;
 import lifecycle.AppLifecycleObserver;
@@ -101,7 +101,7 @@ public abstract class CommonApplication extends Application {
     }
 
     private boolean isMainProcess() {
-        return Build.VERSION.SDK_INT < 28 || getPackageName().equals(Application.getProcessName());
+        return AppInfo.isMainProcess(this);
     }
 
     /**
