@@ -31,8 +31,10 @@ public class OaidHelperTest {
         ShadowBuild.setManufacturer("unknown");
         assertFalse(OaidHelper.isSupported(app));
 
-        // A Samsung phone with its device id service installed
+        // A Samsung phone without its device id service, asked twice, and then with it installed
         ShadowBuild.setManufacturer("samsung");
+        assertFalse(OaidHelper.isSupported(app));
+        assertFalse(OaidHelper.isSupported(app));
         String pkg = "com.samsung.android.deviceidservice";
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
