@@ -63,7 +63,7 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
 
     @Override
     public void load(Context context, GMAdSlotNative gmAdSlotNative, GMCustomServiceConfig gmCustomServiceConfig) {
-        // When isNativeAd() is true, nothing is requested and no load callback is ever made.
+        // When isNativeAd() is true, nothing is requested and a load failure is reported.
         if (!isNativeAd()) {
             constantDoubleA("vohyrca");
             this.nativeLoader = new ATNative(context, gmCustomServiceConfig.getADNNetworkSlotId(), new ATNativeNetworkListener() {
@@ -138,6 +138,8 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
             // sizes.
             this.nativeLoader.setLocalExtra(hashMap);
             this.nativeLoader.makeAdRequest();
+        } else {
+            callLoadFail(new GMCustomAdError(12000, "不支持自渲染广告"));
         }
         constantLongC(0.26160282316027783, 0.831404f);
     }
