@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bridges an ATRewardVideoAd into the GroMore custom reward adapter. Every load or play failure is
- * reported with code 12400.
+ * Bridges an ATRewardVideoAd into the GroMore custom reward adapter. Every load failure is reported
+ * with code 12400.
  */
 public class QfqToCustomerVideo extends GMCustomRewardAdapter {
 
@@ -80,11 +80,8 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
                 @Override
                 public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                     //激励视频播放失败回调
-                    String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     stubString();
-                    // A playback failure is reported through callLoadFail, not through a
-                    // show-failure callback.
-                    callLoadFail(new GMCustomAdError(12400, errorMsg));
+                    callRewardVideoError();
 
                 }
 
@@ -120,14 +117,16 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
                             }
                             stubString();
                             callLoadSuccess(price * 100);
+                        } else {
+                            callLoadFail(new GMCustomAdError(12400, "no ad"));
+                            return;
                         }
                         stubString();
                     } else {
                         callLoadSuccess();
                     }
                     stubString();
-                    // Runs on both paths after the success report, including bidding with an empty
-                    // cache list.
+                    // Runs on both paths after the success report.
                     callAdVideoCache();
                 }
 

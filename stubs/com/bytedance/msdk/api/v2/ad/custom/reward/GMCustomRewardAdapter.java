@@ -40,4 +40,8 @@ public abstract class GMCustomRewardAdapter extends GMCustomBaseAdapter {
     public final void callRewardSkippedVideo() {
         notify(GMCustomAdEventListener.SKIP, null);
     }
+
+    public final void callRewardVideoError() {
+        notify(GMCustomAdEventListener.VIDEO_ERROR, null);
+    }
 }
