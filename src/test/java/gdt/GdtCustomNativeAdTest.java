@@ -75,12 +75,15 @@ public class GdtCustomNativeAdTest {
         TTNativeAdView container = new TTNativeAdView(activity);
         TextView title = new TextView(activity);
         container.addView(title);
+        TextView body = new TextView(activity);
+        container.addView(body);
         activity.setContentView(container);
         ad.registerView(container, Collections.singletonList(title), Collections.<View>emptyList(),
                 new GMViewBinder.Builder(0).titleId(1).build());
         // The app's views move into the network's own container, which the ad then fills.
         assertTrue(container.getChildAt(0) instanceof NativeAdContainer);
         assertEquals(title, ((NativeAdContainer) container.getChildAt(0)).getChildAt(0));
+        assertEquals(body, ((NativeAdContainer) container.getChildAt(0)).getChildAt(1));
 
         idle();
         assertEquals(Collections.singletonList("show"), events);
