@@ -435,8 +435,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment{
         // skipped.
         if(listener != null && listener.onItemSelected(position, item))
             return;
-        // iconUrl must be non-null, because a string switch throws on null.
-        switch (item.iconUrl) {
+        switch (item.iconUrl == null ? "" : item.iconUrl) {
             case "withdraw":
                 //提现列表
                 PageLauncher.openCashoutList(getActivity());
