@@ -118,7 +118,7 @@ public class QfqRewardV2Dialog extends OrientationActivity {
 
         reportDialogShown(isFromNewcomer);
 
-        rewardEnabled = RemoteConfig.getInstance().isNoVideo();
+        rewardEnabled = !RemoteConfig.getInstance().isNoVideo();
         closeButton = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(closeButton, () -> leaveReward());
 
