@@ -486,7 +486,8 @@ public class CheckinActivity extends AppCompatActivity {
                 break;
             default:
                 int i = 0;
-                if (value.getCheckinCoinList() != null && value.getCheckinCoinList().size() > value.getCheckinKeepDays()) {
+                if (value.getCheckinCoinList() != null && value.getCheckinKeepDays() >= 0 && value.getCheckinCoinList().size() > value.getCheckinKeepDays()
+                        && value.getCheckinCoinList().get(value.getCheckinKeepDays()) != null) {
                     i = value.getCheckinCoinList().get(value.getCheckinKeepDays());
                 }
                 removeDesc = i > 0 ? String.format("最高%d金币", i) : "最高1元";
