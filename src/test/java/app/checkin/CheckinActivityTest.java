@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.home.AppResources;
 import app.reward.CheckinConfig;
 import app.reward.UserProfile;
+import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterManager;
 import backend.BackendRule;
 
@@ -59,5 +63,19 @@ public class CheckinActivityTest {
         assertEquals(View.VISIBLE, page.findViewById(AppResources.id.btn_normal).getVisibility());
         // The first member, the same day again: nothing remains, so no page opens.
         assertNull(fetchSetting("a"));
+    }
+
+    @Test
+    public void autoCheckInWithNothingLeftTodayKeepsThePage() throws InterruptedException {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        BackendRule.ask("a", ApiUrls.getV2ApiUrl(), "Home/Checkin");
+        assertNull(fetchSetting("a"));
+        // The member's setting asks for auto check-in; the page is opened from the held setting.
+        UserCenterManager.getInstance().getEvents().getValue().setIsautocheckin(true);
+        CheckinActivity page = Robolectric.buildActivity(CheckinActivity.class,
+                new Intent().putExtra("isLatestData", true)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(View.VISIBLE, page.findViewById(AppResources.id.ll_parent).getVisibility());
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 }
