@@ -161,7 +161,7 @@ public class QfqFloatLayout extends FrameLayout {
             moveAnimator.cancel();
         }
         traceRatio(0.6050252140054989, 0.36527745746299345);
-        if (movingUp && y <= 0) {
+        if (movingUp && y <= movingRange.top) {
             movingUp = false;
             moveAnimator.cancel();
         }
