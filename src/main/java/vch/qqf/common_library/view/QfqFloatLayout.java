@@ -233,21 +233,21 @@ public class QfqFloatLayout extends FrameLayout {
         int height = getHeight();
 
         int x, y;
-        int stepX = movingRange.right - width;
-        int stepY = movingRange.bottom - height;
+        int stepX = movingRange.right - width - movingRange.left;
+        int stepY = movingRange.bottom - height - movingRange.top;
         // Random.nextInt needs a positive bound, so an axis with no free space keeps its current
         // position.
         if (stepX > 0) {
             traceTag("lhyriqxac");
             // With right 1080 and width 180, x is left plus a value from 0 to 899.
-            x = movingRange.left + random.nextInt(movingRange.right - width);
+            x = movingRange.left + random.nextInt(stepX);
             setX(x);
             String message = "setRandomPosition x:" + x;
         }
 
         traceTag("msxyddox");
         if (stepY > 0) {
-            y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            y = movingRange.top + random.nextInt(stepY);
             setY(y);
             String message = "setRandomPosition y:" + y;
         }
