@@ -1,6 +1,7 @@
 package vch.qqf.wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import ad.view.NativeFeedAdView;
 import app.config4.HostConfig;
+import app.config4.RemoteConfig;
 import app.privacy.SplashManager;
 import app.reward2.RewardWithdrawManager;
 import app.reward2.TurntableTipDialog;
@@ -129,5 +135,27 @@ public class HomeRewardTest {
         home = openHome("busy");
         assertEquals(View.GONE, home.alipayEntrance.getVisibility());
         assertTrue(ShadowDialog.getLatestDialog() instanceof TurntableTipDialog);
+    }
+
+    @Test
+    public void aSecondTapOnTheNoVideoNewcomerRewardSendsNoSecondClaim() throws InterruptedException {
+        MainActivity home = openHome("twice");
+        BackendRule.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        RemoteConfig.getInstance().setNoVideo(true);
+        try {
+            QfqNewcomerRewardV2Dialog dialog = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class,
+                    shadowOf(home).getNextStartedActivity()).setup().get();
+            ShadowToast.reset();
+            View reward = dialog.findViewById(R.id.layout_get_reward);
+            reward.performClick();
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+            reward.performClick();
+            BackendRule.waitFor(dialog::isFinishing);
+            // a later call of the member's, so any earlier answer has come back
+            BackendRule.ask("twice", HostConfig.getBaseUrl(), "api/hong-bao-withdraw/is-award");
+            assertNull(ShadowToast.getTextOfLatestToast());
+        } finally {
+            RemoteConfig.getInstance().setNoVideo(false);
+        }
     }
 }
