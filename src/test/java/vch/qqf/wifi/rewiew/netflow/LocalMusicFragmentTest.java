@@ -35,10 +35,15 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.LocalMusicRepository;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.R;
+import vch.qqf.wifi.model.LocalMusicBean;
 import wifi.module.NativeModuleIds;
 import wifi.module.NetflowCompareModule;
 
@@ -59,6 +64,13 @@ public class LocalMusicFragmentTest {
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
         @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /** The media store as it answers an app without the audio permission. */
+    public static class NoAudioPermission extends DeviceMusic {
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            throw new SecurityException("Permission Denial: reading MediaProvider requires READ_MEDIA_AUDIO");
+        }
     }
 
     private static RecyclerView loaded(RecyclerView list, Activity activity) throws InterruptedException {
@@ -110,5 +122,30 @@ public class LocalMusicFragmentTest {
         assertEquals("雨", ((TextView) view.findViewById(R.id.tv_play_music)).getText().toString());
         // the rows take taps again
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void keepsAddedSongsWhenTheDeviceCannotBeRead() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        LocalMusicRepository store = new LocalMusicRepository();
+        store.getLocalMusic2();
+        List<LocalMusicBean> added = new ArrayList<>();
+        for (int i = 1; i <= 6; i++) {
+            LocalMusicBean song = new LocalMusicBean();
+            song.url = "/sdcard/Music/" + i + ".mp3";
+            added.add(song);
+        }
+        store.addMusic(added);
+        Robolectric.setupContentProvider(NoAudioPermission.class, MediaStore.AUTHORITY);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NetflowCompareModule module = new NetflowCompareModule();
+        module.init(app, QfqStringUtil.fromJson("{\"name\":\"" + NativeModuleIds.LOCAL_MUSIC + "\"}", QfqModuleConfig.class));
+        Fragment page = module.getFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        RecyclerView songs = loaded(page.requireView().findViewById(R.id.rv_music), host);
+        assertEquals(6, songs.getAdapter().getItemCount());
+        assertTrue(MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC").contains("/sdcard/Music/6.mp3"));
     }
 }
