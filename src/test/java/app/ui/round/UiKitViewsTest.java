@@ -85,6 +85,22 @@ public class UiKitViewsTest {
     }
 
     @Test
+    public void aSecondTipWithinSixSecondsStaysItsOwnSixSeconds() {
+        activity.setContentView(new TextView(activity));
+        ViewGroup frame = activity.findViewById(android.R.id.content);
+
+        TipOverlay.getInstance().showTextOnActivity(activity, "已复制到剪贴板");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        TipOverlay.getInstance().showTextOnActivity(activity, "已保存");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(2, frame.getChildCount());
+        assertEquals("已保存", ((TextView) frame.getChildAt(1).findViewById(AppResources.id.tip)).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, frame.getChildCount());
+    }
+
+    @Test
     public void progressOverlayTurnsToSuccessOrFailAndDismissCancelsIt() {
         activity.setContentView(new TextView(activity));
         ViewGroup frame = activity.findViewById(android.R.id.content);
