@@ -97,11 +97,11 @@ public class HabitFragment extends Fragment {
 
 
 //        从本周的周日开始
+        instance.setFirstDayOfWeek(Calendar.SUNDAY);
         instance.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 
-        // Seven cells of one week, starting from the Sunday chosen above. Which Sunday that is
-        // follows the calendar's first day of week, so with Monday-first weeks it is the coming
-        // Sunday. Each cell is tagged with its date, and the calendar advances one day per cell.
+        // Seven cells of one week, starting from the Sunday chosen above, on or before today. Each
+        // cell is tagged with its date, and the calendar advances one day per cell.
         for (int i = 0; i < 7; i++) {
             TextView tv = new TextView(getContext());
             tv.setTextSize(12);
