@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -45,5 +46,17 @@ public class StatisticsAdapterTest {
 
         week.setDayCount(today, 6);
         assertEquals(6, week.getTodayCount());
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void aWeekOfALocaleStartingOnMondayStillHoldsToday() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        MMKV.defaultMMKV().encode("walk:" + today, 3);
+
+        StatisticsAdapter week = new StatisticsAdapter();
+        week.loadWeek("walk:");
+        assertEquals(3, week.getTodayCount());
     }
 }
