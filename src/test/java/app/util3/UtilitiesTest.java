@@ -85,6 +85,14 @@ public class UtilitiesTest {
     }
 
     @Test
+    public void aCheckinCountdownOverAnHourShowsItsHours() {
+        DurationFormatter format = DurationFormatter.getInstance(RuntimeEnvironment.getApplication());
+        assertEquals("01:02:05", format.formatDuration(3725));
+        assertEquals("01:01:00", format.formatDuration(3660));
+        assertEquals("02:05", format.formatDuration(125));
+    }
+
+    @Test
     public void displayConversionsRoundToTheNearestPixel() {
         Application app = RuntimeEnvironment.getApplication();
         float density = app.getResources().getDisplayMetrics().density;
