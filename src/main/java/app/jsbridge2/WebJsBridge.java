@@ -161,8 +161,9 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
-        if (activityRef != null && activityRef.get() instanceof CommonBaseMainActivity) {
-            return ((CommonBaseMainActivity) activityRef.get()).hasTab(url);
+        Activity activity = activityRef != null ? activityRef.get() : null;
+        if (activity instanceof CommonBaseMainActivity) {
+            return ((CommonBaseMainActivity) activity).hasTab(url);
         }
         return false;
     }
@@ -194,8 +195,11 @@ public class WebJsBridge extends JsBridge {
             if (fragment instanceof BaseWifiFragment) {
                 ((BaseWifiFragment) fragment).evaluateJs(script);
             }
-        } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
-            ((MyCommonWebActivity) activityRef.get()).evaluateJs(script);
+        } else if (activityRef != null) {
+            Activity activity = activityRef.get();
+            if (activity instanceof MyCommonWebActivity) {
+                ((MyCommonWebActivity) activity).evaluateJs(script);
+            }
         }
     }
 

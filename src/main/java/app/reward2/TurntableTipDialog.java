@@ -99,7 +99,8 @@ public class TurntableTipDialog extends Dialog {
     }
 
     private void openWheelPage() {
-        if (activityRef != null && activityRef.get() != null) {
+        Activity activity = activityRef != null ? activityRef.get() : null;
+        if (activity != null) {
             PageConfig pageConfig = new PageConfig()
                     .setHasBack(false)
                     .setHasRefresh(false);
@@ -109,7 +110,7 @@ public class TurntableTipDialog extends Dialog {
             intent.putExtra("ext_webView_pageconfig", pageConfig.toString());
             // The result goes back to the host Activity's onActivityResult under
             // REQUEST_CODE_WHEEL, not to this dialog.
-            activityRef.get().startActivityForResult(intent, REQUEST_CODE_WHEEL);
+            activity.startActivityForResult(intent, REQUEST_CODE_WHEEL);
         }
         
         // The dialog closes even when the Activity is already gone.
