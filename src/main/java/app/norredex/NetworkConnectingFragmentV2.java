@@ -92,7 +92,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         getTagName();
 
         // Only state 1 returns early. Every other state, including 2, shows the toast and opens
-        // Wi-Fi settings. This is stricter than isWifiConnected, which accepts any nonzero state.
+        // Wi-Fi settings. This matches isWifiConnected, which accepts only state 1.
         if (WifiStatusManager.getInstance().getCurrentState() == 1) {
             return;
         } else {
@@ -250,14 +250,14 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     /**
-     * Any nonzero state counts as connected, so state 2, which updateStatus shows as non-Wi-Fi
-     * traffic, also lets the buttons open their screens.
+     * Only state 1 counts as connected, so state 2, which updateStatus shows as non-Wi-Fi
+     * traffic, makes the buttons open Wi-Fi settings instead.
      */
     private boolean isWifiConnected() {
         WifiStatusManager wifiStatusManager = WifiStatusManager.getInstance();
         int current = wifiStatusManager.getCurrentState();
         getTagName();
-        return current != 0;
+        return current == 1;
     }
 
     /**
