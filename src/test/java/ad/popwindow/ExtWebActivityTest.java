@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
 import android.view.View;
 import android.webkit.WebViewClient;
 
@@ -44,5 +45,14 @@ public class ExtWebActivityTest {
         activity = Robolectric.buildActivity(ExtWebActivity.class).setup().get();
         activity.findViewById(AppResources.id.close_iv).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aDownloadFromAnAddressEndingInASlashGoesToTheDownloadManager() {
+        ExtWebActivity activity = Robolectric.buildActivity(ExtWebActivity.class).setup().get();
+        RefreshWebView webView = activity.findViewById(AppResources.id.tbsWebview);
+        shadowOf(webView).getDownloadListener().onDownloadStart("https://dl.example.com/", "", "", "", 0);
+        DownloadManager downloads = activity.getSystemService(DownloadManager.class);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
     }
 }
