@@ -89,4 +89,12 @@ public class WifiToolsTest {
             assertTrue(value.getGlobalVisibleRect(onScreen) && onScreen.height() == value.getHeight() && value.getWidth() > 0);
         }
     }
+
+    @Test
+    public void deviceInfoPageFallsBackToTheDeviceNameWithoutABluetoothName() {
+        Settings.Global.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.DEVICE_NAME, "客厅手机");
+        DeviceInfoFragment page = new DeviceInfoFragment();
+        show(page);
+        assertEquals("客厅手机", ((TextView) page.requireView().findViewById(R.id.tv_device_name)).getText().toString());
+    }
 }
