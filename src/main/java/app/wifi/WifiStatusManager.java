@@ -230,7 +230,7 @@ public class WifiStatusManager {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
             // With request code 0 and FLAG_UPDATE_CURRENT, repeated calls update one PendingIntent
             // instead of creating more.
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             notificationBuilder.setContentIntent(pendingIntent);
         }
 
@@ -249,7 +249,7 @@ public class WifiStatusManager {
         remoteViews.setTextColor(R.id.tv_desc, Color.parseColor(isAvailable ? "#00C67A" : "#279EFF"));
 
         Intent intent = new Intent(context, WifiNotificationService.class);
-        PendingIntent pendingIntent = PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.iv_close, pendingIntent);
 
         notificationBuilder.setCustomContentView(remoteViews);
