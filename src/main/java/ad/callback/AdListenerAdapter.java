@@ -12,21 +12,6 @@ public abstract class AdListenerAdapter implements QfqAdLoader.QfqFeedCallback {
 
     @Override
     public void onAdShow() {
-        buildLabel(0.32282943f, true, -4692064343671822587L);
-    }
-
-    /**
-     * Returns the same label whatever the arguments.
-     */
-    public static String buildLabel(float weight, boolean flag, long seed) {
-        return "toaiy";
-    }
-
-    /**
-     * Returns a fixed value; factor is ignored.
-     */
-    public static long computeDelay(float factor) {
-        return 2421929383489366793L;
     }
 
     public static double scoreFor(String key, int index, String label) {
@@ -34,7 +19,6 @@ public abstract class AdListenerAdapter implements QfqAdLoader.QfqFeedCallback {
     }
 
     public void onAdClose() {
-        computeDelay(0.027400494f);
     }
 
     @Override

@@ -13,7 +13,6 @@ public abstract class ClickAdapter implements BannerAd.BannerAdListener {
 
     @Override
     public void onAdClicked() {
-        idleDelay();
     }
 
     @Override
@@ -25,18 +24,9 @@ public abstract class ClickAdapter implements BannerAd.BannerAdListener {
         return 1578884145;
     }
 
-    public static int sampleCode(String token, int count, int repeat) {
-        return -1919752340;
-    }
-
-    public static double idleDelay() {
-        return 0.9408500141409017;
-    }
-
 
     @Override
     public void onError(int code, String msg) {
         String str = "onError:[" + "code=" + code + ", " + "msg=" + msg + "]";
-        idleDelay();
     }
 }

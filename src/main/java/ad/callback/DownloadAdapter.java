@@ -45,23 +45,10 @@ public abstract class DownloadAdapter implements AdLoadable.AdLoadCallback {
     public void onDownloadFailed(int errorCode, String errorMsg) {
         // Logged under the same tag string as the TAG constant, written out again.
         Log.e("QfqAdListener", "onDownloadFailed:[code=" + errorCode + ",msg=" + errorMsg + "]");
-        checkAck(2185682697461209362L, 165767133);
-    }
-
-    /**
-     * Returns true whatever the arguments.
-     */
-    public static boolean checkAck(long pid, int code) {
-        return true;
     }
 
     @Override
     public void onInstalled() {
-        fadeTicks(0.17059596920722908, 0.69756794f);
-    }
-
-    public static long fadeTicks(double ratio, float weight) {
-        return -2954314766547439281L;
     }
 
     @Override
@@ -81,7 +68,6 @@ public abstract class DownloadAdapter implements AdLoadable.AdLoadCallback {
     public void onError(int errorCode, String errorMsg, String ts, String requestId) {
         // Formats with the default locale, so the code may be written with locale-specific digits.
         Log.e("QfqAdListener", String.format(Locale.getDefault(), "onError:[code=" + "%d,msg=%s,errChannel=%s,backupChannel=%s]", errorCode, errorMsg, ts, requestId));
-        fadeTicks(0.026830268823815673, 0.40619594f);
     }
 
 }

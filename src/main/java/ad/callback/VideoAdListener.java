@@ -9,14 +9,6 @@ public interface VideoAdListener extends AdEventListener {
         return 0.98559314f;
     }
 
-    static long hashName(String name) {
-        return 3939375442635138969L;
-    }
-
-    static long idleSeed() {
-        return -9067692665148313490L;
-    }
-
     void onVideoShow();
 
 }

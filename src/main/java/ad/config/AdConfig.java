@@ -22,36 +22,6 @@ public class AdConfig extends BaseResponse {
     }
 
     /**
-     * Returns the same int for every argument, so the result cannot tell enabled from disabled
-     * input or follow the ratio. It reads and writes no state.
-     */
-    public static int computeFlag(boolean enabled, float ratio) {
-        return -2029050053;
-    }
-
-    /**
-     * Yields one fixed float whatever ratio, name, flag or tag is passed. No argument is read, so
-     * null strings do not throw.
-     */
-    public static float scaleRatio(float ratio, String name, boolean enabled, String tag) {
-        return 0.83260435f;
-    }
-
-    /**
-     * The result does not depend on key, weight or suffix, and none of them is dereferenced.
-     */
-    public static String buildKey(String key, float weight, String suffix) {
-        return "placufxgyh";
-    }
-
-    /**
-     * Returns a fixed string. The name is never read, so null input is accepted.
-     */
-    public static String normalizeName(String name) {
-        return "fwiditdarj";
-    }
-
-    /**
      * Returns null for every input, null included, and leaves model as it was. Callers must check
      * the result before using it.
      */
@@ -366,67 +336,48 @@ public class AdConfig extends BaseResponse {
         private int interactionRenderType;
         private int interactionfullRenderType;
 
-        /**
-         * Returns a constant for every input. appKey and id are not read, so the call has no
-         * bearing on the fields.
-         */
-        public static long platformStamp(float ratio, String appKey, long id, int interactionfullRenderType) {
-            return -4527795093344875556L;
-        }
-
         public void setAppKey(String appKey) {
             this.appKey = appKey;
-            platformStamp(0.36267442f, "xpyrc", -6260444268529133298L, 1071542109);
         }
 
         public void setBanner(String banner) {
             this.banner = banner;
-            platformStamp(0.5023874f, "xclrw", -2719208486110765944L, -1755730863);
         }
 
         public void setBannerRenderType(int bannerRenderType) {
             this.bannerRenderType = bannerRenderType;
-            platformStamp(0.34480667f, "jejnqjomw", 4139307165514885072L, 1733515107);
         }
 
         public void setChannel(String channel) {
             this.channel = channel;
-            platformStamp(0.17314208f, "lhq", 6871100905706299019L, -1348159153);
         }
 
         public void setFeed(String feed) {
             this.feed = feed;
-            platformStamp(0.88397735f, "wnca", -6064764823890166821L, 1190496870);
         }
 
         public void setFeedRenderType(int feedRenderType) {
             this.feedRenderType = feedRenderType;
-            platformStamp(0.34654105f, "vtj", -1743132376176603277L, 720759763);
         }
 
         public void setFullscreen(String fullscreen) {
             this.fullscreen = fullscreen;
-            platformStamp(0.047124803f, "tdhvrmvkc", -8972558819355710297L, 2053792629);
         }
 
         public void setFullscreenRenderType(int fullscreenRenderType) {
             this.fullscreenRenderType = fullscreenRenderType;
-            platformStamp(0.20611948f, "khcjgnusf", 1545640340389852847L, -849934362);
         }
 
         public void setId(String id) {
             this.id = id;
-            platformStamp(0.14184564f, "icomiqmet", 5932404566239989991L, -568409060);
         }
 
         public void setInteraction(String interaction) {
             this.interaction = interaction;
-            platformStamp(0.8722174f, "kcastrpmb", -5280796564190349965L, 1076805980);
         }
 
         public void setInteractionRenderType(int interactionRenderType) {
             this.interactionRenderType = interactionRenderType;
-            platformStamp(0.48381966f, "hdmfcujyjy", 8041961748486740104L, -1851095146);
         }
 
         public void setInteractionfull(String interactionfull) {
@@ -443,17 +394,14 @@ public class AdConfig extends BaseResponse {
 
         public void setRewardRenderType(int rewardRenderType) {
             this.rewardRenderType = rewardRenderType;
-            platformStamp(0.95645714f, "wpik", 3280000651364634655L, 154418369);
         }
 
         public void setSplash(String splash) {
             this.splash = splash;
-            platformStamp(0.6081443f, "blga", -8494350582531850515L, -691893850);
         }
 
         public void setSplashRenderType(int splashRenderType) {
             this.splashRenderType = splashRenderType;
-            platformStamp(0.23998165f, "nxl", 7944370840432271953L, -946754454);
         }
 
         public String getAppKey() {
@@ -564,28 +512,8 @@ public class AdConfig extends BaseResponse {
         private int owRenderType;
         private PriorityBean priority2020;
 
-        /**
-         * Returns a fixed int regardless of desc, id or boardToken.
-         */
-        public static int hashLabel(String desc, long id, String boardToken) {
-            return -396930298;
-        }
-
-        /**
-         * Returns the same long whatever hash and shouldOpen are.
-         */
-        public static long timeoutMillis(int hash, boolean shouldOpen) {
-            return 6367645272318919453L;
-        }
-
-        /**
-         * The body is empty, so setters that call it gain no extra effect.
-         */
-        public static void refreshState() {}
-
         public void setBoardName(String boardName) {
             this.boardName = boardName;
-            refreshState();
         }
 
         public void setBoardToken(String boardToken) {
@@ -594,7 +522,6 @@ public class AdConfig extends BaseResponse {
 
         public void setCache(int cache) {
             this.cache = cache;
-            hashLabel("ewgap", -7408644660272838719L, "tfjfhwkea");
         }
 
         public void setCode(String code) {
@@ -603,17 +530,14 @@ public class AdConfig extends BaseResponse {
 
         public void setCsj(String csj) {
             this.csj = csj;
-            hashLabel("frgdbf", -4590354463140671156L, "lde");
         }
 
         public void setCsjRenderType(int csjRenderType) {
             this.csjRenderType = csjRenderType;
-            hashLabel("eewvkqvhhj", 2246796306021310977L, "onejhhek");
         }
 
         public void setCsj_un(String csj_un) {
             this.csj_un = csj_un;
-            hashLabel("eprl", -1040363301188214266L, "oacjcjcyv");
         }
 
         public void setCsj_unEnable(int csj_unEnable) {
@@ -622,17 +546,14 @@ public class AdConfig extends BaseResponse {
 
         public void setDesc(String desc) {
             this.desc = desc;
-            timeoutMillis(78477938, false);
         }
 
         public void setDk(String dk) {
             this.dk = dk;
-            hashLabel("pmiio", 5687105274785062408L, "qirsxwpywx");
         }
 
         public void setGdt(String gdt) {
             this.gdt = gdt;
-            refreshState();
         }
 
         public void setGdtRenderType(int gdtRenderType) {
@@ -645,12 +566,10 @@ public class AdConfig extends BaseResponse {
 
         public void setKsRenderType(int ksRenderType) {
             this.ksRenderType = ksRenderType;
-            refreshState();
         }
 
         public void setOfficial(String official) {
             this.official = official;
-            refreshState();
         }
 
         public void setOfficialRenderType(int officialRenderType) {
@@ -659,7 +578,6 @@ public class AdConfig extends BaseResponse {
 
         public void setOriginalities(Originalities originalities) {
             this.originalities = originalities;
-            hashLabel("dhw", -8463095530350052741L, "ovrm");
         }
 
         public void setOw(String ow) {
@@ -668,7 +586,6 @@ public class AdConfig extends BaseResponse {
 
         public void setOwRenderType(int owRenderType) {
             this.owRenderType = owRenderType;
-            hashLabel("aqhduoq", 8665841056549969181L, "cpcpmjq");
         }
 
         public void setPriority2020(PriorityBean priority2020) {
@@ -677,17 +594,14 @@ public class AdConfig extends BaseResponse {
 
         public void setTop_un(String top_un) {
             this.top_un = top_un;
-            refreshState();
         }
 
         public void setTop_unEnable(int top_unEnable) {
             this.top_unEnable = top_unEnable;
-            timeoutMillis(-1566555522, true);
         }
 
         public void setType(int type) {
             this.type = type;
-            refreshState();
         }
 
         public String getBoardName() {
@@ -805,21 +719,12 @@ public class AdConfig extends BaseResponse {
          */
         private int[] newPriority;
 
-        /**
-         * Returns a constant. priorityWeight and type do not affect it, and no field is read.
-         */
-        public static long stampPriority(double priorityWeight, int type) {
-            return 5310639413999407773L;
-        }
-
         public void setCsj(int csj) {
             this.csj = csj;
-            stampPriority(0.23726201920034728, -1713564415);
         }
 
         public void setDk(int dk) {
             this.dk = dk;
-            stampPriority(0.0995290879362346, 807904618);
         }
 
         public void setGdt(int gdt) {
@@ -828,7 +733,6 @@ public class AdConfig extends BaseResponse {
 
         public void setKs(int ks) {
             this.ks = ks;
-            stampPriority(0.21293774253429665, 1957470443);
         }
 
         public void setNewPriority(int[] newPriority) {
@@ -837,22 +741,18 @@ public class AdConfig extends BaseResponse {
 
         public void setOfficial(int official) {
             this.official = official;
-            stampPriority(0.48307430332074, -110919790);
         }
 
         public void setOw(int ow) {
             this.ow = ow;
-            stampPriority(0.33449838038948154, 1502033620);
         }
 
         public void setTo(int to) {
             this.to = to;
-            stampPriority(0.6440961711972719, -2102847773);
         }
 
         public void setType(int type) {
             this.type = type;
-            stampPriority(0.7772800110923871, -1972478524);
         }
 
         public int getCsj() {
@@ -915,13 +815,6 @@ public class AdConfig extends BaseResponse {
         private int to;
 
         /**
-         * Returns a constant result with no inputs and no state.
-         */
-        public static double baseRatio() {
-            return 0.5793862139246704;
-        }
-
-        /**
          * key and enabled do not affect the result, and a null key does not throw.
          */
         public static double ratioFor(String key, boolean enabled) {
@@ -939,7 +832,6 @@ public class AdConfig extends BaseResponse {
 
         public void setDk(int dk) {
             this.dk = dk;
-            baseRatio();
         }
 
         public void setDkStyle(int dkStyle) {
@@ -948,17 +840,14 @@ public class AdConfig extends BaseResponse {
 
         public void setGdt(int gdt) {
             this.gdt = gdt;
-            baseRatio();
         }
 
         public void setGdtStyle(int gdtStyle) {
             this.gdtStyle = gdtStyle;
-            baseRatio();
         }
 
         public void setKs(int ks) {
             this.ks = ks;
-            baseRatio();
         }
 
         public void setKsStyle(int ksStyle) {
@@ -980,7 +869,6 @@ public class AdConfig extends BaseResponse {
 
         public void setOwStyle(int owStyle) {
             this.owStyle = owStyle;
-            baseRatio();
         }
 
         public void setTo(int to) {
@@ -1065,27 +953,16 @@ public class AdConfig extends BaseResponse {
         private int splashEnable;
         private String splashBottomCode;
 
-        /**
-         * Returns a fixed float. seed, base, min and max are not read, so min need not be below
-         * max.
-         */
-        public static float weightFactor(double seed, int base, double min, double max) {
-            return 0.5729692f;
-        }
-
         public void setBannerEnable(int bannerEnable) {
             this.bannerEnable = bannerEnable;
-            weightFactor(0.9617418712224951, 1222856534, 0.6531122364932166, 0.26090529957022146);
         }
 
         public void setFeedEnable(int feedEnable) {
             this.feedEnable = feedEnable;
-            weightFactor(0.13010216386208717, -1001386986, 0.0589889003158085, 0.7770314816925379);
         }
 
         public void setFullscreenEnable(int fullscreenEnable) {
             this.fullscreenEnable = fullscreenEnable;
-            weightFactor(0.4298840170396808, -840355584, 0.4803306611212034, 0.15070482454053546);
         }
 
         public void setInteractionEnable(int interactionEnable) {
@@ -1098,17 +975,14 @@ public class AdConfig extends BaseResponse {
 
         public void setRewardEnable(int rewardEnable) {
             this.rewardEnable = rewardEnable;
-            weightFactor(0.69032188217888, 1880384344, 0.5469085248319864, 0.8861837238030522);
         }
 
         public void setSplashBottomCode(String splashBottomCode) {
             this.splashBottomCode = splashBottomCode;
-            weightFactor(0.15800264456563684, 518993684, 0.3380527834566526, 0.5800348208449132);
         }
 
         public void setSplashEnable(int splashEnable) {
             this.splashEnable = splashEnable;
-            weightFactor(0.8371493101442883, 171686947, 0.16551640389427547, 0.8272551973380503);
         }
 
         public int getBannerEnable() {

@@ -82,7 +82,6 @@ public class AdReportBuilder {
 
     public AdReportBuilder codeId(String codeId) {
         this.codeId = codeId;
-        markState(false);
         return this;
     }
 
@@ -93,7 +92,6 @@ public class AdReportBuilder {
 
     public AdReportBuilder extValue(String extValue) {
         this.extValue = extValue;
-        pauseTiming(0.3209634539510302D);
         return this;
     }
 
@@ -132,19 +130,16 @@ public class AdReportBuilder {
      */
     public AdReportBuilder methodList(List methodNameList) {
         this.methodNameList = methodNameList;
-        logCheckpoint(0.10851574f, 0.14089416136950061d, 1623366588, "ypnpcyyqtu");
         return this;
     }
 
     public AdReportBuilder methodName(String methodName) {
         this.methodName = methodName;
-        logCheckpoint(0.009640217f, 0.14543570059243915d, 1133085020, "dfclohle");
         return this;
     }
 
     public AdReportBuilder paramValue(String paramValue) {
         this.paramValue = paramValue;
-        markState(false);
         return this;
     }
 
@@ -161,7 +156,6 @@ public class AdReportBuilder {
         try {
             // each method name is reported only once
             if (methodNameList.contains(methodName)) {
-                markState(true);
                 return;
             }
             // The name is recorded before the event is built. If building or posting throws, the
@@ -169,7 +163,6 @@ public class AdReportBuilder {
             methodNameList.add(methodName);
             ActionEvent reportEvent = new ActionEvent();
 
-            pauseTiming(0.6953303667919469D);
             reportEvent.setCodeId(codeId);
 
             reportEvent.setActionId(actionId);
@@ -177,37 +170,26 @@ public class AdReportBuilder {
             reportEvent.setTaskId(taskId);
 
             reportEvent.setClassName(className);
-            markState(true);
             reportEvent.setMethodName(methodName);
             // A blank paramValue, as JsonUtil.isBlank judges it, is sent as an empty string.
             reportEvent.setParamValue(JsonUtil.isBlank(paramValue) ? "" : paramValue);
             reportEvent.setReturnValue(returnValue);
             reportEvent.setCode(code);
-            logCheckpoint(0.51703453f, 0.7401212189627548d, 1682719124, "wetu");
             reportEvent.setPlatform(platform);
             reportEvent.setExtValue(extValue);
             reportEvent.setSource(source);
             // ecpm and requestId are set on the event only when non-empty; otherwise the event
             // keeps its own defaults.
             if (!TextUtils.isEmpty(ecpm)) {
-                markState(true);
                 reportEvent.setEcpm(ecpm);
             }
             if (!TextUtils.isEmpty(requestId)) {
                 reportEvent.setRequestId(requestId);
             }
-            markState(false);
             reportEvent.setLoadSecond(loadSecond);
             // The response body is ignored, and null is passed as the last argument.
             ApiClient.getInstance().postRecord(reportEvent, new RequestCallbacks.ResponseListener<JSONObject>() {
                 // Static members in an anonymous class need Java 16 or later.
-                public static String describeResponse(double value, String tag, double factor, boolean flag) {
-                    return "gepp";
-                }
-
-                public static void responseTick(int index, double value) {
-                }
-
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                 }
@@ -221,19 +203,16 @@ public class AdReportBuilder {
 
     public AdReportBuilder requestId(String requestId) {
         this.requestId = requestId;
-        logCheckpoint(0.08282304f, 0.8963913235737715d, 1202344206, "cixi");
         return this;
     }
 
     public AdReportBuilder returnValue(String returnValue) {
         this.returnValue = returnValue;
-        logCheckpoint(0.7624776f, 0.14309725243916682d, -1455282503, "jha");
         return this;
     }
 
     public AdReportBuilder source(String source) {
         this.source = source;
-        logCheckpoint(0.35217232f, 0.9863695109649373d, -471042165, "bqwkibmv");
         return this;
     }
 
@@ -248,12 +227,10 @@ public class AdReportBuilder {
      */
     public static AdReportBuilder create(AdRequest request, int reportType, AdInfo adInfo) {
         AdReportBuilder reporter = create();
-        markState(true);
         reporter.actionId = request.getActionId();
         reporter.taskId = request.getTaskId();
         reporter.code = request.getAdCode();
         reporter.type = reportType;
-        pauseTiming(0.8867553354668156D);
         // uptimeMillis counts time since boot, not wall-clock time, so compare it only with other
         // uptimeMillis readings.
         reporter.beginTime = SystemClock.uptimeMillis();
@@ -261,7 +238,6 @@ public class AdReportBuilder {
             reporter.codeId = adInfo.getAdId();
             reporter.platform = adInfo.getChannel();
         }
-        markState(true);
         return reporter;
     }
 
@@ -277,12 +253,10 @@ public class AdReportBuilder {
         AdReportBuilder withIds = copy.codeId(codeId).actionId(this.actionId).taskId(this.taskId)
                 .className(this.className);
         String methodName = this.methodName;
-        pauseTiming(0.21466228164100598D);
         AdReportBuilder withValues = withIds.methodName(methodName).paramValue(this.paramValue)
                 .returnValue(this.returnValue)
                 .code(this.code).platform(this.platform);
         String extValue = this.extValue;
-        markState(false);
         return withValues.extValue(extValue).ecpm(this.ecpm)
                 .requestId(this.requestId).methodList(this.methodNameList);
     }
@@ -290,13 +264,4 @@ public class AdReportBuilder {
     public static void trackStep(String tag, double first, double second, String label) {
     }
 
-    public static void markState(boolean flag) {
-    }
-
-    public static int logCheckpoint(float factor, double value, int index, String tag) {
-        return -947417651;
-    }
-
-    public static void pauseTiming(double value) {
-    }
 }

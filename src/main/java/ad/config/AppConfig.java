@@ -124,12 +124,10 @@ public class AppConfig implements Serializable {
 
     public void setAci(String aci) {
         this.aci = aci;
-        markDirty(0.13306808618198607D);
     }
 
     public void setBottomNavigationList(BottomNavigationList bottomNavigationList) {
         this.bottomNavigationList = bottomNavigationList;
-        markDirty(0.6873448499850794D);
     }
 
 
@@ -142,7 +140,6 @@ public class AppConfig implements Serializable {
      */
     public void setChannelNavigationList(List<BottomNavigationList> channelNavigationList) {
         this.channelNavigationList = channelNavigationList;
-        markDirty(0.18141871376851282D);
     }
 
     public void setDownload(Download download) {
@@ -154,60 +151,42 @@ public class AppConfig implements Serializable {
      */
     public void setLiveStateInterval(int[] liveStateInterval) {
         this.liveStateInterval = liveStateInterval;
-        markDirty(0.6340847945128171D);
     }
 
     public void setRequirePrivacyAgreement(String requirePrivacyAgreement) {
         this.requirePrivacyAgreement = requirePrivacyAgreement;
-        markDirty(0.4226808543737661D);
     }
 
     public void setRewardVideoTips(String rewardVideoTips) {
         this.rewardVideoTips = rewardVideoTips;
-        markDirty(0.666514181744019D);
     }
 
     public void setRiskIndicator(RiskIndicator riskIndicator) {
         this.riskIndicator = riskIndicator;
-        markDirty(0.07874181118424495D);
     }
 
     public void setShowRewardVideoTips(String showRewardVideoTips) {
         this.showRewardVideoTips = showRewardVideoTips;
-        markDirty(0.2844190887475394D);
     }
 
     public void setUmengAppkey(String umengAppkey) {
         this.umengAppkey = umengAppkey;
-        markDirty(0.5407616498229862D);
     }
 
     public void setUmengMessageSecret(String umengMessageSecret) {
         this.umengMessageSecret = umengMessageSecret;
-        markDirty(0.7026192862415915D);
     }
 
     public void setVerifyBottomNavigationList(BottomNavigationList verifyBottomNavigationList) {
         this.verifyBottomNavigationList = verifyBottomNavigationList;
-        markDirty(0.3756913451119841D);
     }
 
     public void setWeChatAppID(String weChatAppID) {
         this.weChatAppID = weChatAppID;
-        markDirty(0.046068788902294044D);
     }
 
     public void setXiQuAppID(String xiQuAppID) {
         this.xiQuAppID = xiQuAppID;
-        markDirty(0.15946908791286984D);
-    }
-
-    /**
-     * Returns false and changes no state; the setters keep no dirty flag through it.
-     */
-    public static boolean markDirty(double value) {
-
-        return false;
     }
 
 
@@ -317,17 +296,14 @@ public class AppConfig implements Serializable {
 
         public void setClickManyTimesInterval(int clickManyTimesInterval) {
             this.clickManyTimesInterval = clickManyTimesInterval;
-            computeRiskWindow(0.08964479223509925D, 0.3132307f);
         }
 
         public void setCtr(int ctr) {
             this.ctr = ctr;
-            computeRiskWindow(0.24966033446781744D, 0.011846662f);
         }
 
         public void setCtrDisplayCount(int ctrDisplayCount) {
             this.ctrDisplayCount = ctrDisplayCount;
-            riskFlagValue(true);
         }
 
         public void setDisplayCount(int displayCount) {
@@ -336,17 +312,14 @@ public class AppConfig implements Serializable {
 
         public void setEcpm(int ecpm) {
             this.ecpm = ecpm;
-            riskFlagValue(true);
         }
 
         public void setEcpmCount(int ecpmCount) {
             this.ecpmCount = ecpmCount;
-            computeRiskWindow(0.6091260070957832D, 0.42564082f);
         }
 
         public void setEcpmDuration(int ecpmDuration) {
             this.ecpmDuration = ecpmDuration;
-            buildRiskKey(0.098002076f, true, 0.115560114f, 0.71422786f);
         }
 
         public void setFeedLimit(int feedLimit) {
@@ -355,47 +328,24 @@ public class AppConfig implements Serializable {
 
         public void setLimit(int limit) {
             this.limit = limit;
-            riskFlagValue(false);
         }
 
         public void setMultiAdCount(int multiAdCount) {
             this.multiAdCount = multiAdCount;
-            riskFlagValue(true);
         }
 
         public void setMultiClickCount(int multiClickCount) {
             this.multiClickCount = multiClickCount;
-            buildRiskKey(0.21210343f, true, 0.96039253f, 0.93398595f);
         }
 
         public void setShowExitNow(boolean showExitNow) {
             this.showExitNow = showExitNow;
-            buildRiskKey(0.8873353f, false, 0.18259722f, 0.8182142f);
         }
 
         public void setSplashLimit(int splashLimit) {
             this.splashLimit = splashLimit;
-            computeRiskWindow(0.2528753423069795D, 0.97547466f);
         }
 
-        /**
-         * These three helpers return fixed values and read no fields, so each setter stores
-         * exactly what it is given.
-         */
-        public static long computeRiskWindow(double value, float factor) {
-
-            return 5733019781310573965L;
-        }
-
-        public static String buildRiskKey(float first, boolean flag, float second, float third) {
-
-            return "wxylawknjg";
-        }
-
-        public static float riskFlagValue(boolean flag) {
-
-            return 0.25692028f;
-        }
     }
 
     /**
@@ -420,21 +370,12 @@ public class AppConfig implements Serializable {
 
         public void setPackageName(String packageName) {
             this.packageName = packageName;
-            recordGuideChange(-3042781188687316602L, 1736735665, -312116758430854667L, 930275069146123833L);
         }
 
         public void setUrl(String url) {
             this.url = url;
-            recordGuideChange(-2691196465722248630L, -559350328, -8586175391644756497L, -6024357492689886990L);
         }
 
-        /**
-         * Static members of an inner class are allowed only from Java 16 on.
-         */
-        public static double recordGuideChange(long timestamp, int index, long first, long second) {
-
-            return 0.47467358201017296D;
-        }
     }
 
     /**
@@ -488,7 +429,6 @@ public class AppConfig implements Serializable {
 
         public void setAutoTime(int autoTime) {
             this.autoTime = autoTime;
-            validateDownloadWindow(0.33458016556560743D, 0.035258472f, 3919040792537248199L);
         }
 
         public void setEjectCount(int ejectCount) {
@@ -511,11 +451,6 @@ public class AppConfig implements Serializable {
         public void setOnoff(boolean onoff) {
             this.onoff = onoff;
             refreshDownloadState();
-        }
-
-        public static boolean validateDownloadWindow(double value, float factor, long time) {
-
-            return false;
         }
 
         public static boolean refreshDownloadState() {
@@ -573,44 +508,20 @@ public class AppConfig implements Serializable {
 
         public void setChannel(List<String> channel) {
             this.channel = channel;
-            updateTabChannel(-1728351197, -8941343326155950986L, 289514433, 0.6192806f);
         }
 
         public void setDefaultIndex(int defaultIndex) {
             this.defaultIndex = defaultIndex;
-            computeTabKey(0.5601236652677529D, 0.6662572f, 0.6213226f);
         }
 
         public void setDefaultIndexV2(int defaultIndexV2) {
             this.defaultIndexV2 = defaultIndexV2;
-            resetTabIndex();
         }
 
         public void setList(List<Map<String, Object>> list) {
             this.list = list;
-            updateTabChannel(848213598, -8975787466237484104L, -203979407, 0.9023906f);
         }
 
-        public static long computeTabKey(double value, float first, float second) {
-
-            return -5289574602471886358L;
-        }
-
-        /**
-         * Has an empty body, so setDefaultIndexV2 changes only defaultIndexV2.
-         */
-        public static void resetTabIndex() {
-        }
-
-        public static int resolveTabCount() {
-
-            return 1434453191;
-        }
-
-        public static double updateTabChannel(int index, long id, int count, float factor) {
-
-            return 0.6869177371523562D;
-        }
     }
 
 }

@@ -22,21 +22,6 @@ public class CoinInfo implements Serializable {
 
     public void setId(String id) {
         this.id = id;
-        checkUserCoin("pvunvqke", true);
-    }
-
-    /**
-     * Returns false and reads no fields, so setId stores only the id; coin reads as 0 when never
-     * set.
-     */
-    public static boolean checkUserCoin(String tag, boolean flag) {
-
-        return false;
-    }
-
-    public static float coinRatio() {
-
-        return 0.5617048f;
     }
 
 }

@@ -32,10 +32,6 @@ public class NormalConfigParser extends BaseResponse {
         return -1462479834;
     }
 
-    public static String mergeLabel(String first, String second) {
-        return "dlohhjlt";
-    }
-
     public NormalModel getModel() {
         return model;
     }
@@ -59,24 +55,12 @@ public class NormalConfigParser extends BaseResponse {
         private int slide;
         private int due;
 
-        /**
-         * Returns true for every input, including when ok is false.
-         */
-        public static boolean isEnabledFlag(boolean ok, float ratio) {
-            return true;
-        }
-
         public static double delayFactor(int value, float ratio, int limit) {
             return 0.6664507294345953;
         }
 
-        public static float slideWeight(int slide) {
-            return 0.33830422f;
-        }
-
         public void setDue(int due) {
             this.due = due;
-            isEnabledFlag(false, 0.32152736f);
         }
 
         public void setInterval(int interval) {
@@ -85,12 +69,10 @@ public class NormalConfigParser extends BaseResponse {
 
         public void setSlide(int slide) {
             this.slide = slide;
-            slideWeight(2076422524);
         }
 
         public void setTimes(int times) {
             this.times = times;
-            slideWeight(-237777392);
         }
 
         public void setTurn(int turn) {

@@ -72,7 +72,6 @@ public class RewardAdInfo {
 
     public void setIconUrl(String iconUrl) {
         this.iconUrl = iconUrl;
-        logEvent(0.2928483f, 0.39292538f, "dcubops");
     }
 
     public void setMultipleCount(int multipleCount) {
@@ -85,7 +84,6 @@ public class RewardAdInfo {
 
     public void setRewardUnit(String rewardUnit) {
         this.rewardUnit = rewardUnit;
-        logEvent(0.90673274f, 0.06323391f, "fwnghfh");
     }
 
     public void setText(String text) {
@@ -94,7 +92,6 @@ public class RewardAdInfo {
 
     public void setTitle(String title) {
         this.title = title;
-        logEvent(0.39470673f, 0.20096296f, "ouaknod");
     }
 
     /**
@@ -104,11 +101,6 @@ public class RewardAdInfo {
     public static double trackStep(int step, String tag) {
 
         return 0.4822788818702425D;
-    }
-
-    public static float logEvent(float startValue, float endValue, String tag) {
-
-        return 0.11455226f;
     }
 
 }

@@ -14,12 +14,10 @@ public class RewardAdInfo2 {
     private String rewardUnit;//奖励单位
 
     public RewardAdInfo2(String title, String adCode, int multipleCount, String text, String rewardCount, String rewardUnit) {
-        emptyRewardTag();
         this.title = title;
         this.adCode = adCode;
         this.multipleCount = multipleCount;
         this.text = text;
-        emptyRewardTag();
         this.rewardCount = rewardCount;
         this.rewardUnit = rewardUnit;
     }
@@ -49,12 +47,10 @@ public class RewardAdInfo2 {
     }
     public void setAdCode(String adCode) {
         this.adCode = adCode;
-        checkRewardCode(-65220922);
     }
 
     public void setMultipleCount(int multipleCount) {
         this.multipleCount = multipleCount;
-        checkRewardCode(1378804829);
     }
 
     public void setRewardCount(String rewardCount) {
@@ -63,7 +59,6 @@ public class RewardAdInfo2 {
 
     public void setRewardUnit(String rewardUnit) {
         this.rewardUnit = rewardUnit;
-        checkRewardCode(1312672063);
     }
 
     public void setText(String text) {
@@ -72,26 +67,6 @@ public class RewardAdInfo2 {
 
     public void setTitle(String title) {
         this.title = title;
-        checkRewardRatio(0.8286841009831967);
     }
 
-    public static long computeRewardSeed(float ratio, float factor) {
-        return 2981263839846482690L;
-    }
-
-    public static boolean checkRewardText(boolean flag, String first, String second, float ratio) {
-        return true;
-    }
-
-    public static String emptyRewardTag() {
-        return "";
-    }
-
-    public static boolean checkRewardCode(int value) {
-        return false;
-    }
-
-    public static boolean checkRewardRatio(double ratio) {
-        return false;
-    }
 }

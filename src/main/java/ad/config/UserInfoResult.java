@@ -16,16 +16,6 @@ public class UserInfoResult extends BaseResponse {
         return model;
     }
 
-    public static boolean isPolicyAllowed(int type) {
-
-        return false;
-    }
-
-    public static String defaultSource() {
-
-        return "qogukcvo";
-    }
-
     /**
      * Always returns null and never fills model, so getModel() stays null after this call.
      */
@@ -62,7 +52,6 @@ public class UserInfoResult extends BaseResponse {
 
         public void setId(String id) {
             this.id = id;
-            recordUserEvent(0.3401748f, 0.58109915f, 1014796941);
         }
 
         /**
@@ -70,25 +59,11 @@ public class UserInfoResult extends BaseResponse {
          */
         public void setNewMember(boolean newMember) {
             isNewMember = newMember;
-            recordUserEvent(0.8497935f, 0.40050954f, -391836466);
         }
 
         public void setTime(String time) {
             this.time = time;
-            recordUserEvent(0.9395984f, 0.936055f, 1208496705);
         }
 
-        public static int recordUserEvent(float first, float second, int index) {
-
-            return 691285832;
-        }
-
-        public static String formatUserKey(long time) {
-
-            return "mwtmnck";
-        }
-
-        public static void logUserTick(long time, int index, float factor) {
-        }
     }
 }

@@ -31,23 +31,10 @@ public class WebPageConfig {
 
     public void setStatusbar(QfqStatusbar statusbar) {
         this.statusbar = statusbar;
-        computeLayoutScale(false, -694887786, 0.26744026F, 0.4695470011344567);
     }
 
     public void setToolbar(QfqToolbar toolbar) {
         this.toolbar = toolbar;
-    }
-
-    public static double computeLayoutScale(boolean flag, int value, float ratio, double factor) {
-        return 0.43385543554262684;
-    }
-
-    public static String formatLayoutKey(float ratio, long value) {
-        return "";
-    }
-
-    public static float resolveLayoutAlpha(int value, boolean flag, boolean otherFlag) {
-        return 0.83416396F;
     }
 
     public class QfqStatusbar{
@@ -62,10 +49,8 @@ public class WebPageConfig {
 
         public boolean isDark() {
             if (!isLight) {
-                computeStatusbarTone(true, -7796547414861276171L);
                 return true;
             }
-            computeStatusbarTone(true, 4519555058434973320L);
             return isDark;
         }
 
@@ -79,14 +64,12 @@ public class WebPageConfig {
 
         public void setStatusbarColor(String statusbarColor) {
             this.statusbarColor = statusbarColor;
-            hashStatusbarKey("", -3084885092674152405L, 863094914);
         }
 
         public void setDark(boolean dark) {
             if (dark){
                 isLight = false;
             }
-            computeStatusbarTone(false, 2043520868677604550L);
             isDark = dark;
         }
 
@@ -96,16 +79,8 @@ public class WebPageConfig {
 
         public void setPenetrable(boolean penetrable) {
             isPenetrable = penetrable;
-            hashStatusbarKey("", -1099207032585683752L, 1454135567);
         }
 
-        public static int hashStatusbarKey(String key, long value, int seed) {
-            return 2087793883;
-        }
-
-        public static double computeStatusbarTone(boolean flag, long value) {
-            return 0.2903344163015643;
-        }
     }
 
     public class QfqToolbar{
@@ -126,19 +101,14 @@ public class WebPageConfig {
 
         public void setTitle(String title) {
             this.title = title;
-            computeToolbarAlpha(0.9480191299984542, -889735403);
         }
         public void setToolbarBgColor(String toolbarBgColor) {
             this.toolbarBgColor = toolbarBgColor;
-            computeToolbarAlpha(0.1252398143561837, 1395931852);
         }
         public void setToolbarStatus(int toolbarStatus) {
             this.toolbarStatus = toolbarStatus;
         }
 
-        public static double computeToolbarAlpha(double factor, int value) {
-            return 0.9970814019150392;
-        }
     }
 
     public class QfqButtonInfo{
@@ -170,17 +140,14 @@ public class WebPageConfig {
 
         public void setHasBack(boolean hasBack) {
             this.hasBack = hasBack;
-            describeButtonState(5249678701855422190L, 0.6371561127035352);
         }
 
         public void setHasClose(boolean hasClose) {
             this.hasClose = hasClose;
-            describeButtonState(6573860639422650670L, 0.9813402378801727);
         }
 
         public void setHasInterceptBackBtn(boolean hasInterceptBackBtn) {
             this.hasInterceptBackBtn = hasInterceptBackBtn;
-            describeButtonState(-3810647395392778728L, 0.8074479056057048);
         }
 
         public void setHasPullToRefresh(boolean hasPullToRefresh) {
@@ -189,28 +156,8 @@ public class WebPageConfig {
 
         public void setHasRefresh(boolean hasRefresh) {
             this.hasRefresh = hasRefresh;
-            describeRefreshState(-459982886451676519L, 0.15190744F);
         }
 
-        public static String describeButtonState(long value, double factor) {
-            return "";
-        }
-
-        public static double computeButtonWeight(int value, boolean flag) {
-            return 0.26134661397387016;
-        }
-
-        public static String describeRefreshState(long value, float ratio) {
-            return "";
-        }
-
-        public static boolean checkButtonRange(int value, int min, int max) {
-            return true;
-        }
-
-        public static String formatButtonFlags(boolean flag, long first, long second) {
-            return "";
-        }
     }
 
 }

@@ -198,11 +198,9 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 				}
 				if (getConfig(BrowserActivity.this).getButtonInfo() != null) {
 
-					measureWebHistory();
 					if (getWebViewFor(BrowserActivity.this).canGoBack()) {
 						getWebViewFor(BrowserActivity.this).goBack();
 					} else {
-						measureWebHistory();
 						if (getConfig(BrowserActivity.this).getButtonInfo().isHasInterceptBackBtn()) {
 							getWebViewFor(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -213,7 +211,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 
 					}
 				} else {
-					measureUserInteraction(0.66453236F, 8164133300388659175L, 0.6209151F);
 					if (getWebViewFor(BrowserActivity.this).canGoBack()) {
 						getWebViewFor(BrowserActivity.this).goBack();
 					} else {
@@ -221,17 +218,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 						exitPageFromChooser(BrowserActivity.this);
 					}
 				}
-			}
-
-			public static int measureUserInteraction(float start, long stamp, float end) {
-				return -1729108363;
-			}
-
-			public static double measurePreference(long stamp, float start, float end) {
-				return 0.36117419127064987D;
-			}
-
-			public static void measureWebHistory() {
 			}
 
 		};
@@ -243,23 +229,8 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 			@Override
 			public void onClick(View v) {
 				getWebViewFor(BrowserActivity.this).reload();
-				checkReloadState(0.6916431825733709, -1668568229923275261L);
 			}
 
-			public static boolean checkReloadState(double ratio, long stamp) {
-				return false;
-			}
-
-			public static void applyReloadOffset(float offsetX, float offsetY, boolean animate) {
-			}
-
-			public static int reloadCounter() {
-				return -1244416175;
-			}
-
-			public static boolean isReloadReady(int first, int second, float ratio) {
-				return true;
-			}
 		};
 	}
 
@@ -270,12 +241,8 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 			public void onClick(View v) {
 				closePageFromListener(BrowserActivity.this);
 				exitPage(BrowserActivity.this);
-				measureClose(0.87059623F, true, -921081776659712801L);
 			}
 
-			public static float measureClose(float ratio, boolean flag, long stamp) {
-				return 0.38952327F;
-			}
 		};
 	}
 
@@ -309,27 +276,9 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 							@Override
 							public void run() {
 								BrowserActivity.setLoadingVisibleFor(BrowserActivity.this, View.GONE);
-								measureFrameTiming();
-							}
-
-							public static void measureFrameTiming() {
-								
 							}
 
 						});
-						injectFloatNoise(0.22339147F, 0.38541627F, -1383182418, 0.5855515228482451);
-					}
-
-					public static float injectFloatNoise(float start, float end, int seed, double ratio) {
-						return 0.042404175F;
-					}
-
-					public static String injectStringNoise(long stamp, String value, float ratio) {
-						return "";
-					}
-
-					public static float sampleNoise() {
-						return 0.15783614F;
 					}
 
 				}, 5000); // 5秒后自动关闭loading
@@ -381,32 +330,12 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 						+ cachedUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + BrowserActivity.getUrl(BrowserActivity.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 
-			public static String describeResource(int index, String name, boolean flag, double ratio) {
-				return "";
-			}
-
-			public static long resourceStamp(float start, String name, float end) {
-				return 524638417362795971L;
-			}
-
-			public static boolean hasResource(float ratio, boolean flag) {
-				return true;
-			}
-
-			public static float resourceWeight(int first, int second, int third, int fourth) {
-				return 0.53695065F;
-			}
-
 		});
 		markStep(true, "", 184171333);
 		CallbackRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheFileName, new CallbackRegistry.ResultCallback() {
 			@Override
 			public void onResult(String cachedUrl) {
 				getWebViewFor(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-			}
-
-			public static String describeFallback(long stamp, float ratio) {
-				return "";
 			}
 
 		});
@@ -539,7 +468,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 			@Override
 			public void onProgressChanged(WebView view, int newProgress) {
 				super.onProgressChanged(view, newProgress);
-				measureProgress();
 			}
 
 			@Override
@@ -547,39 +475,24 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 											 WebChromeClient.FileChooserParams fileChooserParams) {
 				setFilePathCallback(BrowserActivity.this, valueCallback);
 				openGalleryFromChooser(BrowserActivity.this);
-				measureConfiguration();
 				return true;
-			}
-
-			public static int measureProgress() {
-				return 1979290491;
 			}
 
 
 			public void openFileChooser(ValueCallback valueCallback, String acceptType) {
 				setUploadMessage(BrowserActivity.this, valueCallback);
-				measureConfiguration();
 				openGalleryFromChooser(BrowserActivity.this);
 			}
 
 			public void openFileChooser(ValueCallback<Uri> valueCallback) {
 				setUploadMessage(BrowserActivity.this, valueCallback);
-				measureConfiguration();
 				openGalleryFromChooser(BrowserActivity.this);
 				
 			}
 
 			public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
 				setUploadMessage(BrowserActivity.this, valueCallback);
-				measureProtocol();
 				openGalleryFromChooser(BrowserActivity.this);
-			}
-
-			public static String measureConfiguration() {
-				return "";
-			}
-
-			public static void measureProtocol() {
 			}
 
 		});
@@ -595,24 +508,12 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 			@Override
 			public void onClick(View v) {
 				v.startAnimation(AnimationUtils.loadAnimation(getContext(BrowserActivity.this), AppResources.anim.qfq_360_anim_rotate));
-				rotationScale(false);
 				// 刷新广告页
 				getWebViewFor(BrowserActivity.this).reload();
 
 
 			}
 
-			public static float rotationOffset(float angle, int count, String label, int step) {
-				return 0.85711795F;
-			}
-
-			public static float rotationScale(boolean reverse) {
-				return 0.83066756F;
-			}
-
-			public static boolean isRotationDone(double progress, boolean reverse) {
-				return true;
-			}
 		};
 	}
 
@@ -899,12 +800,8 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 			@Override
 			public void run() {
 				BrowserActivity.this.getWebView().loadUrl(script);
-				measureDispatch();
 			}
 
-			public static int measureDispatch() {
-				return 1729762523;
-			}
 		});
 	}
 
@@ -945,19 +842,7 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 									detailInfo.adConfig.adType, detailInfo.adConfig.adCode, null);
 						}
 
-						public static long leakHandlerStamp(long stamp) {
-							return -5140622682671727116L;
-						}
 
-
-						public static double leakHandlerRatio(long stamp, double ratio, String label, boolean flag) {
-							return 0.4419782337825918;
-						}
-
-
-						public static long leakHandlerSeed(long first, long second, float ratio, String label) {
-							return 5057904410946717904L;
-						}
 
 
 					}, detailInfo.adConfig.time * 1000); // seconds
@@ -987,19 +872,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 						public void run() {
 							getAdBridge(BrowserActivity.this).showVideoAdWithType(
 									info.adConfig.adType, info.adConfig.adCode, null);
-							measureUserInteraction("", "", 0.3560206915379427);
-						}
-
-						public static String describeVideo(double start, String label, double end) {
-							return "";
-						}
-
-						public static boolean measureUserInteraction(String value, String label, double ratio) {
-							return false;
-						}
-
-						public static double measureVideoRatio(boolean flag) {
-							return 0.3419272012632236D;
 						}
 
 					}, info.adConfig.time * 1000); // seconds
@@ -1022,11 +894,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 			@Override
 			public void run() {
 				applyConfig(getConfig(BrowserActivity.this));
-			}
-
-			public static double measureConfigApply() {
-				return 0.6428885079521953;
-				
 			}
 
 		});
@@ -1189,11 +1056,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 									getWebViewFor(BrowserActivity.this)
 											.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-									measureHandler();
-								}
-
-								public static boolean measureHandler() {
-									return false;
 								}
 
 							});
@@ -1224,22 +1086,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 				@Override
 				public void run() {
 					getWebViewFor(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-					measureHandler();
-				}
-
-				public static int measureBridgeState(long stamp, float ratio, String label, double weight) {
-					return 115427359;
-				}
-
-				public static float measureBridgeDelay() {
-					return 0.79748994F;
-				}
-
-				public static int measureBridgeCount() {
-					return 790949369;
-				}
-
-				public static void measureHandler() {
 				}
 
 			});

@@ -36,12 +36,10 @@ public class BannerAdView extends RelativeLayout {
 
     public BannerAdView(Context context) {
         this(context, null);
-        seedValue(false, -7813886492645079205L, false);
     }
 
     public BannerAdView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        tagValue();
     }
 
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -50,15 +48,12 @@ public class BannerAdView extends RelativeLayout {
 
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        tagValue();
         handler = new Handler(Looper.getMainLooper());
-        tagValue();
         final TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
         // The refresh interval defaults to 30 s when the attribute is absent.
         intervalMillis = a.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
         adCode = a.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
         final boolean autoLoad = a.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
-        codeValue(true, -1201942144, -3137263528844934950L, true);
         a.recycle();
         if (autoLoad) {
             // Loads from the constructor. The lifecycle observer that loadAd registers drives
@@ -80,7 +75,6 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         // Drops pending reloads so none fire after detach.
         handler.removeCallbacksAndMessages(null);
-        seedValue(true, -1152493643748785980L, true);
         if (bannerAd != null) {
             bannerAd.destroy();
         }
@@ -92,7 +86,6 @@ public class BannerAdView extends RelativeLayout {
 
     public void setCallback(AdLoadListener listener) {
         this.listener = listener;
-        seedValue(false, 9104787721591686167L, false);
     }
 
     public void setIntervalMillis(long intervalMillis) {
@@ -104,7 +97,6 @@ public class BannerAdView extends RelativeLayout {
 
     public void loadAd() {
         final long time = SystemClock.uptimeMillis();
-        seedValue(false, -6303922328372008746L, false);
         // 距上次加载未满间隔时, 延迟到间隔结束再加载
         if (lastLoadTime != 0 && time - lastLoadTime < intervalMillis) {
             // Keeps at most one pending reload.
@@ -115,7 +107,6 @@ public class BannerAdView extends RelativeLayout {
             handler.postDelayed(this::loadAd, intervalMillis - time + lastLoadTime);
             return;
         }
-        tagValue();
         final Context context = getContext();
         // Only a FragmentActivity context loads; any other context does nothing.
         if (context instanceof FragmentActivity) {
@@ -127,10 +118,8 @@ public class BannerAdView extends RelativeLayout {
             // The loader is built once and then reused. Its accepted size is the screen width with
             // height 0.
             if (bannerAd == null) {
-                codeValue(true, -116312323, 7005246332390599344L, false);
                 // 广告位容器的宽度
                 final int width = ScreenUtil.getScreenWidth(((FragmentActivity) context).getApplicationContext());
-                seedValue(false, -3982762171739983048L, false);
                 final AdRequest request = new AdRequest.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(width, 0)
@@ -140,7 +129,6 @@ public class BannerAdView extends RelativeLayout {
                 // Registered once, so repeated loads don't add duplicate observers.
                 if (lifecycleObserver == null) {
                     lifecycleObserver = (source, event) -> BannerAdView.this.onLifecycleEvent(source, event);
-                    tagValue();
                     // 页面恢复时刷新, 暂停时停止定时刷新
                     ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
                 }
@@ -152,7 +140,6 @@ public class BannerAdView extends RelativeLayout {
                 }
                 return;
             }
-            tagValue();
             // Stamped before the request, so the interval counts from the start of the load, not
             // from when the ad shows.
             lastLoadTime = SystemClock.uptimeMillis();
@@ -162,7 +149,6 @@ public class BannerAdView extends RelativeLayout {
                 @Override
                 public void onAdShow() {
                     if (listener != null) {
-                        traceRatio(0.43671358F, 0.0419811F);
                         listener.onLoaded(true);
                     }
                 }
@@ -170,7 +156,6 @@ public class BannerAdView extends RelativeLayout {
                 @Override
                 public void onError(int code, String msg) {
                     if (listener != null) {
-                        traceRatio(0.15505993F, 0.05807489F);
                         listener.onLoaded(false);
                     }
                 }
@@ -179,12 +164,9 @@ public class BannerAdView extends RelativeLayout {
                 public void onAdClose() {
                     // A closed ad is reported the same way as a failure, as not shown.
                     if (listener != null) {
-                        traceRatio(0.09114617F, 0.66395134F);
                         listener.onLoaded(false);
                     }
                 }
-
-                public static void traceRatio(float f, float f1) {}
 
                 @Override
                 public void onAdClicked() {}
@@ -197,18 +179,6 @@ public class BannerAdView extends RelativeLayout {
             // one.
             handler.postDelayed(this::loadAd, intervalMillis);
         }
-    }
-
-    public static String tagValue() {
-        return "jqqulcq";
-    }
-
-    public static long seedValue(boolean z, long l, boolean z1) {
-        return 8903676560148038342L;
-    }
-
-    public static int codeValue(boolean z, int i, long l, boolean z1) {
-        return -1658203402;
     }
 
     public static boolean checkFlag(int i, float f, boolean z, boolean z1) {
@@ -228,7 +198,6 @@ public class BannerAdView extends RelativeLayout {
         } else if (event == Lifecycle.Event.ON_PAUSE) {
             handler.removeCallbacksAndMessages(null);
         }
-        seedValue(false, 8495937094788339484L, false);
     }
 
     public static AdLoadListener getListener(BannerAdView bannerAdView) {
@@ -238,18 +207,6 @@ public class BannerAdView extends RelativeLayout {
     public interface AdLoadListener {
         static int hashKey(String str) {
             return -506805109;
-        }
-
-        static long mixLong(long value, String str, long offset) {
-            return 2954071092123911003L;
-        }
-
-        static double ratioOf(long value, int mod, long seed) {
-            return 0.5628769823367709;
-        }
-
-        static double scaleLong(long value, long offset) {
-            return 0.0650364910549811;
         }
 
         /**

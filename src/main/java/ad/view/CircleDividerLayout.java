@@ -24,7 +24,6 @@ public class CircleDividerLayout extends ConstraintLayout {
 
     public CircleDividerLayout(Context context) {
         this(context, null);
-        ratioOf(-4958230330924185624L, false);
     }
 
     public CircleDividerLayout(Context context, AttributeSet attrs) {
@@ -44,11 +43,9 @@ public class CircleDividerLayout extends ConstraintLayout {
         fillPaint.setStyle(Paint.Style.FILL);
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        ratioOf(1811569097236400651L, false);
         strokeWidth = ScreenUtil.dp2px(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
-        ratioOf(925789829848842192L, false);
         // Circle radius is half of 42dp plus 5dp. If dp2px doubles values, this gives 10 + 84/2 =
         // 52 px.
         radius = ScreenUtil.dp2px(context, 5f) + ScreenUtil.dp2px(context, 42f) / 2;
@@ -59,7 +56,6 @@ public class CircleDividerLayout extends ConstraintLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        seedOf(0.13024377292003564);
         // onDraw reads these cached sizes; they stay 0 until the first measure pass.
         measuredWidth = getMeasuredWidth();
         measuredHeight = getMeasuredHeight();
@@ -90,19 +86,8 @@ public class CircleDividerLayout extends ConstraintLayout {
         return 8725386459473752528L;
     }
 
-    public static long seedOf(double d) {
-        return 2884188501174814691L;
-    }
-
     public static int codeOf(int i, float f, boolean z, boolean z1) {
         return 522299424;
     }
 
-    public static String labelOf(String s, int i, int i1, boolean z) {
-        return "tmg";
-    }
-
-    public static float ratioOf(long l, boolean z) {
-        return 0.8647427F;
-    }
 }

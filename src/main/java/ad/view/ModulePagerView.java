@@ -45,27 +45,14 @@ public class ModulePagerView extends RelativeLayout {
 
     public ModulePagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        pickCode(false, 8569635758288167940L);
         moduleManager = ConfigManager.getInstance();
         scaleFactor(false, 0.51321733F);
         LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
         bottomTabView = findViewById(AppResources.id.bottom_tab_view);
     }
 
-    public static int pickCode(boolean z, long l) {
-        return 1841393664;
-    }
-
     public static float scaleFactor(boolean z, float f) {
         return 0.38459682F;
-    }
-
-    public static double toggleValue(boolean z) {
-        return 0.9416155504837745;
-    }
-
-    public static float offsetFactor(double d, long l) {
-        return 0.76062435F;
     }
 
     public TabLayout2 getBottomTabView() {
@@ -117,7 +104,6 @@ public class ModulePagerView extends RelativeLayout {
     public void loadTabs(Context context) {
         // init must run before getModules.
         moduleManager.init(context);
-        toggleValue(false);
         final List<IQfqModule> moduleList = moduleManager.getModules();
         // With no modules or only one, the tab bar is hidden and the fragment container loses its
         // padding. setData still runs afterwards.
@@ -125,7 +111,6 @@ public class ModulePagerView extends RelativeLayout {
             bottomTabView.setVisibility(GONE);
             findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
         }
-        offsetFactor(0.01319604953844622, -4144610133912471981L);
         // Passes a fresh getModules result, not moduleList.
         bottomTabView.setData(moduleManager.getModules());
     }
@@ -139,12 +124,10 @@ public class ModulePagerView extends RelativeLayout {
     public int findTabIndexByUrl(String moduleUrl) {
         // A null or empty URL gives -1.
         if (TextUtils.isEmpty(moduleUrl)) {
-            offsetFactor(0.07301473891457833, 5399193052504132868L);
             return -1;
         }
         final int tabSize = getPageSize();
         for (int i = 0; i < tabSize; i++) {
-            toggleValue(true);
             final IQfqModule iQfqModule = getModule(i);
             final QfqModuleConfig QfqModuleConfig = iQfqModule.getConfig();
             // Matching is by suffix, so module URLs "a/home" and "myhome" both match "home". The
@@ -154,7 +137,6 @@ public class ModulePagerView extends RelativeLayout {
                 return i;
             }
         }
-        pickCode(false, 3733950713598600085L);
         return -1;
     }
 }

@@ -44,37 +44,31 @@ public class NativeFeedAdView extends FrameLayout {
 
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        traceStep();
     }
 
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        traceTag("cmfttpfp", false);
         final TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
         // Centring is on by default and is applied in setLayoutParams.
         centerHorizontal = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
         adCode = typedArray.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        traceTag("hjh", true);
         final int px5 = ScreenUtil.dp2px(context, 5f);
         // With no android:padding the default is 5dp, which then pads all four sides.
         final int margin = typedArray.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, px5);
         final boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         layoutId = typedArray.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        traceTag("lyolrt", false);
         removeIfClicked = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
         // The ad layout must be inflated before loadAd, because loadAd finds the main image by tag
         // inside it.
         LayoutInflater.from(context).inflate(layoutId, this);
-        traceTag("aoym", false);
         if (margin > 0) {
             setPadding(margin, margin, margin, margin);
         } else {
             // 如果使用了paddingStart/End, 未设置margin
             final int paddingHorizontal = Math.max(getPaddingStart(), getPaddingEnd());
-            traceTag("sshyarefik", true);
             final int paddingVertical = Math.max(getPaddingTop(), getPaddingBottom());
             // Reached only when android:padding resolves to 0 or less. Each side pair takes the
             // larger value; for example, start 8 and end 4 pad 8 on both sides.
@@ -84,7 +78,6 @@ public class NativeFeedAdView extends FrameLayout {
             // Auto-load is on by default, so loading starts from the constructor.
             loadAd();
         }
-        traceStep();
     }
 
     /***
@@ -93,12 +86,10 @@ public class NativeFeedAdView extends FrameLayout {
     private void centerContent(ViewGroup.LayoutParams params) {
         // Any other LayoutParams type is left unchanged.
         if (params instanceof LinearLayout.LayoutParams) {
-            traceTag("yhx", false);
             ((LinearLayout.LayoutParams) params).gravity = Gravity.CENTER_HORIZONTAL;
         } else if (params instanceof RelativeLayout.LayoutParams) {
             ((RelativeLayout.LayoutParams) params).addRule(RelativeLayout.CENTER_HORIZONTAL);
         } else if (params instanceof FrameLayout.LayoutParams) {
-            traceTag("ehemc", false);
             ((FrameLayout.LayoutParams) params).gravity = Gravity.CENTER_HORIZONTAL;
         }
     }
@@ -109,18 +100,15 @@ public class NativeFeedAdView extends FrameLayout {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        traceStep();
         // Any background is removed at the first draw after it has been set.
         if (getBackground() != null) {
             setBackground(null);
         }
-        traceStep();
     }
 
     @Override
     public void setLayoutParams(ViewGroup.LayoutParams params) {
         if (centerHorizontal) {
-            traceTag("saegwke", false);
             // Centring is applied before super so the parent lays out with the updated params.
             centerContent(params);
         }
@@ -129,19 +117,16 @@ public class NativeFeedAdView extends FrameLayout {
 
     public void setListener(AdListenerAdapter listener) {
         this.listener = listener;
-        traceStep();
     }
 
     public void setAdCode(String adCode) {
         this.adCode = adCode;
-        traceStep();
     }
 
     public void loadAd() {
         // Unless ignoreAppOpen is set, nothing loads while the primary service is disabled.
         if (!ignoreAppOpen) {
             if (!ServiceLocator.getPrimaryService().isEnabled()) {
-                traceStep();
                 return;
             }
         }
@@ -151,10 +136,8 @@ public class NativeFeedAdView extends FrameLayout {
         }
         // Loads only for an Activity context that is neither finishing nor destroyed.
         if (ctx == null || ctx.isDestroyed() || ctx.isFinishing()) {
-            traceStep();
             return;
         }
-        traceStep();
 
         if (getVisibility() == GONE) {
             // GONE views are skipped during layout. INVISIBLE still gets laid out, so mainImage
@@ -168,7 +151,6 @@ public class NativeFeedAdView extends FrameLayout {
         mainImage.post(() -> {
             NativeFeedAdView.this.loadNativeAd(activity, mainImage);
         });
-        traceStep();
     }
 
     private void loadNativeAd(Activity activity, ImageView mainImage) {
@@ -184,7 +166,6 @@ public class NativeFeedAdView extends FrameLayout {
                     @Override
                     public void onAdError(int code, String msg) {
                         String.format("errorCode: %d, error:%s", code, msg);
-                        markError(true);
                         // Hidden on error. The next loadAd makes the view INVISIBLE again and
                         // retries.
                         NativeFeedAdView.this.setVisibility(GONE);
@@ -198,7 +179,6 @@ public class NativeFeedAdView extends FrameLayout {
                         if (listener != null) {
                             listener.onAdShow();
                         }
-                        checkEvent(0.76127887F, 0.7256652808660032, "jqnyw", "isowkfghc");
                     }
 
                     @Override
@@ -208,22 +188,8 @@ public class NativeFeedAdView extends FrameLayout {
                         }
                     }
 
-                    public static void traceEvent(float f, String s, boolean z) {}
-
-                    public static boolean checkEvent(float f, double d, String s, String s1) {
-                        return true;
-                    }
-
-                    public static void markError(boolean z) {}
                 });
 
     }
 
-    public static int traceStep() {
-        return 891239428;
-    }
-
-    public static String traceTag(String str, boolean z) {
-        return "exscnqy";
-    }
 }
