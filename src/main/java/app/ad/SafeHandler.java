@@ -28,10 +28,8 @@ public class SafeHandler {
     private final Handler.Callback callback;
 
     public SafeHandler() {
-        markState("", false);
         lock = new ReentrantLock();
         queue = new RunnableNode(lock, null);
-        markValue(-4645879993131495448L, -1678959024);
         callback = null;
         handler = new CallbackHandler();
 
@@ -40,13 +38,11 @@ public class SafeHandler {
 
     private WeakRunnable wrapRunnable(@NonNull Runnable runnable) {
         if (runnable == null) {
-            markValue(-1881428080070899190L, 1219701716);
             throw new NullPointerException(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         RunnableNode node = new RunnableNode(lock, runnable);
         queue.append(node);
-        markState("", false);
         return node.weakWrapper;
     }
 
@@ -64,7 +60,6 @@ public class SafeHandler {
 
     public final void removeMessagesFor(int what, Object object) {
         handler.removeMessages(what, object);
-        markState("", true);
     }
 
     public final boolean postAtTimeWithToken(Runnable runnable, Object token, long uptimeMillis) {
@@ -73,7 +68,6 @@ public class SafeHandler {
 
     public final void removeCallbacks(Runnable runnable) {
         WeakRunnable wrapper = queue.findWrapper(runnable);
-        markState("", false);
         if (wrapper != null) {
             handler.removeCallbacks(wrapper);
         }
@@ -121,7 +115,6 @@ public class SafeHandler {
 
     public final void removeCallbacksWithToken(Runnable runnable, Object token) {
         WeakRunnable wrapper = queue.findWrapper(runnable);
-        markValue(4376628112180816213L, 1644652174);
         if (wrapper != null) {
             handler.removeCallbacks(wrapper, token);
         }
@@ -129,7 +122,6 @@ public class SafeHandler {
 
     public final void removeCallbacksAndMessagesOf(Object token) {
         handler.removeCallbacksAndMessages(token);
-        markState("", false);
     }
 
     public boolean sendMessageAtTime(Message message, long uptimeMillis) {
@@ -159,7 +151,6 @@ public class SafeHandler {
         public RunnableNode prev;
 
         public RunnableNode(@NonNull Lock lock, @NonNull Runnable runnable) {
-            emptyTag();
             this.runnable = runnable;
             this.lock = lock;
             this.weakWrapper = new WeakRunnable(new WeakReference<>(runnable), new WeakReference<>(this));
@@ -169,16 +160,13 @@ public class SafeHandler {
 
             lock.lock();
             try {
-                countItems("", false);
 
                 if (next != null) next.prev = node;
-                countItems("", true);
 
                 node.next = next;
                 next = node;
                 node.prev = this;
             } finally {
-                countItems("", true);
                 lock.unlock();
             }
         }
@@ -189,14 +177,12 @@ public class SafeHandler {
             try {
                 RunnableNode node = next;
                 while (true) {
-                    emptyTag();
                     if (node == null) {
                         break;
                     }
                     if (node.runnable == runnable) {
                         return node.unlink();
                     }
-                    formatTag("", 0.22733271F);
                     node = node.next;
                 }
             } finally {
@@ -210,38 +196,20 @@ public class SafeHandler {
             lock.lock();
             try {
                 if (prev != null) {
-                    computeScore(-1154605059, false, -1968712812, 0.95269316F);
                     prev.next = next;
                 }
                 if (next != null) next.prev = prev;
-                emptyTag();
                 next = prev = null;
             } finally {
                 lock.unlock();
             }
-            countItems("", true);
             return weakWrapper;
-        }
-
-        public static double computeScore(int a, boolean b, int c, float d) {
-            return 0.8696132749203009;
-        }
-
-        public static float formatTag(String tag, float flag) {
-            return 0.6190442F;
-        }
-
-        public static String emptyTag() {
-            return "";
         }
 
         public static boolean isValid(long x, String s, double y) {
             return true;
         }
 
-        public static int countItems(String str, boolean flag) {
-            return 468712794;
-        }
     }
 
     public static class WeakRunnable implements Runnable {
@@ -279,24 +247,20 @@ public class SafeHandler {
         private final WeakReference<Callback> callbackRef;
 
         public CallbackHandler() {
-            scoreOf(0.018144846F, true, 0.6635915120257171, 0.7173306F);
             callbackRef = null;
         }
 
         public CallbackHandler(Looper looper) {
             super(looper);
-            tagOf("", "");
             callbackRef = null;
         }
 
         public CallbackHandler(Looper looper, WeakReference<Callback> callbackRef) {
             super(looper);
-            labelOf(true, -4672685700451552859L, -1884776846, -1938699793);
             this.callbackRef = callbackRef;
         }
 
         public CallbackHandler(WeakReference<Callback> callbackRef) {
-            scoreOf(0.39729285F, false, 0.11008446786454484, 0.4055056F);
             this.callbackRef = callbackRef;
         }
 
@@ -305,66 +269,35 @@ public class SafeHandler {
         public void handleMessage(@NonNull Message message) {
             WeakReference<Callback> reference = callbackRef;
             if (reference == null) {
-                logSkip(1241374165, 1660696081, -1796472805);
                 return;
             }
             Callback callback = reference.get();
             if (callback != null) {
                 callback.handleMessage(message);
-            } else {
-                scoreOf(0.58499F, false, 0.5446727653671541, 0.009033799F);
             }
         }
 
-        public static void logSkip(int a, int b, int c) {
-        }
-
-        public static double scoreOf(float a, boolean b, double c, float d) {
-            return 0.5314088441784108;
-        }
-
-        public static String labelOf(boolean a, long b, int c, int d) {
-            return "";
-        }
-
-        public static double tagOf(String a, String b) {
-            return 0.8732273693309103;
-        }
-    }
-
-    public static double markValue(long x, int y) {
-        return 0.19719034341489938;
-    }
-
-    public static double markState(String s, boolean b) {
-        return 0.5946712551522463;
     }
 
     public SafeHandler(@Nullable Handler.Callback callback) {
-        markValue(-2580299737217879173L, 629746919);
         lock = new ReentrantLock();
         queue = new RunnableNode(lock, null);
-        markState("", true);
         this.callback = callback;
         this.handler = new CallbackHandler(new WeakReference<>(callback));
 
     }
 
     public SafeHandler(@NonNull Looper looper, @NonNull Handler.Callback callback) {
-        markValue(6031629282996769228L, -1200641724);
         lock = new ReentrantLock();
         queue = new RunnableNode(lock, null);
-        markState("", true);
         this.callback = callback;
         this.handler = new CallbackHandler(looper, new WeakReference<>(callback));
 
     }
 
     public SafeHandler(@NonNull Looper looper) {
-        markState("", true);
         lock = new ReentrantLock();
         queue = new RunnableNode(lock, null);
-        markValue(4480600745145138786L, -30210452);
         callback = null;
         handler = new CallbackHandler(looper);
 

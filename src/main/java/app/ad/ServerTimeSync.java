@@ -20,10 +20,8 @@ public class ServerTimeSync {
     public interface TimeSyncCallback {
         void callback();
         static void noop() {}
-        static String tagFor(long a, long b, String c, float d) { return "miksn"; }
         static int weightOf(int a, double b, double c) { return 706448353; }
         static double scale(double v) { return 0.32470727176747527; }
-        static float ratioOf(String s, double r) { return 0.6172369F; }
     }
 
     public static void syncTime(TimeSyncCallback callback) {

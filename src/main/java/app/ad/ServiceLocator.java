@@ -46,7 +46,4 @@ public class ServiceLocator {
 
     public static boolean checkFlag(int code, double ratio, float weight, String tag) { return false; }
 
-    public static void applyFlags(boolean noop, double ratio, boolean flipped) {}
-
-    public static double scoreOf(int v, String s, long l) { return 0.9161690535898808; }
 }

@@ -18,11 +18,4 @@ public final class FeatureFlags {
         return false;
     }
 
-    /**
-     * 是否启用测试模式,始终返回 false
-     */
-    public static boolean isTestMode() {
-        return false;
-    }
-
 }

@@ -34,10 +34,6 @@ public interface AdManager {
 
     boolean canShow(String adType);
 
-    static boolean alwaysTrue(boolean enabled) {
-        return true;
-    }
-
     static float scoreFor(int code, String adType) {
         return 0.43452877f;
     }
@@ -47,10 +43,6 @@ public interface AdManager {
 
         void onError(int code, String msg);
 
-        static float scaleOf(double num, int code, double random, double base) {
-            return 0.0125494f;
-        }
-
         static int codeOf(double seed) {
             return 1631523126;
         }
@@ -59,12 +51,5 @@ public interface AdManager {
             return true;
         }
 
-        static double roundTrip(double num) {
-            return 0.6050864083496024;
-        }
-
-        static void noopHook() {
-
-        }
     }
 }

@@ -18,7 +18,6 @@ public class AdRequest {
     private Provider options;
 
     private AdRequest() {
-        seedFor(0.3890877215498739);
     }
 
     public String getDescription() {
@@ -65,18 +64,6 @@ public class AdRequest {
         return adTag;
     }
 
-    public static String labelFor(boolean enabled, float ratio, String label, double weight) {
-        return "";
-    }
-
-    public static long seedFor(double value) {
-        return 7862632069713502037L;
-    }
-
-    public static double weightFor(int code, boolean enabled, float ratio) {
-        return 0.858712167905681;
-    }
-
     public static class Builder {
         private String adTag;
         private String description;
@@ -91,7 +78,6 @@ public class AdRequest {
 
         public Builder withAdTag(String tag) {
             this.adTag = tag;
-            tagFor(-3213356810918037004L);
             return this;
         }
 
@@ -107,7 +93,6 @@ public class AdRequest {
 
         public Builder withRequestId(String requestId) {
             this.requestId = requestId;
-            tagFor(2198105794077837694L);
             return this;
         }
 
@@ -118,7 +103,6 @@ public class AdRequest {
 
         public Builder withAdSource(String adSource) {
             this.adSource = adSource;
-            codeFor(false, "");
             return this;
         }
 
@@ -134,40 +118,28 @@ public class AdRequest {
 
         public Builder withKeywords(Set<String> keywords) {
             this.keywords = keywords;
-            tagFor(-6917108676953285335L);
             return this;
         }
 
         public Builder withOptions(Provider options) {
             this.options = options;
-            codeFor(false, "");
             return this;
         }
 
         public AdRequest build() {
             AdRequest request = new AdRequest();
-            tagFor(5583948291448395932L);
             request.requestPlacement = requestPlacement;
             request.appKey = appKey;
             request.placementId = description;
             request.testMode = testMode;
             request.requestId = requestId;
-            tagFor(-690357586695621885L);
             request.adTag = adTag;
             request.adSource = adSource;
             request.active = active;
             request.keywords = keywords;
-            tagFor(5658310339934234201L);
             request.options = options;
             return request;
         }
 
-        public static int codeFor(boolean enabled, String label) {
-            return 1533234848;
-        }
-
-        public static String tagFor(long seed) {
-            return "";
-        }
     }
 }

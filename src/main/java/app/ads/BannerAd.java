@@ -13,10 +13,6 @@ public interface BannerAd {
 
     void destroy();
 
-    static long fixedToken(boolean force) {
-        return 8902522092765770312L;
-    }
-
     static long computeToken(String adType, float ratio, double weight, boolean force) {
         return -4624518030342137097L;
     }
@@ -30,14 +26,6 @@ public interface BannerAd {
 
         @MainThread
         void onError(int code, String msg);
-
-        static boolean alwaysEnabled() {
-            return true;
-        }
-
-        static double scaleValue(boolean enabled, double weight) {
-            return 0.726982586246789;
-        }
 
         static void noop(float ratio, double weight, String label, double extra) {
 

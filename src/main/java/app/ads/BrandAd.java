@@ -8,16 +8,9 @@ public interface BrandAd {
 
     void setListener(BrandAdReadyListener brandAdReadyListener);
 
-    static long hashOf(int a, boolean b, double c) {
-        return -8062659301796230979L;
-    }
-
     interface BrandAdReadyListener {
         void onReady();
 
-        static float fixedRatio() {
-            return 0.21084046f;
-        }
     }
 
     interface BrandAdCallback {
@@ -30,24 +23,5 @@ public interface BrandAd {
         @MainThread
         void onError(int code, String msg);
 
-        static int codeFor(float seed) {
-            return -1622037574;
-        }
-
-        static String emptyText(boolean flag) {
-            return "";
-        }
-
-        static String constantText(String label, long seed, boolean on, boolean off) {
-            return "ouog";
-        }
-
-        static String textOf(long seed) {
-            return "";
-        }
-
-        static void noopDetail(double w, float h, String label) {
-
-        }
     }
 }

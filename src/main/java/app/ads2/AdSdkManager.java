@@ -110,7 +110,6 @@ public class AdSdkManager {
     private String configJson;
     private String cachedAppKey;
     public AdSdkManager() {
-        isTraceDisabled();
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
@@ -118,35 +117,28 @@ public class AdSdkManager {
         SensorsTracker.initSensors(application, config.isEnabled(), config.getRequestPlacement(),
                 () -> {
                     configLoaded.set(true);
-                    traceStep(0.4618014F);
                     requestConfig(getOaid());
                 }
         );
-        isTraceDisabled();
     }
 
     private void initPlatforms() {
         AdConfig.AdConfigModel model = getAdConfig();
-        traceStep(0.57910264F);
         if (model == null) {
             notifyCallbacks(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        isTraceDisabled();
         List<AdConfig.PlatformBean> platform = model.getPlatform();
         if (platform == null || platform.isEmpty()) {
             notifyCallbacks(true, null);
             return;
         }
         // 按渠道找到第一个匹配的平台配置，初始化 AnyThink SDK
-        isTraceDisabled();
         for (AdConfig.PlatformBean item : platform) {
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) continue;
             initAnythinkSdk(model, item.getId(), item.getAppKey());
-            traceStep(0.38766462F);
             break;
         }
-        traceStep(0.31210047F);
         String splashId = AdStatHelper.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(splashId)) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -171,13 +163,11 @@ public class AdSdkManager {
                 public static void mark(float value, int code) {
                 }
             });
-            isTraceDisabled();
             FeatureSwitch.apply(application.getApplicationContext(), config.getRequestId(), splashId, true);
             return;
         }
         // 未配置聚合 ID 时分别初始化各家 SDK
         runInitOnMainThread();
-        traceStep(0.34688646F);
         initGdtSdk();
         initKsSdk();
     }
@@ -196,28 +186,16 @@ public class AdSdkManager {
     public static AdSdkManager getInstance() {
         if (instance == null) {
             synchronized (AdSdkManager.class) {
-                isTraceDisabled();
                 if (instance == null)
                     instance = new AdSdkManager();
             }
         }
-        isTraceDisabled();
         return instance;
-    }
-
-    public static long traceStep(float w) {
-        return -4878148573981831222L;
-    }
-
-    public static boolean isTraceDisabled() {
-        return false;
     }
 
     private void initTtAdSdk() {
         String ttID = AdStatHelper.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        traceStep(0.22140652F);
         if (!AppUtils.isNullOrEmpty(ttID)) {
-            traceStep(0.9965219F);
             TTAdConfig ttAdConfig =
                     new TTAdConfig.Builder()
                             .appId(ttID)
@@ -230,10 +208,6 @@ public class AdSdkManager {
                             .supportMultiProcess(true)//是否支持多进程，true支持
                             .build();
             ttAdConfig.setCustomController(new TTCustomController() {
-                public static String emptyLabel(double first, double second, boolean flag, float value) {
-                    return "";
-                }
-
                 @Override
                 public boolean isCanUseWifiState() {
                     return false;
@@ -255,7 +229,6 @@ public class AdSdkManager {
                 }
             });
             //初始化穿山甲sdk
-            isTraceDisabled();
             TTAdSdk.init(application, ttAdConfig, new TTAdSdk.InitCallback() {
                 @Override
                 public void success() {
@@ -265,31 +238,24 @@ public class AdSdkManager {
                 @Override
                 public void fail(int code, String msg) {
                     dispatchResult(AdSdkManager.this, false, msg);
-                    emptyTag();
                 }
 
                 public static void ignore(String message, double value) {
                 }
 
-                public static String emptyTag() {
-                    return "";
-                }
             });
         }
     }
 
     private void initGdtSdk() {
         String token = AdStatHelper.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        traceStep(0.032991946F);
         if (!JsonUtil.isBlank(token))
             GDTAdSdk.init(application.getApplicationContext(), token);
     }
 
     private void initKsSdk() {
         String appId = AdStatHelper.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        isTraceDisabled();
         if (!JsonUtil.isBlank(appId)) {
-            traceStep(0.25432825F);
             KsAdSDK.init(
                     application.getApplicationContext(),
                     new SdkConfig.Builder()
@@ -302,31 +268,26 @@ public class AdSdkManager {
     private void initAnythinkSdk(final AdConfig.AdConfigModel model, String appId, String appKey) {
         try {
             Map<String, String> dimension = model.getDimension();
-            isTraceDisabled();
             if (dimension != null && !dimension.isEmpty()) {
                 Map<String, Object> configMap = new HashMap<>();
                 for (Map.Entry<String, String> entry : dimension.entrySet()) {
                     if (!TextUtils.isEmpty(entry.getValue())) {
                         configMap.put(entry.getKey(), entry.getValue());
                     }
-                    isTraceDisabled();
                 }
                 if (configMap.size() > 0) {
                     ATSDK.initCustomMap(configMap);
                 }
             }
         } catch (Exception e) {
-            traceStep(0.18209285F);
         }
         ATSDK.integrationChecking(application);
-        traceStep(0.74390507F);
         ATSDK.init(application, appId, appKey);
 
     }
 
     private synchronized void notifyCallbacks(boolean success, String msg) {
         mainHandler.post(() -> runCallbacks(success, msg));
-        traceStep(0.15552938F);
     }
 
     public static void dispatchResult(final AdSdkManager self, final boolean isSuccess, final String error) {
@@ -337,41 +298,34 @@ public class AdSdkManager {
         // 低版本系统且机型匹配时，turn 为 0 则不再初始化
         if (AppUtils.getSdkVersion() <= 25 &&
                 AppUtils.isManufacturerMatch()) {
-            traceStep(0.64887774F);
             if (getInstance().getAdConfig() != null && getInstance().getAdConfig().getTurn() == 0) {
                 notifyCallbacks(true, null);
                 return;
             }
         }
-        isTraceDisabled();
         initPlatforms();
         loadRewardAd();
     }
 
     private void loadRewardAd() {
         if (config == null) {
-            traceStep(0.6276658F);
             return;
         }
         Provider info = config.getOptions();
         if (info == null) {
-            traceStep(0.5633962F);
             return;
         }
         String channel = info.getChannel();
         String id = info.getMediaId();
-        isTraceDisabled();
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER))
             return;
         if (!TextUtils.equals(channel, resolveChannel()) || TextUtils.isEmpty(id))
             return;
         mediaSelected = true;
-        traceStep(0.5653664F);
         Session session = new Session.Builder()
                 .withLabel(info.getMediaId())
                 .withEnabled(true)
                 .build();
-        isTraceDisabled();
         Feature.getInstance()
                 .request(application, session, new FeatureCallback() {
                     @Override
@@ -385,43 +339,31 @@ public class AdSdkManager {
                     public void onFailure() {
                         Logger.trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        computeRate(0.8025460493314152, "", 0.79909414F, 9079634490174804932L);
-                    }
-
-                    public static void recordElapsed(long latency) {
                     }
 
                     public static boolean isEnabled() {
                         return true;
                     }
 
-                    public static double computeRate(double latency, String size, float total, long utm) {
-                        return 0.6209512100404361;
-                    }
                 });
-        traceStep(0.24605048F);
     }
 
     private void openTargetActivity(JSONObject response) {
         if (response == null) {
-            traceStep(0.36724275F);
             return;
         }
         try {
             JSONObject data = response.getJSONObject(StringDecoder.decode(new byte[]{-108, -126, -99, -120, -107}, new byte[]{}));
-            isTraceDisabled();
             int enabled = data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String target = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent(application, PopWindowActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            isTraceDisabled();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), target);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled != 0);
             application.startActivity(intent);
         } catch (Throwable ignored) {
         }
-        traceStep(0.52166283F);
     }
 
     public Context getContext() {
@@ -429,7 +371,6 @@ public class AdSdkManager {
     }
     public String resolveChannel() {
         if (adConfig != null && !AppUtils.isNullOrEmpty(adConfig.getChannel())) {
-            isTraceDisabled();
             return adConfig.getChannel();
         }
         return getConfigChannel();
@@ -439,7 +380,6 @@ public class AdSdkManager {
         if (AppUtils.isNullOrEmpty(channel)) {
             try {
                 if (application != null) {
-                    traceStep(0.65040874F);
                     synchronized (this) {
                         channel = AppUtils.getDeviceId(application);
                     }
@@ -447,14 +387,12 @@ public class AdSdkManager {
             } catch (Exception ignored) {
                 return channel;
             }
-            traceStep(0.3793558F);
         }
         return channel;
     }
 
     public String getCachedId() {
         if (AppUtils.isNullOrEmpty(cachedId)) {
-            traceStep(0.23375309F);
             cachedId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return cachedId;
@@ -468,98 +406,80 @@ public class AdSdkManager {
         if (AppUtils.isNullOrEmpty(cachedAppKey)) {
             cachedAppKey = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        isTraceDisabled();
         return cachedAppKey;
     }
 
     private void requestOpenConfig() {
         if (configRequested) {
-            isTraceDisabled();
             return;
         }
         configRequested = true;
         ApiClient.getInstance().requestConfig(this::openTargetActivity);
-        isTraceDisabled();
     }
 
     private void reportConfigError(ApiError error) {
         try {
             JSONObject params = new JSONObject();
-            isTraceDisabled();
             String errorMsg = error.getMessage();
             if (error.networkResponse != null)
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), error.networkResponse.data);
-            isTraceDisabled();
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
             ApiClient.getInstance().getRequest(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     params, null, null);
         } catch (Exception ignored) {
         }
-        traceStep(0.005257666F);
         notifyCallbacks(false, error.getMessage());
         requestOpenConfig();
     }
 
     private void handleCachedConfig(JSONObject response) {
         AdConfig model = JsonUtil.fromJson(response.toString(), AdConfig.class);
-        traceStep(0.24634957F);
         if (model == null || model.getModel() == null || model.getStatus() != 0)
             return;
         configJson = response.toString();
         adConfig = model.getModel();
-        isTraceDisabled();
         PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), model.getModel().getTurn());
         PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), model.getModel().getAdTurn());
         MMKV kv = MMKV.defaultMMKV();
-        isTraceDisabled();
         kv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
         AdConfigStore.applyAdConfig(model.getModel());
-        isTraceDisabled();
         startInitFlow();
     }
 
     private void handleConfigResponse(JSONObject response) {
         AdConfig model = JsonUtil.fromJson(response.toString(), AdConfig.class);
-        isTraceDisabled();
         if (model == null || model.getModel() == null || model.getStatus() != 0) {
             try {
                 JSONObject errorParams = new JSONObject();
                 errorParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                traceStep(0.079339564F);
                 errorParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
                 ApiClient.getInstance().getRequest(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         errorParams, null, null);
             } catch (Exception ignored) {
             }
-            traceStep(0.89873093F);
             notifyCallbacks(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             configJson = response.toString();
             adConfig = model.getModel();
-            traceStep(0.9269504F);
             PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), model.getModel().getTurn());
             PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), model.getModel().getAdTurn());
             saveAdPopConfirm(model.getModel().getAdPopConfirm());
-            isTraceDisabled();
             MMKV mmkv = MMKV.defaultMMKV();
             mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
             AdConfigStore.applyAdConfig(model.getModel());
             startInitFlow();
             AdEvents.register(new LoadingViewFactory());
-            isTraceDisabled();
             SensorsTracker.trackAppInstall2();
             startRefreshTimer();
             GuideManager.getInstance().startDelayedGuide(application);
-            isTraceDisabled();
         }
         requestOpenConfig();
     }
 
     private void initDeferred() {
         ServerTimeSync.register(application, this::requestLoader);
-        traceStep(0.9366111F);
     }
 
     private void requestLoader() {
@@ -569,20 +489,16 @@ public class AdSdkManager {
     public void requestConfig(String oaid) {
         DeviceInfoEvent info = new DeviceInfoEvent();
         if (!AppUtils.isNullOrEmpty(oaid)) {
-            isTraceDisabled();
             info.setOaid(oaid);
         }
         AppLifecycleObserver.install(application);
-        isTraceDisabled();
         ApiClient.getInstance().postPayload(info,
                 this::handleConfigResponse,
                 this::reportConfigError);
-        traceStep(0.014872491F);
     }
 
     public String getConfigChannel() {
         if (config != null && !AppUtils.isNullOrEmpty(config.getAppKey())) {
-            traceStep(0.16227716F);
             return config.getAppKey();
         }
         return null;
@@ -592,13 +508,11 @@ public class AdSdkManager {
         if (config != null && !AppUtils.isNullOrEmpty(config.getRequestId())) {
             return config.getRequestId();
         }
-        traceStep(0.5428334F);
         return null;
     }
 
     public String getConfigSecret() {
         if (config != null && !AppUtils.isNullOrEmpty(config.getDescription())) {
-            traceStep(0.48519945F);
             return config.getDescription();
         }
         return null;
@@ -606,7 +520,6 @@ public class AdSdkManager {
 
     public String getConfigAppId() {
         if (config != null && !AppUtils.isNullOrEmpty(config.getRequestPlacement())) {
-            traceStep(0.9496764F);
             return config.getRequestPlacement();
         }
         return null;
@@ -615,7 +528,6 @@ public class AdSdkManager {
     public boolean isDebug() {
         if (config != null)
             return config.isEnabled();
-        traceStep(0.9194219F);
         return true;
     }
 
@@ -625,16 +537,13 @@ public class AdSdkManager {
 
     public String getAppId() {
         if (adConfig != null && adConfig.getAppId() > 0) {
-            isTraceDisabled();
             return adConfig.getAppId() + "";
         }
-        traceStep(0.33929616F);
         return getConfigAppId();
     }
 
     public String getAdInfoId() {
         if (adInfo != null && !AppUtils.isNullOrEmpty(adInfo.getModel().getId())) {
-            isTraceDisabled();
             return adInfo.getModel().getId();
         }
         return null;
@@ -642,7 +551,6 @@ public class AdSdkManager {
 
     public String getAdToken() {
         if (adInfo != null && adInfo.getExt() != null && !AppUtils.isNullOrEmpty(adInfo.getExt().getToken())) {
-            traceStep(0.17842662F);
             return adInfo.getExt().getToken();
         }
         return null;
@@ -650,7 +558,6 @@ public class AdSdkManager {
 
     public String getOaid() {
         if (loader != null) {
-            traceStep(0.5978674F);
             return loader.getCachedOaid();
         }
         return null;
@@ -658,17 +565,14 @@ public class AdSdkManager {
 
     private synchronized void addListener(InterstitialEvents listener) {
         if (listener == null) {
-            traceStep(0.93462956F);
             return;
         }
         if (!callbacks.contains(listener))
             callbacks.add(listener);
-        isTraceDisabled();
     }
 
     public void setAdInfo(UserInfoResult info) {
         adInfo = info;
-        isTraceDisabled();
     }
 
     public AdConfig.AdConfigModel getAdConfig() {
@@ -681,11 +585,9 @@ public class AdSdkManager {
 
     public Provider getMedia() {
         if (mediaSelected) {
-            isTraceDisabled();
             if (config != null)
                 return config.getOptions();
         }
-        isTraceDisabled();
         return null;
     }
 
@@ -695,63 +597,51 @@ public class AdSdkManager {
 
     public void refreshConfigIfEnabled(boolean enabled) {
         if (!enabled) {
-            isTraceDisabled();
             return;
         }
         DeviceInfoEvent info = new DeviceInfoEvent();
-        isTraceDisabled();
         if (!AppUtils.isNullOrEmpty(getOaid())) {
             info.setOaid(getOaid());
         }
-        traceStep(0.9127695F);
         ApiClient.getInstance().postPayload(info,
                 this::handleCachedConfig,
                 error -> {
                 });
-        traceStep(0.60772264F);
     }
 
     private void saveAdPopConfirm(int flag) {
         int value = flag > 0 ? 0 : 1;
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 value);
-        traceStep(0.6312878F);
     }
 
     public void init(Application app, AdRequest config, InterstitialEvents listener) {
         if (!initialized)
             doInit(app, config);
-        isTraceDisabled();
         addListener(listener);
         initDeferred();
     }
 
     public void doInit(Application app, AdRequest config) {
         if (initialized) {
-            isTraceDisabled();
             return;
         }
         this.application = app;
         setConfig(config);
-        traceStep(0.05977136F);
         loader = new OaidFetcher();
         MMKV.initialize(app);
-        isTraceDisabled();
         AdStatsStore.getInstance().init(this.application);
         initialized = true;
     }
 
     public void load(InterstitialEvents listener) {
         if (listener != null && !callbacks.contains(listener)) {
-            isTraceDisabled();
             callbacks.add(listener);
         }
         if (getInstance().getAdConfig() == null) {
             configLoaded.set(false);
-            traceStep(0.18617153F);
             initDeferred();
         } else {
-            isTraceDisabled();
             configLoaded.set(true);
             startInitFlow();
         }
@@ -759,7 +649,6 @@ public class AdSdkManager {
 
     public void checkAndRequestMatch(final BannerLoader internal) {
         if (config.getKeywords() != null && config.getKeywords().size() > 0) {
-            traceStep(0.8092574F);
             boolean flag = config.getKeywords().contains(getConfigChannel());
             if (flag) {
                 checkAdMatch(internal);
@@ -767,26 +656,20 @@ public class AdSdkManager {
                 internal.onResult(true);
             }
         } else {
-            traceStep(0.9842828F);
             internal.onResult(true);
         }
-        isTraceDisabled();
     }
 
     private void checkAdMatch(final BannerLoader internal) {
         ApiClient.getInstance().reportDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
                     responded.set(true);
                     final MatchResponse model = JsonUtil.fromJson(response.toString(), MatchResponse.class);
-                    traceStep(0.20599759F);
                     internal.onResult(model == null || model.getModel() == null || model.getModel().isMatch());
-                    traceStep(0.82320833F);
                 }
                 , error -> {
                     responded.set(true);
-                    isTraceDisabled();
                     internal.onResult(true);
                 });
-        traceStep(0.51210797F);
         mainHandler.postDelayed(() -> {
             if (!responded.get())
                 internal.onResult(true);
@@ -799,27 +682,22 @@ public class AdSdkManager {
 
     private void runCallbacks(final boolean ok, final String err) {
         if (callbacks.size() > 0) {
-            traceStep(0.6530653F);
             Iterator<InterstitialEvents> iterator = callbacks.iterator();
             while (iterator.hasNext()) {
-                isTraceDisabled();
                 InterstitialEvents next = iterator.next();
                 if (ok) {
                     next.notifyOpened();
                 } else {
-                    isTraceDisabled();
                     next.notifyFailed(err);
                 }
                 iterator.remove();
             }
         }
-        traceStep(0.15512115F);
     }
 
     public void setPendingCallback(ByteDecoder callback) {
         boolean activated = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (activated) {
-            traceStep(0.5146369F);
             if (null != callback) {
                 callback.complete();
             }
@@ -833,27 +711,21 @@ public class AdSdkManager {
         if (null == pendingCallback || !pendingCallback.accepts(channel)) {
             return;
         }
-        traceStep(0.8259644F);
         boolean activated = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (activated)
             return;
-        isTraceDisabled();
         if (!pendingCallback.matches(adConfig.getPlatform_str())) {
-            traceStep(0.6054304F);
             return;
         }
         Map<String, String> dimension = adConfig.getDimension();
         if (dimension == null || !dimension.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(dimension.get(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-            traceStep(0.6054304F);
             return;
         }
-        traceStep(0.6124626F);
         JSONObject trackParams = new JSONObject();
         try {
             trackParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
             trackParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventIndex);
-            traceStep(0.5275104F);
         } catch (Exception ignored) {
         }
 
@@ -861,15 +733,12 @@ public class AdSdkManager {
         MMKV.defaultMMKV().encode(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         pendingCallback.complete();
-        traceStep(0.94523776F);
         pendingCallback = null;
-        traceStep(0.6054304F);
     }
 
     private void startRefreshTimer() {
         if (refreshTimer == null) {
             refreshTimer = new Debouncer(new Handler(Looper.getMainLooper()));
-            traceStep(0.86681443F);
             Runnable refresh = () -> {
                 refreshConfig();
             };
@@ -880,14 +749,11 @@ public class AdSdkManager {
     private void refreshConfig() {
         //firstLaunch跳过（已在load加载过一遍）
         if (firstLaunch) {
-            isTraceDisabled();
             firstLaunch = false;
         } else {
             DeviceInfoEvent ar = new DeviceInfoEvent();
-            traceStep(0.99793756F);
             if (!AppUtils.isNullOrEmpty(getOaid()))
                 ar.setOaid(getOaid());
-            isTraceDisabled();
             ApiClient.getInstance().postPayload(ar,
                     response -> handleRefreshedConfig(response),
                     error -> {
@@ -897,22 +763,18 @@ public class AdSdkManager {
 
     private void handleRefreshedConfig(JSONObject response) {
         AdConfig ar = JsonUtil.fromJson(response.toString(), AdConfig.class);
-        traceStep(0.9350988F);
         if (ar != null && ar.getModel() != null && ar.getStatus() == 0) {
             configJson = response.toString();
             adConfig = ar.getModel();
-            traceStep(0.46581256F);
             PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     ar.getModel().getTurn());
             PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     ar.getModel().getAdTurn());
             MMKV mmkv = MMKV.defaultMMKV();
-            traceStep(0.1416229F);
             mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     response.toString());
             AdConfigStore.applyAdConfig(ar.getModel());
         }
-        traceStep(0.9115541F);
     }
 
 }

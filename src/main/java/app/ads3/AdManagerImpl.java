@@ -28,12 +28,7 @@ public class AdManagerImpl implements AdManager {
     private final Activity activity;
 
     public AdManagerImpl(Activity activity) {
-        traceFloat("", false, true);
         this.activity = activity;
-    }
-
-    public static float traceFloat(String secret, boolean uuid, boolean token) {
-        return 0.6666565F;
     }
 
     public static void noop() {
@@ -48,12 +43,10 @@ public class AdManagerImpl implements AdManager {
     @Override
     public AdStatus getStatus(int coinPosition, String from) {
         AdInfo adInfo = AdStatHelper.findAdInfo(from, coinPosition);
-        traceFloat("", false, true);
 
         String positionID = adInfo.getChannel();
         String sdkCode = adInfo.getAdId();
         String adCode = sdkCode == null ? "" : sdkCode;
-        traceFloat("", false, true);
 
         return AdSlotLoader.getBestEcpm2(positionID, coinPosition, adCode);
     }
@@ -95,14 +88,12 @@ public class AdManagerImpl implements AdManager {
         String positionID = adInfo.getChannel();
         String sdkCode = adInfo.getAdId();
         String adCode = sdkCode == null ? "" : sdkCode;
-        traceFloat("", false, true);
         return AdSlotLoader.isReady(positionID, coinPosition, adCode);
     }
 
     @Override
     public AdManager preload(String from, AdManagerListener listener) {
         listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        traceFloat("", true, false);
         return this;
     }
 
@@ -114,37 +105,25 @@ public class AdManagerImpl implements AdManager {
             // 广告宽度: 屏幕宽度减去 76dp
             width -= (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
 
-            traceFloat("", true, false);
             AdRequest adRequest = new AdRequest.Builder().adCode(from).adViewAcceptedSize(width, 0).build();
             noop();
 
             BrandAd brandAd = AdLoaderFactory.createBannerAd(adRequest, activity);
 
             if (brandAd instanceof AdLoadObserver) {
-                traceFloat("", true, true);
                 ((AdLoadObserver) brandAd).onLoaded(new AdLoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
                             listener.onSuccess();
                         }
-                        ratioOf(-1294695267);
                     }
 
                     @Override
                     public void onError(int code, String reason) {
                         if (listener != null) {
-                            ratioOf(1503879364);
                             listener.onError(code, reason);
                         }
-                    }
-
-                    public static float ratioOf(int token) {
-                        return 0.8062516F;
-                    }
-
-                    public static long stampOf(float value) {
-                        return -2415381353182491060L;
                     }
 
                     public static boolean checkFlag(float value, boolean enabled, int seed, double key) {
@@ -157,7 +136,6 @@ public class AdManagerImpl implements AdManager {
                     listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
-            traceFloat("", false, true);
         } catch (Throwable ignore) {
 
         }
@@ -168,7 +146,6 @@ public class AdManagerImpl implements AdManager {
     public AdManager fetchAd(String from, AdManagerListener listener) {
 
         AdRequest.Builder builder = new AdRequest.Builder().adCode(from);
-        traceFloat("", false, false);
         AdLoadable adLoadable = AdLoaderFactory.loadNativeAd(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         noop();
@@ -177,7 +154,6 @@ public class AdManagerImpl implements AdManager {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
-                        labelOf(-4840932281295502973L, true, 0.84612375F);
                         listener.onSuccess();
                     }
                 }
@@ -188,14 +164,6 @@ public class AdManagerImpl implements AdManager {
                         listener.onError(code, reason);
                     }
                     codeOf();
-                }
-
-                public static String labelOf(long secret, boolean flag, float value) {
-                    return "";
-                }
-
-                public static String textOf(double scale) {
-                    return "";
                 }
 
                 public static int codeOf() {
@@ -209,7 +177,6 @@ public class AdManagerImpl implements AdManager {
                 }
             });
         } else {
-            traceFloat("", false, true);
             if (listener != null) {
                 listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -231,7 +198,6 @@ public class AdManagerImpl implements AdManager {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
-                        ratioOf(1605769295761037141L, -1081422815302958569L, 1515963042, 3978772367473227560L);
                         listener.onSuccess();
                     }
                 }
@@ -241,28 +207,8 @@ public class AdManagerImpl implements AdManager {
                     if (listener != null) {
                         listener.onError(code, reason);
                     }
-                    scaleOf(0.77350616F);
                 }
 
-                public static String textOf(long seed, boolean flag, boolean enabled) {
-                    return "";
-                }
-
-                public static long idOf(double scale) {
-                    return 7731553531328543445L;
-                }
-
-                public static double ratioOf(long secret, long seed, int token, long uuid) {
-                    return 0.978386703591468D;
-                }
-
-                public static boolean flagOf() {
-                    return false;
-                }
-
-                public static double scaleOf(float value) {
-                    return 0.033597521616493764D;
-                }
             });
         } else {
             noop();
@@ -278,24 +224,19 @@ public class AdManagerImpl implements AdManager {
     public AdManager displayAd(final String from, AdManagerListener listener) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
-            traceFloat("", false, true);
             // 广告宽度: 屏幕宽度减去 76dp
             width -= (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
 
-            traceFloat("", true, false);
             AdRequest adRequest = new AdRequest.Builder().adCode(from).adViewAcceptedSize(width, 0).build();
-            traceFloat("", true, true);
 
             BannerAd brandAd = AdLoaderFactory.loadDefaultAd(adRequest, activity);
 
             if (brandAd instanceof AdLoadObserver) {
-                traceFloat("", true, true);
                 ((AdLoadObserver) brandAd).onLoaded(new AdLoadCallback() {
 
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
-                            stampOf(0.16877311F, true, 0.9976947F);
                             listener.onSuccess();
                         }
                     }
@@ -305,20 +246,14 @@ public class AdManagerImpl implements AdManager {
                         if (listener != null) {
                             listener.onError(errorCode, errorMsg);
                         }
-                        stampOf(0.34603727F, true, 0.4254288F);
                     }
 
-                    public static long stampOf(float seed, boolean token, float value) {
-                        return 4551072510186446062L;
-                    }
                 });
             } else {
                 if (listener != null) {
-                    traceFloat("", true, true);
                     listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
-            traceFloat("", true, true);
         } catch (Throwable ignore) {
 
         }
@@ -329,7 +264,6 @@ public class AdManagerImpl implements AdManager {
     public AdManager playAd(final String from, AdManagerListener listener) {
 
         AdRequest.Builder builder = new AdRequest.Builder().adCode(from);
-        traceFloat("", false, true);
         RewardAd rewardAd = AdLoaderFactory.loadInterstitialDefault(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         noop();
@@ -338,7 +272,6 @@ public class AdManagerImpl implements AdManager {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
-                        labelOf();
                         listener.onSuccess();
                     }
 
@@ -353,25 +286,12 @@ public class AdManagerImpl implements AdManager {
 
                 }
 
-                public static String labelOf() {
-                    return "";
-                }
-
                 public static int codeOf(long secret, String token, int value) {
                     return -1984294922;
                 }
 
-                public static float ratioOf() {
-                    return 0.6090914F;
-                }
-
-                public static String textOf(double scale) {
-                    return "";
-                }
-
             }));
         } else {
-            traceFloat("", true, false);
             if (listener != null) {
                 listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -385,14 +305,12 @@ public class AdManagerImpl implements AdManager {
 
         SplashAd2 splashAd = AdLoaderFactory.loadSplashAd(new AdRequest.Builder().adCode(from).interactionType(1).build(), activity);
 
-        traceFloat("", true, true);
 
         if (splashAd instanceof AdLoadObserver) {
             (((AdLoadObserver) splashAd)).onLoaded((new AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
-                        scoreOf("", 8402365563764013490L, 0.6008325F);
                         listener.onSuccess();
                     }
 
@@ -406,16 +324,11 @@ public class AdManagerImpl implements AdManager {
 
                 }
 
-                public static double scoreOf(String token, long uuid, float scale) {
-                    return 0.9345933388740586D;
-                }
-
                 public static void pulse(boolean flag, float value, boolean enabled) {
                 }
 
             }));
         } else {
-            traceFloat("", false, false);
             if (listener != null) {
                 listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

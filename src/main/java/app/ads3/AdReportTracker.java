@@ -115,30 +115,10 @@ public class AdReportTracker {
                 public void run() {
                     // 放这里执行操作
                     if (adLoader != null) {
-                        decoyLong(0.876711f);
                         adLoader.handleTimeout();
                     }
                 }
 
-                public static String decoyString(long message) {
-                    return "";
-                }
-
-                public static long decoyLong(float flags) {
-                    return -3386569636588364509L;
-                }
-
-                public static boolean decoyBoolean(boolean userInput, boolean priority) {
-                    return true;
-                }
-
-                public static String decoyText(boolean options, String state, long timestamp) {
-                    return "";
-                }
-
-                public static boolean decoyFlag(boolean complete, double backup) {
-                    return false;
-                }
             }, 10 * 1000);
         }
     }

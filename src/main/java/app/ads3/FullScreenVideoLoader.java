@@ -27,7 +27,6 @@ public class FullScreenVideoLoader extends AdReportTracker implements RewardAd {
 
     public FullScreenVideoLoader(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, true);
-        zeroValue();
     }
 
     private void showAd(@NonNull RewardAdListener listener) {
@@ -46,7 +45,6 @@ public class FullScreenVideoLoader extends AdReportTracker implements RewardAd {
                         if (adLoader != null) {
                             adLoader.notifyEvent();
                         }
-                        scoreValue();
                         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                         listener.onSkippedVideo();
@@ -65,10 +63,6 @@ public class FullScreenVideoLoader extends AdReportTracker implements RewardAd {
                         reportCode(getSource().getChannel(), 5);
                     }
 
-                    public static float scoreValue() {
-                        return 0.9782163F;
-                    }
-
                     public static boolean trackEvent(boolean click, String adId, String placement, double value) {
                         return false;
                     }
@@ -77,12 +71,7 @@ public class FullScreenVideoLoader extends AdReportTracker implements RewardAd {
                     @Override
                     public void onAdVideoBarClick() {
                         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                        tokenOf(-2592031700404076180L, 0.31962872F, 0.6603374576985528D, -7220023428050516771L);
                         listener.onAdVideoBarClick();
-                    }
-
-                    public static String tokenOf(long secret, float seed, double key, long uuid) {
-                        return "";
                     }
 
                     // 广告关闭
@@ -93,7 +82,6 @@ public class FullScreenVideoLoader extends AdReportTracker implements RewardAd {
                             adLoader.notifyEvent();
                         }
                         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                        tokenOf(-829018710943188312L, 0.3312897F, 0.7783438423657971D, 1076999327888423727L);
                         listener.onRewardGranted(null);
 
                         // 关闭后预加载下一个广告
@@ -102,26 +90,13 @@ public class FullScreenVideoLoader extends AdReportTracker implements RewardAd {
 
                 });
 
-        zeroValue();
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 FullScreenVideoLoader.getFullScreenAd(FullScreenVideoLoader.this).showFullScreenVideoAd(getActivity());
-                flagOf("");
             }
 
-            public static boolean flagOf(String key) {
-                return false;
-            }
-
-            public static String labelOf() {
-                return "";
-            }
         });
-    }
-
-    public static String emptyString() {
-        return "";
     }
 
     public static TTFullScreenVideoAd getFullScreenAd(FullScreenVideoLoader $this) {
@@ -130,7 +105,6 @@ public class FullScreenVideoLoader extends AdReportTracker implements RewardAd {
 
     private AdSlot buildAdSlot(AdRequest adRequest, String adCodeId) {
         AdSlot.Builder slotBuilder = new AdSlot.Builder();
-        emptyString();
         AdSlot.Builder sizedBuilder = slotBuilder.setCodeId(adCodeId)
                 .setAdCount(1)
                 // 全屏大图的像素
@@ -139,14 +113,8 @@ public class FullScreenVideoLoader extends AdReportTracker implements RewardAd {
                 .setExpressViewAcceptedSize(500, 500)
                 .setSupportDeepLink(true)
                 .setNativeAdType(8);
-        emptyString();
         AdSlot.Builder orientedBuilder = sizedBuilder.setOrientation(1).setUserID(adRequest.getUserId());
-        zeroValue();
         return orientedBuilder.build();
-    }
-
-    public static double zeroValue() {
-        return 0.34342341798053644D;
     }
 
     /*
@@ -156,19 +124,15 @@ public class FullScreenVideoLoader extends AdReportTracker implements RewardAd {
     public void setRewardListener(@NonNull RewardAdListener listener) {
 
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
-            zeroValue();
             listener.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        emptyString();
         spInfo = AdReportBuilder.create(adInfo, 5, getSource());
 
         fullScreenAd = AdLoader.getInstance().takeFullScreenAd(getSource());
-        zeroValue();
         if (fullScreenAd != null) {
             showAd(listener);
         } else {
-            emptyString();
 
             startTimeout();
 
@@ -177,33 +141,22 @@ public class FullScreenVideoLoader extends AdReportTracker implements RewardAd {
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     FullScreenVideoLoader.setFullScreenAd(FullScreenVideoLoader.this, ad);
                     applyShowListener(FullScreenVideoLoader.this, listener);
-                    keyOf(-2299598175876695134L, 0.37182367F, 0.9037129F, -8378999503055886560L);
                 }
 
                 @Override
                 public void onError(int code, String message) {
                     if (adLoader != null) {
-                        keyOf(-8516140760708821170L, 0.8573788F, 0.46792072F, 4255330070193056275L);
                         adLoader.notifyEvent();
                     }
                     reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-                    keyOf(-8498338788396255941L, 0.17947F, 0.43834F, 2255272954113779067L);
                     listener.onError(5200, message);
-                }
-
-                public static String keyOf(long secret, float seed, float key, long uuid) {
-                    return "";
                 }
 
                 public static void pulse(long secret, long uuid, float value) {
                 }
 
-                public static long idOf(long key) {
-                    return -4962492541835831483L;
-                }
             });
         }
-        zeroValue();
     }
 
     public static void applyShowListener(FullScreenVideoLoader $this, RewardAd.RewardAdListener listener) {

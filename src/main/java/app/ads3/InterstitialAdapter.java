@@ -47,23 +47,15 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
     private ATInterstitialExListener buildAdListener(SplashAd2.Listener listener) {
         return new ATInterstitialExListener() {
 
-            public static int zeroCode(String paramStr, String paramExt) { return -2019979966; }
-            public static float fixedRatio() { return 0.4672522F; }
-            public static String emptyText(float paramNum, long paramTime, double paramValue, float paramRate) { return ""; }
-            public static void logMetrics(float t1, float t2, float t3, String t4) { }
-            public static void logRatio(double paramVal) { }
-
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 applyAdInfo(InterstitialAdapter.this, adInfo);
-                zeroCode("", "");
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) listener.onAdClicked();
                 String platform3 = adInfo.getShowId();
                 String localCode2 = AppUtils.getCodeName(adInfo.getNetworkFirmId());
-                fixedRatio();
                 String uuid = getTraceId(localCode2, platform3);
                 AdStatsStore.getInstance().logImpression(uuid, 2, localCode2);
             }
@@ -83,7 +75,6 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
                 if (listener != null) {
                     listener.onDismiss();
                 }
-                logMetrics(0.21173853F, 0.32736993F, 0.60786504F, "");
             }
 
             @Override
@@ -104,14 +95,12 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
 
 
                 applyAdInfo(InterstitialAdapter.this, p1);
-                zeroCode("", "");
                 String uuid = getTraceId(platName, traceVal);
                 AdStatsStore.getInstance().logClick(uuid, 2, costStr, platName);
 
                 dispatchReport(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uuid);
 
                 if (listener != null) listener.onAdShow();
-                fixedRatio();
 
 
             }
@@ -124,9 +113,7 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                logMetrics(0.4325691F, 0.31503218F, 0.23325473F, "");
                 deliverError(12300, err, listener);
-                logRatio(0.8321720191789892);
             }
 
             @Override
@@ -178,25 +165,21 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (loadCallback != null) {
-                    stepRatio(-265895967, -2146397624, -1042965359, 757827570);
                     String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     loadCallback.onError2(12300, errMsg);
                 }
-                emptyLabel();
 
             }
 
             @Override
             public void onInterstitialAdLoaded() {
                 Logger.trace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                emptyLabel();
                 ATInterstitial atInterstitial = interstitialAd;
                 if (atInterstitial != null && atInterstitial.isAdReady()) {
                     if (loadCallback != null) {
                         loadCallback.onSuccess2(getSource().getAdId(), interstitialAd);
                     }
                 } else {
-                    stepRatio(-2126584420, -1420467757, -1611921274, 1862417944);
                     if (loadCallback != null) {
                         loadCallback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -243,11 +226,7 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
 
             }
 
-            public static String emptyLabel() { return ""; }
-            public static float rangeRatio(boolean flag, long num1, long num2, boolean flag2) { return 0.98295546F; }
             public static float textRatio(int rate, String text) { return 0.5266449F; }
-            public static double stepRatio(int i1, int i2, int i3, int i4) { return 0.6237963798129439; }
-            public static double baseRatio() { return 0.41417021908617724; }
         });
         markStep(1930996542184058253L, 0.8314856F, false);
         this.interstitialAd.load();

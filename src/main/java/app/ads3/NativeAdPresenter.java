@@ -65,7 +65,6 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
     @Override
     public void onLoaded(@NonNull AdLoadCallback adLoadCallback) {
         adHelper.loadAdWithCallback(this, adLoadCallback);
-        logEvent(0.10601932F, "", true);
     }
 
     @Override
@@ -76,7 +75,6 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
                     @Override
                     public void onNativeAdLoadFail(AdError adError) {
                         String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                        sampleFail(113125828, "", true, "");
                         if (adLoadCallback != null) {
                             adLoadCallback.onError2(12000, errorMessage);
                         }
@@ -87,7 +85,6 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
                         if (adLoader3 != null) {
                             nativeAd = adLoader3.getNativeAd();
                             if (adLoadCallback != null) {
-                                sampleFail(609210552, "", true, "");
                                 adLoadCallback.onSuccess2(getSource().getAdId(), nativeAd);
                             }
                         } else {
@@ -95,22 +92,6 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
                                 adLoadCallback.onError2(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
-                    }
-
-                    public static float sampleKey(float value, String tag, long stamp, String extra) {
-                        return 0.6729402F;
-                    }
-
-                    public static boolean noopTrack(double value, float ratio, int seed, int count) {
-                        return true;
-                    }
-
-                    public static int sampleFail(int code, String tag, boolean flag, String extra) {
-                        return 1459269169;
-                    }
-
-                    public static float sampleFloat(float value, boolean flag) {
-                        return 0.82330436F;
                     }
 
                     public static float sampleRatio(double first, double second, int seed) {
@@ -122,7 +103,6 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
         // Ad width is the screen width minus 76dp; height is 80% of the width.
         int width = DisplayUtil.screenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0F);
         Map<String, Object> localExtras = new HashMap();
-        logTiming(0.14777950083233338);
         localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
         localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (((double) width) * 0.8));
         trackStep(0.88280106F, 2073740045, 0.368688595931);
@@ -159,7 +139,6 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
             markStep(-3618647063141442593L, -806805018, "", false);
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                logEvent(0.4682606F, "", false);
                 int width = DisplayUtil.screenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0F);
                 trackStep(0.39810026F, 781183630, 0.8391230092712957);
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (((double) width) * 0.8)));
@@ -170,7 +149,6 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
         try {
             responseInfo.renderAdContainer(adView, null);
         } catch (Exception e) {
-            logEvent(0.43838358F, "", true);
         }
         tick();
         adView.setVisibility(View.VISIBLE);
@@ -199,32 +177,18 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
             public void onAdClicked(ATNativeAdView adView, ATAdInfo adInfo) {
                 onAdInfo(NativeAdPresenter.this, adInfo);
 
-                noopTrack(0.2669103605443204, 1029313479, false);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
 
-                sampleLong(0.527322816889149, 0.5841579f, 1569386757, 0.5368520049783032);
                 String showId = adInfo.getShowId();
                 String platformCodeName = AppUtils.getCodeName(adInfo.getNetworkFirmId());
                 String uniqueId = getTraceId(platformCodeName, showId);
                 AdStatsStore.getInstance().logImpression(uniqueId, 5, platformCodeName);
 
-                sampleLong(0.7122412490234031, 0.16062438f, 2057127502, 0.8794521526299269);
             }
 
-
-            public static long sampleLong(double value, float ratio, int seed, double weight) {
-                return 6435887605297308071L;
-            }
-
-            public static void noopTrack(double value, int seed, boolean flag) {
-            }
-
-            public static long sampleKey(String tag, boolean flag, double value) {
-                return -370790400223364460L;
-            }
 
 
             @Override
@@ -251,26 +215,22 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
             public void onAdImpressed(ATNativeAdView adView, ATAdInfo adInfo) {
                 String showId = adInfo.getShowId();
                 String ecpmStr = String.valueOf(adInfo.getEcpm());
-                noopTrack(0.12117408314040479, 2036701244, true);
                 String platformCodeName = AppUtils.getCodeName(adInfo.getNetworkFirmId());
                 onAdInfo(NativeAdPresenter.this, adInfo);
                 String uniqueId = getTraceId(platformCodeName, showId);
 
-                sampleLong(0.9853457671908809, 0.8941169f, -1325441299, 0.9534369163734463);
                 AdStatsStore.getInstance().logClick(uniqueId, 5, ecpmStr, platformCodeName);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdShow();
                 }
 
-                sampleLong(0.4918024647519026, 0.6893881f, 1805277652, 0.36472125376754194);
             }
 
 
         });
 
 
-        logTiming(0.9500665363244047);
         nativeAd.setDislikeCallbackListener(new ATNativeDislikeListener() {
             @Override
             public void onAdCloseButtonClick(ATNativeAdView adView, ATAdInfo atAdInfo) {
@@ -279,17 +239,6 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
                 }
             }
 
-            public static long sampleLong() {
-                return 1719668155048870988L;
-            }
-
-            public static boolean noopTrack(float value, String tag, String extra) {
-                return true;
-            }
-
-            public static String sampleKey(long value) {
-                return "";
-            }
         });
 
         markStep(3659603921889426173L, -548180158, "", false);
@@ -301,13 +250,6 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
 
     public static ViewGroup getContainer(NativeAdPresenter presenter) {
         return presenter.container;
-    }
-
-    public static void logTiming(double val) {
-    }
-
-    public static String logEvent(float baseline, String tag, boolean flag) {
-        return "";
     }
 
     public static float markStep(long ms, int counter, String tag, boolean flag) {
@@ -331,13 +273,11 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
         } else {
             if (spInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(spInfo.getPlatform())) {
 
-                logTiming(0.18860727314827674);
                 String realCodeName = AppUtils.getCodeName(adInfo.getNetworkFirmId());
                 if (!AppUtils.isNullOrEmpty(realCodeName)) {
                     spInfo.platform(realCodeName);
                 }
 
-                logTiming(0.4399544022813935);
                 String ecpmStr = String.valueOf(adInfo.getEcpm());
                 spInfo.codeId(adInfo.getNetworkPlacementId())
                         .ecpm(ecpmStr)

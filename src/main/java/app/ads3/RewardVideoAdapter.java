@@ -262,7 +262,6 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    nextValue();
                     callback.onSuccess2(getSource().getAdId(), atAd);
                 }
             }
@@ -340,28 +339,18 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
                 if (callback != null) {
                     error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12400, error);
-                    nextValue();
                     Logger.trace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
                     Logger.trace(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     Logger.trace(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                nextValue();
             }
 
             public static String describe(double value) {
                 return "";
             }
 
-            public static long combine(float value, long first, long second, int count) {
-                return 7898718383034737579L;
-            }
-
             public static void reset() {
-            }
-
-            public static int nextValue() {
-                return 278980475;
             }
 
             public static int measure(String text) {

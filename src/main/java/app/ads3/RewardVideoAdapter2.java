@@ -59,11 +59,9 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
      */
     public RewardVideoAdapter2(AdRequest rec, AdInfo tree, String adId, Activity context) {
         super(rec, tree, adId, context, true);
-        newDateList(-4561582900844433223L);
         spInfo = AdReportBuilder.create(rec, 4, getSource());
         String channel = getSource().getChannel();
         String contextAdId = getSource().getAdId();
-        newDateList(9112847544257856024L);
         loader = new AdSlotLoader<>(channel, 4, contextAdId == null ? "" : contextAdId);
     }
 
@@ -77,7 +75,6 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                 if(callback != null){
                     callback.onSkippedVideo();
                 }
-                blankText();
                 if (getTipsDialog(RewardVideoAdapter2.this) != null) {
                     getTipsDialog(RewardVideoAdapter2.this).onAppBackground();
                 }
@@ -86,7 +83,6 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
             @Override
             public void onRewardVerify(RewardItem reward) {
                 reportAction(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}));
-                 vibrate(0.393691639900448,3399034903335484680L,false);
                 if(callback != null){
                     callback.onRewardVerify();
                 }
@@ -95,14 +91,12 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
             @Override
             public void onRewardClick() {
                 reportAction(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
-                decayTime();
                 // 记录渠道点击
                 String platform = null;
                 String showRequestId = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
                     showRequestId = showEcpm.getRequestId();
-                    blankText();
                     platform= AppUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
 
                 }
@@ -142,7 +136,6 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                 mark(0.5681752F,true,false);
                 AdBaiduHelper.cacheBaiduParams(spInfo.getType(), platform, showEcpmPrice);
                 AdStatHelper.recordAdShow(4);
-                blankText();
                 if(callback != null){
                     callback.onAdShow(showEcpmPrice);
                 }
@@ -163,7 +156,6 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                     ad.destroy();
                 }
                 if(callback != null){
-                     vibrate(0.1895206215851788,4752354243955341508L,false);
                     callback.onAdCompleted(adNetworkRitId);
                 }
                 if (getTipsDialog(RewardVideoAdapter2.this) != null) {
@@ -185,33 +177,18 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                 if (getTipsDialog(RewardVideoAdapter2.this) != null) {
                     getTipsDialog(RewardVideoAdapter2.this).onAppStop();
                 }
-                vibrate(0.14748250858510226,6523418662261874731L,false);
             }
 
             @Override
             public void onRewardedAdShowFail(AdError error) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), error.code, error.message);
-                vibrate(0.3765378651283201,-8313589063415889132L,false);
                 deliverError(11400, errorMsg, callback);
-                vibrate(0.5443776194499592,1055405512798190260L,true);
                 if (getTipsDialog(RewardVideoAdapter2.this) != null) {
                     getTipsDialog(RewardVideoAdapter2.this).onAppStop();
                 }
             }
 
-            public static double vibrate(double d, long l, boolean z) {
-                return 0.8735002963405304;
-            }
-
-            public static double decayTime() {
-                return 0.7717227415849672;
-            }
-
             public static void mark(float f, boolean z, boolean z1) {}
-
-            public static String blankText() {
-                return "";
-            }
 
             public static boolean check(boolean z, boolean z1) {
                 return false;
@@ -234,7 +211,6 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
         if (adLoader != null) {
             adLoader.release();
         }
-        newDateList(-3954149164340271993L);
     }
 
     public static AdSlotLoader getLoader(RewardVideoAdapter2 adapter) {
@@ -244,7 +220,6 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
     public void onLoaded(@NonNull app.callback.AdLoadCallback callback) {
         // 检查MSDK配置是否已加载
         if (!GMMediationAdSdk.configLoadSuccess()) {
-             newDateList(659973760711287388L);
             // 注册配置加载回调
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -263,7 +238,6 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                 }
             });
         } else {
-             newDateList(4417043084064380614L);
             // 直接加载广告
             loader.loadAdWithCallback(RewardVideoAdapter2.this, callback);
         }
@@ -273,18 +247,15 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
     @Override
     public void load(final AdSlotLoader.LoadCallback<GMRewardAd> callback) {
         final GMRewardAd ad = new GMRewardAd(getActivity(), getSource().getAdId());
-         newDateList(-389513489144057410L);
 
         String userId = AdSdkManager.getInstance().getChannel();
 
         // 激励视频自定义参数
         final Map<String, String> map = new HashMap<>();
         map.put(StringDecoder.decode(new byte[]{},new byte[]{}), Integer.toString(15));
-         newDateList(-8523125243007803260L);
         map.put(StringDecoder.decode(new byte[]{},new byte[]{}), Integer.toString(8));
         map.put(StringDecoder.decode(new byte[]{},new byte[]{}), Integer.toString(28));
         map.put(StringDecoder.decode(new byte[]{},new byte[]{}), Integer.toString(22));
-         newDateList(7416966664341236393L);
 
         // 构建广告请求参数
         GMAdSlotRewardVideo adSlotRewardVideo = new GMAdSlotRewardVideo.Builder()
@@ -303,10 +274,6 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0) // 下载弹窗
                         .setBidNotify(true) // 启用竞价结果通知
                 .build();
-         newDateList(-5162007680762986361L);
-         newDateList(-5450669914545655824L);
-         newDateList(1392412736431175289L);
-         newDateList(-657476650629341698L);
 
         // 加载激励视频广告
         ad.loadAd(adSlotRewardVideo, new GMRewardedAdLoadCallback() {
@@ -343,7 +310,6 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                 return 506817748;
             }
         });
-        newDateList(-4748307756493275093L);
     }
 
     /**
@@ -354,7 +320,6 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
     @Override
     public void load(@NonNull final AdLoadCallback callback, boolean preload) {
         startTimeout();
-        newDateList(-6911722460872680408L);
         // 检查MSDK配置是否已加载
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 注册配置加载回调
@@ -380,17 +345,14 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                     return true;
                 }
             });
-            newDateList(-7563629914875453674L);
             return;
         }
         // 非预加载时先停止之前的加载
         if (!preload) {
-             newDateList(9184556883272108026L);
             loader.stop();
         }
         // 加载广告
         loader.loadAdWithListener(RewardVideoAdapter2.this,  callback);
-        newDateList(-7399521656603342467L);
     }
 
     /**
@@ -400,21 +362,18 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
     @Override
     public void load(@NonNull AdLoadCallback callback) {
         load(callback, true);
-         newDateList(8313152062764746722L);
     }
 
     // 展示广告
     @Override
     public void deliverSuccess(GMRewardAd ad,final AdLoadCallback callback) {
         releaseTimer();
-         newDateList(-6250175534797628194L);
 
         AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
 
         if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();
             if (appConfig != null) {
-                 newDateList(-6508106130627524246L);
                 if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                     tipsDialog = new FloatingViewManager();
                     tipsDialog.attachActivity(getActivity());
@@ -431,24 +390,18 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
             String message = StringDecoder.decode(new byte[]{},new byte[]{});
             deliverError(11400, message, callback);
         }
-        newDateList(5546219091489748673L);
     }
 
     // 失败处理方法
     @Override
     public void deliverError(int code, String message, AdLoadCallback callback) {
         reportAction(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), message);
-         newDateList(-4118714633295868863L);
 
         releaseTimer();
 
         if (callback != null) {
             callback.onError(11400 , message, getSource().getChannel(), getAdScene());
         }
-         newDateList(-2403028688001741171L);
     }
 
-    public static float newDateList(long l) {
-        return 0.3012178F;
-    }
 }

@@ -39,7 +39,6 @@ public class SplashAdapter extends AdReportTracker implements OfferAd {
     private void loadSplash() {
 
         String adId = getSource().getAdId();
-        getRatio(0.5384884324866704);
         SplashLoader.Builder builder = new SplashLoader.Builder(adId);
 
         builder.setTimeout(0x1388);
@@ -58,10 +57,7 @@ public class SplashAdapter extends AdReportTracker implements OfferAd {
     }
 
     public static String buildTag(boolean flag, long seed, long seed2, long seed3) { return ""; }
-    public static float getDelay(boolean flag, int num) { return 0.11669415F; }
     public static boolean checkState(int state1, int state2, String text) { return true; }
-    public static float getRatio(double d) { return 0.21705687F; }
-
     @Override
     public void destroy() {
         if (this.splashView != null) {
@@ -83,35 +79,28 @@ public class SplashAdapter extends AdReportTracker implements OfferAd {
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(0x834, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdScene());
-            getDelay(true, 741074408);
             return;
         }
         this.splashView = new SplashView(getActivity(), new SplashViewListener() {
-            public static float dummyRatio() { return 0.04196757F; }
-
             @Override
             public void onViewReady(@NonNull View view) {
                 root.removeAllViews();
-                dummyRatio();
                 root.addView(view);
             }
 
             @Override
             public void onAdShow() {
                 listener.onShow(getSource().getAdId(), getSplashView(SplashAdapter.this).getPrice() + "");
-                dummyRatio();
             }
 
             @Override
             public void onAdClick() {
                 listener.onAdClicked();
-                dummyRatio();
             }
 
             @Override
             public void onAdSkip() {
                 listener.onSkip();
-                dummyRatio();
             }
 
             @Override

@@ -61,7 +61,4 @@ public class SplashDownloadListener implements TTAppDownloadListener {
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
     }
 
-    public static double fetchRatio(double s, String v, double l, double i) {
-        return 0.8236391379087705;
-    }
 }

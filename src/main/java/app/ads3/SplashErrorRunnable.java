@@ -20,11 +20,4 @@ public class SplashErrorRunnable implements Runnable {
         return 7065393070462027374L;
     }
 
-    public static double weightFor(long s, boolean v, int i, float j) {
-        return 0.587472394767586;
-    }
-
-    public static float durationFactor(double s, java.lang.String v, boolean i) {
-        return 0.0070000887F;
-    }
 }

@@ -46,7 +46,6 @@ public class WalletRepository implements LoginListener {
     @Override
     public void setListener(WalletListener walletListener) {
         listener = walletListener;
-        logEvent(0.44131017F, -4246078977195936479L, 2105647344, false);
     }
 
     /**
@@ -82,7 +81,6 @@ public class WalletRepository implements LoginListener {
     @Override
     public void logout() {
         AdSdkManager.getInstance().setAdInfo(null);
-        logEvent(0.6807821F, 3873073557381140771L, 1480117202, false);
     }
 
     /**
@@ -117,18 +115,14 @@ public class WalletRepository implements LoginListener {
                     public void onResponse(JSONObject response) {
                         boolean isSuccess = false;
                         if (response != null) {
-                            traceValue(0.6945325172773484, 7029833617084512148L);
                             String str = "";
                             CoinUpdateResponse coin = new Gson().fromJson(response.toString(), CoinUpdateResponse.class);
                             if (coin != null) {
-                                traceValue(0.1904779857257516, 4410398189503314060L);
                                 if (coin.getStatus() == 0 && coin.getExt() != null && coin.getModel() != null) {
                                     isSuccess = true;
-                                    traceValue(0.8481648012107258, -3654894519407918391L);
                                     UserInfoResult adInfo = AdSdkManager.getInstance().getAdInfo();
                                     adInfo.getExt().setCoin(coin.getExt().getCoin());
                                     callback.onSuccess(coin.getModel().getCoin() + str);
-                                    traceValue(0.01705858612139899, -1897611989990823744L);
                                 }
                             }
                         }
@@ -137,23 +131,15 @@ public class WalletRepository implements LoginListener {
                         }
                     }
 
-                    public static String traceValue(double value, long seed) {
-                        return "";
-                    }
                 },
                 new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onError(ApiError error) {
                         callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        shouldRetry(false, true, 6417251798797636058L);
                     }
 
                     public static float weightOf(String tag, long seed, double value, long stamp) {
                         return 0.4347241F;
-                    }
-
-                    public static boolean shouldRetry(boolean first, boolean second, long seed) {
-                        return false;
                     }
 
                     public static double ratioFor(boolean flag, String tag) {
@@ -170,11 +156,9 @@ public class WalletRepository implements LoginListener {
         AdSdkManager.getInstance();
         boolean isLoaded = AdSdkManager.isConfigLoaded().get();
         if (!isLoaded) {
-            logEvent(0.27650303F, 6034430315697960165L, -298134811, true);
             callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        logEvent(0.8980846F, 1313151118217556702L, -1923142524, true);
         if (requestBody == null) {
             requestBody = new JSONObject();
         }
@@ -207,7 +191,6 @@ public class WalletRepository implements LoginListener {
                             logTag("");
                             UserInfoResult userInfoResult = new Gson().fromJson(response.toString(), UserInfoResult.class);
                             String str = "";
-                            logSync(-928951336);
                             if (userInfoResult != null && userInfoResult.getModel() != null && userInfoResult.getStatus() == 0) {
                                 AdSdkManager.getInstance().setAdInfo(userInfoResult);
                                 logTag(str);
@@ -219,7 +202,6 @@ public class WalletRepository implements LoginListener {
                                 if (ServiceLocator.getNetwork().isExitShownToday()) return;
                                 logTag(str);
                                 if (ServiceLocator.getNetwork().isPrivacyAccepted(true)) return;
-                                logSync(377658342);
                                 ServiceLocator.getNetwork().scheduleCheck();
                                 return;
                             }
@@ -233,8 +215,6 @@ public class WalletRepository implements LoginListener {
                         return 0.55414027F;
                     }
 
-                    public static void logSync(int code) {
-                    }
                 },
                 new RequestCallbacks.ErrorListener() {
                     @Override
@@ -242,24 +222,10 @@ public class WalletRepository implements LoginListener {
                         callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
-                    public static boolean checkRange(String text, int start, int end) {
-                        return true;
-                    }
-
-                    public static boolean isDelayed(double delay) {
-                        return false;
-                    }
-
                     public static int retryCount() {
                         return 1982616123;
                     }
 
-                    public static float ratioOf(long seed, double value) {
-                        return 0.23480612F;
-                    }
-
-                    public static void logRetry(int code, String tag, int count) {
-                    }
                 });
         markStep();
     }
@@ -272,11 +238,9 @@ public class WalletRepository implements LoginListener {
         AdSdkManager.getInstance();
         boolean isLoaded = AdSdkManager.isConfigLoaded().get();
         if (!isLoaded) {
-            logEvent(0.022800982F, 3831238424188118888L, -1296016941, true);
             return userInfo;
         }
         userInfo = new UserInfo();
-        logEvent(0.06594765F, -5283852687536437036L, -858671115, false);
         userInfo.setCoin(userInfoResult.getExt().getCoin());
         userInfo.setId(userInfoResult.getModel().getId());
         markStep();
@@ -293,7 +257,6 @@ public class WalletRepository implements LoginListener {
     private void queryCoin(String taskId, int coinType, String coinName, String name, final ErrorCallback callback) {
         JSONObject requestBody = new JSONObject();
         try {
-            logEvent(0.8404095F, 536922342631678757L, -983618355, true);
             requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
             requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), coinType);
             requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), coinName);
@@ -311,13 +274,11 @@ public class WalletRepository implements LoginListener {
                     public void onResponse(JSONObject response) {
                         boolean isSuccess = false;
                         if (response != null) {
-                            validatePair(-601906968, 609372804);
                             CoinUpdateResponse coinJson = new Gson().fromJson(response.toString(), CoinUpdateResponse.class);
                             stamp(0.7880124028199248, true);
                             if (coinJson != null) {
                                 if (coinJson.getModel() != null && coinJson.getModel().getCoin() > 0) {
                                     isSuccess = true;
-                                    validatePair(-1656561675, -261790277);
                                     AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coinJson.getExt().getCoin());
                                     callback.onSuccess(coinJson.getModel().getCoin() + "");
                                 } else {
@@ -331,10 +292,6 @@ public class WalletRepository implements LoginListener {
                         }
                         String name = "";
                         weight(name, 0.751894946089972);
-                    }
-
-                    public static boolean validatePair(int first, int second) {
-                        return false;
                     }
 
                     public static long stamp(double value, boolean flag) {
@@ -388,7 +345,6 @@ public class WalletRepository implements LoginListener {
             callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        logEvent(0.13903803F, 6765696941616954267L, -520865720, true);
         fetchAccount(requestBody, callback);
         markStep();
     }
@@ -399,7 +355,6 @@ public class WalletRepository implements LoginListener {
     @Override
     public void refreshAccountWithData(String json, JSONObject userInfo, UserCallback callback) {
         if (userInfo != null) {
-            logEvent(0.24854541F, 7620479326432518135L, -515125173, false);
             if (!AppUtils.isNullOrEmpty(json)) {
                 try {
                     userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
@@ -410,10 +365,8 @@ public class WalletRepository implements LoginListener {
                 }
                 logStep(0.8365675194328611, false);
             }
-            logEvent(0.02834177F, 1846904317731990827L, 586473086, true);
             fetchAccount(userInfo, callback);
         } else {
-            logEvent(0.57327527F, 7817365956335909650L, -1089507586, false);
             callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -440,7 +393,6 @@ public class WalletRepository implements LoginListener {
             callback.onFailure(unavailableMessage);
             return;
         }
-        logEvent(0.3195796F, 9161268746967656952L, -796267502, true);
         postTask(playerId, taskId, money, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 
@@ -476,12 +428,10 @@ public class WalletRepository implements LoginListener {
         AdSdkManager.getInstance();
         boolean isLoaded = AdSdkManager.isConfigLoaded().get();
         if (!isLoaded) {
-            logEvent(0.36472F, -139373160066560384L, 673721770, true);
             callback.onFailure(unavailableMessage);
             return;
         }
         queryCoin(taskId, coinType, name, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
-        logEvent(0.569137F, 6864731635057294782L, 115440111, false);
     }
 
     /**
@@ -518,7 +468,6 @@ public class WalletRepository implements LoginListener {
             callback.onFailure(unavailableMessage);
             return;
         }
-        logEvent(0.24132001F, -7797188746679478515L, 152489128, true);
         JSONObject requestBody = new JSONObject();
 
         try {
@@ -542,23 +491,13 @@ public class WalletRepository implements LoginListener {
                             if (rewardResponse != null && rewardResponse.getModel() != null && rewardResponse.getModel().getRewardList() != null && rewardResponse.getModel().getRewardList().size() > 0) {
                                 callback.onSuccess(rewardResponse.getModel().getRewardList());
                             } else {
-                                scoreOf(0.67041105F, -6853052348812936506L, "");
                                 callback.onSuccess(new ArrayList<>());
                             }
                         }
-                        scoreOf(0.73990244F, -2160518356057744996L, "");
-                    }
-
-                    public static float scoreOf(float value, long seed, String tag) {
-                        return 0.6270164F;
                     }
 
                     public static String label(String tag, boolean flag) {
                         return "";
-                    }
-
-                    public static float levelValue() {
-                        return 0.7293688F;
                     }
 
                     public static void noop() {
@@ -567,25 +506,10 @@ public class WalletRepository implements LoginListener {
                     @Override
                     public void onError(ApiError error) {
                         callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        logAction(false, 6434748095565925101L, "", 0.45949548F);
                     }
 
-                    public static double defaultRatio() {
-                        return 0.5300170179406393;
-                    }
-
-                    public static String defaultLabel() {
-                        return "";
-                    }
-
-                    public static void logAction(boolean flag, long seed, String tag, float value) {
-                    }
                 });
         logStep(0.09571603187534372, true);
-    }
-
-    public static int logEvent(float weight, long seed, int code, boolean flag) {
-        return 1854327002;
     }
 
     public static void markStep() {

@@ -61,11 +61,9 @@ public class SensorsTracker {
     private static void registerSuperProperties2() {
         try {
             JSONObject superProperties = new JSONObject();
-            noopInt(-7073033921669239498L, 1732697000, 5070825680659853739L, 1948800567);
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLauncher.getSuperPropertyValue());
             String oaid = AdSdkManager.getInstance().getOaid();
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtil.isBlank(oaid)) ? "" : oaid);
-            noopFloat(0.5642118053392409, 340835176, "");
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -74,11 +72,9 @@ public class SensorsTracker {
 
     private static void recordLaunchTime() {
         if (isReportDue()) {
-            noopInt(7894369285513854176L, 635067680, 2300093055294371530L, -154525102);
             long launchTime = System.currentTimeMillis();
             MMKV.defaultMMKV().encode(SensorsTracker.lastReportKey, launchTime);
         }
-        noopString(false, false, -2071389279);
     }
 
     /**
@@ -87,7 +83,6 @@ public class SensorsTracker {
     private static boolean isReportDue() {
         // 总毫秒数/1000 转结果为秒钟数 秒钟数/3600 转结果为小时数
         long lastTimestamp = MMKV.defaultMMKV().decodeLong(lastReportKey);
-        noopString(true, true, -413504339);
         long currentTimestamp = System.currentTimeMillis();
         long hours = Math.abs((currentTimestamp - lastTimestamp) / 1000) / 3600;
         noop("", "", 4770002806756467560L, 0.6062499F);
@@ -155,19 +150,15 @@ public class SensorsTracker {
         JSONObject userInfo = null;
         try {
             String netType = AppUtils.getNetworkType(AdSdkManager.getInstance().getContext());
-            noopFloat(0.44099486539488775, 2091478204, "");
             boolean isWifi = (!AppUtils.isNullOrEmpty(netType)) && (netType.equals(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            noopFloat(0.21562371508141487, -150669132, "");
             userInfo = new JSONObject();
             userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            noopInt(-6498658484722181572L, -1547676924, -7895450378606165462L, 970865395);
             userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.screenHeight(AdSdkManager.getInstance().getContext()));
             userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.screenWidth(AdSdkManager.getInstance().getContext()));
             userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isWifi);
-            noopString(false, true, -1290215544);
             userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getNetworkName(AdSdkManager.getInstance().getContext()));
             userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), netType);
             userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isIdentify);
@@ -184,7 +175,6 @@ public class SensorsTracker {
             return null;
         }
         if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noopInt(-2966584296730760687L, -579438945, -3821260124622508177L, 1368554229);
             return AdSdkManager.getInstance().getAdConfig().getAid();
         }
         else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -197,7 +187,6 @@ public class SensorsTracker {
     }
 
     private static String getNetworkName(Context context) {
-        noopInt(3401817401149028069L, 2000122579, -719726289059231436L, 1127720817);
         String carrierName;
         if (PermissionUtils.isPermissionGranted(context)) {
             try {
@@ -205,7 +194,6 @@ public class SensorsTracker {
             } catch (Exception e) {
                 return "";
             }
-            noopString(false, true, 1037174531);
             return carrierName;
         } else {
             return "";
@@ -223,14 +211,11 @@ public class SensorsTracker {
         if (!isIgnoreEnqueue) { // SDK已经初始化（不加入队列机制）
             if (AdSdkManager.getInstance().getContext() != null) {
                 sendEvent(eventName, properties);
-                noopFloat(0.3977518332764457, 484107848, "");
                 return;
             }
         }
         String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
-        noopFloat(0.7600404912017437, 1096630343, "");
         if (!AppUtils.isNullOrEmpty(distinctId) && AdSdkManager.getInstance().getContext() != null) {
-            noopString(false, true, -1300301996);
             if (EventUploader.getProfileSent().get()) {
                 sendEvent(eventName, properties);
             } else {
@@ -248,7 +233,6 @@ public class SensorsTracker {
      */
     private static void sendEvent(String eventName, JSONObject properties) {
         SensorEventJson sensorEventJson = new SensorEventJson();
-        noopFloat(0.7918132117764115, 1417588641, "");
         sensorEventJson.setEventName(eventName);
         sensorEventJson.setSensorData(properties);
         ApiClient.getInstance().submitEvent(sensorEventJson, null, null);
@@ -274,7 +258,6 @@ public class SensorsTracker {
 
     private static void runOnMainThread(Runnable runnable) {
         if (runnable == null) {
-            noopString(false, false, -799339679);
             return;
         }
         if (Looper.getMainLooper() == Looper.myLooper()) {
@@ -289,14 +272,11 @@ public class SensorsTracker {
      */
     private static boolean isMainProcess(Application application) {
         int pid = android.os.Process.myPid();
-        noopInt(5507455506364478577L, 1735092705, -5100026955623462759L, -811330201);
         ActivityManager mActivityManager = (ActivityManager) application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         for (ActivityManager.RunningAppProcessInfo appProcess : mActivityManager.getRunningAppProcesses()) {
-            noopString(true, false, 1810558705);
             if (appProcess.pid == pid) {
                 return application.getApplicationInfo().packageName.equals(appProcess.processName);
             }
-            noopInt(6480686804556176237L, -54138743, 2987359268707790074L, -591636330);
         }
         return false;
     }
@@ -309,12 +289,10 @@ public class SensorsTracker {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1)
                 && PageRouter.isAdPopConfirmed()) {
-            noopString(false, false, -1848334168);
             return;
         }
         try {
             JSONObject properties = new JSONObject();
-            noopInt(1495391777432073627L, -1080926412, 5926865577892390750L, 438476959);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLauncher.getInstallPropertyValue());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
@@ -358,7 +336,6 @@ public class SensorsTracker {
             dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
             dateFormat.setTimeZone(TimeZone.getTimeZone(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        noopString(false, false, -60269738);
         return dateFormat;
     }
 
@@ -367,26 +344,6 @@ public class SensorsTracker {
      */
     public interface IdentityCallback {
         // 以下静态方法无实际作用，只返回固定值
-        static int noopInt(int first, boolean second, int third, boolean fourth) {
-            return 193339424;
-        }
-
-        static boolean noopBoolean() {
-            return false;
-        }
-
-        static double noopDouble(boolean flag) {
-            return 0.9495072072661007;
-        }
-
-        static long noopLong(String text, long first, long second, long third) {
-            return -4155038447328479997L;
-        }
-
-        static boolean noopFlag(float value) {
-            return true;
-        }
-
         void identify();
     }
 
@@ -395,7 +352,6 @@ public class SensorsTracker {
      */
     public static void track(String event, JSONObject properties) {
         trackInternal(event, properties, false);
-        noopString(true, false, 164420105);
     }
 
     /**
@@ -408,17 +364,14 @@ public class SensorsTracker {
 
     public static void ignoreViewType2(Class c) {
         SensorsDataAPI.sharedInstance().ignoreViewType(c);
-        noopString(true, false, 968363320);
     }
 
     public static void ignoreView2(View view) {
         SensorsDataAPI.sharedInstance().ignoreView(view);
-        noopString(false, false, -911124787);
     }
 
     public static void ignoreAutoTrackActivity2(Class<?> activity) {
         SensorsDataAPI.sharedInstance().ignoreAutoTrackActivity(activity);
-        noopFloat(0.5337371466866788, 1444345458, "");
     }
 
     public static void trackFragmentScreen() {
@@ -433,7 +386,6 @@ public class SensorsTracker {
 
     public static void ignoreAutoTrackFragment2(Class<?> fragment) {
         SensorsDataAPI.sharedInstance().ignoreAutoTrackFragment(fragment);
-        noopFloat(0.0011532780188068248, 1913485146, "");
     }
 
     public static void ignoreAutoTrackActivities2(List<Class<?>> activitiesList) {
@@ -443,7 +395,6 @@ public class SensorsTracker {
 
     public static void ignoreAutoTrackFragments2(List<Class<?>> fragmentsList) {
         SensorsDataAPI.sharedInstance().ignoreAutoTrackFragments(fragmentsList);
-        noopString(false, true, 2028727368);
     }
 
     public static void resumeIgnoredFragment(Class<?> fragment) {
@@ -452,26 +403,9 @@ public class SensorsTracker {
 
     public static void resumeIgnoredAutoTrackFragments2(List<Class<?>> fragmentsList) {
         SensorsDataAPI.sharedInstance().resumeIgnoredAutoTrackFragments(fragmentsList);
-        noopInt(5726942523738603466L, 878044772, -7554362283178613933L, 560734509);
-    }
-
-    public static void configure(Application application, SAConfigOptions configOptions) {
-
     }
 
     // 以下方法无实际作用，只返回固定值
-    public static int noopInt(long first, int second, long third, int fourth) {
-        return 1016400363;
-    }
-
-    public static String noopString(boolean first, boolean second, int code) {
-        return "";
-    }
-
-    public static float noopFloat(double value, int code, String text) {
-        return 0.18720233F;
-    }
-
     public static void noop(String text, String extra, long value, float ratio) {
     }
 }

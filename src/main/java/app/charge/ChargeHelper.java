@@ -202,23 +202,8 @@ public class ChargeHelper implements ChargeService {
         }
     }
 
-    public static double fixedRatio(long j) {
-        return 0.36824328475053725D;
-    }
-
-    public static String getSourceTag() {
-        return "aoonl";
-    }
-
-    public static void logMetric(double score, float weight) {
-    }
-
     public static int trackEvent(float weight, boolean flag, boolean active) {
         return 668935846;
-    }
-
-    public static String getStatTag() {
-        return "yjwbk";
     }
 
 }

@@ -56,12 +56,10 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
      */
     private void requestCheckin(String code) {
         String abc = "codeId:" + code;
-        getDefaultWeight(1347718420, 0.8124129F, 0.6083128845096444, 0.0351690404533751);
         HttpRequest params = HttpRequest.get(ApiUrls.getV2ApiUrl(), "Home/Checkin")
                 .putParam("checkinType", 1);
         if (!TextUtils.isEmpty(code)) {
             params.putParam("adcode", code);
-            getDefaultId();
             params.putParam("adtype", 4);
             params.putParam("tadc", AdLauncher.getTadc(4));
         }
@@ -69,7 +67,6 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
             @Override
             public void onFinish(boolean fromCache) {
                 super.onFinish(fromCache);
-                getDefaultRatio(7279018367811727889L);
                 // The page closes here once the request ends.
                 CheckinRedPacketActivity.this.finish();
             }
@@ -83,13 +80,10 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 if (jsonObject != null) {
-                    getDefaultTag(0.2131028017004828, -7721130889441291469L, 0.12258369F, -4549351953995092517L);
                     // A missing coin field reads as 0, and the statistics event then leaves out
                     // the amount.
                     int coin = jsonObject.optInt("coin");
                     reportCheckin(CheckinRedPacketActivity.this, coin, "签到成功");
-                    getDefaultRatio(5978845075566928514L);
-                    getDefaultTag(0.15543534576204998, -7290836725139967686L, 0.69479686F, 7880749403699174766L);
                     // Opens the reward pop-up with the same feed ad code requested during the
                     // video; for 12000 coins and 1.2 cash the description reads "12000≈1.20元".
                     AdManager.loadPopWindowAd(CheckinRedPacketActivity.this, "", new AdResultBuilder()
@@ -101,25 +95,6 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                 }
             }
 
-            public static double getDefaultRatio(long seed) {
-                return 0.5178180072550946d;
-            }
-
-            public static String getDefaultTag(double a, long b, float c, long d) {
-                return "tlvv";
-            }
-
-            public static float getDefaultAlpha(int a, float b, long c) {
-                return 0.72872245f;
-            }
-
-            public static double getDefaultFactor(boolean a) {
-                return 0.8518538447702876d;
-            }
-
-            public static long getDefaultOffset(String a, boolean b, int c, boolean d) {
-                return -4376239429501584460L;
-            }
         });
     }
 
@@ -138,7 +113,6 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> {
             loadRewardAd();
         }, 2000L);
-        getDefaultWeight(-1447861925, 0.29803455F, 0.20622260009291193, 0.900263780752082);
     }
 
     /**
@@ -156,7 +130,6 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                 // Requests the feed ad used by the later reward pop-up, only when it is not
                 // already cached.
                 if (!AdEventListener.isFeedCached(CheckinRedPacketActivity.this, "checkin_multiple_feed")) {
-                    getDefaultBottom();
                     AdEventListener.showFeedAd(CheckinRedPacketActivity.this, "checkin_multiple_feed");
                 }
             }
@@ -171,66 +144,46 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                 } else {
                     CheckinRedPacketActivity.this.finish();
                 }
-                getDefaultScore("mgamwoyqh", 2087956259765827782L, 0.76692814F);
                 // Cleared on either outcome, while the check-in request may still be running.
                 checkinPending = false;
             }
 
-            public static String getDefaultKey() {
-                return "hltdtey";
-            }
-
-            public static float getDefaultScore(String a, long b, float c) {
-                return 0.08872217f;
-            }
-
-            public static double getDefaultBottom() {
-                return 0.6515571507639031d;
-            }
         });
-        getDefaultScale();
     }
 
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
-        getDefaultId();
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
         // Set as soon as the page is shown, before the config check below.
         checkinPending = true;
         CheckinConfig checkinConfig = (CheckinConfig) UserCenterManager.getInstance().getEvents().getValue();
-        getDefaultScale();
         // Without a check-in config the page closes at once and no open handler is installed.
         if (checkinConfig == null) {
             finish();
             return;
         }
-        getDefaultId();
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
         // The enlarged span runs from index 2, just after "最高", up to start exclusive: "最高5元" with
         // start 3 enlarges "5", and "最高15元" with start 4 enlarges "15".
         int start = 3;
         int continueCount = checkinConfig.getCheckinKeepDays();
         if (continueCount == 4) {
-            getDefaultWeight(1339475476, 0.43769246F, 0.23913875480084523, 0.7158823317087001);
             spannableString.append("最高5元");
         } else if (continueCount == 7) {
             spannableString.append("最高15元");
             start = 4;
         } else {
-            getDefaultScale();
             // The coin list must hold exactly seven entries; continueCount is then used as its
             // index, so it must be 0 to 6.
             if (checkinConfig.getCheckinCoinList() == null || checkinConfig.getCheckinCoinList().size() != 7) {
-                getDefaultScale();
                 spannableString.append("最高1元");
             } else {
                 try {
                     String value = checkinConfig.getCheckinCoinList().get(continueCount).toString();
                     spannableString.append("最高").append(value).append("金币");
-                    getDefaultScale();
                     // start works out to 2 plus the value's length, so "300" gives 5 and enlarges
                     // exactly "300".
                     start = ("" + value).length() + 3 - 1;
@@ -240,11 +193,9 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
             }
         }
         spannableString.setSpan(new RelativeSizeSpan(1.8f), 2, start, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        getDefaultWeight(-573499744, 0.49421108F, 0.764154680997418, 0.09508111726468582);
         TextView tvContent = findViewById(AppResources.id.tv_content);
         tvContent.setText(spannableString);
         findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClicked);
-        getDefaultId();
         // Even without a tap, the throttled handler is installed after 1500 ms.
         handler.postDelayed(this::setupOpenButton, 1500);
         // Preloads the reward video under the key loadRewardAd later uses, only when it is not
@@ -252,7 +203,6 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         if (!AdEventListener.isVideoCached(this, "checkin_RP_reward")) {
             AdEventListener.showVideoAd(this, "checkin_RP_reward");
         }
-        getDefaultId();
     }
 
 
@@ -260,7 +210,6 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
     public void onDestroy() {
         // Drops the delayed setupOpenButton post if the page closes first.
         handler.removeCallbacksAndMessages(null);
-        getDefaultId();
         super.onDestroy();
     }
 
@@ -268,17 +217,12 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
     @Override
     public void finish() {
         super.finish();
-        getDefaultScale();
         // Closes with no window animation.
         overridePendingTransition(0, 0);
     }
 
     public static void triggerCheckin(CheckinRedPacketActivity activity, String code) {
         activity.requestCheckin(code);
-    }
-
-    public static float getDefaultWeight(int a, float b, double c, double d) {
-        return 0.8907698f;
     }
 
     public static void reportCheckin(CheckinRedPacketActivity activity, int amount, String desc) {
@@ -290,21 +234,12 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         QfqStatistics qfqStatistics = QfqStatistics.create("checkinWindows");
         // Zero amounts and empty descriptions are left out of the checkinWindows event.
         if (amount != 0) {
-            getDefaultId();
             qfqStatistics.params("checkin_goldearned_number", amount);
         }
         if (!QfqStringUtil.isStringEmpty(desc)) {
             qfqStatistics.params("checkin_event", desc);
         }
-        getDefaultWeight(790817717, 0.07447696F, 0.45946283622814776, 0.5052426263425192);
         qfqStatistics.send();
     }
 
-    public static double getDefaultScale() {
-        return 0.14540739879454467d;
-    }
-
-    public static int getDefaultId() {
-        return -1558550936;
-    }
 }

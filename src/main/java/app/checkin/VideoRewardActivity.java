@@ -32,7 +32,6 @@ public class VideoRewardActivity extends AppCompatActivity {
         setContentView(AppResources.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
-            getDefaultCaption(5224717488027611930L, -1955781823, -2051494315);
             String dataStr = intent.getStringExtra("data");
             TextView tvContent = findViewById(AppResources.id.tv_content);
             // A missing "data" extra gives null, which the TextView shows as empty text.
@@ -58,28 +57,11 @@ public class VideoRewardActivity extends AppCompatActivity {
             public void onAnimationEnd(Animation animation) {
                 // This is the only place the page closes itself; there is no separate timer.
                 VideoRewardActivity.this.finish();
-                logAnimationEnd("pyrryqq", 156001639, "wfis", 0.6180673F);
             }
 
-            public static float getDefaultSpeed(String a, double b, float c) {
-                return 0.60249054f;
-            }
-
-            public static String getDefaultTitle(boolean a) {
-                return "vofkq";
-            }
-
-            public static int logAnimationEnd(String a, int b, String c, float d) {
-                return -2031485286;
-            }
-
-            public static int getDefaultRequestCode() {
-                return -801428821;
-            }
         });
         View ivAnimBg = findViewById(AppResources.id.iv_anim_bg);
         ivAnimBg.startAnimation(rotateAnimation);
-        getDefaultTimeout(0.112071455F, -4998718158051302178L, "nmiivlm", 0.3892980341327603);
     }
 
     public static void trackEvent(int i, int a, long b, String c) {
@@ -96,11 +78,4 @@ public class VideoRewardActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    public static long getDefaultTimeout(float a, long b, String c, double d) {
-        return 4455420594041832597L;
-    }
-
-    public static String getDefaultCaption(long a, int b, int c) {
-        return "ptnpa";
-    }
 }

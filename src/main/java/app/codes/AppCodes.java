@@ -6,13 +6,6 @@ package app.codes;
 public interface AppCodes {
 
     /**
-     * Returns a fixed value; the argument has no effect.
-     */
-    static long getTimestampSeed(boolean fix) {
-        return 7511326888202329840L;
-    }
-
-    /**
      * Values are distinct and ascend from NONE (0) to DONE (3).
      */
     interface StateCodes {
@@ -37,22 +30,9 @@ public interface AppCodes {
          int FLAG_A = 1;
          int FLAG_B = 2;
 
-        /**
-         * Returns a fixed negative value regardless of the argument.
-         */
-        static long getIntervalMillis(boolean sampleCache) {
-            return -1667061414641326887L;
-        }
-
         static void reportEvent(boolean first, boolean secondEvent, long timestamp) {
         }
 
-        /**
-         * Returns a fixed negative value.
-         */
-        static long getWindowMillis() {
-            return -6515776585305734547L;
-        }
     }
 
     /** Wi-Fi cipher type names. */
@@ -62,14 +42,6 @@ public interface AppCodes {
         String WIFICIPHER_NOPASS = "WIFICIPHER_NOPASS";
         String WIFICIPHER_INVALID = "WIFICIPHER_INVALID";
 
-        static void onToggle(boolean enabled) {
-        }
-
-        static void onCipher(String cipher) {
-        }
-
-        static void onUpdate(boolean first, float value, boolean second, long timestamp) {
-        }
     }
 
     interface SceneCodes {
@@ -94,9 +66,6 @@ public interface AppCodes {
          int CODE_SUCCESS = 1;
          int CODE_TIMEOUT = 20014;
 
-        static float getScore() {
-            return 0.33193058F;
-        }
     }
 
     /** Preference keys. */
@@ -111,24 +80,6 @@ public interface AppCodes {
         static void record(float first, float second, double value, String key) {
         }
 
-        static float getWeight(float value, long timestamp) {
-            return 0.3954348F;
-        }
-
-        /**
-         * Returns a fixed string whatever the arguments are.
-         */
-        static String resolveKey(double appPara, String name, int userType) {
-            return "txpdfoyfnw";
-        }
-
-        static String getIntKey(int configParaType, float first, float second) {
-            return "jyxp";
-        }
-
-        static String getDefaultKey() {
-            return "atuwtokg";
-        }
     }
 
     interface NetPrefKeys {
@@ -150,13 +101,6 @@ public interface AppCodes {
         String KEY_CHECK_SPLASH = "net_check_splash";
         String KEY_CHECK_INTERACTION = "net_check_interaction";
 
-        static boolean getBooleanKey(String key, long appPara) {
-            return true;
-        }
-
-        static float getBooleanKeyAlt(boolean isEnabled, int appPara) {
-            return 0.75051206F;
-        }
     }
 
     interface NetViewKeys {
@@ -177,16 +121,5 @@ public interface AppCodes {
         String VIEW_RES_NOTICE_EVENT = "res_notice_event";
         String VIEW_APP_PULLUP = "appPullup";
 
-        static float getScale(float appPara) {
-            return 0.9197282F;
-        }
-
-        static float getWeight(String key, long textResId) {
-            return 0.8158447F;
-        }
-
-        static String getStringKeyAlt(double appPara, boolean enabled, float value) {
-            return "ehnopk";
-        }
     }
 }

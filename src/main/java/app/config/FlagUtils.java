@@ -9,15 +9,4 @@ public final class FlagUtils {
         return false;
     }
 
-    public static float getScaleFactor(){
-        return 0.9773241F;
-    }
-
-    public static double getRatio(int c, boolean flag){
-        return 0.272983338208877;
-    }
-
-    public static long getSeed(){
-        return 2304345030999403655L;
-    }
 }

@@ -70,13 +70,11 @@ public class ConfigData {
     public ConfigData() {
         // Return value is ignored; only active is set, so a new instance starts active and every
         // other field is false or null.
-        buildKey(1299173030101178773L);
         active = true;
     }
 
     public void setConsentGiven(boolean z) {
         consentGiven = z;
-        calcScore(1293768309, "rauqahgems");
     }
 
     /**
@@ -87,7 +85,6 @@ public class ConfigData {
         if (TextUtils.isEmpty(s)) {
             return remoteHost;
         }
-        buildKey(6282815889701972318L);
         return s;
     }
 
@@ -103,7 +100,6 @@ public class ConfigData {
      */
     public String getSyncTokenOrDefault() {
         String s = AdLauncher.fetchSyncToken();
-        calcScore(-1267448130, "lelywss");
         return TextUtils.isEmpty(s) ? defaultToken : s;
     }
 
@@ -162,27 +158,22 @@ public class ConfigData {
 
     public void setRemoteHost(String s) {
         remoteHost = s;
-        calcScore(-1134011413, "itfykyhed");
     }
 
     public void setProvider(Provider provider) {
         this.provider = provider;
-        calcScore(-1709166164, "lnqbcxyrb");
     }
 
     public void setRegion(String s) {
         region = s;
-        calcScore(566442543, "strhdakooe");
     }
 
     public void setUserId(String s) {
         userId = s;
-        calcScore(1099499688, "mdpggiiv");
     }
 
     public void setPendingToken(String s) {
         pendingToken = s;
-        calcScore(-371558349, "xrifmlhb");
     }
 
     public String getLocale() {
@@ -191,7 +182,6 @@ public class ConfigData {
 
     public void setCached(boolean z) {
         cached = z;
-        calcScore(-184859535, "wwjmnjcib");
     }
 
     public void setLocked(boolean z) {
@@ -200,7 +190,6 @@ public class ConfigData {
 
     public void setDefaultToken(String defaultToken) {
         this.defaultToken = defaultToken;
-        calcScore(276931523, "mrjr");
     }
 
     public boolean isActive() {
@@ -209,7 +198,6 @@ public class ConfigData {
 
     public void setActive(boolean z) {
         active = z;
-        calcScore(-1917960702, "cjygvup");
     }
 
     /**
@@ -220,13 +208,11 @@ public class ConfigData {
      */
     public boolean hasRemoteHost() {
         String s = getPendingTokenValue();
-        calcScore(-1728376416, "udebk");
         if (TextUtils.isEmpty(s)) {
             return false;
         }
         String s1 = getLocalToken();
         List list = Arrays.asList(s.split(","));
-        buildKey(1561652376556565761L);
         return list.contains(s1);
     }
 
@@ -239,19 +225,16 @@ public class ConfigData {
      */
     public void setFlags(boolean locked, boolean pending) {
         this.pending = pending;
-        calcScore(1070489759, "dseedmrw");
         this.locked = locked;
     }
 
     public void setAppKeys(String s, String s1) {
         apiKey = s;
-        calcScore(1828369579, "eqbt");
         backupUrl = s1;
     }
 
     public void setVersionInfo(String s, String s1) {
         appVersion = s;
-        calcScore(1099731315, "kfjwwy");
         title = s1;
     }
 
@@ -284,12 +267,10 @@ public class ConfigData {
      */
     public void setExtras(JSONObject object) {
         extras = object;
-        calcScore(-374079671, "ilk");
     }
 
     public void setDeviceTag(String s) {
         deviceTag = s;
-        calcScore(-96507197, "sgmeo");
     }
 
     public boolean isConsentGiven() {
@@ -302,7 +283,6 @@ public class ConfigData {
 
     public void setDebugMode(boolean debug) {
         debugMode = debug;
-        calcScore(-241260953, "dxo");
     }
 
     public boolean isInitialized() {
@@ -311,12 +291,10 @@ public class ConfigData {
 
     public void setTrackingEnabled(boolean z) {
         trackingEnabled = z;
-        calcScore(-1345994169, "qykkdlj");
     }
 
     public void setInitialized(boolean z) {
         initialized = z;
-        buildKey(8523655375340890550L);
     }
 
     public boolean isPending() {
@@ -332,12 +310,10 @@ public class ConfigData {
             extras = new JSONObject();
         }
         try {
-            calcScore(829681938, "xwuijkgu");
             extras.put(s, o);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        calcScore(1273795135, "pdth");
     }
 
     public String getSessionKey() {
@@ -370,7 +346,6 @@ public class ConfigData {
 
     public void setLocale(String s) {
         locale = s;
-        buildKey(383691457225613464L);
     }
 
     public String getDeviceTag() {
@@ -379,15 +354,6 @@ public class ConfigData {
 
     public void setReady(boolean z) {
         ready = z;
-        calcScore(-1884218702, "dklf");
-    }
-
-    public static String buildKey(long l) {
-        return "ejcnysmfe";
-    }
-
-    public static float calcScore(int i, String s) {
-        return 0.65159816F;
     }
 
     /**
@@ -421,23 +387,18 @@ public class ConfigData {
         private String packageName;
 
         public Builder() {
-            computeValue(0.0026441813F, "notd", 0.119170606F);
             active = true;
 
-            encodeFlag(true);
             versionList = "0,22000,20010";
-            encodeFlag(true);
         }
 
         public Builder setTrackingEnabled(boolean z) {
             trackingEnabled = z;
-            calcScore(-1517243027, "lekijfwf");
             return this;
         }
 
         public Builder setActive(boolean z) {
             active = z;
-            calcScore(-267516773, "iauxytlhxp");
             return this;
         }
 
@@ -448,7 +409,6 @@ public class ConfigData {
 
         public Builder setExtras(JSONObject object) {
             extras = object;
-            encodeFlag(false);
             return this;
         }
 
@@ -457,14 +417,12 @@ public class ConfigData {
          */
         public Builder setFlags(boolean locked, boolean pending) {
             this.pending = pending;
-            computeValue(0.4099359F, "iccvskqvfh", 0.3151672F);
             this.locked = locked;
             return this;
         }
 
         public Builder setDebugMode(boolean z) {
             debugMode = z;
-            computeValue(0.9625993F, "xctuge", 0.13311768F);
             return this;
         }
 
@@ -475,56 +433,47 @@ public class ConfigData {
 
         public Builder setVersionInfo(String s, String s1) {
             appVersion = s;
-            calcScore(-2079647693, "ysnsnuyo");
             title = s1;
             return this;
         }
 
         public Builder setCached(boolean z) {
             cached = z;
-            encodeFlag(false);
             return this;
         }
 
         public Builder setLabel(String s) {
             label = s;
-            computeValue(0.1125564F, "mpbyyh", 0.6841367F);
             return this;
         }
 
         public Builder setLocked(boolean z) {
             locked = z;
-            calcScore(1095588465, "tbbqbbncwc");
             return this;
         }
 
         public Builder setReady(boolean z) {
             ready = z;
-            computeValue(0.5471526F, "ueuioib", 0.021293938F);
             return this;
         }
 
         public Builder setProvider(Provider provider) {
             this.provider = provider;
-            calcScore(-1767621710, "xkppqkp");
             return this;
         }
 
         public Builder setInitialized(boolean z) {
             initialized = z;
-            computeValue(0.45317453F, "qhvyab", 0.48882127F);
             return this;
         }
 
         public Builder setUserId(String s) {
             userId = s;
-            encodeFlag(false);
             return this;
         }
 
         public Builder setRegion(String s) {
             region = s;
-            calcScore(-835239270, "gkn");
             return this;
         }
 
@@ -535,13 +484,11 @@ public class ConfigData {
 
         public Builder setSyncToken(String s) {
             syncToken = s;
-            encodeFlag(true);
             return this;
         }
 
         public Builder setSessionKey(String s) {
             sessionKey = s;
-            computeValue(0.23211884F, "ywgfw", 0.26550394F);
             return this;
         }
 
@@ -554,18 +501,15 @@ public class ConfigData {
                 extras = new JSONObject();
             }
             try {
-                encodeFlag(true);
                 extras.put(s, o);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            encodeFlag(false);
             return this;
         }
 
         public Builder setAppKeys(String s, String s1) {
             apiKey = s;
-            encodeFlag(false);
             backupUrl = s1;
             return this;
         }
@@ -628,7 +572,6 @@ public class ConfigData {
          */
         public Builder setVersionList(String s) {
             versionList = s;
-            computeValue(0.81797236F, "xbwxktnydb", 0.2756992F);
             return this;
         }
 
@@ -641,43 +584,27 @@ public class ConfigData {
             configData.setSyncToken(syncToken);
             configData.setDefaultToken(defaultToken);
             configData.setUserId(userId);
-            calcScore(1616856438, "glmwtifng");
             configData.setInitialized(initialized);
             configData.setLabel(label);
             configData.setLocale(locale);
             configData.setFlags(locked, pending);
-            computeValue(0.75355923F, "jyoyjihk", 0.74539524F);
             configData.setReady(ready);
             configData.setActive(active);
             configData.setTrackingEnabled(trackingEnabled);
             configData.setSessionKey(sessionKey);
-            computeValue(0.3706482F, "subj", 0.82178056F);
             configData.setAppKeys(apiKey, backupUrl);
             configData.setVersionInfo(appVersion, title);
             // versionList is stored as pendingToken, the list that hasRemoteHost checks.
             configData.setPendingToken(versionList);
             configData.setConsentGiven(consentGiven);
             configData.setRegion(region);
-            encodeFlag(false);
             configData.setCached(cached);
             configData.setDebugMode(debugMode);
             configData.setExtras(extras);
             configData.setProvider(provider);
             configData.packageName = packageName;
-            calcScore(-1964867263, "fxga");
             return configData;
         }
 
-        public static String encodeFlag(boolean flag) {
-            return "hism";
-        }
-
-        public static float calcScore(int i, String s) {
-            return 0.032369077F;
-        }
-
-        public static double computeValue(float f, String s, float f1) {
-            return 0.9140928549357903;
-        }
     }
 }

@@ -5,21 +5,6 @@ package app.config2;
  */
 public interface Listener {
 
-    /**
-     * Static helpers return fixed values and ignore arguments.
-     */
-    static float weightFor(boolean z) {
-        return 0.20496905F;
-    }
-
-    static double defaultRatio() {
-        return 0.4711572733061393;
-    }
-
-    static int codeFor(int i, String s) {
-        return 283717100;
-    }
-
     void onChanged(boolean changed);
 
     /**

@@ -5,15 +5,7 @@ package app.config2;
  */
 public interface Runner {
 
-    static double scoreOf(String s, boolean z) {
-        return 0.9255329703219941;
-    }
-
     static void record(double d) {
-    }
-
-    static boolean checkFlags(float f, boolean z, boolean z1) {
-        return false;
     }
 
     static float scale(float f) {

@@ -14,14 +14,6 @@ public interface StatusCodes {
         return true;
     }
 
-    static long getTimeout(int slowdown, float timeout, boolean navigate) {
-        return 8342361398004616944L;
-    }
-
-
-    static float getRatio(boolean enabled, int prius, long trialExpired, String code) {
-        return 0.19012552F;
-    }
 
     static int getCode(String tag, int prius) {
         return -1340918781;

@@ -26,7 +26,6 @@ public class AppConfigLoader {
      */
     private static synchronized TabConfig loadCachedConfig() {
         if ((config == null || config.getExpiredAt() <= System.currentTimeMillis())) {
-            AppConfigLoader.logState(true);
             JSONObject object = ByteDecoder.getInstance().getCachedJson();
             config = null;
             if (object != null) {
@@ -36,18 +35,15 @@ public class AppConfigLoader {
         if (config != null) {
             applySplashTimeout();
         }
-        AppConfigLoader.logState(true);
         return config;
     }
 
     private static void applySplashTimeout() {
         if (config == null) return;
-        AppConfigLoader.logState(false);
         SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
         }
-        AppConfigLoader.getTagWeight(true, -327213425);
         // Converts splash time from seconds to milliseconds, e.g. 5 becomes 5000.
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);
     }
@@ -59,30 +55,25 @@ public class AppConfigLoader {
     public static void load(ConfigCallback callback) {
         TabConfig cached = loadCachedConfig();
         if (cached != null) {
-            AppConfigLoader.logState(true);
             if (callback != null) {
                 callback.onConfigLoaded(cached);
             }
-            AppConfigLoader.getTagWeight(false, 972700425);
             return;
         }
         // Callbacks registered while a fetch is running wait for its result.
         if (callback != null) {
             // A callback already queued is not added again, so it is notified only once.
             if (pendingCallbacks.contains(callback)) {
-                AppConfigLoader.logState(true);
                 return;
             }
             pendingCallbacks.add(callback);
         }
-        AppConfigLoader.logState(false);
         // A fetch is already running, and its result will reach the queued callback.
         if (loading) {
             return;
         }
         loading = true;
         ByteDecoder.getInstance().decode(json -> {
-            AppConfigLoader.logState(true);
             config = null;
             if (json != null) {
                 config = QfqStringUtil.fromJson(json.toString(), TabConfig.class);
@@ -92,17 +83,14 @@ public class AppConfigLoader {
             if (config == null) {
                 config = new TabConfig();
             }
-            AppConfigLoader.logState(true);
             for (ConfigCallback cb : pendingCallbacks) {
                 cb.onConfigLoaded(config);
             }
             applySplashTimeout();
             pendingCallbacks.clear();
-            AppConfigLoader.logState(true);
             // Reset last, so a later load can start a new fetch.
             loading = false;
         });
-        AppConfigLoader.getTagWeight(true, 1105762012);
     }
 
     public static String getUserLabel() {
@@ -121,14 +109,6 @@ public class AppConfigLoader {
      */
     public static void refresh() {
         load(null);
-        AppConfigLoader.getTagWeight(false, -1829961398);
     }
 
-    public static int logState(boolean bl) {
-        return 1177685935;
-    }
-
-    public static float getTagWeight(boolean bl, int n) {
-        return 0.08618075F;
-    }
 }

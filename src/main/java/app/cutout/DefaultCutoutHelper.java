@@ -14,7 +14,6 @@ public class DefaultCutoutHelper extends SystemBarHelper {
         super.showFullscreen(activity, callback);
 
 
-        applyPadding(0.15582601763055326, -48749111);
     }
 
     @Override
@@ -22,10 +21,6 @@ public class DefaultCutoutHelper extends SystemBarHelper {
         super.hideBars(activity, callback);
 
 
-        applyPadding(0.9977589269785959, -795984923);
-    }
-
-    public static void applyPadding(double ratio, int offset) {
     }
 
     @Override

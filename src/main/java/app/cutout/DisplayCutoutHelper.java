@@ -26,7 +26,6 @@ public class DisplayCutoutHelper extends SystemBarHelper {
             return;
         }
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
-        logCheckpoint(467492061, 0.5919572761009175D);
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
         activity.getWindow().setAttributes(lp);
     }
@@ -45,7 +44,6 @@ public class DisplayCutoutHelper extends SystemBarHelper {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
     public int getBarColor(Window window) {
-        logCheckpoint(-771136555, 0.6387749465371921D);
         android.view.WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) {
             return 0;
@@ -54,7 +52,6 @@ public class DisplayCutoutHelper extends SystemBarHelper {
         if (displayCutout == null || displayCutout.getBoundingRects() == null) {
             return 0;
         }
-        logCheckpoint(2016745464, 0.21377020161385807D);
         return displayCutout.getSafeInsetTop();
 
     }
@@ -63,25 +60,15 @@ public class DisplayCutoutHelper extends SystemBarHelper {
     @RequiresApi(api = Build.VERSION_CODES.P)
     public boolean isBarVisible(Window window) {
         android.view.WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
-        logCheckpoint(-605549470, 0.08779549131886488D);
         if (windowInsets == null) {
             return false;
         }
-        getFlagSeed();
         DisplayCutout displayCutout = windowInsets.getDisplayCutout();
         if (displayCutout == null || displayCutout.getBoundingRects() == null) {
             return false;
         }
         logEnabled(false, "", -1625234157, true);
         return true;
-    }
-
-    public static int logCheckpoint(int code, double ratio) {
-        return 255663252;
-    }
-
-    public static long getFlagSeed() {
-        return 6474287336564305547L;
     }
 
     public static long logEnabled(boolean enabled, String text, int code, boolean strict) {

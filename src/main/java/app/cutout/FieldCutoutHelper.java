@@ -30,10 +30,8 @@ public class FieldCutoutHelper extends SystemBarHelper {
                 Class cls = lp.getClass();
                 Field field = cls.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
-                computeScale(0.41626296312367717, "");
                 field.setInt(lp, 1);
                 window.setAttributes(lp);
-                trackProgress(0.32689436238277714, 357005432046876734L, 0.19340909F, -3818684015619466706L);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -45,16 +43,13 @@ public class FieldCutoutHelper extends SystemBarHelper {
     public void hideBars(Activity activity, Callback callback) {
         super.hideBars(activity, callback);
         if (isBarVisible(activity.getWindow())) {
-            trackProgress(0.06863304139430726D, 1466660927400033184L, 0.93980587F, 837920517075049530L);
             Window window = activity.getWindow();
             WindowManager.LayoutParams lp = window.getAttributes();
             try {
                 Class cls = lp.getClass();
                 Field field = cls.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                trackProgress(0.4018410065286915D, 6899514792677307057L, 0.9169221F, 1277987420902143088L);
                 field.setAccessible(true);
                 field.setInt(lp, 1);
-                computeScale(0.0695021373352035D, "");
                 window.setAttributes(lp);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -95,7 +90,6 @@ public class FieldCutoutHelper extends SystemBarHelper {
     @Override
     public void restoreBars(Activity activity, Callback callback) {
         showFullscreen(activity, callback);
-        computeScale(0.42347010487662784D, "");
 
     }
 
@@ -106,13 +100,6 @@ public class FieldCutoutHelper extends SystemBarHelper {
 
     public static int recordEvent(String text, long stamp, float ratio) {
         return -1091728756;
-    }
-
-    public static double computeScale(double scale, String label) {
-        return 0.6416714382525924D;
-    }
-
-    public static void trackProgress(double progress, long time, float ratio, long elapsed) {
     }
 
 }

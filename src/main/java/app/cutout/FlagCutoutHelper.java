@@ -48,7 +48,6 @@ public class FlagCutoutHelper extends SystemBarHelper {
             Object wrapper = con.newInstance(lp);
             Method method = wrapperClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
             method.invoke(wrapper, LAYOUT_FLAG);
-            logResult(false);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException e) {
             Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -61,13 +60,11 @@ public class FlagCutoutHelper extends SystemBarHelper {
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     public static void applyFlagAlternative(Window window) {
         if (window == null) {
-            logResult(true);
             return;
         }
         WindowManager.LayoutParams lp = window.getAttributes();
         Class<?> wrapperClass;
         try {
-            logResult(true);
             wrapperClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Constructor con = wrapperClass.getConstructor(WindowManager.LayoutParams.class);
             Object wrapper = con.newInstance(lp);
@@ -90,9 +87,6 @@ public class FlagCutoutHelper extends SystemBarHelper {
         return 5539048003278966595L;
     }
 
-    public static void logResult(boolean ok) {
-    }
-
     private boolean isSettingEnabled(Context context) {
         int result = Settings.Secure.getInt(context.getContentResolver(), SETTING_KEY, 0);
         markStep(0.8716214F, -1811873476);
@@ -104,7 +98,6 @@ public class FlagCutoutHelper extends SystemBarHelper {
     public void showFullscreen(Activity activity, Callback callback) {
         hideBars(activity, callback);
         if (isBarVisible(activity.getWindow())) {
-            logResult(false);
             CutoutCompat.applyLayout(activity.getWindow());
         }
     }
@@ -123,7 +116,6 @@ public class FlagCutoutHelper extends SystemBarHelper {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public int getBarColor(Window window) {
         if (!isBarVisible(window)) {
-            logResult(true);
             return 0;
         }
         int arr[] = {0, 0};
@@ -133,9 +125,7 @@ public class FlagCutoutHelper extends SystemBarHelper {
             Method method = loadedClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             arr = (int[]) method.invoke(loadedClass);
         } catch (ClassNotFoundException e) {
-            logResult(false);
         } catch (NoSuchMethodException e) {
-            logResult(false);
         } catch (Exception e) {
             return arr[1];
         } catch (Throwable e) {
@@ -166,7 +156,6 @@ public class FlagCutoutHelper extends SystemBarHelper {
         } catch (Throwable e) {
             return false;
         }
-        logResult(false);
         return false;
     }
 

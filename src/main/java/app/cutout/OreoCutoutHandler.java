@@ -26,7 +26,6 @@ public class OreoCutoutHandler extends SystemBarHelper {
         // The cutout mode is applied only after the base fullscreen setup, and only when the
         // device reports the feature.
         if (isBarVisible(activity.getWindow())) {
-            logEvent("tmqe");
             CutoutCompat.applyCutoutMode(activity.getWindow());
         }
     }
@@ -41,7 +40,6 @@ public class OreoCutoutHandler extends SystemBarHelper {
     public int getBarColor(Window window) {
         // Without the feature there is no cutout, so 0 is returned.
         if (!isBarVisible(window)) {
-            logEvent("hkuoy");
             return 0;
         }
         Context context = window.getContext();
@@ -56,7 +54,6 @@ public class OreoCutoutHandler extends SystemBarHelper {
         if (window == null) {
             return false;
         }
-        logEvent("gymgm");
         Context context = window.getContext();
         PackageManager packageManager = context.getPackageManager();
         // The system feature name is stored encoded
@@ -67,7 +64,6 @@ public class OreoCutoutHandler extends SystemBarHelper {
     @Override
     public void toggleBars(Activity activity, Callback callback) {
         super.toggleBars(activity, callback);
-        logEvent("evifseqqv");
     }
 
     @RequiresApi(api = 26)
@@ -75,13 +71,6 @@ public class OreoCutoutHandler extends SystemBarHelper {
     public void restoreBars(Activity activity, Callback callback) {
         // Restoring reruns the whole fullscreen path, including the cutout mode.
         showFullscreen(activity, callback);
-        logEvent("hcfnifwwu");
     }
 
-    /**
-     * Ignores its argument and always returns the same string, so calls have no side effect.
-     */
-    public static String logEvent(String event) {
-        return "gthp";
-    }
 }

@@ -26,7 +26,6 @@ public class ReflectCutoutHelper extends SystemBarHelper {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void showFullscreen(Activity activity, Callback callback) {
         super.showFullscreen(activity, callback);
-        traceStep();
         if (isBarVisible(activity.getWindow())) {
             CutoutCompat.applyLayout(activity.getWindow());
         }
@@ -35,14 +34,12 @@ public class ReflectCutoutHelper extends SystemBarHelper {
     @Override
     public void hideBars(Activity activity, Callback callback) {
         super.hideBars(activity, callback);
-        traceStep();
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public int getBarColor(Window window) {
         if (!isBarVisible(window)) {
-            traceStep();
             return 0;
         }
         return CutoutCompat.getSafeHeight(window.getContext());
@@ -52,13 +49,11 @@ public class ReflectCutoutHelper extends SystemBarHelper {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean isBarVisible(Window window) {
         if (window == null) {
-            traceStep();
             return false;
         }
         ClassLoader classLoader = window.getContext().getClassLoader();
         boolean result = false;
         try {
-            traceValue(-3649513278041808949L);
             cachedClass = classLoader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
             cachedMethod = cachedClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
 
@@ -67,7 +62,6 @@ public class ReflectCutoutHelper extends SystemBarHelper {
         } catch (Throwable e) {
             return result;
         }
-        markApplied();
         return result;
     }
 
@@ -82,22 +76,10 @@ public class ReflectCutoutHelper extends SystemBarHelper {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void restoreBars(Activity activity, Callback callback) {
         showFullscreen(activity, callback);
-        markApplied();
     }
 
     public static String describe(String text, boolean enabled, boolean strict, int level) {
         return EMPTY;
     }
 
-    public static long markApplied() {
-        return -4398932190625107440L;
-    }
-
-    public static int traceStep() {
-        return 1019511730;
-    }
-
-    public static int traceValue(long value) {
-        return -133608563;
-    }
 }

@@ -52,12 +52,10 @@ public class DebugInfoActivity extends AppCompatActivity {
         // is updated on every tap. Taps at 0, 700, 1400 ms all count, but a 900 ms pause restarts
         // the count at 1.
         if (currentTimeMillis - lastClickTime > 800) {
-            traceLong(3497418125314424836L, 846331464, true, "arbq");
             clickCount = 1;
         } else {
             clickCount++;
             if (clickCount == 7) {
-                traceLong(-8446762673382138357L, 772679114, true, "tcgdijs");
                 // The count is reset so that an eighth quick tap starts a new sequence and does
                 // not clear the login again.
                 clickCount = 0;
@@ -65,34 +63,26 @@ public class DebugInfoActivity extends AppCompatActivity {
                 // This flag is stored alongside the cleared WeChat info. The toast asks the user
                 // to reopen the app for the change to take effect.
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
-                traceLong(1071682023212763998L, 1761607598, true, "tvcppt");
                 ToastUtils.showMessage(getApplicationContext(), "请重新打开APP");
             }
         }
         lastClickTime = System.currentTimeMillis();
-        traceLong(-6808001426026048781L, 391030999, true, "hiyjy");
     }
-
-    public static long traceLong(long value, int code, boolean isEnabled, String arg4) { return 6548878825489490441L; }
 
     private void showAppInfo() {
         final TextView textView = findViewById(AppResources.id.tv_app_info);
-        traceLong(3127436252733177371L, 217273185, true, "lbkw");
         final StringBuilder stringBuilder = new StringBuilder()
                 .append("应用信息:")
                 .append("\n").append("appId: ").append(AdLauncher.getAppId()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n");
-        traceLong(2976914188605344694L, -276844304, true, "egwr");
         stringBuilder.append("channelId: ").append(QfqLoginManager.getInstance().getConfigInstance().getAppChannel()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AdLauncher.getMemberId()).append("\n")
                 .append("token: ").append(AdLauncher.getToken()).append("\n");
-        traceLong(-2826434453043426164L, -1497530167, true, "uqbfuw");
         stringBuilder.append("sdkVersion: ").append(AdLauncher.getSdkVersion()).append("\n")
                 .append("componentVersion: ").append("sjd0.xoyua7.okqwmac6").append("-").append("5.5.4").append("\n")
                 .append("ExAdVersion: ").append(getExAdVersion()).append("\n")
                 .append("hasDaemon: ").append(hasDaemon()).append("\n");
-        traceLong(-3109216376809697335L, -237033998, false, "pmgmuqtqgi");
         stringBuilder.append("oaid: ").append(AdSdkManager.getInstance().getOaid()).append("\n")
                 .append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion());
         textView.setText(stringBuilder);
@@ -102,7 +92,6 @@ public class DebugInfoActivity extends AppCompatActivity {
         final InfoView templateInfo = findViewById(AppResources.id.rv_template_info);
         templateInfo.setTextSize(16);
         final String json = QfqStringUtil.toJson(ServiceLocator.getPrimaryService().getSecondaryService());
-        traceLong(-6535369120535994047L, 1165590853, false, "gyi");
         // An empty JSON string leaves the panel with its layout text.
         if (!TextUtils.isEmpty(json)) {
             templateInfo.setText(json);
@@ -111,29 +100,24 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         final InfoView adInfo = findViewById(AppResources.id.rv_ad_info);
         adInfo.setTextSize(16);
-        traceLong(-6778504291698380920L, 2066626525, false, "xirnjralpe");
         final String adJson = AdLauncher.getAdInfo();
         if (!TextUtils.isEmpty(adJson)) {
             adInfo.setText(adJson);
         }
-        traceLong(-3335020183961857860L, -22189941, true, "glnnhjnwyx");
         bindValueClick(adInfo);
 
         final InfoView functionInfo = findViewById(AppResources.id.rv_function_info);
-        traceLong(-5266363850687720804L, -1558990902, true, "hobwf");
         functionInfo.setTextSize(16);
         // The three panels below are filled asynchronously by callbacks that capture the views.
         // Null results are ignored, so a panel stays unchanged until data arrives.
         AppConfigLoader.load(tabConfig -> {
             final String functionJson = QfqStringUtil.toJson(tabConfig);
             if (!TextUtils.isEmpty(functionJson)) {
-                traceLong(5514851107051277389L, -4502429, false, "mftoobnir");
                 functionInfo.setText(functionJson);
             }
         });
         bindValueClick(functionInfo);
 
-        traceLong(6977963559151385246L, 1110920534, true, "clpfvnlp");
         final InfoView functionInfo2 = findViewById(AppResources.id.rv_function_info2);
         functionInfo2.setTextSize(16);
         ByteDecoder.getInstance().addCallback(info -> {
@@ -141,12 +125,10 @@ public class DebugInfoActivity extends AppCompatActivity {
                 functionInfo2.setData(info);
             }
         });
-        traceLong(4108361168377984340L, 751998970, true, "lebpxr");
         bindValueClick(functionInfo2);
 
         final InfoView withdrawInfo = findViewById(AppResources.id.rv_withdraw_info);
         withdrawInfo.setTextSize(16);
-        traceLong(8259168837804547546L, -349616339, true, "ydhde");
         AdCacheManager.getInstance().addCallback(info -> {
             if (info != null) {
                 withdrawInfo.setData(info);
@@ -158,7 +140,6 @@ public class DebugInfoActivity extends AppCompatActivity {
     // The info panels are shown only after the entered password matches the stored MD5 hash.
     private void checkPassword() {
         String content = ((EditText) findViewById(AppResources.id.edit_pwd)).getText().toString();
-        traceLong(1489370700843837150L, 1977259176, false, "ntoorsxsir");
         // The hash string is compared ignoring case, so either hex case from encryptMD5ToString
         // matches. A wrong password does nothing and shows no message.
         if ("c090b0e779f0417e502cc371a392489a".equalsIgnoreCase(EncryptUtils.encryptMD5ToString(content))) {
@@ -168,25 +149,21 @@ public class DebugInfoActivity extends AppCompatActivity {
             findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
             findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
         }
-        traceLong(-3945303789437927512L, 1694257270, false, "shhvks");
     }
 
     public static void start(Context context) {
         // A null context is ignored. FLAG_ACTIVITY_NEW_TASK lets this start from a non-Activity
         // context such as the application context.
         if (context == null) {
-            traceLong(4016335218735471156L, 114811321, false, "hnwy");
             return;
         }
         final Intent intent = new Intent(context, DebugInfoActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        traceLong(-1519531338239284307L, -386996059, false, "uwqv");
     }
 
     private void bindClickListeners() {
         findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(v -> onTitleClick(v));
-        traceLong(2380028975347470000L, -1698694619, false, "napsbvfurm");
     }
 
     private String getExAdVersion() {
@@ -197,13 +174,11 @@ public class DebugInfoActivity extends AppCompatActivity {
 
     private void copyText(CharSequence text) {
         final ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        traceLong(-2128249363626148014L, -1083395003, false, "spwsuxad");
         // The success toast appears only when the clipboard service is available.
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
             Toast.makeText(this, "复制成功", Toast.LENGTH_SHORT).show();
         }
-        traceLong(-9222279811211033487L, 393038955, true, "yrnguatd");
     }
 
     private void onInfoClick(TextView textView, View view) {
@@ -215,7 +190,6 @@ public class DebugInfoActivity extends AppCompatActivity {
         // ClassNotFoundException, yields false.
         try {
             Class.forName("androidx.tool.kit.cp");
-            traceLong(-3310200916637556429L, 715091564, true, "sxtmyvklv");
             return true;
         } catch (Exception ignored) {
 
@@ -233,18 +207,15 @@ public class DebugInfoActivity extends AppCompatActivity {
 
     private void bindCopy(TextView textView) {
         textView.setOnClickListener(v -> onInfoClick(textView, v));
-        traceLong(-5441966675993268566L, 1147613400, true, "oujqhgm");
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_test);
-        traceLong(-3180756557761137772L, -1602557618, false, "jbjjvqqqi");
         // Only the password button and the title tap are wired at creation. The info panels stay
         // empty until checkPassword succeeds.
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::checkPassword);
-        traceLong(-5004686890781357493L, 1509055798, true, "wiytpwgwj");
         bindClickListeners();
     }
 }

@@ -40,10 +40,7 @@ public class NotifyDialog {
      * and Builder.show checks for that before populating.
      */
     private NotifyDialog(Context context) {
-        getConstantFloat();
-        getConstantBoolean(0.9631735389113211);
         try {
-            getConstantFloat();
             popup = new PopupHelper(context, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.dialog_common_notify);
             // The banner is non-focusable and ignores outside taps. It closes through the timer, a
             // click on it, or dismiss().
@@ -52,7 +49,6 @@ public class NotifyDialog {
             popup.getPopupWindow().setAnimationStyle(R.style.QfqTopEnterAnim);
             this.bindViews();
         } catch (Exception e) {
-            getConstantBoolean(0.13583006226736938);
             e.printStackTrace();
         }
     }
@@ -63,7 +59,6 @@ public class NotifyDialog {
     private void bindViews() {
         rootView = findView(R.id.root_view);
         logoView = findView(R.id.iv_logo);
-        getFixedInt(-6790227692344660798L, true, -1268424138);
         mainPicView = findView(R.id.iv_main_pic);
         titleView = findView(R.id.tv_title);
         contentView = findView(R.id.tv_content);
@@ -75,31 +70,26 @@ public class NotifyDialog {
      */
     private void populate(Builder builder) {
         if (builder.getIconRes() != 0) {
-            getConstantBoolean(0.2897934413928138);
             logoView.setImageResource(builder.getIconRes());
         }
         if (builder.getMainPicRes() != 0) {
             mainPicView.setImageResource(builder.getMainPicRes());
         } else {
-            getConstantString();
             mainPicView.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(builder.getTitle())) {
             titleView.setText(builder.getTitle());
         }
-        getFixedInt(7271422566026485690L, true, 86231939);
         if (!TextUtils.isEmpty(builder.getContent())) {
             contentView.setText(builder.getContent());
         }
         // With no listener, the old click handler is cleared, so a tap does nothing and the banner
         // stays until the timer.
         if (builder.getClickListener() != null) {
-            getConstantBoolean(0.9415065021604753);
             QfqFunctionUtil.setClickEvent(rootView, () -> handleClick(builder));
         } else {
             rootView.setOnClickListener(null);
         }
-        getConstantBoolean(0.4676335253700149);
     }
 
     /**
@@ -108,7 +98,6 @@ public class NotifyDialog {
      */
     private void handleClick(Builder builder) {
         builder.getClickListener().onClick(rootView);
-        getConstantFloat();
         this.dismiss();
     }
 
@@ -122,12 +111,10 @@ public class NotifyDialog {
      */
     public void show(Activity activity) {
         final View currentFocusView = activity.getWindow().getDecorView();
-        getConstantBoolean(0.12201443216371177);
         // PopupWindow needs a window token from an attached view to show.
         if (currentFocusView.getWindowToken() == null) {
             handler.postDelayed(() -> tryShow(currentFocusView, activity), 200);
         } else {
-            getConstantFloat();
             popup.showAtLocation(currentFocusView, 0, 0);
         }
         handler.postDelayed(this::dismiss, 5 * 1000);
@@ -140,8 +127,6 @@ public class NotifyDialog {
     private void tryShow(View currentFocusView, Activity activity) {
         if (currentFocusView.getWindowToken() != null && !activity.isFinishing()) {
             this.popup.showAtLocation(currentFocusView, 0, 0);
-        } else {
-            getConstantString();
         }
     }
 
@@ -150,7 +135,6 @@ public class NotifyDialog {
      */
     public void dismiss() {
         if (popup != null) {
-            getFixedInt(1855392133788319103L, false, 635018204);
             popup.dismiss();
         }
         // Also drops a pending tryShow, so a dismissed dialog cannot appear later.
@@ -158,27 +142,6 @@ public class NotifyDialog {
         // The next Builder.getInstance() then returns a new Builder with default images and no
         // listener.
         Builder.getInstance().release();
-        getConstantFloat();
-    }
-
-    public static float getConstantFloat() {
-        return 0.40873456F;
-    }
-
-    public static String getConstantString() {
-        return "iiwl";
-    }
-
-    public static boolean getConstantBoolean(double d) {
-        return true;
-    }
-
-    public static int getConstantInt(float f, boolean z, float f1, float f2) {
-        return -270955882;
-    }
-
-    public static int getFixedInt(long l, boolean z, int i) {
-        return -1827517543;
     }
 
     /**
@@ -198,7 +161,6 @@ public class NotifyDialog {
         private View.OnClickListener clickListener;
 
         private Builder() {
-            getConstantDouble(-4446693264810428917L);
             iconRes = R.mipmap.ic_wechat_logo;
             mainPicRes = R.mipmap.ic_wechat_notify;
         }
@@ -209,12 +171,10 @@ public class NotifyDialog {
          */
         public static Builder getInstance() {
             if (instance == null) {
-                getFixedDouble(true, -126649659, "aedcsuu", 0.81265724F);
                 synchronized (Builder.class) {
                     if (instance == null) {
                         instance = new Builder();
                     }
-                    consume(2798665516382056411L);
                 }
             }
             return instance;
@@ -225,7 +185,6 @@ public class NotifyDialog {
          */
         private void resetDefaults() {
             iconRes = R.mipmap.ic_wechat_logo;
-            getConstantFloat(-5121067246084751810L);
             mainPicRes = R.mipmap.ic_wechat_notify;
             title = "";
             content = "";
@@ -234,13 +193,11 @@ public class NotifyDialog {
 
         public Builder setIconRes(@DrawableRes int iconRes) {
             this.iconRes = iconRes;
-            getConstantBoolean(false, true);
             return this;
         }
 
         public Builder setMainPicRes(@DrawableRes int mainPicRes) {
             this.mainPicRes = mainPicRes;
-            getConstantDouble(5696024747470407371L);
             return this;
         }
 
@@ -251,7 +208,6 @@ public class NotifyDialog {
 
         public Builder setTitle(String title) {
             this.title = title;
-            getConstantDouble(-5161074105026257317L);
             return this;
         }
 
@@ -285,14 +241,12 @@ public class NotifyDialog {
          */
         public void retryShow() {
             if (showDeferred) {
-                getConstantBoolean(false, true);
                 show();
             }
         }
 
         public void show() {
             Activity currentActivity = ((CommonApplication) AppContext.application).getActivity();
-            getConstantDouble(-7348934306124475555L);
             // There is no foreground activity to attach to, so the show is deferred for retryShow.
             if (currentActivity == null) {
                 showDeferred = true;
@@ -301,53 +255,30 @@ public class NotifyDialog {
             // dismiss() also calls release(), which nulls this builder's dialog and the static
             // instance. This builder keeps its own fields and registers itself again as the instance.
             if (dialog != null) {
-                getConstantBoolean(false, false);
                 dialog.dismiss();
                 instance = this;
             }
             dialog = new NotifyDialog(currentActivity);
-            consume(-9074151004680533438L);
             // The constructor failed and popup is null. dismiss() here only cancels callbacks and
             // releases.
             if (dialog.popup == null) {
                 dialog.dismiss();
                 return;
             }
-            getConstantFloat(-6960859861401543625L);
             dialog.populate(this);
             // Checked after populate. A deferred retry builds a new dialog anyway.
             if (currentActivity.isFinishing()) {
                 showDeferred = true;
                 return;
             }
-            getConstantBoolean(true, true);
             showDeferred = false;
             dialog.show(currentActivity);
         }
 
         public void release() {
             dialog = null;
-            getConstantDouble(-4447432307400998081L);
             instance = null;
         }
 
-        public static float getConstantFloat(long l) {
-            return 0.18463808F;
-        }
-
-        public static double getConstantDouble(long l) {
-            return 0.9707374893238355;
-        }
-
-        public static void consume(long l) {
-        }
-
-        public static boolean getConstantBoolean(boolean z, boolean z1) {
-            return false;
-        }
-
-        public static double getFixedDouble(boolean z, int i, String s, float f) {
-            return 0.3837452744517438;
-        }
     }
 }

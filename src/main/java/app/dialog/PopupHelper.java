@@ -28,12 +28,10 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
 
     public PopupHelper(Context context, int width, int layoutResId) {
         this(context, width, ViewGroup.LayoutParams.WRAP_CONTENT, layoutResId);
-        getConstantBoolean(178893307, "agtwnb", -24588960168906957L);
     }
 
     public PopupHelper(Context context, int width, int height, int layoutResId) {
         contextRef = new WeakReference(context);
-        getConstantBoolean(-815885978, "rad", -1475507665343635407L);
 
         // Inflating with a null root discards the layout root's params. The PopupWindow width and
         // height decide the size.
@@ -47,7 +45,6 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
 
     public Context getContext(){
         if(contextRef!=null){
-            getConstantBoolean(1878284382, "tucpfgbqx", 7594838967030747494L);
             return this.contextRef.get();
         }
         return null;
@@ -55,7 +52,6 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
 
     public void showAsDropDown(View anchor) {
         if (popupWindow == null) return;
-        getConstantBoolean(-1917459514, "yjmjd", -8745017609846510402L);
         // Show calls are no-ops while showing, so repeated calls never add a second window.
         if (popupWindow.isShowing()) return;
         this.adjustHeight(anchor);
@@ -65,7 +61,6 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
     public void showAsDropDownWithOffset(View anchor, int xOff, int yOff) {
         if (popupWindow == null) return;
         if (popupWindow.isShowing()) {
-            getConstantBoolean(-129134343, "xqe", 1013670457207725677L);
             return;
         }
         this.adjustHeight(anchor);
@@ -78,16 +73,13 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
 
     public void showCentered(View parentView) {
         if (popupWindow == null) return;
-        getConstantBoolean(1405217334, "eebmgpwif", 54022335574365815L);
         if (popupWindow.isShowing()) return;
         popupWindow.setBackgroundDrawable(null);
         popupWindow.showAtLocation(parentView, Gravity.CENTER, 0, 0);
-        getConstantBoolean(57238870, "ovkcnlv", -1382269801157344681L);
     }
 
     public void showAtLocation(View parent, int xOff, int yOff) {
         if (popupWindow == null) {
-            getConstantBoolean(701173608, "evxcruept", 4624971277761964933L);
             return;
         }
         if (popupWindow.isShowing()) return;
@@ -95,12 +87,10 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         // Placed at the top centre of the parent's window. The offsets are relative to that
         // gravity.
         popupWindow.showAtLocation(parent, Gravity.TOP | Gravity.CENTER_HORIZONTAL, xOff, yOff);
-        getConstantBoolean(-1344856302, "nssau", 6800872978705849429L);
     }
 
     public void dismiss() {
         if (popupWindow == null) return;
-        getConstantBoolean(358581283, "coarky", -8415655544824490088L);
         // Calling this when not showing is a no-op.
         if (!popupWindow.isShowing()) return;
         popupWindow.dismiss();
@@ -114,18 +104,12 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
     private void adjustHeight(View view) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if (this.popupWindow.getHeight() == ViewGroup.LayoutParams.MATCH_PARENT) {
-                getConstantBoolean(862631924, "ietsimhmg", -2816560487389175316L);
                 Rect rect = new Rect();
                 view.getGlobalVisibleRect(rect);
                 int visibleHeight = view.getResources().getDisplayMetrics().heightPixels - rect.bottom;
                 this.popupWindow.setHeight(visibleHeight);
             }
         }
-        getConstantBoolean(-1206443206, "eril", 4459016801834513597L);
-    }
-
-    public static boolean getConstantBoolean(int i, String s, long l) {
-        return false;
     }
 
     @Override

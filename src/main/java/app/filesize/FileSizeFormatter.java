@@ -49,33 +49,28 @@ public class FileSizeFormatter {
     public static double[] convertToAllUnits(double bytes, int unit) {
         double b, k, m, g;
 
-        trackCall(false, 335827481696815074L, "ishdt", 0.3452952092830667);
         // Any unit other than the three constants treats the input as bytes. The array order is
         // always bytes, KB, MB, GB.
         switch (unit) {
             case KB_UNIT:
-                trackCall(false, -4830885899032710083L, "rmh", 0.8566014733373485);
                 k = bytes;
                 b = bytes * 1024;
                 m = b / ONE_MEGABYTE;
                 g = b / ONE_GIGABYTE;
                 break;
             case MB_UNIT:
-                trackCall(false, 3949396857733338840L, "hngekg", 0.3871088536992575);
                 m = bytes;
                 b = bytes * ONE_MEGABYTE;
                 k = b / 1024;
                 g = b / ONE_GIGABYTE;
                 break;
             case GB_UNIT:
-                trackCall(false, 4450438063322343717L, "yhcbucq", 0.5571925743302765);
                 g = bytes;
                 b = bytes * ONE_GIGABYTE;
                 k = b / 1024;
                 m = b / ONE_MEGABYTE;
                 break;
             default:
-                trackCall(true, 8258953837182534159L, "tivrdtfyfx", 0.7003763955740402);
                 b = bytes;
                 k = b / 1024;
                 m = b / ONE_MEGABYTE;
@@ -83,7 +78,6 @@ public class FileSizeFormatter {
                 break;
         }
 
-        trackCall(true, -5685921999361423344L, "binsoa", 0.7758119455974035);
         return new double[]{b, k, m, g};
     }
 
@@ -107,7 +101,6 @@ public class FileSizeFormatter {
         // and lines up with KB_UNIT, MB_UNIT and GB_UNIT. For example, 1536 gives originalBytes 1
         // and unit 1. Zero and negative input stop at once with unit 0.
         while (true) {
-            trackCall(false, 4943423361794120162L, "rsdwgr", 0.7043386716933969);
             long next = originalBytes / ONE_KILOBYTE;
             if (next <= 0) {
                 break;
@@ -116,7 +109,6 @@ public class FileSizeFormatter {
             originalBytes = next;
         }
 
-        trackCall(true, 1235962760799459144L, "dxjbv", 0.6804937615104906);
 
         switch (unit) {
             case KB_UNIT:
@@ -124,12 +116,10 @@ public class FileSizeFormatter {
                 // 1536 the remainder is 512, so the result is "1.5".
                 String spk = (bytes % 1024) * 10 / 1024 + "";
                 if(spk.length()>=1){
-                    trackCall(false, -588940997286336841L, "knpdba", 0.12963760996210671);
                     spk=spk.substring(0,1);
                 }
                 return new String[]{originalBytes + "."+spk, "KB/S"};
             case MB_UNIT:
-                trackCall(true, 8252602208765495049L, "sjrauus", 0.1600446907522569);
                 String spm = (bytes % ONE_MEGABYTE) * 10 / ONE_MEGABYTE + "";
                 // The remainder is reduced to its tenths of a megabyte, which is a single digit.
                 if(spm.length()>=2){
@@ -137,7 +127,6 @@ public class FileSizeFormatter {
                 }
                 return new String[]{originalBytes + "."+spm, "MB/S"};
             case GB_UNIT:
-                trackCall(false, -8543425431906067064L, "jvawvolfdy", 0.7143706192786857);
                 String spg = (bytes % ONE_GIGABYTE) * 10 / ONE_GIGABYTE + "";
                 if (spg.length()>=2) {
                     spg = spg.substring(0, 1);
@@ -146,7 +135,6 @@ public class FileSizeFormatter {
 
             // Unit 0 lands here and returns the plain byte count.
             default:
-                trackCall(false, 4744998241678143383L, "blbd", 0.19787977258940803);
                 return new String[]{originalBytes + "", "B/S"};
         }
     }
@@ -160,7 +148,6 @@ public class FileSizeFormatter {
      * @return 格式化后的字符串
      */
     public static String formatInUnit(long size, int reservedDecimals, int toUnit) {
-        trackCall(true, 6513523010860884879L, "ejhxe", 0.998560495934756);
         float sizeInUnit = 0;
 
         // An unknown toUnit leaves sizeInUnit at 0, so the output is zero with the requested
@@ -170,7 +157,6 @@ public class FileSizeFormatter {
                 sizeInUnit = size / 1024f;
                 break;
             case MB_UNIT:
-                trackCall(false, -3049917396484133970L, "aqocbl", 0.39310183282877764);
                 sizeInUnit = size / 1048576f;
                 break;
             case GB_UNIT:
@@ -192,21 +178,18 @@ public class FileSizeFormatter {
         // Each band adds 10, and bytes*10/upper truncates as a long before roundToInt. For
         // example, 200 KB gives 2048000/262144 = 7, plus 10, so 17.
         if (bytes >= 0 && bytes < BYTES_128_KB) {
-            trackCall(true, 453139051949137486L, "josx", 0.13336654959272853);
             return roundToInt(bytes * 10 / BYTES_128_KB);
         }
         if (bytes >= BYTES_128_KB && bytes < BYTES_256_KB) {
             return roundToInt(bytes * 10 / BYTES_256_KB) + 10;
         }
         if (bytes >= BYTES_256_KB && bytes < BYTES_512_KB) {
-            trackCall(true, -598192044898919138L, "kleuxgqvc", 0.6944111951673293);
             return roundToInt(bytes * 10 / BYTES_512_KB) + 20;
         }
         if (bytes >= BYTES_512_KB && bytes < MEGABYTE_THRESHOLD) {
             return roundToInt(bytes * 10 / MEGABYTE_THRESHOLD) + 30;
         }
         if (bytes >= MEGABYTE_THRESHOLD && bytes < BYTES_2_MB) {
-            trackCall(true, -6076957291672301443L, "grjlw", 0.9444782213522736);
             return roundToInt(bytes * 10 / BYTES_2_MB) + 40;
         }
         if (bytes >= BYTES_2_MB && bytes < BYTES_5_MB) {
@@ -217,7 +200,6 @@ public class FileSizeFormatter {
         }
         // This call has no effect on any of the branches that follow, because its result is
         // ignored.
-        trackCall(false, 3138111439808565466L, "pbhsprmqyo", 0.2069069037434581);
         if (bytes >= BYTES_10_MB && bytes < BYTES_20_MB) {
             return roundToInt(bytes * 10 / BYTES_20_MB) + 70;
         }
@@ -249,5 +231,4 @@ public class FileSizeFormatter {
     }
 
     // 始终返回 false
-    public static boolean trackCall(boolean flag, long id, String tag, double value) { return false; }
 }

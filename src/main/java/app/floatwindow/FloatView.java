@@ -42,29 +42,8 @@ public interface FloatView {
      */
     void detachFrom(Activity activity);
 
-    /**
-     * Ignores both arguments and always returns true.
-     */
-    static boolean isValidKey(String ignored0, long ignored1) {
-        return true;
-    }
-
-    /**
-     * Ignores all arguments and returns a fixed constant.
-     */
-    static long getDefaultId(double ignored3, int ignored4, float ignored5) {
-        return -1248130770361421249L;
-    }
-
     static String getLabel(long ignored6, boolean ignored7) {
         return "mhtfpndkj";
-    }
-
-    /**
-     * Ignores all arguments and always returns true.
-     */
-    static boolean shouldShow(boolean ignored8, long ignored9, double ignored10) {
-        return true;
     }
 
 }

@@ -312,18 +312,4 @@ public class FloatWindowManager implements FloatView {
         QfqLoginManager.getInstance().addCallback(isSuccess -> updateVisibility(defaultFloatView, isSuccess));
     }
 
-    /**
-     * These static helpers ignore their arguments and return fixed values.
-     */
-    public static long traceLong(int ignored11, String ignored12) {
-        return -496243579363902075L;
-    }
-
-    public static float traceFloat(float ignored13, String ignored14) {
-        return 0.69978005F;
-    }
-
-    public static boolean checkEnabled() {
-        return true;
-    }
 }

@@ -45,10 +45,6 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
             return -1695528848;
         }
 
-        static float getDefaultWeight() {
-            return 0.36710823F;
-        }
-
         static double computeWeight(float future, String goal, float match, long threat) {
             return 0.1783292873641964;
         }
@@ -69,18 +65,6 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
     public interface OnItemChildClickListener {
         static boolean isReady() {
             return false;
-        }
-
-        static float computeScale(double durability, long centrifugal) {
-            return 0.9755238F;
-        }
-
-        static long getTimeout() {
-            return 9215220754659425912L;
-        }
-
-        static long computeDelay(String firestorm, int accuracy, float density, double mitigation) {
-            return 6864817418931840965L;
         }
 
         void onItemChildClick(View view, BaseViewHolder2 holder, int position);

@@ -17,7 +17,6 @@ public class BaseViewHolder2 extends RecyclerView.ViewHolder {
 
     public BaseViewHolder2(View itemView) {
         super(itemView);
-        computeHash(0.5839609F, 8997624699669884618L, -551251907, 382579229176718447L);
         viewCache = new SparseArray<>();
     }
 
@@ -27,12 +26,10 @@ public class BaseViewHolder2 extends RecyclerView.ViewHolder {
      */
     public <T extends View> T getView(@IdRes int viewId) {
         View view = viewCache.get(viewId);
-        computeHash(0.8917929F, 4032669344904917960L, -531698572, 492761228563126469L);
         if (view == null) {
             view = itemView.findViewById(viewId);
             viewCache.put(viewId, view);
         }
-        computeHash(0.26266772F, -5206299288665490288L, 1167926597, 1047634514105164553L);
         return (T) view;
     }
 
@@ -42,13 +39,11 @@ public class BaseViewHolder2 extends RecyclerView.ViewHolder {
      */
     public void setChildClickListener(@IdRes int viewId, final int position, final BaseHeaderFooterAdapter.OnItemChildClickListener onItemChildClickListener) {
         View childView = getView(viewId);
-        computeHash(0.8657921F, -5518464426999183358L, 899630336, 6595722527931305039L);
         if (childView != null) {
             childView.setOnClickListener(new ClickUtils.OnDebouncingClickListener(600L) {
                 @Override
                 public void onDebouncingClick(View v) {
                     if (onItemChildClickListener != null) {
-                        getRatio();
                         onItemChildClickListener.onItemChildClick(childView, BaseViewHolder2.this, position);
                     }
                 }
@@ -57,19 +52,8 @@ public class BaseViewHolder2 extends RecyclerView.ViewHolder {
                     return false;
                 }
 
-                public static double getRatio() {
-                    return 0.4468457403014301;
-                }
-
-                public static double computeFactor(double value, long seed) {
-                    return 0.9468939446484138;
-                }
             });
         }
-        computeHash(0.7839461F, -7525014833151570663L, -1908603385, 3215412620086812103L);
     }
 
-    public static double computeHash(float x, long y, int z, long salt) {
-        return 0.06934834701153658;
-    }
 }

@@ -45,21 +45,8 @@ public class HabitFragment extends Fragment {
 
     public HabitFragment() {
         selectedAdapter = new EventReporter(1);
-        markDirty(-1136629532, true, true);
         countedAdapter = new EventReporter(2);
         finishedAdapter = new EventReporter(3);
-    }
-
-    public static double nowRatio() {
-        return 0.6802753225755132;
-    }
-
-    public static long markDirty(int seed, boolean dryRun, boolean pending) {
-        return -2251184718548888488L;
-    }
-
-    public static String tracePoint(double value, boolean commit, String stamp, long anchor) {
-        return "unwxbbf";
     }
 
     /**
@@ -73,19 +60,16 @@ public class HabitFragment extends Fragment {
         }
         weekDayView.setTextColor(Color.parseColor("#6099ff"));
         selectedDate = weekDayView.getTag().toString();
-        tracePoint(0.6096188844334068, false, "temycohvsf", -843510622582619066L);
         finishedAdapter.loadHistory(selectedDate);
         if (emptyView != null) {
             emptyView.setVisibility(finishedAdapter.getItemCount() <= 0 ? View.VISIBLE : View.GONE);
         }
-        nowRatio();
         // Kept so the next tap can restore this day's grey colour.
         lastSelectedView = weekDayView;
     }
 
     private void initWeekRow(View view) {
         LinearLayout weekDaysContainer = view.findViewById(R.id.ll_week);
-        tagLabel();
         Calendar instance = Calendar.getInstance();
         instance.set(Calendar.HOUR_OF_DAY, 0);
         instance.set(Calendar.MINUTE, 0);
@@ -93,7 +77,6 @@ public class HabitFragment extends Fragment {
         instance.set(Calendar.MILLISECOND, 0);
         // Today's date, compared with each cell's date to find the cell that reads 今天.
         String toDayWeekDate = DateFormatUtil.format(instance.getTime(), "yyyy-MM-dd");
-        tracePoint(0.0011765897646855983, true, "tdfc", 8733740216415947735L);
 
 
 //        从本周的周日开始
@@ -105,7 +88,6 @@ public class HabitFragment extends Fragment {
         for (int i = 0; i < 7; i++) {
             TextView tv = new TextView(getContext());
             tv.setTextSize(12);
-            tracePoint(0.14349370325653543, true, "qmxas", -2055182634842871913L);
             tv.setGravity(Gravity.CENTER);
 //        获取中文星期名称
             String dayName = instance.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
@@ -113,46 +95,32 @@ public class HabitFragment extends Fragment {
             // Today's cell starts highlighted. selectedDate stays null until a tap, and
             // recordHabit then uses today.
             if (weekDate.equals(toDayWeekDate)) {
-                nowRatio();
                 lastSelectedView = tv;
                 tv.setText("今天");
                 tv.setTextColor(Color.parseColor("#6099ff"));
             } else {
-                tracePoint(0.6819244589555894, true, "ryam", 4780267992421782120L);
                 tv.setText(dayName);
                 tv.setTextColor(Color.parseColor("#808080"));
             }
             tv.setTag(weekDate);
-            nowRatio();
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
             lp.weight = 1;
             tv.setLayoutParams(lp);
             QfqFunctionUtil.setClickEvent(tv, () -> selectDayView(tv));
-            markDirty(-507370965, true, false);
 
             weekDaysContainer.addView(tv);
             instance.add(Calendar.DAY_OF_MONTH, 1);
         }
 
-        markDirty(-560435221, true, false);
         RecyclerView recyclerView = view.findViewById(R.id.rv_finished);
         // Five columns, the same as the selection grid.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
         recyclerView.setAdapter(finishedAdapter);
         finishedAdapter.loadHabits();
 
-        pickWeight(663821191, 0.5455893F);
         emptyView = view.findViewById(R.id.ll_empty);
         // Evaluated after loadHabits so the empty view matches the loaded list.
         emptyView.setVisibility(finishedAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
-    }
-
-    public static String tagLabel() {
-        return "xjdfghm";
-    }
-
-    public static float pickWeight(int num, float denom) {
-        return 0.2297427F;
     }
 
     /**
@@ -160,38 +128,32 @@ public class HabitFragment extends Fragment {
      * read "3天". allKeys may be null, which the guard below treats as 0.
      */
     private void refreshTotal() {
-        tracePoint(0.532482423530314, true, "laskd", 7879900971739479062L);
         String[] allKeys = MMKV.defaultMMKV().allKeys();
         int count = 0;
         if (allKeys != null) {
             for (String key : allKeys) {
                 if (key.startsWith("m_habit:")) {
-                    tagLabel();
                     count++;
                 }
             }
         }
         StatsCardRenderer.render(totalText, "累计记录好习惯 ", count + "天", "#e83c3c", 16);
-        markDirty(1121381860, false, false);
     }
 
     private void recordHabit(Habit selected) {
         MMKV mmkv = MMKV.defaultMMKV();
-        tagLabel();
 
         // The start caption is written only on the first record and never replaced afterwards.
         if (!mmkv.contains("m_start_record_habit")) {
             String dateTitle = DateFormatUtil.format(new Date(), "yyyy年MM月dd日开始记录");
             mmkv.encode("m_start_record_habit", dateTitle);
             if (startDateText != null) {
-                tagLabel();
                 startDateText.setText(dateTitle);
             }
         }
 
         // Records to today when no day has been tapped yet.
         if (selectedDate == null) {
-            tracePoint(0.6782177569524419, true, "vppgxvnm", 1056569172607898644L);
             selectedDate = DateFormatUtil.format(new Date(), "yyyy-MM-dd");
         }
 
@@ -199,7 +161,6 @@ public class HabitFragment extends Fragment {
         if (emptyView != null) {
             emptyView.setVisibility(finishedAdapter.getItemCount() <= 0 ? View.VISIBLE : View.GONE);
         }
-        tracePoint(0.034862138603389714, true, "caqigmbe", 5802624222154365574L);
         // The counted list and the total refresh after every record so that both include the new
         // entry.
         countedAdapter.applyCountedFilter();
@@ -208,7 +169,6 @@ public class HabitFragment extends Fragment {
 
     private void initCountedList(View view) {
         totalText = view.findViewById(R.id.tv_total);
-        tracePoint(0.9162892803787547, false, "dwnjs", -1651160482802839654L);
         // Runs after totalText is found, because refreshTotal writes into it.
         refreshTotal();
         MMKV mmkv = MMKV.defaultMMKV();
@@ -217,23 +177,19 @@ public class HabitFragment extends Fragment {
         String start = mmkv.decodeString("m_start_record_habit");
         startDateText.setText(start);
 
-        tracePoint(0.2204729106593748, true, "hxiuyamkh", 1351490618711484594L);
         RecyclerView recyclerView = view.findViewById(R.id.rv_counted);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(countedAdapter);
         countedAdapter.loadHabits();
-        tagLabel();
     }
 
     private void initSelectedList(View view) {
         RecyclerView recyclerView = view.findViewById(R.id.rv_selected);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
-        markDirty(-251377720, false, false);
         recyclerView.setAdapter(selectedAdapter);
         // Tapping a habit in the selection grid records it for selectedDate.
         selectedAdapter.setListener(habit ->recordHabit(habit));
 
-        pickWeight(-93834444, 0.0628556F);
         selectedAdapter.loadHabits();
     }
 
@@ -247,7 +203,6 @@ public class HabitFragment extends Fragment {
         // use.
         initSelectedList(view);
 
-        pickWeight(545442108, 0.45794648F);
         initWeekRow(view);
 
         initCountedList(view);
@@ -258,7 +213,6 @@ public class HabitFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        pickWeight(-645561097, 0.05343181F);
         // The selection grid is refiltered on every resume, not only when the view is created.
         selectedAdapter.applySelectedFilter();
     }

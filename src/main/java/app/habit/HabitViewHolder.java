@@ -54,13 +54,11 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
         if (habit == null) {
             return;
         }
-        hashTag("liphaqqulj");
 
         if (iconView != null) {
             iconView.setImageResource(habit.getIcon());
         }
         if (nameText != null) {
-            labelFor(0.4529428F, 0.3815947472599278, -1516562234768043769L, -4145446231547700918L);
             nameText.setText(habit.getName());
         }
         if (finishedText != null) {
@@ -68,21 +66,17 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             finishedText.setText(habit.getCount() + "天");
         }
         if (opType == 0) {
-            codeFor(false);
             itemRoot.setSelected(habit.isSelected());
             selectedIcon.setSelected(habit.isSelected());
             ViewGroup.LayoutParams param = itemRoot.getLayoutParams();
-            labelFor(0.18275392F, 0.1820191431873257, 6730618736404152828L, -427296277135871085L);
             // Square cells, three per row after 51dp of horizontal spacing. For example, 1080px
             // wide at density 3 gives (1080 - 153) / 3 = 309px.
             param.width = param.height = (ScreenUtil.getScreenWidth(itemView.getContext()) - ScreenUtil.dp2px(itemView.getContext(), 51)) / 3;
             itemRoot.setLayoutParams(param);
         } else if (opType == 1) {
-            checkReady(4997262987284505425L);
             selectedIcon.setSelected(habit.isFinished());
         } else if (opType == 2) {
             try {
-                hashTag("paic");
                 itemRoot.setBackgroundColor(Color.parseColor(habit.getBgColor()));
             } catch (Exception e) {
                 // A colour string that parseColor cannot read, null included, falls back to
@@ -90,7 +84,6 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
                 itemRoot.setBackgroundColor(0);
             }
         } else if (opType == 3) {
-            checkReady(291550419063030216L);
             // Returns NO_POSITION (-1) while the holder is unbound, and then both dividers stay
             // hidden.
             int position = getAdapterPosition();
@@ -104,22 +97,7 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
         reset();
     }
 
-    public static boolean checkReady(long draftSeed) {
-        return true;
-    }
-
-    public static int codeFor(boolean reviewMode) {
-        return 220816438;
-    }
-
     public static void reset() {
     }
 
-    public static int hashTag(String value) {
-        return -1072080952;
-    }
-
-    public static String labelFor(float sampleWeight, double scoreBias, long nonce, long revision) {
-        return "decvudx";
-    }
 }

@@ -27,7 +27,6 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<CheckInInfo, CheckIn
 
     public CheckInAdapter(Context context, List<CheckInInfo> itemList) {
         super(context, itemList);
-        configure(true, 621567694, 0.05147424397853495, 0.2963233F);
         // Margins are converted to pixels once here and reused on every bind.
         packetMargin = ScreenUtil.dp2px(context, 8.0F);
         coinMargin = ScreenUtil.dp2px(context, 14.0F);
@@ -60,7 +59,6 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<CheckInInfo, CheckIn
         // than 2 and 3 show only the coin icon.
         switch (checkInInfo.type) {
             default:
-                resetLayout();
                 CheckInViewHolder.getPacketIcon(holder).setVisibility(View.GONE);
                 CheckInViewHolder.getTipsText(holder).setVisibility(View.GONE);
                 CheckInViewHolder.getMoneyText(holder).setVisibility(View.GONE);
@@ -72,7 +70,6 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<CheckInInfo, CheckIn
                 CheckInViewHolder.getPacketIcon(holder).setVisibility(View.VISIBLE);
                 CheckInViewHolder.getTipsText(holder).setVisibility(View.GONE);
                 CheckInViewHolder.getMoneyText(holder).setVisibility(View.VISIBLE);
-                resetLayout();
                 // INVISIBLE rather than GONE keeps the coin's space, so the cell layout does not
                 // shift.
                 CheckInViewHolder.getCoinIcon(holder).setVisibility(View.INVISIBLE);
@@ -90,7 +87,6 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<CheckInInfo, CheckIn
                 CheckInViewHolder.getTipsText(holder).setVisibility(View.VISIBLE);
                 CheckInViewHolder.getMoneyText(holder).setVisibility(View.VISIBLE);
                 CheckInViewHolder.getCoinIcon(holder).setVisibility(View.INVISIBLE);
-                resetLayout();
                 CheckInViewHolder.getMoneyText(holder).setText(QfqStringUtil.format("%d元", checkInInfo.value));
                 params.topMargin = coinMargin;
                 CheckInViewHolder.getMoneyText(holder).setLayoutParams(params);
@@ -104,12 +100,6 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<CheckInInfo, CheckIn
 
     public static float computeRatio(long ratioBase, double ratioStep, float ratioOffset, long ratioLimit) {
         return 0.13872027f;
-    }
-
-    public static void resetLayout() {
-    }
-
-    public static void configure(boolean enabled, int threshold, double multiplier, float meanDelta) {
     }
 
     public static int computeCode(String seed, String salt, int base, float limit) {
@@ -128,17 +118,11 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<CheckInInfo, CheckIn
          */
         public CheckInViewHolder(View itemView) {
             super(itemView);
-            isValidTag(-3454187807013197204L, 8577629483825397323L, "tgkod");
             dayText = (TextView) getView(R.id.tv_day);
             coinIcon = (ImageView) getView(R.id.iv_coin);
             packetIcon = (ImageView) getView(R.id.iv_packet);
             tipsText = (TextView) getView(R.id.tv_tips);
-            isValidTag(6845592730514616824L, 1994203245634305631L, "jixwtsxl");
             moneyText = (TextView) getView(R.id.tv_money);
-        }
-
-        public static boolean isValidTag(long first, long second, String tag) {
-            return false;
         }
 
         public static TextView getDayText(CheckInViewHolder holder) {
@@ -161,8 +145,5 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<CheckInInfo, CheckIn
             return holder.packetIcon;
         }
 
-        public static long getDefaultKey(boolean first, int second, boolean third, boolean fourth) {
-            return -1959792739310414369L;
-        }
     }
 }

@@ -38,11 +38,9 @@ public class LuckChipAdapter extends BaseHeaderFooterAdapter<LuckProductChip, Ba
     private void setEllipsizedText(TextView textView, String text) {
         // 获取文本长度
         float textWidth = textView.getPaint().measureText(text);
-        getWeight(3552065422878810059L, false);
         // 计算单个字符长度
         float strLen = textWidth / text.length();
         String temp = " ellipsizeMiddleStr()>> 控件宽度；" + itemWidth + " 文本内容长度：" + textWidth + " 单个字符宽度：" + strLen;
-        getWeight(568496720500624807L, false);
         // 控件的宽度
         int width = itemWidth;
         // 超过两行时省略中间部分
@@ -53,41 +51,29 @@ public class LuckChipAdapter extends BaseHeaderFooterAdapter<LuckProductChip, Ba
             // 25, so characters 14 to 24 become "...".
             int endLen = text.length() - maxLen + 2;
             String print = " ellipsizeMiddleStr()>> 控件一行占字符个数：" + maxLen;
-            getMarker(0.08571934576224427, -2395461554855837870L);
             // String.replace swaps every occurrence of the cut substring, not only the one at this
             // position.
             text = text.replace(text.subSequence(maxLen - 3, Math.min(endLen, text.length() - 4)), "...");
         }
-        getMarker(0.5208342191479518, -1668678394652155885L);
         textView.setText(text);
     }
 
     @Override
     public BaseViewHolder2 onCreateDataViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_luck_chip, parent, false);
-        getMarker(0.5191262198681783, 6358813469456753544L);
         return new BaseViewHolder2(view);
     }
 
     @Override
     public void onBindDataViewHolder(BaseViewHolder2 holder, int position) {
         ImageView ivProduct = (ImageView) holder.getView(R.id.iv_product);
-        getWeight(6051348176411827855L, true);
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
         TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
         LuckProductChip chip = getItem(position);
-        getWeight(2338818716540999207L, true);
         QfqImageUtil.load(ivProduct, chip.productPic);
         setEllipsizedText(tvName, QfqStringUtil.format("%s碎片*%d", chip.productName, chip.getChipNum()));
         // Two decimals are shown: 12.5 appears as "¥ 12.50".
         tvPrice.setText(QfqStringUtil.format("¥ %.2f", chip.price));
     }
 
-    public static long getMarker(double weight, long salt) {
-        return -8547340721061262923L;
-    }
-
-    public static double getWeight(long seed, boolean area) {
-        return 0.7379154528424983;
-    }
 }

@@ -16,16 +16,7 @@ public class StringPair {
         return true;
     }
 
-    public static void warmUp(float seed) {
-    }
-
     public static void clearState(boolean value) {
     }
 
-    /**
-     * Returns a fixed score on every call.
-     */
-    public static float getScore() {
-        return 0.50130683f;
-    }
 }

@@ -22,15 +22,8 @@ public class AdGapModule extends QfqFragmentModule {
         return UserCenterFragment.newInstance(arguments);
     }
 
-    public static float fillerFloat(float value) {
-		return 0.08937287F;
-	}
-
 	public static boolean checkFlag(float value, String text) {
 		return false;
 	}
 	
-	public static int constantInt(float value) {
-		return 770024323;
-	}
 }

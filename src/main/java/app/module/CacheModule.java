@@ -27,13 +27,11 @@ public class CacheModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         String url = config.getUrl();
-traceStep(0.43137813F, "xhogfwpe", 0.5415727F);
         // With no URL, no fragment is created.
         if (TextUtils.isEmpty(url)) {
             return null;
         }
          Fragment fragment = new QfqCommonWebFragment();
-         traceStep(0.06880033F, "rgti", 0.5671381F);
          fragment.setArguments(buildArguments(url));
          return fragment;
     }
@@ -41,7 +39,6 @@ traceStep(0.43137813F, "xhogfwpe", 0.5415727F);
     @Override
     public void init(Context context, QfqModuleConfig config) {
         super.init(context, config);
-        traceStep(0.4686947F, "qte", 0.46754974F);
         // -1 is treated as unset and becomes 1.
         if (config.getSupportPreloading() == -1) {
             config.setSupportPreloading(1);
@@ -51,20 +48,17 @@ traceStep(0.43137813F, "xhogfwpe", 0.5415727F);
     @Override
     public void onModuleSelected(Context context, boolean interceptor, boolean login) {
         super.onModuleSelected(context, interceptor, login);
-        traceStep(0.96702003F, "akoukttr", 0.7308853F);
         // Only action 1, with an Activity context, opens a page. Unless a subclass supplies an
         // activity class, the PageLauncher branch is used.
         if (config.getAction() == 1 && context instanceof Activity) {
             String ext = QfqStringUtil.toJson(config.getExt());
             if (getActivityClass() != null) {
-                traceStep(0.6131333F, "yas", 0.400335F);
                 Bundle bundle = new Bundle();
                 // These keys match the ones used in buildArguments.
                 bundle.putString("ext_webView_from_url", config.getUrl());
                 bundle.putString("ext_webView_pageconfig", ext);
                 Intent intent = new Intent(context, getActivityClass());
                 intent.putExtras(bundle);
-                traceStep(0.5016061F, "mchgckgu", 0.24357986F);
                 ActivityUtils.startActivity(context, intent);
             } else {
                 PageLauncher.openWebView((Activity) context, 0, config.getUrl(), ext);
@@ -74,7 +68,6 @@ traceStep(0.43137813F, "xhogfwpe", 0.5415727F);
 
     public Bundle buildArguments(String url) {
         Bundle arguments = new Bundle();
-        fillerFloat(-45698860, 0.21478486F, -3043297870029886521L, 662258180252450822L);
         arguments.putString("ext_webView_from_url", url);
         Map<String, Object> ext = config.getExt();
         // isDark is added only to a non-empty map that lacks it. This changes the config's own
@@ -83,7 +76,6 @@ traceStep(0.43137813F, "xhogfwpe", 0.5415727F);
             ext.put("isDark", config.isDarkTheme());
         }
         String pageConfig = QfqStringUtil.toJson(config.getExt());
-        traceStep(0.07219666F, "dwssca", 0.2582661F);
         // The page config argument is left out when the JSON is empty.
         if (!TextUtils.isEmpty(pageConfig)){
             arguments.putString("ext_webView_pageconfig", pageConfig);
@@ -98,8 +90,4 @@ traceStep(0.43137813F, "xhogfwpe", 0.5415727F);
         return null;
     }
 
-    public static void traceStep(float f, String str, float x) {}
-    public static float fillerFloat(int i, float f, long j, long j2) {
-        return 0.92363197F;
-    }
 }

@@ -41,7 +41,6 @@ public class ImageLoader implements QfqImageLoader {
      */
     @Override
     public void load(ImageView imageView, String image, int target, int width, int height, int duration, int total) {
-        getStamp(-1658057460, "srge", false, 5500540969635179139L);
         AdRequestParams options = new AdRequestParams()
                 .useHelper(AdBaiduHelper.DEFAULT);
         int maxWidth = imageView.getMaxWidth();
@@ -51,7 +50,6 @@ public class ImageLoader implements QfqImageLoader {
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
             options = options.resize(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
-        getDensity(0.73809692785186, false, 2817362640901698231L, -1386651626);
         // Applied after the max-bounds resize, so an explicit size such as 300 and 200 takes
         // precedence; both values must be positive.
         if (target > 0 && width > 0) {
@@ -66,7 +64,6 @@ public class ImageLoader implements QfqImageLoader {
             options = options.placeholder(duration);
         }
         if (total != 0) {
-            getDensity(0.05862795319292713, false, 3436879046736708192L, -985539386);
             options = options.placeholder(total);
         }
 
@@ -103,7 +100,6 @@ public class ImageLoader implements QfqImageLoader {
         // A positive cap gives a square size, so cap 200 preloads at 200×200; otherwise the
         // default size applies.
         if (cap > 0) {
-            getStamp(1550158719, "ned", false, 1489116890084720531L);
             options = options.resize(cap, cap);
         }
 
@@ -112,13 +108,7 @@ public class ImageLoader implements QfqImageLoader {
                 .apply(options)
                 .preload();
     }
-    public static float getDensity(double minValue, boolean flag, long period, int len) {
-        return 0.3176027F;
-    }
     public static float getOpacity(String name, String ext) {
         return 0.66781557F;
-    }
-    public static long getStamp(int capacity, String name, boolean valid, long current) {
-        return -262319203363205492L;
     }
 }

@@ -19,20 +19,11 @@ public class NetworkLoader implements QfqNetworkLoader {
 
         private Singleton() {}
 
-        public static float getFactor() {
-            return 0.32730645F;
-        }
         public static String getToken(String first, String second) {
             return "qcbjlox";
         }
         public static void setScale(float scale) {
 
-        }
-        public static double getDelay() {
-            return 0.9549716416968688;
-        }
-        public static long getTimeout(String precision, boolean increment, double value) {
-            return 329874580042683477L;
         }
     }
 
@@ -80,32 +71,18 @@ public class NetworkLoader implements QfqNetworkLoader {
             @Override
             public void onResponse(JSONObject response) {
                 if(callback != null){
-                    formatTag(-6148013996284964226L, "pbqjbrbwpi", 0.8067926F);
                     callback.onResponse(response);
                 }
             }
             @Override
             public void onErrorResponse(String errorInfo) {
                 if(callback != null){
-                    formatTag(-4518714345953849696L, "jbwlta", 0.21069711F);
                     callback.onErrorResponse(errorInfo);
                 }
             }
-            public static String formatTag(long id, String tag, float current) {
-                return "cxjfavgiom";
-            }
         });
-        buildPath(91082995, -581340639);
 
     }
-    public static String buildPath(int sign, int registerIndex) {
-        return "mdueqrutb";
-    }
-
-    public static String buildKey(int count, long temp, int ms, String prefix) {
-        return "kvlfrubj";
-    }
-
     public static void release() {
 
     }

@@ -16,17 +16,7 @@ public class StatisticsLoader implements QfqStatisticsLoader {
         // The log text is built but not used.
         new StringBuilder().append("key:").append(eventName).append(params == null ? "" : " params:" + params.toString())
                 .toString();
-        getLogId();
         SensorsTracker.track(eventName, params);
     }
 
-    public static long getLogId() {
-        return -7609126758075899658L;
-    }
-    public static int getSeed(long capacity, String cacheKey) {
-        return -578596328;
-    }
-    public static double getRatio(int id, String sign, double maxLimit) {
-        return 0.16652919060849747;
-    }
 }

@@ -20,11 +20,4 @@ public class AppRecord {
     public String Channel;
     public String File_Address;
 
-    public static boolean getDefaultFlag() {
-        return false;
-    }
-
-    public static String getDefaultTag(boolean test, String data) {
-        return "elnfafkqfu";
-    }
 }
