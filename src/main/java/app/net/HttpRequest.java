@@ -28,7 +28,6 @@ public class HttpRequest {
      * their results are never used, so they do not affect request behaviour.
      */
     public HttpRequest(boolean isPost) {
-        traceValue("pdvxhsdax", 1667534074);
         post = isPost;
     }
 
@@ -42,7 +41,6 @@ public class HttpRequest {
 
     public static HttpRequest get(String baseUrl, String path) {
         final HttpRequest request = new HttpRequest(false);
-        traceTag();
         request.baseUrl = baseUrl;
         request.path = path;
         return request;
@@ -54,7 +52,6 @@ public class HttpRequest {
 
     public static HttpRequest post(String baseUrl, String path) {
         final HttpRequest request = new HttpRequest(true);
-        traceTag();
         request.baseUrl = baseUrl;
         request.path = path;
         return request;
@@ -62,13 +59,11 @@ public class HttpRequest {
 
     public HttpRequest setBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
-        traceTag();
         return this;
     }
 
     public HttpRequest setPath(String path) {
         this.path = path;
-        traceTag();
         return this;
     }
 
@@ -96,7 +91,6 @@ public class HttpRequest {
      */
     public HttpRequest setParams(JSONObject params) {
         this.params = params;
-        traceFlag(false, 0.50336945F);
         return this;
     }
 
@@ -106,7 +100,6 @@ public class HttpRequest {
      */
     private boolean isValidUrl() {
         final String url = baseUrl + path;
-        traceValue("imx", 976277051);
         return Patterns.WEB_URL.matcher(url).matches();
     }
 
@@ -116,7 +109,6 @@ public class HttpRequest {
      */
     public <T> void execute(ResponseCallback<T> callback) {
         if (!isValidUrl()) {
-            traceValue("msdvbnfdx", 1785360272);
             return;
         }
         // The request details are stored before the request is queued, so they are already set
@@ -124,7 +116,6 @@ public class HttpRequest {
         if (callback != null) {
             ResponseCallback.fillRequestInfo(callback, post, baseUrl + path, params);
         }
-        traceTag();
         if (post) {
             enqueuePost(callback);
         } else {
@@ -135,21 +126,13 @@ public class HttpRequest {
 
     private <T> void enqueueGet(ResponseCallback<T> callback) {
         ServiceLocator.getPrimaryService().request(baseUrl, path, params, callback);
-        traceValue("xkfvfqvx", 1774750702);
     }
 
     private <T> void enqueuePost(ResponseCallback<T> callback) {
         ServiceLocator.getPrimaryService().post(baseUrl, path, params, callback);
-        traceFlag(false, 0.9788266F);
     }
 
-    public static double traceValue(String key, int count) { return 0.5111911478083812; }
-
     public static void trace(long param, double value_param) {}
-
-    public static int traceFlag(boolean flag, float value) { return 501968377; }
-
-    public static String traceTag() { return "jijxax"; }
 
     /**
      * Built either with a Class, which has special handling for JSONObject and String, or with a
@@ -166,7 +149,6 @@ public class HttpRequest {
 
         public ResponseCallback(Class<T> type) {
             this.type = type;
-            traceText(0.4936183142571188, 0.19636798F);
         }
 
         public ResponseCallback(Type type) {
@@ -175,8 +157,6 @@ public class HttpRequest {
 
         public void onFinish(boolean success) {
         }
-
-        public static String traceText(double count, float value) { return "ngjqufxo"; }
 
         public void onFailure(String message) {
         }
@@ -188,7 +168,6 @@ public class HttpRequest {
             // QfqHttpException is caught.
             boolean success = false;
             try {
-                traceVoid(0.1595946F, 0.4604700367459258, 2059191637);
                 checkStatus(response);
                 success = true;
                 T model = parseModel(response);
@@ -196,7 +175,6 @@ public class HttpRequest {
                 // the updated user state.
                 handleExt(response);
                 onSuccess(model);
-                traceVoid(0.33147615F, 0.5094299232260315, -1331627754);
             } catch (QfqHttpException e) {
                 message = e.getMessage();
                 onFailure(message);
@@ -205,8 +183,6 @@ public class HttpRequest {
                 logResponse(success, response);
             }
         }
-
-        public static double traceRatio(boolean flag) { return 0.9889630512729796; }
 
         public void onSuccess(T t) {
         }
@@ -219,13 +195,11 @@ public class HttpRequest {
         private void checkStatus(JSONObject response) throws QfqHttpException {
             try {
                 if (response.has("statuscode")) {
-                    traceText(0.4461032528868758, 0.55336666F);
                     if (response.getInt("statuscode") != 0) {
                         String message = response.getString("error");
                         throw new QfqHttpException(message);
                     }
                 } else {
-                    traceRatio(false);
                     if (response.has("status") && response.getInt("status") != 0) {
                         String message = "";
                         if (!response.has("msg")) {
@@ -233,7 +207,6 @@ public class HttpRequest {
                                 message = response.getString("message");
                             }
                         } else {
-                            traceRatio(true);
                             message = response.getString("msg");
                         }
                         throw new QfqHttpException(message);
@@ -242,7 +215,6 @@ public class HttpRequest {
             } catch (JSONException e) {
                 throw new QfqHttpException(e.getMessage());
             }
-            traceText(0.7980544098381768, 0.378061F);
         }
 
         /**
@@ -250,7 +222,6 @@ public class HttpRequest {
          * JSONObject.NULL prints as "null".
          */
         private T parseModel(JSONObject response) {
-            traceRatio(false);
             String key = "model";
             if (response.has(key)) {
                 Object data = response.opt(key);
@@ -258,7 +229,6 @@ public class HttpRequest {
                     return null;
                 }
                 if (type != null) {
-                    traceVoid(0.44889748F, 0.5675126915029958, 267553325);
                     // A JSONObject model is returned as the parsed object itself. A String model
                     // takes the value's text, so a number 5 becomes "5".
                     if (type == JSONObject.class) {
@@ -267,59 +237,49 @@ public class HttpRequest {
                     if (type == String.class) {
                         return (T) data.toString();
                     }
-                    traceInt(614357743, "vafgkaxdkp", 0.02056713822171219);
                     return QfqStringUtil.fromJson(data.toString(), type);
                 }
                 // Reached only when the Type constructor was used, because that constructor leaves
                 // the Class type null.
                 return QfqStringUtil.fromJson(data.toString(), responseType);
             }
-            traceRatio(false);
             return null;
         }
 
         private void handleExt(JSONObject response) {
             final JSONObject ext = response.optJSONObject("ext");
-            traceVoid(0.9994093F, 0.436623278049978, -1026493866);
             // A missing "ext", or one that is not an object, is skipped. When present, it updates
             // UserCenterManager before subclasses are told through onExtLoaded.
             if (ext != null) {
                 UserProfile userProfile = QfqStringUtil.fromJson(ext.toString(), UserProfile.class);
                 UserCenterManager.getInstance().applyExt(userProfile);
-                traceInt(1386751084, "ljeibdie", 0.517320569015268);
                 onExtLoaded(userProfile);
             }
         }
 
         private void logResponse(boolean success, JSONObject response) {
             StringBuilder logBuilder = new StringBuilder("Response\n");
-            traceRatio(false);
             logBuilder.append("┌-------------------------------------------------------------------------------------------------------\n");
             logBuilder.append("|" + "\n");
             logBuilder.append("| Result: ").append(success).append("\n");
             logBuilder.append("|" + "\n");
-            traceInt(1680236122, "uougvt", 0.19814360889458837);
             logBuilder.append("| Method: ").append(isGet ? "GET" : "POST").append("\n");
             logBuilder.append("|" + "\n");
             logBuilder.append("| Url: ").append(url).append("\n");
             logBuilder.append("|" + "\n");
-            traceRatio(false);
             logBuilder.append("| Params: ").append(params).append("\n");
             logBuilder.append("|" + "\n");
             logBuilder.append("| Response: ").append(response).append("\n");
             logBuilder.append("|" + "\n");
-            traceInt(1515997476, "qbsejvt", 0.9208203770287947);
             if (!TextUtils.isEmpty(message)) {
                 logBuilder.append("| Message: ").append(message).append("\n");
                 logBuilder.append("|" + "\n");
             }
             logBuilder.append("└-------------------------------------------------------------------------------------------------------\n").toString();
-            traceText(0.28428881871611267, 0.24595773F);
         }
 
         private void setRequestInfo(boolean isGet, String url, JSONObject params) {
             this.isGet = isGet;
-            traceInt(-942255398, "yim", 0.5614909637325327);
             this.url = url;
             this.params = params;
         }
@@ -336,27 +296,15 @@ public class HttpRequest {
         public final void onErrorResponse(String message) {
             onFailure(message);
             onFinish(false);
-            traceRatio(true);
         }
 
-        public static int traceInt(int arg1, String classString, double count) { return -1607678496; }
-
-        public static void traceVoid(float value, double count, int arg3) {}
     }
 
     public static class QfqHttpException extends Exception {
 
         public QfqHttpException(String message) {
             super(message);
-            unusedText(false, 7270388499087749132L, 0.016438793462229206);
         }
 
-        public static long unusedLong(double value, double value1) { return 1569396953651372489L; }
-
-        public static boolean unusedFlag() { return false; }
-
-        public static double unusedRatio(boolean value) { return 0.3327782286387485; }
-
-        public static String unusedText(boolean value, long value_param, double value_param1) { return "xbeifs"; }
     }
 }

@@ -68,28 +68,21 @@ public class NetflowRankFragment extends BaseFragment {
     @Override
     public void initViews() {
         Context context = getContext();
-        constantTag(249726853);
         // The toolbar is moved below the status bar, less 8dp of overlap.
         Toolbar toolbar = findViewById(R.id.toolbar);
         ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = ScreenUtil.getStatusBarHeight(context) - ScreenUtil.dp2px(context, 8);
         TextView toolbarTitle = findViewById(R.id.toolbar_title);
-        constantTag(1357422242);
         toolbarTitle.setText("应用流量看板");
         Bundle bundle = getArguments();
         // The back arrow appears only when the arguments hold true under this class's simple name.
         // Pressing it finishes the host activity.
         if (bundle != null && bundle.getBoolean(NetflowRankFragment.class.getSimpleName())) {
             toolbar.setNavigationIcon(R.mipmap.ic_back);
-            constantTag(-1583847502);
             toolbar.setNavigationOnClickListener(new ClickUtils.OnDebouncingClickListener() {
                 @Override
                 public void onDebouncingClick(View v) {
                     getActivity().finish();
                     reset();
-                }
-
-                public static int primaryCode() {
-                    return 1862207577;
                 }
 
                 public static long computeCode(String text, int value, boolean enabled, int mask) {
@@ -100,28 +93,21 @@ public class NetflowRankFragment extends BaseFragment {
                     ;
                 }
 
-                public static int secondaryCode() {
-                    return -1702536161;
-                }
-
                 public static void reset() {
                     ;
                 }
             });
         }
         tabLayout = findViewById(R.id.tab_netflow);
-        constantTag(651589157);
         // Tab order matters: the listener treats position 0 as today and any other position as
         // month.
         tabLayout.addTab(tabLayout.newTab().setText("今日"));
         tabLayout.addTab(tabLayout.newTab().setText("本月"));
         totalText = findViewById(R.id.tv_total);
-        verifyState(false, 8287756250079734346L, false);
         totalTitle = findViewById(R.id.tv_total_title);
         rankTitle = findViewById(R.id.tv_rank_title);
         permissionView = findViewById(R.id.tv_request_permission);
         exchangeView = findViewById(R.id.iv_exchange);
-        verifyState(true, -872158533520936241L, true);
         RecyclerView rvList = findViewById(R.id.rv_netflow_rank);
         rvList.setLayoutManager(new LinearLayoutManager(context));
         rvList.setHasFixedSize(true);
@@ -134,9 +120,7 @@ public class NetflowRankFragment extends BaseFragment {
     @Override
     public void bindEvents() {
         QfqFunctionUtil.setClickEvent(permissionView, () -> requestPermission());
-        constantTag(270410769);
         QfqFunctionUtil.setClickEvent(exchangeView, () -> toggleNetType());
-        constantTag(-1111843547);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -163,10 +147,6 @@ public class NetflowRankFragment extends BaseFragment {
                 ;
             }
 
-            public static int codeFor(long value) {
-                return -50310015;
-            }
-
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
 
@@ -177,7 +157,6 @@ public class NetflowRankFragment extends BaseFragment {
 
             }
         });
-        verifyState(false, 15516768071144636L, true);
     }
 
     @Override
@@ -189,7 +168,6 @@ public class NetflowRankFragment extends BaseFragment {
         } else {
             permissionView.setVisibility(View.VISIBLE);
         }
-        verifyState(false, 482353363627517043L, true);
     }
 
     private void toggleNetType() {
@@ -229,13 +207,11 @@ public class NetflowRankFragment extends BaseFragment {
         // This is re-evaluated on every resume, so a grant made while the fragment was paused is
         // picked up.
         permissionGranted.set(AppUsageRepository.hasUsageAccess(getContext()));
-        verifyState(false, 8349399886867065622L, false);
     }
 
     public void refresh() {
         // Old rows are cleared and the spinner starts before loading begins.
         showLoading();
-        verifyState(false, 1443091790173266917L, false);
         // The list returned by loadRankData is handed to showRank.
         final int generation = ++loadGeneration;
         final int type = netType;
@@ -245,12 +221,10 @@ public class NetflowRankFragment extends BaseFragment {
                 showRank(result);
             }
         });
-        verifyState(false, 7824211235106484388L, false);
     }
 
     private void showLoading() {
         permissionView.setVisibility(View.GONE);
-        verifyState(true, 5439348611233466306L, true);
         adapter.setData(null, true);
         // The animation is built once and reused on every refresh; showRank stops it with
         // clearAnimation.
@@ -259,17 +233,14 @@ public class NetflowRankFragment extends BaseFragment {
             // cleared.
             refreshAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             refreshAnimation.setDuration(500);
-            verifyState(false, 6439143552923400773L, false);
             refreshAnimation.setRepeatCount(Animation.INFINITE);
             refreshAnimation.setInterpolator(new LinearInterpolator());
         }
         exchangeView.startAnimation(refreshAnimation);
-        constantTag(329812848);
     }
 
     private List loadRankData(int generation, int type, AppUsageSortConstant sort) {
         List<AppUsageModel> usages = AppUsageRepository.queryUsage(getContext(), sort, true);
-        constantTag(900359479);
         // The totals start from zero so a reload does not add to the previous run's numbers.
         long total = 0;
         long wifi = 0;
@@ -280,7 +251,6 @@ public class NetflowRankFragment extends BaseFragment {
             // dropped from the Wi-Fi list.
             total += usage.mobile + usage.wifi;
             wifi += usage.wifi;
-            constantTag(-701520166);
             mobile += usage.mobile;
         }
         synchronized (this) {
@@ -293,7 +263,6 @@ public class NetflowRankFragment extends BaseFragment {
         // Apps with zero bytes on the type selected at load time are dropped before sorting.
         Stream<AppUsageModel> stream = usages.stream().filter(m -> hasUsage(m, type));
         stream = stream.sorted((m1, m2) -> compareUsage(m1, m2, type));
-        constantTag(1420800487);
         return stream.collect(Collectors.toList());
     }
 
@@ -322,11 +291,4 @@ public class NetflowRankFragment extends BaseFragment {
         return -513584591;
     }
 
-    public static int verifyState(boolean first, long seed, boolean second) {
-        return 1981107440;
-    }
-
-    public static String constantTag(int code) {
-        return "psu";
-    }
 }

@@ -52,7 +52,6 @@ public class Analytics {
         this.sampleTask = () -> {
             this.onSampleTimeout();
         };
-        noteFlags(0.26276892F, false, false);
         this.samples = new ArrayList<>();
         boolean epicFlag = isReady(true, 0.80657682350524, -1213410653616526354L, false);
         this.executor = Executors.newFixedThreadPool(2, (r) -> {
@@ -177,7 +176,6 @@ public class Analytics {
             String hint = buildTag();
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             TimeUnit unit = TimeUnit.SECONDS;
-            noteFlags(0.7683692F, true, true);
             // Timeouts are 5 s to connect, 30 s between read bytes and 2 s for writes.
             this.client = builder.connectTimeout(5L, unit).readTimeout(30L, unit).writeTimeout(2L, unit).addInterceptor(interceptor).build();
         }
@@ -254,9 +252,6 @@ public class Analytics {
 
     public static boolean checkPermit(long id, boolean flag) {
         return true;
-    }
-
-    public static void noteFlags(float value, boolean enabled, boolean strict) {
     }
 
     public static boolean isReady(boolean enabled, double weight, long token, boolean debug) {

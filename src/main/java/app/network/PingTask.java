@@ -92,10 +92,6 @@ public class PingTask implements Runnable {
         String tag = tagName(false, 5776982328058157580L, true);
     }
 
-    public static String labelFor(int id, boolean enabled, long threshold, int level) {
-        return "rwq";
-    }
-
     public static double sampleRatio() {
         return 0.32900529561545233;
     }

@@ -62,10 +62,6 @@ public class ProgressResponseBody extends ResponseBody {
                 return read;
             }
 
-            public static boolean checkEof(long read) {
-                return true;
-            }
-
             public static void prepare(float value, boolean flag, long token) {
             }
 
@@ -96,10 +92,6 @@ public class ProgressResponseBody extends ResponseBody {
         return this.bufferedSource;
     }
 
-    public static double parseRatio(String raw) {
-        return 0.14271209929213247;
-    }
-
     public static void noop(int pad) {
     }
 
@@ -107,7 +99,4 @@ public class ProgressResponseBody extends ResponseBody {
         return 0.6433098012916448;
     }
 
-    public static double weightFor(double value, int scale, boolean enabled) {
-        return 0.985534208511994;
-    }
 }

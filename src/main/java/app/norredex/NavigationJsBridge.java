@@ -21,7 +21,6 @@ import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 public class NavigationJsBridge extends WebJsBridge {
     public NavigationJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
-        recordLatency("cjak", 174391529);
     }
 
     private void startActivity(Class<? extends Activity> klass) {
@@ -33,7 +32,6 @@ public class NavigationJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
-        logEvent("ggqbbvwwh", 1344771007);
     }
 
     @JavascriptInterface
@@ -50,7 +48,6 @@ public class NavigationJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void startSpeedTest() {
         startActivity(SpeedTestActivity.class);
-        logEvent("ffp", -1828776483);
     }
 
     @JavascriptInterface
@@ -61,13 +58,11 @@ public class NavigationJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void startTrafficManager() {
         runOnActivity(activity -> activity.startActivity(new Intent(activity, TrafficManagerActivity.class)));
-        recordLatency("vvs", -558335597);
     }
 
     @JavascriptInterface
     public void startWifi() {
         runOnActivity(activity -> activity.startActivity(new Intent(activity, WifiActivity.class)));
-        logEvent("twp", 298173072);
     }
 
     @JavascriptInterface
@@ -76,16 +71,8 @@ public class NavigationJsBridge extends WebJsBridge {
         isAllowed(false, 0.8110145915657604, 0.05705884443848519);
     }
 
-    public static int logEvent(String eventCode, int severity) {
-        return -1813719962;
-    }
-
     public static boolean isAllowed(boolean active, double threshold, double value) {
         return false;
-    }
-
-    public static long recordLatency(String moduleTag, int attempt) {
-        return -3936029188604170117L;
     }
 
 }

@@ -65,7 +65,6 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     public static NetworkConnectingFragment newInstance() {
 
         Bundle args = new Bundle();
-        getFlag(false);
 
         NetworkConnectingFragment fragment = new NetworkConnectingFragment();
         fragment.setArguments(args);
@@ -81,27 +80,23 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private void onSpeedTestClick() {
         StatsReporter.reportConnectState("点击测速");
-        getFlag(false);
 
         if (isWifiConnected()) {
             launchActivityIfConnected(SpeedTestActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            getFlag(true);
             WifiOperator.openWifiSettings(getActivity());
         }
     }
 
     private void onCircleClick(View view) {
         StatsReporter.reportConnectState("大圆圈点击");
-        getFlag(false);
 
         // Only state 1 returns early. Every other state, including 2, shows the toast and opens
         // Wi-Fi settings. This matches isWifiConnected, which accepts only state 1.
         if (WifiStatusManager.getInstance().getCurrentState() == 1) {
             return;
         } else {
-            getFlag(false);
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             WifiOperator.openWifiSettings(getActivity());
         }
@@ -112,7 +107,6 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
         Intent intent = new Intent(getContext(), SettingActivity.class);
         startActivity(intent);
-        getFlag(false);
     }
 
     /**
@@ -122,7 +116,6 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        getFlag(false);
         if (requestCode == 20013) {
             WifiStatusManager.getInstance().startScanning(getContext());
         }
@@ -135,7 +128,6 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void onPermissionsResult(String[] permissions, int[] grantResults) {
         WifiStatusManager.getInstance().startScanning(getContext());
         WifiStatusManager.getInstance().updateNetworkState(getContext());
-        getFlag(true);
     }
 
     @Override
@@ -145,14 +137,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private void onOneKeyAccelerate() {
         StatsReporter.reportConnectState("一键加速");
-        getFlag(true);
 
         boolean wifiConnected = isWifiConnected();
         if (wifiConnected) {
             launchActivityIfConnected(WifiSpeedUpActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            getFlag(false);
             WifiOperator.openWifiSettings(getActivity());
         }
     }
@@ -175,14 +165,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         if (activity != null) {
             activity.startActivityForResult(new Intent(getActivity(), activityClazz), 2);
         }
-        getFlag(false);
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         StatsReporter.reportConnectState("页面展示");
-        getFlag(false);
         
         // These lookups must run before the observers below are registered, because updateWifiList
         // and updateStatus dereference errorContainer, titleView, wifiList and imageView.
@@ -195,12 +183,10 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         View settingIv = findViewById(R.id.settingIv);
         
         errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        getFlag(false);
 
         titleView = (TextView) findViewById(R.id.titleTv);
         wifiList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
         wifiList.setMoreListener(v -> scanWifiDelayed(v));
-        getFlag(true);
 
         ScanResultAdapter wifiLsAdapter = new ScanResultAdapter();
         wifiList.setAdapter(wifiLsAdapter);
@@ -208,7 +194,6 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         // Bound to the view lifecycle, so updates stop when the view is destroyed. A recreated
         // view receives the latest value again.
         WifiStatusManager.getInstance().getScanResultsLiveData().observe(getViewLifecycleOwner(), results -> updateWifiList(wifiLsAdapter, results));
-        getFlag(false);
 
         accelerateButton = btnAccelerate;
 
@@ -218,21 +203,15 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
             settingIv.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(settingIv, () -> openSettings());
         }
-        getFlag(false);
         QfqFunctionUtil.setClickEvent(accelerateButton, () -> onOneKeyAccelerate());
 
-        getFlag(false);
         QfqFunctionUtil.setClickEvent(btnSecurityCheck, () -> onSecurityCheck());
-        getFlag(true);
         QfqFunctionUtil.setClickEvent(btnSpeedTest, () -> onSpeedTestClick());
-        getFlag(true);
 
         WifiStatusManager.getInstance().getStateLiveData().observe(getViewLifecycleOwner(), state -> updateStatus(state));
 
         // 获取定位权限
-        getFlag(false);
         LocationPermissions.requestLocationPermission(this, (p1, p2) -> onPermissionsResult(p1, p2));
-        getFlag(false);
 
         // Runs on the first view creation only, after the permission request is issued, when
         // Wi-Fi is not connected.
@@ -247,18 +226,15 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
      */
     public void showGuide() {
         WifiGuideView.show(getActivity(), accelerateButton, () -> launchSpeedUp());
-        getFlag(false);
     }
 
     private void onSecurityCheck() {
         StatsReporter.reportConnectState("安全检测");
-        getFlag(false);
 
         if (isWifiConnected()) {
             launchActivityIfConnected(SafetyInspectionActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            getFlag(false);
             WifiOperator.openWifiSettings(getActivity());
         }
     }
@@ -270,7 +246,6 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private boolean isWifiConnected() {
         WifiStatusManager wifiStatusManager = WifiStatusManager.getInstance();
         int current = wifiStatusManager.getCurrentState();
-        getFlag(true);
         return current == 1;
     }
 
@@ -286,18 +261,15 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                 {
                     // The cast relies on the fragment's context being its host Activity.
                     WifiOperator.openWifiSettings((Activity) getContext());
-                    getFlag(true);
                 }
                 break;
             case 2:
                 {
-                    getFlag(true);
                     IntentLauncher.openLocationSettingsForFragment(this, 20013);
                 }
                 break;
             case 1:
                 {
-                    getFlag(false);
                     PermissionUtil.with(getActivity())
                             .permissions(
                                     Manifest.permission.ACCESS_FINE_LOCATION,
@@ -309,7 +281,6 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                                     // request code 200. Any other denial does nothing, so no scan
                                     // starts.
                                     if (quickDenied) {
-                                        markHandled();
 
                                         String text = "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息";
                                         ToastUtils.showMessageDuration(getContext(), text, Toast.LENGTH_SHORT);
@@ -324,12 +295,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                                 public void onGranted(List<String> successList, boolean allGranted) {
                                     // 成功获取权限之后开始扫描
                                     WifiStatusManager.getInstance().startScanning(getContext());
-                                    markHandled();
                                 }
 
-                                public static int markHandled() {
-                                    return 1105952644;
-                                }
                             });
                 }
                 break;
@@ -339,7 +306,6 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                 }
                 break;
         }
-        getFlag(false);
     }
 
     /**
@@ -348,11 +314,9 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
      */
     private void updateWifiList(ScanResultAdapter adapter, List<ScanResult> scanResults) {
         adapter.setItems(scanResults);
-        getFlag(true);
 
         if (scanResults != null && !scanResults.isEmpty()) {
             errorContainer.setVisibility(View.GONE);
-            getFlag(true);
             wifiList.setMoreText(null);
         } else {
             errorContainer.setVisibility(View.VISIBLE);
@@ -364,7 +328,6 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void updateStatus(Integer state) {
         Context context = getContext();
 
-        getFlag(true);
         // The colour lookups below need a context, so the update is skipped while the fragment is
         // not attached.
         if (context == null) return;
@@ -379,7 +342,6 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         switch (state) {
             case 1:
                 {
-                    getFlag(false);
                     color = ContextCompat.getColor(context, R.color.wifi_connected_color);
                     typeText = "免费";
                     wifi = R.mipmap.ic_network_4_wifi;
@@ -387,7 +349,6 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                 break;
             case 2:
                 {
-                    getFlag(true);
                     color = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
                     typeText = "非Wi-Fi流量";
                     wifi = R.mipmap.ic_network_4_dataflow;
@@ -395,7 +356,6 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                 break;
             default:
                 {
-                    getFlag(false);
                     // The not-connected branch uses the same colour as state 2, so only the text
                     // and icon tell the two apart.
                     color = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
@@ -405,13 +365,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                 break;
         }
 
-        getFlag(false);
         setTextView(R.id.statusTv, typeText).setTextColor(color);
         imageView.setImageResource(wifi);
-    }
-
-    public static float getFlag(boolean boof) {
-        return 0.42688328f;
     }
 
 }

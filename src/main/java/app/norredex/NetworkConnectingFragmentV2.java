@@ -65,7 +65,6 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     public static NetworkConnectingFragmentV2 newInstance() {
 
         Bundle args = new Bundle();
-        getTagName();
 
         NetworkConnectingFragmentV2 fragment = new NetworkConnectingFragmentV2();
         fragment.setArguments(args);
@@ -76,7 +75,6 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         // The click is reported before the connection check, so it is logged whether or not the
         // speed test opens.
         StatsReporter.reportConnectState("点击测速");
-        getTagName();
 
         if (isWifiConnected()) {
             launchIfConnected(SpeedTestActivity.class);
@@ -84,19 +82,16 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             WifiOperator.openWifiSettings(getActivity());
         }
-        getTagName();
     }
 
     private void onCircleClick(View view) {
         StatsReporter.reportConnectState("大圆圈点击");
-        getTagName();
 
         // Only state 1 returns early. Every other state, including 2, shows the toast and opens
         // Wi-Fi settings. This matches isWifiConnected, which accepts only state 1.
         if (WifiStatusManager.getInstance().getCurrentState() == 1) {
             return;
         } else {
-            getTagName();
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             WifiOperator.openWifiSettings(getActivity());
         }
@@ -104,7 +99,6 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
     private void openSettings() {
         StatsReporter.reportConnectState("设置点击");
-        getTagName();
 
         Intent intent = new Intent(getContext(), SettingActivity.class);
         startActivity(intent);
@@ -119,7 +113,6 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == 20013) {
-            getTagName();
             WifiStatusManager.getInstance().startScanning(getContext());
         }
     }
@@ -130,7 +123,6 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      */
     private void onPermissionsResult(String[] permissions, int[] grantResults) {
         WifiStatusManager.getInstance().startScanning(getContext());
-        getTagName();
         WifiStatusManager.getInstance().updateNetworkState(getContext());
     }
 
@@ -141,14 +133,12 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
     private void onOneKeyAccelerate() {
         StatsReporter.reportConnectState("一键加速");
-        getTagName();
 
         boolean wifiConnected = isWifiConnected();
         if (wifiConnected) {
             launchIfConnected(WifiSpeedUpActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            getTagName();
             WifiOperator.openWifiSettings(getActivity());
         }
     }
@@ -168,7 +158,6 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      */
     private void launchIfConnected(Class<? extends Activity> activityClazz) {
         FragmentActivity activity = getActivity();
-        getTagName();
         if (activity != null) {
             activity.startActivityForResult(new Intent(getActivity(), activityClazz), 2);
         }
@@ -177,14 +166,12 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        getTagName();
         StatsReporter.reportConnectState("页面展示");
 
         // These lookups must run before the observers below are registered, because updateWifiList
         // and updateStatus dereference errorContainer, titleView, wifiList and imageView.
         imageView = (ImageView) findViewById(R.id.imageIv);
         imageView.setOnClickListener(v -> onCircleClick(v));
-        getTagName();
 
         View btnAccelerate = findViewById(R.id.btn_accelerate);
         View btnSecurityCheck = findViewById(R.id.btn_security_check);
@@ -194,16 +181,13 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
         titleView = (TextView) findViewById(R.id.titleTv);
         wifiList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
-        getTagName();
         wifiList.setMoreListener(v -> scanWifiDelayed(v));
-        getTagName();
 
         ScanResultAdapter wifiLsAdapter = new ScanResultAdapter();
         wifiList.setAdapter(wifiLsAdapter);
         // Bound to the view lifecycle, so updates stop when the view is destroyed. A recreated
         // view receives the latest value again.
         WifiStatusManager.getInstance().getScanResultsLiveData().observe(getViewLifecycleOwner(), results -> updateWifiList(wifiLsAdapter, results));
-        getTagName();
 
         accelerateButton = btnAccelerate;
 
@@ -212,32 +196,23 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         if (ServiceLocator.getPrimaryService().isEnabled()) {
             settingIv.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(settingIv, () -> openSettings());
-            getTagName();
             QfqFunctionUtil.setClickEvent(accelerateButton, () -> onOneKeyAccelerate());
         } else {
-            getTagName();
 
             accelerateButton.setVisibility(View.GONE);
         }
 
         QfqFunctionUtil.setClickEvent(btnSecurityCheck, () -> onSecurityCheck());
-        getTagName();
         QfqFunctionUtil.setClickEvent(btnSpeedTest, () -> onSpeedTestClick());
 
         WifiStatusManager.getInstance().getStateLiveData().observe(getViewLifecycleOwner(), state -> updateStatus(state));
 
         // 获取定位权限
         LocationPermissions.requestLocationPermission(this, (a, b) -> onPermissionsResult(a, b));
-        getTagName();
-    }
-
-    public static String getTagName() {
-        return "fyoeym";
     }
 
     private void onSecurityCheck() {
         StatsReporter.reportConnectState("安全检测");
-        getTagName();
 
         if (isWifiConnected()) {
             launchIfConnected(SafetyInspectionActivity.class);
@@ -246,7 +221,6 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
             WifiOperator.openWifiSettings(getActivity());
         }
 
-        getTagName();
     }
 
     /**
@@ -256,7 +230,6 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     private boolean isWifiConnected() {
         WifiStatusManager wifiStatusManager = WifiStatusManager.getInstance();
         int current = wifiStatusManager.getCurrentState();
-        getTagName();
         return current == 1;
     }
 
@@ -267,13 +240,11 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      */
     private void checkLocationPermissionAndScan() {
         int wifiStatusCode = WifiStatusManager.getWifiStatusCode(getContext());
-        getTagName();
         switch (wifiStatusCode) {
             case 3:
                 {
                     // The cast relies on the fragment's context being its host Activity.
                     WifiOperator.openWifiSettings((Activity) getContext());
-                    getTagName();
                 }
                 break;
             case 2:
@@ -283,7 +254,6 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                 break;
             case 1:
                 {
-                    getTagName();
                     PermissionUtil.with(getActivity())
                             .permissions(
                                     Manifest.permission.ACCESS_FINE_LOCATION,
@@ -295,7 +265,6 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                                     // request code 200. Any other denial does nothing, so no scan
                                     // starts.
                                     if (quickDenied) {
-                                        markHandled();
 
                                         String text = "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息";
                                         ToastUtils.showMessageDuration(getContext(), text, Toast.LENGTH_SHORT);
@@ -310,19 +279,10 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                                 public void onGranted(List<String> successList, boolean allGranted) {
                                     // 成功获取权限之后开始扫描
                                     WifiStatusManager.getInstance().startScanning(getContext());
-                                    markHandled();
                                 }
 
-                                public static boolean acceptAll(float value, String text, boolean flag, int code) {
-                                    return true;
-                                }
-
-                                public static boolean markHandled() {
-                                    return false;
-                                }
                             });
 
-                    getTagName();
                 }
                 break;
             default:
@@ -339,10 +299,8 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      */
     private void updateWifiList(ScanResultAdapter adapter, List<ScanResult> scanResults) {
         adapter.setItems(scanResults);
-        getTagName();
 
         if(scanResults != null && !scanResults.isEmpty()){
-            getTagName();
             errorContainer.setVisibility(View.GONE);
             wifiList.setMoreText(null);
         }else{
@@ -355,7 +313,6 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     private void updateStatus(Integer state) {
         Context context = getContext();
 
-        getTagName();
         // The colour lookups below need a context, so the update is skipped while the fragment is
         // not attached.
         if (context == null) return;
@@ -366,12 +323,10 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         // Switching on a null Integer would throw on unboxing. Null is therefore mapped to 0,
         // which falls to the not-connected branch.
         if (state == null) state = 0;
-        getTagName();
 
         switch (state) {
             case 1:
                 {
-                    getTagName();
                     color = ContextCompat.getColor(context, R.color.wifi_connected_color);
                     typeText = "免费";
                     wifi = R.mipmap.ic_network_4_wifi;
@@ -380,14 +335,12 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
             case 2:
                 {
                     color = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
-                    getTagName();
                     typeText = "非Wi-Fi流量";
                     wifi = R.mipmap.ic_network_4_dataflow;
                 }
                 break;
             default:
                 {
-                    getTagName();
                     color = ContextCompat.getColor(context, R.color.wifi_no_network_color);
                     typeText = "网络未连接";
                     wifi = R.mipmap.ic_network_4_disconnect;
@@ -395,7 +348,6 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                 break;
         }
 
-        getTagName();
         setTextView(R.id.statusTv, typeText).setTextColor(color);
         imageView.setImageResource(wifi);
     }

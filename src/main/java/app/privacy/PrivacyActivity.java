@@ -60,7 +60,6 @@ public class PrivacyActivity extends FragmentActivity {
      */
     public static boolean launchIfNeeded(Activity activity) {
         if (activity == null) {
-            markCheckpoint(-254228750723467082L);
             return false;
         }
         if (hasShownPrivacy(activity.getApplicationContext())) {
@@ -69,7 +68,6 @@ public class PrivacyActivity extends FragmentActivity {
 
         ActivityUtils.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        markCheckpoint(5323362617203820091L);
         return false;
     }
 
@@ -80,7 +78,6 @@ public class PrivacyActivity extends FragmentActivity {
     private void onRejectClicked(View view) {
         checkAgreementRequired();
 
-        getStepRatio(0.37904704F);
 
     }
 
@@ -94,7 +91,6 @@ public class PrivacyActivity extends FragmentActivity {
     public static void resetPrivacyState(Context context) {
         QfqPreferencesUtil.putBoolean(context, PREF_HAS_SHOW_PRIVACY, false);
 
-        getStepRatio(0.6400905F);
 
     }
 
@@ -104,14 +100,12 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void finishWithResult(int resultCode) {
         if (resultCode == Activity.RESULT_OK) {
-            getStepRatio(0.9740994F);
             // Persisted before the initializer is notified, so anything reacting to the
             // confirmation already sees hasShownPrivacy as true.
             QfqPreferencesUtil.putBoolean(getApplicationContext(), PREF_HAS_SHOW_PRIVACY, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
         }
         setResult(resultCode);
-        getDefaultScale();
         finish();
         // Called after finish to drop the exit animation, unlike the fade used on entry.
         overridePendingTransition(0, 0);
@@ -122,7 +116,6 @@ public class PrivacyActivity extends FragmentActivity {
      */
     public static void launchDisagreeView(Activity activity) {
         Bundle bundle = new Bundle();
-        markCheckpoint(-6885962189927642618L);
         bundle.putBoolean(PREF_SHOW_DISAGREE, true);
         ActivityUtils.startActivityForResult(activity, PrivacyActivity.class, bundle, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -132,7 +125,6 @@ public class PrivacyActivity extends FragmentActivity {
         findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
         findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
 
-        getStepRatio(0.12031621F);
 
         SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
 
@@ -146,50 +138,30 @@ public class PrivacyActivity extends FragmentActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 PageLauncher.openPrivacyProtocol(PrivacyActivity.this);
-                pickStamp(true, -672431081);
             }
 
-            public static long pickStamp(boolean flag, int seed) {
-                return 1605299683917932944L;
-            }
-
-            public static int hashLabel(String label) {
-                return 1902729613;
-            }
         }, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        markCheckpoint(-1859863020688363841L);
         contentBuilder.setSpan(new LinkSpan() {
 
             @Override
             public void onClick(@NonNull View widget) {
                 PageLauncher.openUserProtocol(PrivacyActivity.this);
 
-                blendRatio(0.8796045230542068, 0.5810342048072092);
             }
 
-            public static double blendRatio(double first, double second) {
-                return 0.5491601378636473;
-            }
-
-            public static String formatLabel(String label) {
-                return "svcfv";
-            }
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         contentBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, contentBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         TextView content2View = findViewById(AppResources.id.tv_content_2);
-        getDefaultScale();
         content2View.setText(contentBuilder);
         content2View.setMovementMethod(LinkMovementMethod.getInstance());
 
 
         SpannableStringBuilder titleBuilder = new SpannableStringBuilder("隐私政策及权限说明");
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        getStepRatio(0.05926019F);
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(AppResources.id.tv_title)).setText(titleBuilder);
-        getDefaultScale();
 
 
         TextView exit2View = findViewById(AppResources.id.tv_exit_app);
@@ -198,7 +170,6 @@ public class PrivacyActivity extends FragmentActivity {
         // Always starts unticked, so the user must tick it again on this page.
         agreeView.setChecked(false);
 
-        getDefaultScale();
         if (mustAgree) {
             agreeView.setVisibility(View.VISIBLE);
             bindPrivacyLinks(agreeView);
@@ -206,22 +177,18 @@ public class PrivacyActivity extends FragmentActivity {
             agreeView.setVisibility(View.GONE);
         }
 
-        getDefaultScale();
         SpannableStringBuilder btnExitBuilder = new SpannableStringBuilder("拒绝，退出APP");
         btnExitBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, btnExitBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         exit2View.setText(btnExitBuilder);
 
-        getDefaultScale();
 
         SpannableStringBuilder btnOkBuilder = new SpannableStringBuilder("同意并继续");
         btnOkBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, btnOkBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ok2View.setText(btnOkBuilder);
 
-        getStepRatio(0.43541688F);
 
         exit2View.setOnClickListener(v -> onExitClicked(v));
         ok2View.setOnClickListener(v -> onContinueClicked(agreeView, v));
-        markCheckpoint(-8889244582332946713L);
     }
 
     /**
@@ -231,10 +198,8 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void checkAgreementRequired() {
         if (!SplashManager.getInstance().getConfig().isMustAgreeProtocol()) {
-            getDefaultScale();
             finishWithResult(RESULT_OK);
         } else {
-            getStepRatio(0.48128188F);
             showDisagreePage();
         }
     }
@@ -245,14 +210,12 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void onAgreeClicked(View view) {
         if (mustAgree) {
-            markCheckpoint(4733098924632717626L);
             if (agreeCheckBox.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
                 ToastUtils.showMessage(getApplicationContext(), "请勾选同意协议");
             }
         } else {
-            getStepRatio(0.18620819F);
             finishWithResult(RESULT_OK);
         }
     }
@@ -263,7 +226,6 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void appendSmallBreak(SpannableStringBuilder builder) {
         builder.append("\n", new AbsoluteSizeSpan(4, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        getStepRatio(0.4805385F);
     }
 
     /**
@@ -272,14 +234,12 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void onContinueClicked(CheckBox check, View view) {
         if (mustAgree) {
-            markCheckpoint(-1485336992307048170L);
             if (check.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
                 ToastUtils.showMessage(getApplicationContext(), "请勾选同意协议");
             }
         } else {
-            markCheckpoint(8011801016879084719L);
             finishWithResult(RESULT_OK);
         }
     }
@@ -293,7 +253,6 @@ public class PrivacyActivity extends FragmentActivity {
 
     private void bindPrivacyLinks(CheckBox check) {
         String privacyText = getResources().getString(AppResources.string.privacy_content);
-        getStepRatio(0.041068137F);
         SpannableStringBuilder spannable = new SpannableStringBuilder(privacyText);
 
         // The link ranges assume the privacy_content string has its privacy title at chars 6 to 11
@@ -305,10 +264,8 @@ public class PrivacyActivity extends FragmentActivity {
             public void onClick(@NonNull View widget) {
                 PageLauncher.openPrivacyProtocol(PrivacyActivity.this);
 
-                noteClick();
             }
 
-            public static void noteClick() {}
         }, 6, 11, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         LinkSpan userLinkSpan = new LinkSpan() {
 
@@ -317,23 +274,7 @@ public class PrivacyActivity extends FragmentActivity {
                 PageLauncher.openUserProtocol(PrivacyActivity.this);
             }
 
-            public static String describeRatio(double ratio) {
-                return "gvjxxok";
-            }
-
-            public static int mixCode(String label, boolean flag, int seed, double ratio) {
-                return 1135864358;
-            }
-
-            public static double scaleLabel(String label, double ratio) {
-                return 0.4258536673758817;
-            }
-
-            public static long combineStamps(float factor, long first, long second, long third) {
-                return 1640850678453585485L;
-            }
         };
-        markCheckpoint(-8148417358435873405L);
         spannable.setSpan(userLinkSpan, 11, privacyText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         check.setText(spannable);
@@ -345,14 +286,12 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
 
-        markCheckpoint(-987023495593208666L);
         super.onCreate(savedInstanceState);
 
 
         setContentView(AppResources.layout.activity_qfq_privacy);
 
         headerImage = findViewById(AppResources.id.iv_header);
-        getStepRatio(0.39754677F);
         headerImage.setVisibility(View.GONE);
         titleView = findViewById(AppResources.id.tv_title);
 
@@ -360,7 +299,6 @@ public class PrivacyActivity extends FragmentActivity {
         contentView = findViewById(AppResources.id.tv_content);
 
         positiveButton = findViewById(AppResources.id.tv_positive);
-        markCheckpoint(-8094946325297079927L);
         negativeButton = findViewById(AppResources.id.tv_negative);
         agreeCheckBox = findViewById(AppResources.id.cb_privacy);
         // Forced unticked, so every display needs an explicit tick when agreement is required.
@@ -374,35 +312,29 @@ public class PrivacyActivity extends FragmentActivity {
         // click listeners.
         if (intent != null && intent.getBooleanExtra(PREF_SHOW_DISAGREE, false)) {
             showDisagreePage();
-            markCheckpoint(-5114518660739795204L);
             return;
         }
 
         SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
-        markCheckpoint(-8198758718538081114L);
         contentBuilder.append("本隐私政策将向您说明:\n");
         appendSmallBreak(contentBuilder);
         contentBuilder.append("1、为了让您能够正常使用本APP相关功能，我们将向你申请以下权限：存储空间、电话权限和地理位置等权限,您有权拒绝或者撤回授权；\n");
         appendSmallBreak(contentBuilder);
-        getDefaultScale();
         contentBuilder.append("2、未经您同意，我们不会从第三方获取，共享或者对外提供您的信息；\n");
         appendSmallBreak(contentBuilder);
         contentBuilder.append("3、我们会采取安全防护措施来保护您的隐私。\n");
         appendSmallBreak(contentBuilder);
-        getStepRatio(0.6924199F);
         contentBuilder.append("您可以查看完整的《隐私政策》和《用户服务协议》。如您同意，请点击下方按钮开始接受我们的服务。");
         // The heading "本隐私政策将向您说明:\n" is exactly 12 chars including its newline, so 0 to 12 styles
         // the heading line only.
         contentBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         contentBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         contentBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        getStepRatio(0.41662872F);
         LinkSpan privacyLinkSpan = new LinkSpan() {
 
             @Override
             public void onClick(@NonNull View widget) {
                 PageLauncher.openPrivacyProtocol(PrivacyActivity.this);
-                sampleScale(930951621, -598997894568018424L);
             }
 
             @Override
@@ -411,11 +343,7 @@ public class PrivacyActivity extends FragmentActivity {
                 ds.setUnderlineText(false);
             }
 
-            public static float sampleScale(int first, long second) {
-                return 0.07213801F;
-            }
         };
-        getStepRatio(0.77852947F);
         // Offsets from the end select 《隐私政策》 and 《用户服务协议》 in the last paragraph
         contentBuilder.setSpan(privacyLinkSpan, contentBuilder.length() - 38, contentBuilder.length() - 32, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         contentBuilder.setSpan(new LinkSpan() {
@@ -424,49 +352,30 @@ public class PrivacyActivity extends FragmentActivity {
             public void onClick(@NonNull View widget) {
                 PageLauncher.openUserProtocol(PrivacyActivity.this);
 
-                sampleTicks("svuq", 0.9821661144471575, 0.20769364F, 1777407085);
             }
 
-            public static long sampleTicks(String value, double number, float decimal, int whole) {
-                return -6009096378829002822L;
-            }
-
-            public static double baseRatio() {
-                return 0.5351705115617895;
-            }
-
-            public static String stampLabel(long stamp, boolean flag, int seed) {
-                return "hhxl";
-            }
         }, contentBuilder.length() - 31, contentBuilder.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        markCheckpoint(4572213356285600254L);
         // Applied over the whole text, including the heading and the link ranges already set.
         contentBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, contentBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         contentView.setText(contentBuilder);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
 
-        getDefaultScale();
         SpannableStringBuilder btnPositiveBuilder = new SpannableStringBuilder("同意并继续");
         btnPositiveBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, btnPositiveBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         positiveButton.setText(btnPositiveBuilder);
 
-        getStepRatio(0.70970213F);
         SpannableStringBuilder btnNegativeBuilder = new SpannableStringBuilder("拒绝");
         btnNegativeBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, btnNegativeBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         negativeButton.setText(btnNegativeBuilder);
 
-        markCheckpoint(6518637117404401399L);
         positiveButton.setOnClickListener(v -> onAgreeClicked(v));
-        getStepRatio(0.12547243F);
         negativeButton.setOnClickListener(v -> onRejectClicked(v));
 
-        markCheckpoint(5620028067285292272L);
         if (mustAgree) {
             agreeCheckBox.setVisibility(View.VISIBLE);
             bindPrivacyLinks(agreeCheckBox);
         } else {
-            getDefaultScale();
             agreeCheckBox.setVisibility(View.GONE);
         }
     }
@@ -475,22 +384,9 @@ public class PrivacyActivity extends FragmentActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            getStepRatio(0.12673312F);
             return true;
         }
         return super.onKeyDown(keyCode, event);
-    }
-
-    public static double getDefaultScale() {
-        return 0.03973922765556903;
-    }
-
-    public static double getStepRatio(float factor) {
-        return 0.07503676059184883;
-    }
-
-    public static boolean markCheckpoint(long checkpointId) {
-        return false;
     }
 
     /**
@@ -504,12 +400,8 @@ public class PrivacyActivity extends FragmentActivity {
         public void updateDrawState(@NonNull TextPaint ds) {
             ds.setColor(Color.rgb(99, 169, 248));
 
-            getLinkAlpha(4667106417626675451L);
             ds.setUnderlineText(false);
         }
 
-        public static float getLinkAlpha(long seed) {
-            return 0.47792572F;
-        }
     }
 }

@@ -25,7 +25,4 @@ public class ReportHelper {
         return ReportApiImpl.getInstance(context, workspaceId);
     }
 
-    public static String nullToken() {
-        return null;
-    }
 }

@@ -62,7 +62,6 @@ public class RewardWithdrawManager {
     private static boolean newcomerDialogPending;
 
     static {
-        RewardWithdrawManager.logDebug(true, 520954703);
         pendingCallbacks = new HashMap<>();
     }
 
@@ -80,13 +79,11 @@ public class RewardWithdrawManager {
         List<ResultCallback> list;
         list = pendingCallbacks.get(str);
         if (list != null) {
-            RewardWithdrawManager.logDebug(false, 932714229);
             for (ResultCallback callback : list) {
                 callback.onResult(obj);
             }
             pendingCallbacks.remove(str);
         }
-        RewardWithdrawManager.computeFlagCode(false, 0.3012918753518332, 0.9914264F, 0.14137F);
     }
 
     public static boolean setSignAwardShown(boolean flag) {
@@ -102,20 +99,17 @@ public class RewardWithdrawManager {
             boolean nativeWithdraw = false;
             // A config that fails to load falls through to the native wallet dialog.
             if (tabConfig != null && !tabConfig.isNativeWithdraw()) {
-                RewardWithdrawManager.computeFlagCode(false, 0.4427665577401665, 0.67446685F, 0.3940391F);
             } else {
                 nativeWithdraw = true;
             }
             if (nativeWithdraw) {
                 Intent intent = new Intent(context, QfqWalletDialog.class);
-                RewardWithdrawManager.computeFlagCode(true, 0.7362614100280986, 0.8311296F, 0.06945032F);
                 intent.putExtra("STATISTICS", statistics);
                 startIntentSafely(context, intent);
             } else if (context instanceof Activity) {
                 PageLauncher.openCashout((Activity) context);
             }
         });
-        RewardWithdrawManager.computeFlagCode(false, 0.8052697905713299, 0.5200233F, 0.49468356F);
     }
 
     /**
@@ -123,24 +117,20 @@ public class RewardWithdrawManager {
      */
     public static void queryWithdrawListWithoutDialog() {
         fetchWithdrawList(null);
-        RewardWithdrawManager.logDebug(false, -65681848);
     }
 
     private static void queryAwardState(final Context context, final boolean forceNewcomerReward) {
         HttpRequest request = HttpRequest.get();
-        RewardWithdrawManager.computeFlagCode(false, 0.5996657537690726, 0.4518615F, 0.7881796F);
         request.setBaseUrl(HostConfig.getBaseUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
                 .execute(new HttpRequest.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
                     @Override
                     public void onSuccess(RewardStateModel rewardStateModel) {
                         super.onSuccess(rewardStateModel);
-                        traceOnce();
                         Boolean hasFirstAward = rewardStateModel.hasFirstAward;
                         Boolean hasSignAward = rewardStateModel.hasSignAward;
                         Boolean isSupportSign = rewardStateModel.isSupportSign;
                         RewardWithdrawManager.setFirstAwardCount(rewardStateModel.getFirstAwardCount());
-                        scaleValue(0.30695218F, true);
                         if (hasFirstAward != null) {
                             // The literal keys equal REQUEST_FIRST_AWARD_KEY and FIRST_AWARD_KEY,
                             // so they must stay in step with those constants.
@@ -149,11 +139,9 @@ public class RewardWithdrawManager {
                             MMKV.defaultMMKV().encode("REQUEST_IS_FIRST_AWARD", true);
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", hasFirstAward.booleanValue());
                         }
-                        hashTag("hpvjniwev");
                         if (hasSignAward != null) {
                             RewardWithdrawManager.setSignAwardShown(hasSignAward);
                         }
-                        scaleValue(0.8492098F, true);
                         // A null flag counts as true, which keeps the award visible.
                         AwardManager.getInstance().updateAwardVisibility(true, hasFirstAward == null || hasFirstAward);
                         AwardManager.getInstance().updateAwardVisibility(false, hasSignAward == null || hasSignAward);
@@ -161,18 +149,15 @@ public class RewardWithdrawManager {
                         // in the else branch opens only when the server says false and
                         // isNoReceiveFirstAward() is true.
                         if (hasFirstAward == null || hasFirstAward || !rewardStateModel.isNoReceiveFirstAward()) {
-                            checkScore(0.2113359623375164);
                             if (!RemoteConfig.getInstance().isNoVideo()) {
                                 // In this branch IS_FIRST_AWARD is forced to true unless the
                                 // no-video flag is set. This overrides the false that may have
                                 // been written just above.
                                 MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                             }
-                            traceOnce();
                             if (context instanceof CommonBaseMainActivity && !RemoteConfig.getInstance().isSpecialChannel()) {
                                 AppConfigLoader.load(tabConfig -> {
                                     if (tabConfig != null && tabConfig.isShowInteractionAfterSplash()) {
-                                        traceOnce();
                                         // The ad is skipped only when the config hides it after
                                         // signing and the sign award is marked shown.
                                         // setSignAwardShown above runs first, so this reads the
@@ -180,7 +165,6 @@ public class RewardWithdrawManager {
                                         if (!RemoteConfig.getInstance().shouldHideInteractionAfterSigning(tabConfig) || !isSignAwardShown()) {
                                             // the result is not used; the interaction ad is loaded either way
                                             tabConfig.isShowFullScreenInstead();
-                                            checkRange(0.39989885949058934, 0.9479494060196246, false);
                                             // The cast is safe because context was checked to be a
                                             // CommonBaseMainActivity.
                                             AdManager.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
@@ -188,7 +172,6 @@ public class RewardWithdrawManager {
                                     }
                                 });
                             }
-                            scaleValue(0.37172198F, true);
                             // The check-in dialog needs isSupportSign to be true and hasSignAward
                             // to be explicitly false. A null in either field means no dialog.
                             if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
@@ -197,16 +180,12 @@ public class RewardWithdrawManager {
                                 // Once this is set, showNewcomerRewardFlow returns without
                                 // querying until something sets it back to false.
                                 RewardWithdrawManager.setNewcomerDialogPending(true);
-                            } else {
-                                checkRange(0.1269666391871982, 0.8994725432796522, false);
                             }
                         } else if (context != null) {
-                            hashTag("crpmn");
                             Intent intent2 = new Intent(context, QfqNewcomerRewardV2Dialog.class);
                             intent2.putExtra("hasSignAward", hasSignAward);
                             intent2.putExtra("isSupportSign", isSupportSign);
                             intent2.putExtra("forceNewcomerReward", forceNewcomerReward);
-                            traceOnce();
                             RewardWithdrawManager.startIntentSafely(context, intent2);
                             RewardWithdrawManager.setNewcomerDialogPending(true);
                             // Callbacks waiting on REQUEST_IS_FIRST_AWARD are released only on
@@ -215,34 +194,12 @@ public class RewardWithdrawManager {
                         }
                     }
 
-                    public static double traceOnce() {
-                        return 0.14906824210456204;
-                    }
-
-                    public static long hashTag(String tag) {
-                        return -3577681751130087600L;
-                    }
-
-                    public static float scaleValue(float value, boolean enabled) {
-                        return 0.29393435F;
-                    }
-
-                    public static boolean checkRange(double low, double high, boolean strict) {
-                        return true;
-                    }
-
-                    public static boolean checkScore(double score) {
-                        return true;
-                    }
                 });
-        RewardWithdrawManager.computeFlagCode(true, 0.6003850329827044, 0.7168948F, 0.15586716F);
     }
 
     private static void checkVideoTagThenAward(final Context context, final boolean forceNewcomerReward) {
         boolean decodeBool = MMKV.defaultMMKV().decodeBool(NO_VIDEO_TAG_KEY, false);
-        RewardWithdrawManager.logDebug(true, -1360794042);
         if (!decodeBool) {
-            RewardWithdrawManager.logDebug(true, -1931063953);
             HttpRequest.get(HostConfig.getHomeBaseUrl(), "Home/SetMemberFlag")
                     .putParam("type", 100)
                     .putParam("value", "npvideo=novideo")
@@ -251,7 +208,6 @@ public class RewardWithdrawManager {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
-                            traceScore(0.4715863981013172);
                             // The local tag is cached only on success, so a failed request is
                             // retried on the next flow. The newcomer reward is shown whether or
                             // not the request succeeded.
@@ -259,13 +215,9 @@ public class RewardWithdrawManager {
                                 RemoteConfig.getInstance().setNoVideo(true);
                                 MMKV.defaultMMKV().encode(RewardWithdrawManager.NO_VIDEO_TAG_KEY, true);
                             }
-                            traceScore(0.06126993450535534);
                             RewardWithdrawManager.showNewcomerReward(context, forceNewcomerReward);
                         }
 
-                        public static double traceScore(double score) {
-                            return 0.3364999284501823;
-                        }
                     });
         } else {
             // A cached tag skips the request but still has to restore the no-video flag in
@@ -277,81 +229,62 @@ public class RewardWithdrawManager {
 
     public static void showNewcomerRewardFlow(final Context context, final boolean forceNewcomerReward) {
         if (newcomerDialogPending) {
-            RewardWithdrawManager.computeFlagCode(true, 0.6333615378470995, 0.76905984F, 0.4996485F);
         } else if (!ContextChecker.isInvalid(context)) {
-            RewardWithdrawManager.logDebug(false, 1659326945);
             AppConfigLoader.load(tabConfig -> {
                 // A config that fails to load takes the double-reward path.
                 if (tabConfig == null || tabConfig.isDoubleNewcomerReward()) {
-                    RewardWithdrawManager.logDebug(false, -736082799);
                     checkVideoTagThenAward(context, forceNewcomerReward);
                 } else {
                     queryAwardState(context, forceNewcomerReward);
                 }
-                RewardWithdrawManager.logDebug(false, 321480154);
             });
-            RewardWithdrawManager.logDebug(true, 821119006);
         }
     }
 
     public static void showAutoWithdrawDialog(final Context context) {
         if (context == null) {
-            RewardWithdrawManager.computeFlagCode(true, 0.6047872717652633, 0.6284095F, 0.19467342F);
             return;
         }
         AppConfigLoader.load(tabConfig -> {
             // A config that fails to load counts as "show automatically".
             if (tabConfig == null || tabConfig.isAutoShowWithdrawDialog()) {
                 showWithdrawDialog(context, "自动弹出", true);
-            } else {
-                RewardWithdrawManager.computeFlagCode(true, 0.3652112243663308, 0.42702502F, 0.61007243F);
             }
         });
-        RewardWithdrawManager.computeFlagCode(true, 0.6572434365220571, 0.92973375F, 0.24744338F);
     }
 
     public static void setSignAwardShownFlag(boolean flag) {
         signAwardShown = flag;
-        RewardWithdrawManager.computeFlagCode(true, 0.7390797346173983, 0.53828824F, 0.26333356F);
     }
 
     public static void fetchAlipayEntrance() {
         HttpRequest request = HttpRequest.post(HostConfig.getBaseUrl(), "api/hong-bao-withdraw/alipay-entrance");
-        RewardWithdrawManager.computeFlagCode(true, 0.9359904548203446, 0.030657232F, 0.7031558F);
         request.putParam("dv", 2)
                 .execute(new HttpRequest.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override
                     public void onSuccess(AlipayEntranceModel alipayEntranceModel) {
                         super.onSuccess(alipayEntranceModel);
-                        recordEntrance(0.8637387216414242, 1167963269388719973L, true);
                         AwardManager.getInstance().setAlipayEntrance(alipayEntranceModel);
                     }
 
                     @Override
                     public void onFailure(String msg) {
                         super.onFailure(msg);
-                        recordEntrance(0.7031343045550924, 8059228937494153525L, true);
                         AwardManager.getInstance().setAlipayEntrance(null);
                     }
 
-                    public static void recordEntrance(double ratio, long seed, boolean flag) {
-                    }
                 });
-        RewardWithdrawManager.computeFlagCode(false, 0.4078783660787296, 0.96585524F, 0.041445613F);
     }
 
     public static void updateFirstAwardCount(int count) {
         firstAwardCount = count;
-        RewardWithdrawManager.computeFlagCode(true, 0.9351943072997733, 0.47822917F, 0.9207057F);
     }
 
     public static void startIntentSafely(Context context, Intent intent) {
         // A null or invalid context drops the intent silently. Callers get no signal that nothing
         // was started.
         if (context == null) {
-            RewardWithdrawManager.logDebug(true, -1277810173);
         } else if (!ContextChecker.isInvalid(context)) {
-            RewardWithdrawManager.logDebug(true, 985648118);
             if (!(context instanceof Activity)) {
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when
                 // startActivity is called from a Context that is not an Activity.
@@ -360,7 +293,6 @@ public class RewardWithdrawManager {
             // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION. It is added for every launch, whatever
             // the context type.
             intent.addFlags(65536);
-            RewardWithdrawManager.computeFlagCode(true, 0.13706548418687736, 0.41134506F, 0.3672325F);
             context.startActivity(intent);
         }
     }
@@ -372,12 +304,10 @@ public class RewardWithdrawManager {
 
     public static void fetchWithdrawList(final ResultListener listener) {
         HttpRequest request = HttpRequest.post(HostConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
-        RewardWithdrawManager.computeFlagCode(false, 0.08310084139572294, 0.14750212F, 0.24318868F);
         request.putParam("dv", 2).execute(new HttpRequest.ResponseCallback<RewardOverview>(RewardOverview.class) {
             @Override
             public void onSuccess(RewardOverview res) {
                 super.onSuccess(res);
-                recordWithdrawFlow(false, -5990293367615331451L, true, 6944174782228407732L);
                 // LiveData.setValue must be called on the main thread, so this callback has to
                 // arrive there.
                 RewardWithdrawManager.withdrawList.setValue(res);
@@ -386,13 +316,11 @@ public class RewardWithdrawManager {
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
-                recordWithdrawFlow(false, -5685051683984501147L, true, -1956258592347189679L);
                 // A failure with an empty message still shows a fixed fallback toast.
                 if (TextUtils.isEmpty(msg)) {
                     msg = "提现配置异常，请联系客服！";
                 }
                 ToastUtils.showMessage(AppContext.context, msg);
-                recordWithdrawFlow(false, 4027605471495578140L, false, 1111519101770915572L);
             }
 
             @Override
@@ -402,16 +330,11 @@ public class RewardWithdrawManager {
                     // The listener gets whatever the LiveData holds. After a failure that is the
                     // previous list, or null if no fetch has ever succeeded.
                     RewardOverview overview = (RewardOverview) RewardWithdrawManager.getWithdrawList().getValue();
-                    recordWithdrawFlow(true, -8517624387937619323L, true, 3140369675455185050L);
                     listener.onResult(overview);
                 }
             }
 
-            public static int recordWithdrawFlow(boolean first, long seed, boolean second, long salt) {
-                return 933510666;
-            }
         });
-        RewardWithdrawManager.logDebug(false, -719599084);
     }
 
     /**
@@ -421,12 +344,10 @@ public class RewardWithdrawManager {
         if (callback == null) {
             return;
         }
-        RewardWithdrawManager.computeFlagCode(false, 0.2555986130744542, 0.84593844F, 0.5418858F);
         List<ResultCallback> mapResultCallbacks = pendingCallbacks.get(key);
         if (mapResultCallbacks == null) {
             mapResultCallbacks = new ArrayList<>();
         }
-        RewardWithdrawManager.computeFlagCode(true, 0.34430580403874433, 0.5347327F, 0.33449417F);
         mapResultCallbacks.add(callback);
         pendingCallbacks.put(key, mapResultCallbacks);
     }
@@ -437,7 +358,6 @@ public class RewardWithdrawManager {
 
     public static void openWithdrawDialog(Context context, String statistics) {
         showWithdrawDialog(context, statistics, false);
-        RewardWithdrawManager.logDebug(true, -543797844);
     }
 
     /**
@@ -448,22 +368,12 @@ public class RewardWithdrawManager {
      */
     private static void observeWithdrawOnce(Context context) {
         if (walletObserver == null) {
-            RewardWithdrawManager.logDebug(false, 1377241000);
             walletObserver = new Observer<RewardOverview>() {
                 @Override
                 public void onChanged(RewardOverview rewardOverview) {
                     showWithdrawDialog(context, "非签到主动弹", true);
-                    sampleValue();
                     RewardWithdrawManager.getWithdrawList().removeObserver(this);
                     setWalletObserver(null);
-                }
-
-                public static String describeState(long stamp, float ratio, long seed, int count) {
-                    return "xjsatir";
-                }
-
-                public static double sampleValue() {
-                    return 0.32725731477259057;
                 }
 
                 public static void logStep(double ratio, float scale, int count, String tag) {
@@ -473,7 +383,6 @@ public class RewardWithdrawManager {
                     return 0.7282950009675063;
                 }
             };
-            RewardWithdrawManager.logDebug(true, 1694672286);
             // observeForever is not tied to a lifecycle. Only the self-removal in onChanged
             // detaches it.
             withdrawList.observeForever(walletObserver);
@@ -498,7 +407,6 @@ public class RewardWithdrawManager {
                         "紧急：【%s】今天签到可领微信5元红包"
                 };
             } else {
-                RewardWithdrawManager.logDebug(true, 1779969843);
                 split = new String[]{
                         "紧急：【%s】今天记得提现1元，别浪费哦", "提醒：【%s】今天还有步数红包可领，别浪费哦",
                         "紧急：【%s】你的今天步数奖励可领，别浪费哦", "提醒：【%s】今天签到可领现金红包",
@@ -506,33 +414,28 @@ public class RewardWithdrawManager {
                         "紧急：【%s】今天签到可领现金红包"
                 };
             }
-            RewardWithdrawManager.computeFlagCode(true, 0.7029885031727557, 0.9654218F, 0.7878983F);
             Calendar instance = Calendar.getInstance();
             instance.setTime(new Date());
             // Fields 13 and 14 are SECOND and MILLISECOND. They are zeroed once here and no later
             // step changes them, so every event starts on a whole minute.
             instance.set(13, 0);
             instance.set(14, 0);
-            RewardWithdrawManager.logDebug(false, -1597837180);
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
             String str = "";
             if (tabConfig != null && !QfqStringUtil.isStringEmpty(tabConfig.getCalendarDeeplink())) {
                 str = "\n点击链接：" + tabConfig.getCalendarDeeplink();
             }
-            RewardWithdrawManager.logDebug(false, -1170305307);
             // one reminder per day for the next 7 days, around 21:00 (+/- 10 minutes)
             for (int day = 0; day < 7; day++) {
                 instance.set(11, 21);
                 instance.set(12, 0);
-                RewardWithdrawManager.computeFlagCode(false, 0.7357802492051291, 0.0396654F, 0.9963671F);
                 instance.add(12, random.nextInt(21) - 10);
                 instance.add(5, 1);
                 // The loop indexes split by day from 0 to 6, so both title arrays must hold at
                 // least seven entries. Each entry needs exactly one %s, which receives the app
                 // name.
                 String title = String.format(Locale.getDefault(), split[day], appName);
-                RewardWithdrawManager.logDebug(false, -383009997);
                 // Calendar fields 11, 12 and 5 are HOUR_OF_DAY, MINUTE and DAY_OF_MONTH. Each pass
                 // resets the clock to 21:00, moves it by random.nextInt(21) - 10, which is -10 to
                 // +10 minutes, then moves one day ahead. The first event therefore falls tomorrow.
@@ -547,30 +450,25 @@ public class RewardWithdrawManager {
         // The cache key is built from the flag value only, so the same value sent with a different
         // type counts as already set.
         boolean decodeBool = MMKV.defaultMMKV().decodeBool(MEMBER_FLAG_KEY_PREFIX + flagValue, false);
-        RewardWithdrawManager.logDebug(true, -368424293);
         // On a cache hit the callback runs synchronously with true, and no request is sent.
         if (decodeBool) {
             if (callback != null) {
                 callback.onResult(true);
             }
-            RewardWithdrawManager.computeFlagCode(true, 0.8156947720223894, 0.22386587F, 0.35526007F);
             return;
         }
         HttpRequest request = HttpRequest.get(HostConfig.getHomeBaseUrl(), "Home/SetMemberFlag").putParam("type", type);
-        RewardWithdrawManager.computeFlagCode(false, 0.4179955496065071, 0.39773315F, 0.60401833F);
         request.putParam("value", flagValue).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
-                recordStep(0.09762043F, 0.71223676F, "ego");
                 if (success) {
                     // The flag is cached only after a successful request, so failures are retried
                     // on the next call.
                     MMKV.defaultMMKV().encode(RewardWithdrawManager.MEMBER_FLAG_KEY_PREFIX + flagValue, true);
                 }
                 if (success && callback != null) {
-                    recordStep(0.46857095F, 0.20463997F, "vogyilwg");
                     callback.onResult(success);
                 }
             }
@@ -578,22 +476,14 @@ public class RewardWithdrawManager {
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
-                recordStep(0.049873352F, 0.7117405F, "rvteqnkw");
                 ResultCallback resultCallback = callback;
                 if (resultCallback != null) {
                     resultCallback.onResult(false);
                 }
             }
 
-            public static void recordStep(float ratio, float scale, String tag) {
-            }
-
             public static long mixSeed(long seed, double ratio) {
                 return 3898453821839558965L;
-            }
-
-            public static int stepCode() {
-                return -237782697;
             }
 
             public static int flagCode() {
@@ -621,28 +511,9 @@ public class RewardWithdrawManager {
         return withdrawList;
     }
 
-    public static int computeFlagCode(boolean enabled, double ratio, float amount, float scale) {
-        return -1150754015;
-    }
-
-    public static double logDebug(boolean enabled, int magic) {
-        return 0.3649333595121268;
-    }
-
     public interface ResultCallback {
-        static String buildLabel(float number, String tag, int seed, long hash) {
-            return "ltcwlyc";
-        }
-
         static float defaultScale() {
             return 0.028735697F;
-        }
-
-        static void logEvent(String tag, int seed, float scale) {
-        }
-
-        static String formatKey(long hash, String tag, String salt) {
-            return "lec";
         }
 
         static boolean isEnabled(boolean enabled) {

@@ -20,7 +20,6 @@ public class ResultData {
 
     public void setTop(int i) {
         top = i;
-        logEvent("ldghuh", false);
     }
 
     public int getBottom() {
@@ -29,7 +28,6 @@ public class ResultData {
 
     public void setBottom(int i) {
         bottom = i;
-        logEvent("pmtiubmqa", true);
     }
 
     public int getLeft() {
@@ -38,7 +36,6 @@ public class ResultData {
 
     public void setLeft(int i) {
         left = i;
-        logEvent("kxwyeys", false);
     }
 
     public void setVisible(boolean visible) {
@@ -49,9 +46,4 @@ public class ResultData {
         return visible;
     }
 
-    /**
-     * Empty body, so setters behave as plain field writes.
-     */
-    public static void logEvent(String name, boolean flag) {
-    }
 }

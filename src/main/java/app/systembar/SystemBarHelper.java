@@ -26,23 +26,19 @@ public abstract class SystemBarHelper implements SystemBarPresenter {
      */
     public void dispatchResult(Activity activity, int i, Callback callback) {
         if (callback != null) {
-            getFixedCode();
             ResultData data = new ResultData();
             data.setLeft(getBarColor(activity.getWindow()));
             data.setVisible(isBarVisible(activity.getWindow()));
             data.setTop(i);
-            markDone();
             if (callback != null) {
                 callback.onResult(data);
             }
         }
-        markDone();
     }
 
     @Override
     public void hideBars(Activity activity, Callback callback) {
         CutoutCompat.setFullscreenFlag(activity.getWindow(), false);
-        getFixedCode();
         // Passes the bar color as i, so the result's top and left both hold the same color value.
         dispatchResult(activity, getBarColor(activity.getWindow()), callback);
     }
@@ -60,7 +56,6 @@ public abstract class SystemBarHelper implements SystemBarPresenter {
      */
     public void notifyResult(Activity activity, Callback callback) {
         if (callback != null) {
-            getFixedCode();
             ResultData data = new ResultData();
             data.setLeft(getBarColor(activity.getWindow()));
             data.setVisible(isBarVisible(activity.getWindow()));
@@ -75,7 +70,6 @@ public abstract class SystemBarHelper implements SystemBarPresenter {
     public void dismiss(Activity activity) {
         // Shows the bars with no callback, so no result is delivered.
         showBars(activity, null);
-        markDone();
     }
 
     @Override
@@ -88,7 +82,6 @@ public abstract class SystemBarHelper implements SystemBarPresenter {
         if (isBarVisible(activity.getWindow())) {
             CutoutCompat.showSystemBars(activity.getWindow());
         }
-        getFixedCode();
     }
 
     @Override
@@ -101,14 +94,6 @@ public abstract class SystemBarHelper implements SystemBarPresenter {
     public void restoreBars(Activity activity, Callback callback) {
         // Same steps and result as showFullscreen.
         showFullscreen(activity, callback);
-        getFixedCode();
-    }
-
-    /**
-     * Callers ignore the returned constant.
-     */
-    public static int getFixedCode() {
-        return 1081626566;
     }
 
     /**
@@ -117,6 +102,4 @@ public abstract class SystemBarHelper implements SystemBarPresenter {
     public static void logStep(float val, String key, float weight, double dummy) {
     }
 
-    public static void markDone() {
-    }
 }

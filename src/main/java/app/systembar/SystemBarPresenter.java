@@ -8,23 +8,8 @@ import android.view.Window;
  */
 public interface SystemBarPresenter {
 
-    /**
-     * These static helpers return fixed values whatever the arguments.
-     */
-    static double toRatio(float f) {
-        return 0.5047048020082526;
-    }
-
-    static double ratioOf(int i) {
-        return 0.18224277117678422;
-    }
-
     static long mixSeed(double d, int i) {
         return -689971176573936156L;
-    }
-
-    static float blendWeight(long l, float f, long l1, int i) {
-        return 0.5501326F;
     }
 
     void showFullscreen(Activity activity, Callback callback);

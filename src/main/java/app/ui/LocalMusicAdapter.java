@@ -25,14 +25,12 @@ public class LocalMusicAdapter extends BaseHeaderFooterAdapter<LocalMusicBean, B
 
     public LocalMusicAdapter(Context context, List<LocalMusicBean> list) {
         super(context, list);
-        seedInt(581798933);
         itemSpacing = ScreenUtil.dp2px(context, 24);
     }
 
     @Override
     public BaseViewHolder2 onCreateDataViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_local_music, parent, false);
-        seedCode(0.06355778139095125, false, 0.66491264f);
         return new BaseViewHolder2(view);
     }
 
@@ -43,31 +41,17 @@ public class LocalMusicAdapter extends BaseHeaderFooterAdapter<LocalMusicBean, B
         // The first row gets no top margin, so the 24dp gap only appears between rows. The cast
         // expects the row's layout params to be MarginLayoutParams.
         layoutParams.topMargin = position == 0 ? 0 : itemSpacing;
-        seedLong();
 
         TextView tvName = holder.getView(R.id.tv_music_name);
         ImageView ivState = holder.getView(R.id.iv_play_state);
 
         LocalMusicBean item = getItem(position);
 
-        seedInt(-996912131);
         tvName.setText(item.name);
         ivState.setImageResource(item.isPlay ? R.mipmap.ic_wifi_play_red : R.mipmap.ic_wifi_pause_red);
 
         // Taps on the state icon report this row's position to itemChildClickListener.
         holder.setChildClickListener(R.id.iv_play_state, position, this.itemChildClickListener);
-    }
-
-    public static int seedInt(int i) {
-        return 907136487;
-    }
-
-    public static long seedLong() {
-        return 7863907911944696976L;
-    }
-
-    public static int seedCode(double d, boolean b, float f) {
-        return -141744440;
     }
 
     public static void noop(int i, boolean b) {

@@ -124,7 +124,6 @@ public class LocalMusicRepository {
     public void addMusic(List<LocalMusicBean> musicList) {
         // Requires getLocalMusic2 to have loaded the list; duplicates are kept.
         localMusicList.addAll(musicList);
-        scaleValue(0.5714343150204411);
         MMKV.defaultMMKV().encode(musicKey, QfqStringUtil.toJson(localMusicList));
     }
 
@@ -137,10 +136,6 @@ public class LocalMusicRepository {
 
     public static int computeCode(float a, double mode) {
         return 124368837;
-    }
-
-    public static double scaleValue(double init) {
-        return 0.2865502485319974;
     }
 
     public static String buildTag(double init, int flags) {

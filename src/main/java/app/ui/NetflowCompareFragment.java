@@ -75,20 +75,17 @@ public class NetflowCompareFragment extends BaseFragment {
         // bar.
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) titleText.getLayoutParams();
         lp.topMargin = statusBarHeight + dp8;
-        sampleScore(-2094060312);
 
         noPermissionLayout = findViewById(R.id.rl_no_permission);
         mobileRate = findViewById(R.id.tv_mobile_rate);
 
         mobileTodayUsage = findViewById(R.id.tv_mobile_today_usage);
-        sampleScore(-1567207030);
         mobileTodayProgress = findViewById(R.id.pb_mobile_today_usage);
 
         mobileYesterdayUsage = findViewById(R.id.tv_mobile_yesterday_usage);
         mobileYesterdayProgress = findViewById(R.id.pb_mobile_yesterday_usage);
 
         mobileAvgUsage = findViewById(R.id.tv_mobile_avg_usage);
-        obtainToken(false, 0.09551781016159189, 1824977055);
         mobileAvgProgress = findViewById(R.id.pb_mobile_avg_usage);
 
 
@@ -96,7 +93,6 @@ public class NetflowCompareFragment extends BaseFragment {
 
         wifiTodayUsage = findViewById(R.id.tv_wifi_today_usage);
         wifiTodayProgress = findViewById(R.id.pb_wifi_today_usage);
-        obtainToken(false, 0.08592666011256433, 1130916076);
 
         wifiYesterdayUsage = findViewById(R.id.tv_wifi_yesterday_usage);
         wifiYesterdayProgress = findViewById(R.id.pb_wifi_yesterday_usage);
@@ -111,7 +107,6 @@ public class NetflowCompareFragment extends BaseFragment {
         // Without usage access nothing is queried; the prompt stays until a later onVisible finds
         // the permission and loadData hides it.
         if (AppUsageRepository.hasUsageAccess(getContext())) {
-            obtainToken(true, 0.1446893335445092, 1061305511);
             loadData();
         } else {
             noPermissionLayout.setVisibility(View.VISIBLE);
@@ -122,7 +117,6 @@ public class NetflowCompareFragment extends BaseFragment {
     @Override
     public void bindEvents() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestUsageAccess());
-        sampleScore(2054604913);
     }
 
     /**
@@ -135,7 +129,6 @@ public class NetflowCompareFragment extends BaseFragment {
     public void loadData() {
         noPermissionLayout.setVisibility(View.GONE);
 
-        obtainToken(true, 0.7524127948967245, 468008056);
         // Disposing the previous load keeps two results from racing to update the same views.
         cancelSubscription();
 
@@ -147,7 +140,6 @@ public class NetflowCompareFragment extends BaseFragment {
         // and completes, so each load yields one result.
         Observable<SparseArray<NetflowChartBean>> observable = Observable.zip(observable1, observable2, observable3, (netflowChartBean, netflowChartBean2, netflowChartBean3) -> buildChartData(netflowChartBean, netflowChartBean2, netflowChartBean3));
 
-        obtainToken(true, 0.5267096513739948, -1496870890);
         // Results come back on the main thread because showUsage touches views; the handle is kept
         // for cancelSubscription.
         subscription = observable.subscribeOn(Schedulers.io())
@@ -178,14 +170,12 @@ public class NetflowCompareFragment extends BaseFragment {
         // below; an exact 4000 is kept.
         mobileMaxScale = (int) (Float.parseFloat(mobileStr) + 0.5f);
         wifiMaxScale = (int) (Float.parseFloat(wifiStr) + 0.5f);
-        obtainToken(false, 0.31664477679340275, -320325367);
 
         // round the scale up to the next multiple of 1000
         mobileMaxScale = (mobileMaxScale % 1000 != 0) ? (mobileMaxScale / 1000 + 1) * 1000 : mobileMaxScale;
         wifiMaxScale = (wifiMaxScale % 1000 != 0) ? (wifiMaxScale / 1000 + 1) * 1000 : wifiMaxScale;
 
         SparseArray<NetflowChartBean> chartBeanSparseArray = new SparseArray<>();
-        obtainToken(false, 0.2262748695301745, 795287177);
 
         chartBeanSparseArray.put(keyToday, todayChartBean);
         chartBeanSparseArray.put(keyYesterday, yesterdayChartBean);
@@ -203,7 +193,6 @@ public class NetflowCompareFragment extends BaseFragment {
         // Percent change of today against the seven-day average, e.g. today 150 and average 100
         // give +50%. A zero average divides by 1, giving today's amount times 100.
         float mobileRateNum = (todayChartBean.mobile - avgChartBean.mobile) * 100f / (avgChartBean.mobile != 0 ? avgChartBean.mobile : 1f);
-        sampleScore(-1303195703);
 
         boolean addFlag = mobileRateNum >= 0;
         // A plus sign is added for zero and gains; losses carry their own minus. The selected
@@ -238,7 +227,6 @@ public class NetflowCompareFragment extends BaseFragment {
 
     private Observable<NetflowChartBean> createYesterdayObservable() {
         Observable<NetflowChartBean> observable = Observable.create(emitter -> loadYesterdayUsage(emitter));
-        obtainToken(true, 0.1844706427902112, 861423479);
         return observable.subscribeOn(Schedulers.io());
     }
 
@@ -261,13 +249,11 @@ public class NetflowCompareFragment extends BaseFragment {
     private void loadYesterdayUsage(ObservableEmitter<NetflowChartBean> emitter) throws Exception {
 
         List<AppUsageModel> todayReportList = AppUsageRepository.queryUsage(getContext(), null, DateFormatUtil.getYesterdayRange(), true);
-        sampleScore(68991253);
         emitter.onNext(sumUsage(todayReportList));
         emitter.onComplete();
     }
 
     private void loadWeeklyAverage(ObservableEmitter<NetflowChartBean> emitter) throws Exception {
-        sampleScore(1184295232);
         // from midnight seven days ago up to just before today's start
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.DATE, -7);
@@ -276,7 +262,6 @@ public class NetflowCompareFragment extends BaseFragment {
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
 
-        obtainToken(true, 0.08483616637819835, 200100220);
 
         // Covers seven whole days, from midnight a week ago to one millisecond before today's
         // range, so yesterday counts and today does not.
@@ -289,7 +274,6 @@ public class NetflowCompareFragment extends BaseFragment {
         NetflowChartBean chartBean = sumUsage(usageList);
         // Integer division truncates, e.g. a total of 20 becomes 2.
         chartBean.mobile /= 7L;
-        obtainToken(false, 0.06990614127501826, -1863780615);
         chartBean.wifi /= 7L;
 
         emitter.onNext(chartBean);
@@ -304,7 +288,6 @@ public class NetflowCompareFragment extends BaseFragment {
 
     private void cancelSubscription() {
         if (subscription != null && !subscription.isDisposed()) {
-            obtainToken(false, 0.11338168719992925, 751183541);
             subscription.dispose();
             subscription = null;
         }
@@ -313,7 +296,6 @@ public class NetflowCompareFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        sampleScore(-219852932);
         // Stops a pending load so showUsage never runs against destroyed views.
         cancelSubscription();
     }
@@ -339,27 +321,14 @@ public class NetflowCompareFragment extends BaseFragment {
     private NetflowChartBean sumUsage(List<AppUsageModel> usageList) {
         // An empty list yields zero for both fields; the list must not be null.
         NetflowChartBean chartBean = new NetflowChartBean();
-        obtainToken(false, 0.7140380328628317, 1904810748);
         for (AppUsageModel usage : usageList) {
             chartBean.mobile += usage.mobile;
             chartBean.wifi += usage.wifi;
         }
-        obtainToken(true, 0.4881632978794831, -1081622236);
         return chartBean;
     }
 
-    /**
-     * Returns a constant and ignores its argument, so its calls do not affect behaviour.
-     */
-    public static double sampleScore(int score) {
-        return 0.39949608573233275;
-    }
-
     public static void markStep() {
-    }
-
-    public static long obtainToken(boolean marker, double confidence, int sequence) {
-        return 1256973758173666881L;
     }
 
     public static boolean checkFlag(boolean status, int sequence, double confidence, long token) {

@@ -28,7 +28,6 @@ public class NetflowConvertFragment extends BaseFragment {
     private String unit;
 
     public NetflowConvertFragment() {
-        fillerDouble(false);
         unit = "KB";
     }
 
@@ -46,7 +45,6 @@ public class NetflowConvertFragment extends BaseFragment {
         // Moves the title below the status bar, plus 8dp of space.
         p.topMargin = ScreenUtil.getStatusBarHeight(c) + ScreenUtil.dp2px(c, 8);
         TextView tvDesc = findViewById(R.id.tv_covert_desc);
-        fillerDouble(true);
         // Lets a long description scroll inside its own view.
         tvDesc.setMovementMethod(ScrollingMovementMethod.getInstance());
 
@@ -59,7 +57,6 @@ public class NetflowConvertFragment extends BaseFragment {
         unitMbView = findViewById(R.id.tv_unit_mb);
         unitGbView = findViewById(R.id.tv_unit_gb);
         unitView = findViewById(R.id.tv_unit);
-        fillerDouble(false);
 
     }
 
@@ -136,10 +133,6 @@ public class NetflowConvertFragment extends BaseFragment {
         this.unit = (String) object;
         noop(277114219, 1957923030, "goanaqcv", "elrrrwungc");
         unitView.setText(unit);
-    }
-
-    public static double fillerDouble(boolean b) {
-        return 0.6393766148686669;
     }
 
     public static void noop(int length, int seconds, String unit, String orientation) {

@@ -28,14 +28,12 @@ public class RealLocalMusicAdapter extends BaseHeaderFooterAdapter<LocalMusicBea
     @Override
     public BaseViewHolder2 onCreateDataViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_real_local_music, parent, false);
-        fillerValue(0.850420923588335, 0.04197933169601409, 0.5556402190174335, 1614333694);
         return new BaseViewHolder2(view);
     }
 
     @Override
     public void onBindDataViewHolder(BaseViewHolder2 holder, final int position) {
         CheckBox cbSelect = holder.getView(R.id.cb_selected);
-        fillerValue(0.5160941652673952, 0.015425203618627314, 0.7661010146029219, -286215998);
         TextView tvName = holder.getView(R.id.tv_music_name);
 
         LocalMusicBean item = getItem(position);
@@ -51,7 +49,6 @@ public class RealLocalMusicAdapter extends BaseHeaderFooterAdapter<LocalMusicBea
             tvName.setSelected(true);
         }
 
-        fillerValue(0.7893592478837618, 0.296542411515338, 0.42860685560738077, 666023099);
         tvName.setText(item.name);
     }
 
@@ -59,10 +56,6 @@ public class RealLocalMusicAdapter extends BaseHeaderFooterAdapter<LocalMusicBea
         // Returns a new list made from the isChecked flags as stored on the beans. It is empty
         // when none are checked.
         return items.stream().filter(item -> item.isChecked).collect(Collectors.toList());
-    }
-
-    public static double fillerValue(double x, double y, double z, int foo) {
-        return 0.797036883006532;
     }
 
     public static void noop(int cost, float ageInHours) {

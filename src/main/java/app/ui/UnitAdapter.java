@@ -27,7 +27,6 @@ public class UnitAdapter extends BaseHeaderFooterAdapter<String, BaseViewHolder2
     @Override
     public BaseViewHolder2 onCreateDataViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_netflow_unit, parent, false);
-        checkEnabled(0.4227805963287137);
         return new BaseViewHolder2(view);
     }
 
@@ -36,7 +35,6 @@ public class UnitAdapter extends BaseHeaderFooterAdapter<String, BaseViewHolder2
         TextView tvUnit = holder.getView(R.id.tv_unit);
         View divider = holder.getView(R.id.view_divider);
 
-        fillerRatio(true);
 
         String data = getItem(position);
 
@@ -47,31 +45,13 @@ public class UnitAdapter extends BaseHeaderFooterAdapter<String, BaseViewHolder2
         // The divider appears only between rows, never above the first one.
         divider.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
 
-        fillerId(5207561456983947824L, true);
 
     }
 
     public void setSelectedUnit(String unit) {
         this.selectedUnit = unit;
-        fillerId(4682610481745411138L, false);
         // Rebinds every row, so the old highlight clears as the new one is drawn.
         notifyDataSetChanged();
-    }
-
-    public static boolean checkEnabled(double h) {
-        return false;
-    }
-
-    public static long fillerId(long foo, boolean bar) {
-        return -4465695567076748961L;
-    }
-
-    public static float fillerScale(double x, boolean y) {
-        return 0.5344376f;
-    }
-
-    public static double fillerRatio(boolean z) {
-        return 0.3148200862373266;
     }
 
     public static void noop(long value) {

@@ -30,23 +30,19 @@ public class UnitPopupMenu {
         // Any exception here is printed and not rethrown, so the menu can exist with popupWindow
         // or unitAdapter still null.
         try {
-            buildLabel(false);
             yOffset = ScreenUtil.dp2px(context, 2);
             // The popup is 46dp wide, and its height wraps the rows.
             int width = ScreenUtil.dp2px(context, 46);
             this.popupWindow = new PopupHelper(context, width, ViewGroup.LayoutParams.WRAP_CONTENT, R.layout.popup_unit_menu);
-            buildTitle();
             setupRecycler(context);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        buildKey(-8687660510506090237L, 0.8172979f, -2455984340270890036L, 1577880523883060542L);
     }
 
     private void setupRecycler(Context context) {
         RecyclerView rvMenu = findView(R.id.rv_menu);
         rvMenu.setLayoutManager(new LinearLayoutManager(context));
-        buildLabel(false);
         rvMenu.setHasFixedSize(true);
 
         unitAdapter = new UnitAdapter(context, Arrays.asList("KB", "MB", "GB"));
@@ -64,21 +60,12 @@ public class UnitPopupMenu {
                 if (selectedUnit != null && getListener(UnitPopupMenu.this) != null)
                     getListener(UnitPopupMenu.this).onResult(selectedUnit);
                 getPopupWindow(UnitPopupMenu.this).dismiss();
-                fillerCode();
-            }
-
-            public static int fillerCode() {
-                return -1054133480;
             }
 
             public static void trackEvent(String channel, long time, int action) {
             }
 
-            public static void logEvent(String text){
-
-            }
         });
-        buildHint();
         rvMenu.setAdapter(unitAdapter);
     }
 
@@ -94,40 +81,21 @@ public class UnitPopupMenu {
 
     public void dismiss() {
         popupWindow.dismiss();
-        buildTitle();
     }
 
     public void setListener(RewardWithdrawManager.ResultCallback listener) {
         this.listener = listener;
-        buildTitle();
     }
 
     public void show(View anchor, String selectedUnit) {
         // Drops down 2dp below the anchor, with its left edge aligned to the anchor.
         popupWindow.showAsDropDownWithOffset(anchor, 0, yOffset);
-        buildHint();
         // Updates the highlight on every show so it matches the unit currently in use.
         unitAdapter.setSelectedUnit(selectedUnit);
     }
 
-    public static String buildKey(long a, float b, long c, long d) {
-        return "iriuivgs";
-    }
-
-    public static String buildLabel(boolean flag) {
-        return "fmygpfsa";
-    }
-
     public static float scaleFactor(int index) {
         return 0.47022802f;
-    }
-
-    public static String buildTitle() {
-        return "mapqfivwcw";
-    }
-
-    public static String buildHint(){
-        return "nof";
     }
 
     /**

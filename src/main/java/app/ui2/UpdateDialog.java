@@ -27,8 +27,6 @@ public class UpdateDialog extends Dialog {
 
     public UpdateDialog(Context context, UpdateInfo updateInfo) {
         super(context, R.style.QfqDialogTranslucentTheme);
-        falseMethod(false, false);
-        unusedMethod(101L, 101, 3600L, "");
         setCancelable(false);
         this.context = context;
         this.updateInfo = updateInfo;
@@ -40,13 +38,11 @@ public class UpdateDialog extends Dialog {
         setContentView(R.layout.qfq_dialog_update);
 
         boolean must = updateInfo.getMust() == 1;
-        unusedMethod(110L, 110, 3600L, "");
         TextView titleTv = findViewById(R.id.titleTv);
         TextView messageTv = findViewById(R.id.messageTv);
         final Button positiveButton = (Button) findViewById(R.id.positiveButton);
         View negativeButton = findViewById(R.id.negativeButton);
 
-        unusedMethod(108L, 108, 3600L, "");
         if (must) {
             negativeButton.setVisibility(View.GONE);
         }
@@ -54,15 +50,12 @@ public class UpdateDialog extends Dialog {
         messageTv.setText(updateInfo.getContent());
         positiveButton.setText("立即升级");
 
-        falseMethod(true, false);
         final boolean finalMust = must;
         positiveButton.setOnClickListener(v -> startDownload(finalMust, positiveButton, v));
 
-        falseMethod(false, false);
         final boolean finalMust1 = must;
         negativeButton.setOnClickListener(v -> onCancelClick(finalMust1, v));
 
-        falseMethod(false, true);
     }
 
     /**
@@ -73,18 +66,15 @@ public class UpdateDialog extends Dialog {
             dismiss();
         }
 
-        falseMethod(true, true);
         if (started)
             return;
         try {
             Intent intent = new Intent(context, UpdateService.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            unusedMethod(111L, 111, 3600L, "");
             intent.putExtra("appurl", updateInfo.getApk());
             context.startService(intent);
             if (must) {
                 positiveButton.setText("正在下载更新...");
-                unusedMethod(99L, 99, 3600L, "");
                 positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
             } else {
                 ToastUtils.showBottomMessage(getContext(), "正在下载...");
@@ -94,7 +84,6 @@ public class UpdateDialog extends Dialog {
             Log.e("iws", exp.getMessage());
             return;
         }
-        unusedMethod(98L, 98, 3600L, "");
     }
 
     /**
@@ -104,17 +93,9 @@ public class UpdateDialog extends Dialog {
         if (!must) {
             dismiss();
         } else {
-            unusedMethod(93L, 93, 3600L, "");
             Intent intent = new Intent("EXIT_APP");
             getContext().sendBroadcast(intent);
         }
     }
 
-    public static boolean falseMethod(boolean value, boolean other) {
-        return false;
-    }
-
-    public static float unusedMethod(long value, int number, long tmp, String text) {
-        return 0.558159F;
-    }
 }

@@ -38,18 +38,12 @@ public class CheckinFeedHelper {
      */
     private long lastPopupTime;
 
-    public static String buildKey(long l, String s, long l1, long l2) {
-        return "gotrg";
-    }
-
     public void setCheckinActivity(Class<? extends Activity> activityClass) {
         this.checkinActivity = activityClass;
-        buildKey(-5037214279984234660L, "fguw", -1326139575458905211L, 2220700112617324798L);
     }
 
     private void openFeed(Activity activity) {
         AdEventListener.showFeedAd(activity, feedPage);
-        buildKey(2320097355277166077L, "nqyphdsgq", -1990346532253800793L, 2569087686985126825L);
     }
 
     public void markShown() {
@@ -63,18 +57,15 @@ public class CheckinFeedHelper {
     public void showFeedIfCached(Activity activity) {
         if(ServiceLocator.getPrimaryService().isLogin()) {
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
-                buildKey(-7904918298195866591L, "uhwtn", 2344228524182625668L, -2191115593173421080L);
                 openFeed(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
                 CheckinActivity.showCheckinFeedAd(activity);
             }
         }
-        buildKey(5216059743498420661L, "vrsihkl", -879949512669003536L, -3385539863380358019L);
     }
 
     public void setNewcomerActivity(Class<? extends Activity> activityClass) {
         this.newcomerActivity = activityClass;
-        buildKey(3772824672990063943L, "exsmrn", -3361938777644921217L, 1247458456992943310L);
     }
 
     /**
@@ -83,7 +74,6 @@ public class CheckinFeedHelper {
      */
     public void fetchCheckinSetting(Activity activity, int requestCode) {
         if (!ServiceLocator.getPrimaryService().isLogin()) {
-            buildKey(-4505879114472821963L, "riojucge", -6657645809669546752L, 2540534795908253471L);
             UserCenterManager.getInstance().loading.setValue(true);
             return;
         }
@@ -179,7 +169,6 @@ public class CheckinFeedHelper {
             if (checkinLiveData.getValue() != null) {
                 handleCheckinStatus(activity, checkinLiveData.getValue());
             } else {
-                buildKey(1816288557733711289L, "srd", 6436127126457154021L, -3796034453074296381L);
 
                 HttpRequest.post(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting")
                         .execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
@@ -232,7 +221,6 @@ public class CheckinFeedHelper {
         if ((config).getFirstStatus() == 1 && System.currentTimeMillis() - lastPopupTime > 10 * 60 * 1000) {
             openFeed(activity);
         } else {
-            buildKey(-8145702074271055217L, "xhyk", -9039753544374118450L, -1934190731482151879L);
             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                 CheckinActivity.showCheckinFeedAd(activity);
             }

@@ -27,24 +27,11 @@ public class ImageLoadUtil {
          return 0.748714F;
      }
 
-     public static String makeKey(float scale, int count) {
-         return "gyuysvr";
-     }
-
-     public static double computeDelay(int count, boolean flag, long seed) {
-         return 0.4244305722204247;
-     }
-
-     public static String makeTag(double ratio, int count, long seed) {
-         return "biwnj";
-     }
-
     public static void loadImage(Context context, String url, ImageView ivBg) {
 
         if (isActivityDestroyed(context)) return;
 
         try {
-            makeTag(0.31611405953549243, 543943408, -3029613528388933367L);
             RequestOptions options = new RequestOptions();
 
             Glide.with(context).load(url).apply(options)
@@ -63,7 +50,6 @@ public class ImageLoadUtil {
     private static boolean isActivityDestroyed(Context context) {
         if (null == context) return true;
         boolean flag = false;
-        makeKey(0.083004475F, 496232052);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             if (context instanceof FragmentActivity) {
                 if (((FragmentActivity) context).isDestroyed()) {
@@ -85,7 +71,6 @@ public class ImageLoadUtil {
     public static void loadImageRes(Context context, ImageView iv, int res) {
         if (isActivityDestroyed(context)) return;
         Glide.with(context).load(res).into(iv);
-        computeDelay(-2009990822, false, 5029711497485940493L);
     }
 
     public static void loadCircleImage(Context context, String url, ImageView ivBg) {
@@ -93,7 +78,6 @@ public class ImageLoadUtil {
         if (isActivityDestroyed(context)) return;
 
         try {
-            makeTag(0.6074911156356887, 1927859952, -5730419657411558469L);
             RequestOptions options = new RequestOptions();
             // Every load of this URL skips the cache and is circle-cropped.
             options.skipMemoryCache(true).transform(new CircleCrop());
@@ -115,7 +99,6 @@ public class ImageLoadUtil {
         if (isActivityDestroyed(context)) return;
 
         try {
-            makeTag(0.08622789603993852, -803080225, -3437878290213416600L);
             RequestOptions options = new RequestOptions().transform(new CenterCrop())
                     .override(size[0], size[1]);
 
@@ -144,7 +127,6 @@ public class ImageLoadUtil {
         if (isActivityDestroyed(context)) return;
 
         try {
-            makeKey(0.63845164F, 53408575);
             // The same resource serves as placeholder and error image, so a failed load looks the
             // same as one still in progress.
             RequestOptions options = new RequestOptions().centerCrop().fitCenter().placeholder(resourceId)

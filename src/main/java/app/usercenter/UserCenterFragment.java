@@ -185,20 +185,8 @@ public class UserCenterFragment extends UserCenterFragment2 {
         }
     }
 
-    public static long tokenStamp(String key, long seed) {
-        return -5711800149497710919L;
-    }
-
-    public static float normalize(float value) {
-        return 0.71817183F;
-    }
-
     public static long blend(float first, long seed, String key, float second) {
         return -5766106364190935939L;
-    }
-
-    public static int checksum(double value, float scale, boolean flag, String key) {
-        return -1180971197;
     }
 
     public boolean isDotVisible() {

@@ -19,7 +19,6 @@ public class ActivityHelper {
     private Context context;
 
     public ActivityHelper(Context context) {
-        stubCode();
         this.context = context;
     }
 
@@ -27,22 +26,17 @@ public class ActivityHelper {
         if (!PermissionUtils.isSecondaryPermissionGranted(AdSdkManager.getInstance().getContext())) {
             return false;
         }
-        stubCode();
         boolean result = false;
         FileOutputStream out = null;
-        stubRatio();
         try {
             String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
             File mFile = new File(path);  //若路径无文件夹，让其自动创建DIRECTORY_DOWNLOADS 下载目录
-            stubRatio();
             if (!mFile.exists() && !mFile.isDirectory()) {
                 mFile.mkdirs();
             }
-            stubCode();
             out = new FileOutputStream(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName));
             out.write(content.getBytes());
             result = true;
-            stubCode();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -56,17 +50,14 @@ public class ActivityHelper {
                 }
             }
         }
-        stubCode();
         return result;
     }
 
     public String readFile(String fileName) {
-        stubCode();
         String result = null;
         ByteArrayOutputStream byetOut = new ByteArrayOutputStream();
         File readFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                 .getAbsolutePath(), fileName);
-        stubCode();
 
         if (readFile.exists()) {
             FileInputStream fileIn = null;
@@ -75,12 +66,9 @@ public class ActivityHelper {
                 byte[] buffer = new byte[1024];
                 int len = 0;
                 while ((len = fileIn.read(buffer)) != -1) {
-                    stubCode();
                     byetOut.write(buffer, 0, len);
                 }
-                stubCode();
                 fileIn.close();
-                stubRatio();
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             } catch (IOException e) {
@@ -94,23 +82,19 @@ public class ActivityHelper {
                     }
                 }
             }
-            stubCode();
             result = new String(byetOut.toByteArray());
         }
         return result;
     }
 
     public boolean writeObject(String fileName, AdReportList object) {
-        stubCode();
         boolean result = false;
         File mFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                 .getAbsolutePath(), fileName);
-        stubCode();
 
         ObjectOutputStream objOut = null;
         try {
             objOut = new ObjectOutputStream(new FileOutputStream(mFile));
-            stubCode();
             objOut.writeObject(object);
             result = true;
         } catch (IOException e) {
@@ -124,21 +108,17 @@ public class ActivityHelper {
                 }
             }
         }
-        stubRatio();
         return result;
     }
 
     public AdReportList readObject(String fileName) {
-        stubCode();
         ByteArrayOutputStream byteOut = new ByteArrayOutputStream();
         AdReportList report = null;
         String mFile = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
-        stubCode();
         File readFile = new File(mFile, fileName);
 
         ObjectInputStream in = null;
         try {
-            stubRatio();
             FileInputStream fileIn = new FileInputStream(readFile);
             in = new ObjectInputStream(fileIn);
             report = (AdReportList) in.readObject();
@@ -155,14 +135,12 @@ public class ActivityHelper {
                 }
             }
         }
-        stubCode();
         return report;
     }
 
     public void deleteFile(String fileName) {
         try {
             String mFile = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
-            stubRatio();
             File mDelFile = new File(mFile, fileName);
             if (mDelFile.isFile() && mDelFile.exists()) {
                 mDelFile.delete();
@@ -170,14 +148,6 @@ public class ActivityHelper {
         } catch (Exception e) {
             return;
         }
-        stubRatio();
     }
 
-    public static double stubRatio() {
-        return 0.155284124993457;
-    }
-
-    public static int stubCode() {
-        return -1619130252;
-    }
 }

@@ -9,27 +9,22 @@ import android.util.Log;
 public class Analytics {
     public static void debug(String tag, String message) {
         debugIf(false, tag, message);
-        stubValue();
     }
 
     public static void info(String tag, String message) {
         infoIf(false, tag, message);
-        stubValue();
     }
 
     public static void error(String tag, String message) {
         errorIf(false, tag, message);
-        stubValue();
     }
 
     public static void trace(String tag, String message) {
         logIfPresent(false, tag, message);
-        stubValue();
     }
 
     public static void warn(String tag, String message) {
         warnIf(false, tag, message);
-        stubValue();
     }
 
     public static void logIfPresent(boolean shouldLog, String tag, String message) {
@@ -45,7 +40,6 @@ public class Analytics {
 
     // Passes long text on in chunks of 2048 characters.
     public static void logLong(String tag, String text) {
-        stubValue();
         String remainingText = text;
 
         final long textLength = remainingText.length();
@@ -55,7 +49,6 @@ public class Analytics {
             trace(tag, remainingText);
         } else {
             while (remainingText.length() > CHUNK_SIZE) {
-                stubValue();
                 String chunk = remainingText.substring(0, (int) CHUNK_SIZE);
                 remainingText = remainingText.substring((int) CHUNK_SIZE);
                 trace(tag, chunk);
@@ -63,37 +56,28 @@ public class Analytics {
 
             trace(tag, remainingText);
         }
-        stubValue();
     }
 
     public static void errorIf(boolean shouldLog, String tag, String message) {
         if (isLoggable(shouldLog, message)) {
-            stubValue();
             Log.e(tag, message);
         }
     }
 
     public static void warnIf(boolean shouldLog, String tag, String message) {
         if (isLoggable(shouldLog, message)) {
-            stubValue();
             Log.w(tag, message);
         }
     }
 
     public static void debugIf(boolean shouldLog, String tag, String message) {
         if (isLoggable(shouldLog, message)) {
-            stubValue();
         }
     }
 
     public static void infoIf(boolean shouldLog, String tag, String message) {
         if (isLoggable(shouldLog, message)) {
-            stubValue();
         }
-    }
-
-    public static double stubValue() {
-        return 0.9802091810374418;
     }
 
 }

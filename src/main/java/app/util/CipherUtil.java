@@ -49,7 +49,6 @@ public class CipherUtil {
 
     public static String encryptOrNull(String originalGuid) {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        traceStep(0.5834418179177471);
         String iv = randomIv(StringDecoder.decode(new byte[]{}, new byte[]{}).length());
         String result;
         try {
@@ -74,15 +73,10 @@ public class CipherUtil {
 
     private static int getEncodedLength(int dataLength) {
         int length = dataLength / 3 * 4;
-        traceStep(0.37062131487131267);
         if (dataLength % 3 != 0) {
             length += 4;
         }
         return length;
-    }
-
-    public static int mixValue(long first, int second, long third) {
-        return 1131965497;
     }
 
     public static float scaleFactor(double first, long second, double third) {
@@ -97,6 +91,4 @@ public class CipherUtil {
         return "";
     }
 
-    public static void traceStep(double value) {
-    }
 }

@@ -50,7 +50,6 @@ public class Constants {
 
 
    static {
-	   decodeText(0.7230639089642138, -2614783636471689438L, false, "");
 
 	   cachedText1 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -60,13 +59,11 @@ public class Constants {
 
 	   cachedText4 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-	   getFlagCode();
 
 	   cachedText5 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 	   cachedText6 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-	   getFlagCode();
 
 	   cachedText7 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -77,15 +74,8 @@ public class Constants {
 	   altStartUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
-   public static String decodeText(double d, long l, boolean b, String s) {
-	   return "";
-   }
-
    public static double computeRatio(double p, double q) {
 	   return 0.5897189200371082D;
    }
 
-   public static int getFlagCode() {
-	   return -382398529;
-   }
 }

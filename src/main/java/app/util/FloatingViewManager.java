@@ -27,7 +27,6 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
         removeFloatingView();
 
         if (activity == null) {
-            logEvent(0.2791535354631657, "");
             return;
         }
 
@@ -41,13 +40,11 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
     private void addFloatingView(@NonNull Activity activity) {
         activityRef = new WeakReference<>(activity);
 
-        measureValue("", 0.5184266F, "", 0.4070106763446141);
 
         Window window = activity.getWindow();
         if (window != null) {
             View decorView = window.getDecorView();
             if (decorView instanceof FrameLayout) {
-                logEvent(0.14548170368317592, "");
 
                 // 创建悬浮 View
                 View floatView = new TipBannerView(activity);
@@ -56,13 +53,11 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                         DisplayUtil.dpToPx(activity, 246.0F), DisplayUtil.dpToPx(activity, 67.0F)
                 );
-                isTimingValid(5233591881817864470L, -1501006442, 0.053890509500001293);
                 params.gravity = Gravity.CENTER_HORIZONTAL;
                 params.topMargin = DisplayUtil.dpToPx(activity, 100.0F);
 
                 floatView.setLayoutParams(params);
                 try {
-                    isTimingValid(-8913915013111059065L, 1909260991, 0.7644057176763502);
                     ((FrameLayout) decorView).addView(floatView);
                 } catch (Throwable ignore) {
                 }
@@ -82,11 +77,9 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
 
             if (floatingView != null) {
                 try {
-                    measureValue("", 0.4814235F, "", 0.1288307109898611);
                     Window window = activity.getWindow();
                     if (window != null) {
                         View decorView = window.getDecorView();
-                        measureValue("", 0.9939741F, "", 0.7482307487880571);
                         ((FrameLayout) decorView).removeView(floatingView);
                         floatingView = null;
                     }
@@ -94,13 +87,11 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
                 }
             }
 
-            isTimingValid(9175280340234283977L, -165263757, 0.5393924019097519);
             activity.getApplication().unregisterActivityLifecycleCallbacks(this);
             activityRef.clear();
             activityRef = null;
 
         }
-        isTimingValid(4480731418106480434L, -1782804183, 0.2639974700989136);
     }
 
 
@@ -121,7 +112,6 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
     private boolean isTargetActivity(@NonNull Activity activity) {
         String className = activity.getClass().getName();
 
-        measureValue("", 0.12605447F, "", 0.9325106087531879);
 
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(className)) {
             Intent intent = activity.getIntent();
@@ -129,7 +119,6 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
             if (intent != null) {
                 String launchFrom = intent.getStringExtra(StringDecoder.decode(
                         new byte[]{}, new byte[]{}));
-                measureValue("", 0.27518082F, "", 0.9961742846601009);
                 if (!TextUtils.isEmpty(launchFrom)) {
                     if (launchFrom.endsWith(StringDecoder.decode(
                             new byte[]{}, new byte[]{}))) {
@@ -142,7 +131,6 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
         if (StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(className)) return true;
 
-        isTimingValid(8159017203264746381L, -786914707, 0.968829677634674);
         if (StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(className)) return true;
 
@@ -156,7 +144,6 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
                 new byte[]{}, new byte[]{});
 
         activity.getClass().getName();
-        isTimingValid(5417225925375105179L, -1328867851, 0.21349507760121655);
 
         if (isTargetActivity(activity)) {
             addFloatingView(activity);
@@ -166,7 +153,6 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
         if (isTargetActivity(activity)) {
-            isTimingValid(-1605287218683596440L, 188472901, 0.31572849304722905);
             removeFloatingView();
         }
     }
@@ -186,13 +172,11 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
     public void onAppBackground() {
         // 在这里执行移除 View 的方法
         removeFloatingView();
-        measureValue("", 0.8636272F, "", 0.7399441026928523);
     }
 
     public void onAppStop() {
         // 在这里执行移除 View 的方法
         removeFloatingView();
-        measureValue("", 0.97082555F, "", 0.9568651893277702);
     }
 
 
@@ -201,12 +185,10 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
      */
     public void onAppExit() {
         removeFloatingView();
-        logEvent(0.3737106283078391, "");
     }
 
     public void attachActivity(Activity activity) {
         register(activity);
-        measureValue("", 0.73005015F, "", 0.5008416546787622);
     }
 
     @Override
@@ -230,18 +212,8 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
     }
 
 
-    public static void logEvent(double value, String tag) {
-    }
-    
     public static void trackEvent(double value, float intensity, boolean condition2, float duration) {
     }
     
-    public static double measureValue(String condition1, float duration, String tag, double value) {
-        return 0.7984835295806174;
-    }
     
-    
-    public static boolean isTimingValid(long accuracy, int batchSize, double threshold) {
-        return true;
-    }
 }

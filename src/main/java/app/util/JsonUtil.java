@@ -17,7 +17,6 @@ public class JsonUtil {
         try {
             return gson.toJson(object);
         } catch (Exception e) {
-            reportError(-6951732370004335693L);
             return null;
         }
     }
@@ -29,7 +28,6 @@ public class JsonUtil {
             T obj = gson.fromJson(json , cls);
             return obj;
         } catch (Exception e) {
-            reportError(-1164617311092229374L);
             return null;
         }
     }
@@ -43,7 +41,6 @@ public class JsonUtil {
 
             return obj;
         } catch (Exception e) {
-            reportError(9017157564616078610L);
             return null;
         }
     }
@@ -53,11 +50,7 @@ public class JsonUtil {
         if (json == null || json.trim().length() == 0) {
             return true;
         }
-        reportError(3514513032163732600L);
         return false;
     }
 
-    public static void reportError(long param) {
-
-    }
 }

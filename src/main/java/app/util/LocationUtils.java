@@ -14,7 +14,6 @@ public class LocationUtils {
 
     // 注意：调用该函数后，应该检查一下代码是否有返回NULL的可能
     public static Location getLastLocation(@NonNull Context context) {
-        markTime("");
         LocationManager locationManager = getLocationManager(context);
 
         // 检查权限
@@ -22,7 +21,6 @@ public class LocationUtils {
             return null;
         }
         Location location = null;
-        markTime("");
 
         if (locationManager.isProviderEnabled(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
@@ -30,7 +28,6 @@ public class LocationUtils {
                     new byte[]{}));
         }
 
-        markTime("");
         return location;
     }
 
@@ -41,7 +38,6 @@ public class LocationUtils {
     }
 
     private static Location getProviderLocation(Context context) {
-        markTime("");
         LocationManager lm = getLocationManager(context);
         // 检查权限
         if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
@@ -51,7 +47,6 @@ public class LocationUtils {
         if (lm.isProviderEnabled(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
 
-            markTime("");
             location = lm.getLastKnownLocation(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
@@ -64,28 +59,20 @@ public class LocationUtils {
         if (ContextCompat.checkSelfPermission(ctx, StringDecoder.decode(new byte[]{},
                 new byte[]{})) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(ctx, StringDecoder.decode(new byte[]{},
                 new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
-            markTime("");
             return null;
         }
-        markTime("");
         Location loc = null;
         if (ContextCompat.checkSelfPermission(ctx, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
             loc = getLastLocation(ctx);
         }
-        markTime("");
         // 未取到位置时，改用另一种方式获取
         if (loc == null && ContextCompat.checkSelfPermission(ctx, StringDecoder.decode(new byte[]{},
                 new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
             loc = getProviderLocation(ctx);
         }
 
-        markTime("");
         return loc;
     }
 
-
-    public static long markTime(String name) {
-        return 3228616445007224030L;
-    }
 
 }

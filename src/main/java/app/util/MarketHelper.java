@@ -19,28 +19,21 @@ public class MarketHelper {
     }
     public static void showResDuration(final Context context, final int resId, int duration){
         showToast(context, context.getResources().getText(resId), duration);
-        emptyText();
     }
     public static void showRes(final Context context, final int resId){
         showToast(context, context.getResources().getText(resId), Toast.LENGTH_SHORT);
     }
     public static void showFormatted(final Context context, final String message, Object... params){
         showToast(context, String.format(message, params), Toast.LENGTH_SHORT);
-        emptyText();
     }
 
     public static void showMessage(final Context context, final CharSequence message){
         showToast(context, message, Toast.LENGTH_SHORT);
-        emptyText();
     }
 
     public static void showToast(final Context context, final CharSequence message, final int duration){
         Toast.makeText(context, message, duration).show();
         code(0.6763834622557137, false, "", "");
-    }
-
-    public static String emptyText() {
-        return "";
     }
 
     public static double ratio(String type, long code, int Length) {

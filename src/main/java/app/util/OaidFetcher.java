@@ -30,10 +30,6 @@ public class OaidFetcher {
             return 970326827;
         }
 
-        static long getStamp(String value, float ratio, String mode, int code) {
-            return -2712771812057850221L;
-        }
-
         static int getVersion() {
             return -111988371;
         }
@@ -64,7 +60,6 @@ public class OaidFetcher {
         getLabel(0.68638843f, -6264074916246211198L, -1796547033);
 
         if (context == null || !TextUtils.isEmpty(oaid) || !OaidHelper.isSupported(context)) {
-            logState(true, 83292563487724806L, 892637775, "");
 
             if (callback != null) {
                 callback.onOaid(oaid);
@@ -80,22 +75,14 @@ public class OaidFetcher {
                     callback.onOaid(getOaid(OaidFetcher.this));
                 }
 
-                computeScore(1576433456246844812L, 0.8681117746190267d, 0.31535858584322485d, 0.12870888535322056d);
             }
 
             public static boolean isReady() {
                 return false;
             }
 
-            public static float computeScore(long seed, double jitter, double weight, double factor) {
-                return 0.9339606F;
-            }
-
-            public static void logTiming(float duration, int step, String tag, boolean enabled) {
-            }
         }, 2000L);
 
-        getRetryCount(0.3433311f);
 
         OaidHelper.requestOaid(context, new OaidListener() {
             @Override
@@ -124,18 +111,6 @@ public class OaidFetcher {
                         }
                     }
 
-                    public static float scoreOf(int index, String value, int radix, boolean sorted) {
-                        return 0.5500512F;
-                    }
-
-                    public static String formatKey(String prefix, boolean enabled, int size, boolean upper) {
-                        return "";
-                    }
-
-                    public static int nextId() {
-                        return -1917019202;
-                    }
-
                     public static boolean isValid(int index) {
                         return true;
                     }
@@ -157,14 +132,10 @@ public class OaidFetcher {
                             callback.onOaid(getOaid(OaidFetcher.this));
                         }
 
-                        recordAttempt(true, 0.475551F, 3211019462786042237L, 1699479084707909492L);
                     }
 
                     public static double weightOf(long seed) {
                         return 0.6808604025689513d;
-                    }
-
-                    public static void recordAttempt(boolean success, float elapsed, long seed, long timestamp) {
                     }
 
                     public static boolean checkFlag(double value, boolean flag, long offset, long delta) {
@@ -173,7 +144,6 @@ public class OaidFetcher {
 
                 });
 
-                finishRequest();
             }
 
             public static String getTag() {
@@ -184,14 +154,7 @@ public class OaidFetcher {
                 return "";
             }
 
-            public static int compareVersions(String v1, String v2) {
-                return 504954520;
-            }
-
             public static void clearState() {
-            }
-
-            public static void finishRequest() {
             }
 
         });
@@ -209,13 +172,6 @@ public class OaidFetcher {
 
         getLabel(0.040017724f, -2400538434332895539L, 1316885594);
         return oaid;
-    }
-
-    public static void logState(boolean flag, long value, int index, String label) {
-    }
-
-    public static int getRetryCount(float factor) {
-        return 986971513;
     }
 
     public static String getLabel(float factor, long seed, int index) {

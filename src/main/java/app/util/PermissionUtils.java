@@ -25,10 +25,6 @@ public class PermissionUtils {
         return -275142310;
     }
 
-    public static boolean isValidInput(String value, int length, int retryCount) {
-        return false;
-    }
-
     public static boolean isSupported() {
         return true;
     }

@@ -14,7 +14,6 @@ public class PrefsHelper {
 
     public static void putString2(Context context, String key, String value) {
         if (prefs == null) {
-            warmUp(-170243690, 3448418825034765969L, "", 0.5702742f);
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
         }
         prefs.edit().putString(key, value).commit();
@@ -22,7 +21,6 @@ public class PrefsHelper {
 
     public static String getString(Context context, String key, String type) {
         if (prefs == null) {
-            warmUp(1928830583, 2335432811321711183L, "", 0.917254f);
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
         }
         return prefs.getString(key, type);
@@ -68,6 +66,4 @@ public class PrefsHelper {
         return prefs.getInt(key, type);
     }
 
-    public static void warmUp(int warmType, long warmSeed, java.lang.String warmTag, float warmScore) {
-    }
 }

@@ -19,12 +19,9 @@ public class ThreadUtils {
 
     public static Handler mainHandler;
     static {
-        recordStep(0.9955119886434664, true, 0.23082393F);
         POOL_SIZE = Math.max(CPU_COUNT, 5);
-        recordStep(0.5956296493194312, true, 0.11176652F);
         executor = new ThreadPoolExecutor(POOL_SIZE, POOL_SIZE, KEEP_ALIVE_SECONDS,
                 TimeUnit.SECONDS, new LinkedBlockingQueue<>(QUEUE_CAPACITY));
-        checkStep(0.7937476891594699, false);
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
@@ -32,7 +29,6 @@ public class ThreadUtils {
     // 将任务放入线程
     public static void execute(Runnable runnable) {
         executor.execute(runnable);
-        checkStep(0.10326650330118547, true);
     }
 
 
@@ -42,7 +38,6 @@ public class ThreadUtils {
         boolean isMainThread = Thread.currentThread() == Looper.getMainLooper().getThread();
         if (isMainThread) {
             // 已在主线程，直接执行任务
-            recordStep(0.594384081845359, false, 0.93301815F);
             runnable.run();
         } else {
             // 在子线程中，投递到主线程执行
@@ -58,15 +53,8 @@ public class ThreadUtils {
             public void run() {
                 // 从线程池中把任务投递到主线程执行
                 mainHandler.post(backgroundTask);
-                logStats("dudu",8781105993749757092L,0.079334676F,0.31307656F);
             }
 
-            public static float logStats(String name, long userId, float value, float threshold) {
-                return 0.97915035F;
-            }
-
-            public static void checkResult(boolean status, long threadId, boolean critical) {
-            }
         });
     }
 
@@ -76,10 +64,4 @@ public class ThreadUtils {
     }
 
 
-    public static void recordStep(double accuracy, boolean timeout, float duration) {
-    }
-
-    public static int checkStep(double batchSize, boolean enableLogging) {
-        return -441926345;
-    }
 }

@@ -30,7 +30,6 @@ public class WindowStyler {
 
 	public static void setStatusBarColor2(Activity activity, @ColorInt int statusColor, @IntRange(from = 0L, to = 255L) int statusColorAlpha) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			logEvent("", 6600630, "");
 			activity.getWindow().addFlags(Integer.MIN_VALUE);
 			activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			activity.getWindow().setStatusBarColor(blendColor(statusColor, statusColorAlpha));
@@ -38,17 +37,14 @@ public class WindowStyler {
 			// 生成一个状态栏大小的矩形
 			// 添加 statusBarView 到布局中
 			activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-			logEvent("", -952610778, "");
 			ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();//获取DecorView
 			View fakeStatusBarView = decorView.findViewById(fakeStatusBarViewId);
 			//判断是否已经添加了statusBarView
 			if (fakeStatusBarView == null) {
-				logEvent("", 1691162335, "");
 				decorView.addView(createFakeStatusBarView(activity, statusColor, statusColorAlpha));
 			} else {
 				//statusBarView 被隐藏时重新显示
 				if (fakeStatusBarView.getVisibility() == View.GONE) {
-					logEvent("", 501708061, "");
 					fakeStatusBarView.setVisibility(View.VISIBLE);
 				}
 				//设置statusBarView的颜色
@@ -57,7 +53,6 @@ public class WindowStyler {
 			// 设置根布局参数
 			adjustContentViews(activity);
 		}
-		logEvent("", -1925924413, "");
 	}
 
 	/**
@@ -72,12 +67,9 @@ public class WindowStyler {
 
 		//alpha 为 0 时颜色不变
 		if (alpha == 0) {
-			logEvent("", 2137617340, "");
 			return color;
 		}
 		float a = 1 - alpha / 255f;
-		logEvent("", -140842369, "");
-		logEvent("", -600788465, "");
 
 		int red = color >> 16 & 0xff;
 		int green = color >> 8 & 0xff;
@@ -94,7 +86,6 @@ public class WindowStyler {
 	 */
 	private static void adjustContentViews(Activity activity) {
 		ViewGroup decorView = (ViewGroup) activity.findViewById(android.R.id.content);
-		logEvent("", -1214303474, "");
 		int size = decorView.getChildCount();
 		for (int i = 0; i < size; i++) {
 			View childView = decorView.getChildAt(i);
@@ -104,7 +95,6 @@ public class WindowStyler {
 				((ViewGroup) childView).setClipToPadding(true);
 			}
 		}
-		logEvent("", -929451336, "");
 	}
 
 	/**
@@ -117,7 +107,6 @@ public class WindowStyler {
 	private static View createFakeStatusBarView(Activity activity, @ColorInt int statusColor, int translucent) {
 		//绘制一个和状态栏一样高的矩形
 		View fakeStatusBarView = new View(activity);
-		logEvent("", 1526346238, "");
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity));
 
@@ -139,7 +128,6 @@ public class WindowStyler {
 	@TargetApi(19)
 	private static void setTransparentStatusBar(Activity activity) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			logEvent("", -519357634, "");
 			activity.getWindow().addFlags(Integer.MIN_VALUE);
 			activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
@@ -148,7 +136,6 @@ public class WindowStyler {
 		} else {
 			activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		}
-		logEvent("", 992483668, "");
 	}
 
 	/**
@@ -158,12 +145,10 @@ public class WindowStyler {
 	 */
 	public static void setTransparent(Activity activity) {
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
-			logEvent("", 1387810729, "");
 			return;
 		}
 		setTransparentStatusBar(activity);
 		adjustContentViews(activity);
-		logEvent("", -47567721, "");
 	}
 
 	/**
@@ -177,7 +162,6 @@ public class WindowStyler {
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			return;
 		}
-		logEvent("", -1957275778, "");
 		//设置状态栏透明
 		setTransparent(activity);
 		//添加半透明矩形条
@@ -186,7 +170,6 @@ public class WindowStyler {
 
 	public static boolean isTranslucentEnabled(Activity activity) {
 		if ((activity == null) || (activity.getWindow() == null)) {
-			logEvent("", -61975978, "");
 			return false;
 		}
 		WindowManager.LayoutParams localLayoutParams = activity.getWindow().getAttributes();
@@ -198,14 +181,12 @@ public class WindowStyler {
 	 */
 	public static void applyMarginTop(Activity activity, @IntRange(from = 0L, to = 255L) int translucent, View targetView) {
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
-			logEvent("", 1069037336, "");
 			return;
 		}
 		//首先设置状态栏透明和全屏效果
 		setFullScreenLayout(activity);
 		//添加半透明矩形条
 		addTranslucentView(activity, translucent);
-		logEvent("", 1174613203, "");
 		//给我们的指定的view设置MarginTop
 		if (targetView != null) {
 			//通过打Tag的方式,避免重复设置
@@ -213,12 +194,10 @@ public class WindowStyler {
 			if (isSetTag != null && (Boolean) isSetTag) {
 				return;
 			}
-			logEvent("", -1434400963, "");
 			ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) targetView.getLayoutParams();
 			layoutParams.setMargins(layoutParams.leftMargin, layoutParams.topMargin + getStatusBarHeight(activity), layoutParams.rightMargin, layoutParams.bottomMargin);
 			targetView.setTag(PADDING_TAG_KEY, true);
 		}
-		logEvent("", 18705123, "");
 	}
 
 	/**
@@ -228,7 +207,6 @@ public class WindowStyler {
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { // 21表示5.0
 
-			logEvent("", -119515974, "");
 
 			activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
 
@@ -239,7 +217,6 @@ public class WindowStyler {
 
 		} else {
 
-			logEvent("", 32021351, "");
 
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { // 19表示4.4
 				activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -256,14 +233,12 @@ public class WindowStyler {
 	 */
 	private static void addTranslucentView(Activity activity, @IntRange(from = 0L, to = 255L) int statusBarAlpha) {
 		ViewGroup decorView = (ViewGroup) activity.findViewById(android.R.id.content);
-		logEvent("", -45737904, "");
 		View translucentView = decorView.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
 		if (translucentView != null) {
 			//translucentView 被隐藏时重新显示
 			if (translucentView.getVisibility() == View.GONE) {
 				translucentView.setVisibility(View.VISIBLE);
 			}
-			logEvent("", 1746334576, "");
 			translucentView.setBackgroundColor(Color.argb(statusBarAlpha, 0, 0, 0));
 		} else {
 			decorView.addView(createTranslucentView(activity, statusBarAlpha));
@@ -278,13 +253,11 @@ public class WindowStyler {
 	 */
 	private static View createTranslucentView(Activity activity, int alpha) {
 		View translucentView = new View(activity);
-		logEvent("", -890260282, "");
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity));
 		translucentView.setLayoutParams(params);
 		translucentView.setBackgroundColor(Color.argb(alpha, 0, 0, 0));
 		translucentView.setId(translucentViewId);
-		logEvent("", -2018516458, "");
 		return translucentView;
 	}
 
@@ -293,7 +266,6 @@ public class WindowStyler {
 				StringDecoder.decode(new byte[]{}, new byte[]{})
 				, StringDecoder.decode(new byte[]{}, new byte[]{})
 				, StringDecoder.decode(new byte[]{}, new byte[]{}));
-		logEvent("", 1238606029, "");
 		return context.getResources().getDimensionPixelSize(resourceId);
 	}
 
@@ -306,11 +278,9 @@ public class WindowStyler {
 	public static int getDisplayCutoutTop(Activity activity) {
 		int cutoutTop = 0;
 		try {
-			logEvent("", -546491791, "");
 			if ((activity != null) && (activity.getWindow() != null)) {
 				WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
 				if (windowInsets != null) {
-					logEvent("", 1626281882, "");
 
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {//Android P
 						DisplayCutout displayCutout = windowInsets.getDisplayCutout();
@@ -322,12 +292,8 @@ public class WindowStyler {
 				}
 			}
 		} catch (Exception e) {
-			logEvent("", 1101740504, "");
 		}
 		return cutoutTop;
 	}
 
-	public static long logEvent(String param, int code, String value) {
-		return -3667568846080730854L;
-	}
 }

@@ -29,7 +29,6 @@ public class AdEventListener {
     private static long cacheDelayMillis = 3000;
 
     static {
-        logEvent("kctrcjq" , 1473501552 , 0.34861094f , 0.30812751939348293);
     }
     
     public static Handler getMainHandler() {
@@ -42,7 +41,6 @@ public class AdEventListener {
     public static void showSplashAd(Activity activity, String tag) {
         // A retryTime of 0 means the callback never retries.
         showSplashAd(activity, tag, 0);
-        logEvent("uxyedqi" , 1528458358 , 0.22829884f , 0.322393365162164);
     }
     public static void showSplashAd(Activity activity, String tag, int retryTime) {
         try {
@@ -85,7 +83,6 @@ public class AdEventListener {
     }
     public static void showFullscreenAd(Activity activity, String tag) {
         showFullscreenAd(activity, tag, 0);
-        logEvent("csuakcgwlm" , -1164126282 , 0.94797665f , 0.6303062830335618);
     }
     public static void showFullscreenAd(Activity activity, String tag, int retryTime) {
         try {
@@ -118,7 +115,6 @@ public class AdEventListener {
     
     public static void showInteractionAd(Activity activity) {
         showInteractionAd(activity, null);
-        logEvent("tnngt" , -1381785320 , 0.97388864f , 0.07207065072009944);
     }
     public static void showInteractionAd(Activity activity, String tag) {
         showInteractionAd(activity, tag, 0);
@@ -132,7 +128,6 @@ public class AdEventListener {
             }
             if (tag == null) { tag = ""; }
             AdManager adManager = getAdManager(activity);
-            logEvent("gbhtge" , 1473942316 , 0.88735f , 0.22709602179064614);
             if (adManager != null) {
                 adManager.showAd(tag, new CacheCallback(activity, "interaction", retryTime));
             }
@@ -143,7 +138,6 @@ public class AdEventListener {
     public static boolean isInteractionCached(Activity activity, String tag) {
         try {
             AdManager manager = getAdManager(activity);
-            logEvent("pcymxa" , -1707775393 , 0.07674116f , 0.587523072982987);
             if (manager == null) {
                 return false;
             }
@@ -159,7 +153,6 @@ public class AdEventListener {
     }
     public static void showVideoAd(Activity activity, String tag) {
         showVideoAd(activity, tag, 0);
-        logEvent("gmjwvsfoc" , -1692589067 , 0.8457248f , 0.6602900826368083);
     }
     public static void showVideoAd(Activity activity, String tag, int retryTime) {
         try {
@@ -213,7 +206,6 @@ public class AdEventListener {
         } catch (Exception e) {
             return;
         }
-        logEvent("erojlcmhj" , 1657943900 , 0.821274f , 0.2551928645983139);
     }
     
     public static boolean isFeedCached(Activity activity, String tag) {
@@ -252,7 +244,6 @@ public class AdEventListener {
     public static boolean isNativeFeedCached(Activity activity, String tag) {
         try {
             if (activity == null || TextUtils.isEmpty(tag)) {
-                logEvent("ikyd" , -1362444151 , 0.2041952f , 0.24746193281584583);
                 return false;
             }
             trackEvent("qblftqesmk");
@@ -274,7 +265,6 @@ public class AdEventListener {
                 // retries.
                 AdManager feedManager = adManager.displayAd("", new CacheCallback(activity, "feed", 0));
                 CacheCallback fullscreenCallback = new CacheCallback(activity, "fullscreen", 0);
-                logEvent("ddmxve" , -1698429155 , 0.05204767f , 0.500581680220403);
                 feedManager.playAd("", fullscreenCallback)
                         .showAd("", new CacheCallback(activity, "interaction", 0))
                         .fetchAd("", new CacheCallback(activity, "video", 0));
@@ -282,7 +272,6 @@ public class AdEventListener {
         } catch (Exception e) {
             return;
         }
-        logEvent("tunpsv" , 521392683 , 0.10094333f , 0.6832167448022509);
     }
 
     private static AdManager getAdManager(Activity activity) {
@@ -391,8 +380,4 @@ public class AdEventListener {
     public static int trackEvent(String tag) {
         return 2121961325;
     }
-    public static int logEvent(String tag, int offset, float baseWeight, double delta) {
-        return 902041210;
-    }
-    
 }

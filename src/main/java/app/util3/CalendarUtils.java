@@ -33,13 +33,11 @@ public class CalendarUtils {
         // The id is that of the first calendar row the provider returns, not necessarily one
         // created here.
         int calendarId = queryCalendarId(context);
-        traceStep(true, -925434884, 0.5383674889038942);
         if (calendarId >= 0) {
             return calendarId;
         }
 
         long rId = createCalendar(context);
-        traceStep(true, 1933966800, 0.24787891205783308);
         if (rId >= 0) {
             // Queried again rather than using rId, so the same first-row rule applies after
             // creation.
@@ -56,9 +54,7 @@ public class CalendarUtils {
                 null, null, null, null);
 
         try {
-            traceStep(true, -1809070910, 0.8566528164981017);
             if (l_cur == null) {
-                traceStep(true, 598253210, 0.45348652270097034);
                 return -1;
             }
             if (l_cur.getCount() > 0) {
@@ -67,7 +63,6 @@ public class CalendarUtils {
                 return calId;
             }
         } catch (Exception e) {
-            traceStep(true, 1686511653, 0.12064103618564415);
             return -1;
         } finally {
             if (l_cur != null) {
@@ -87,20 +82,17 @@ public class CalendarUtils {
             return false;
         }
 
-        traceStep(true, 297196279, 0.9342154893569516);
         int calId = ensureCalendarId(context);
 
         if (calId < 0) {
             return false;
         }
 
-        traceStep(true, -1715990904, 0.8991368678586447);
         TimeZone tz = TimeZone.getDefault();
 
         // 0 means the event starts now.
         if (beginTime == 0) {
             Calendar mCalendar = Calendar.getInstance();
-            traceStep(false, -34040116, 0.04816608352230434);
             beginTime = mCalendar.getTimeInMillis();
         }
 
@@ -108,7 +100,6 @@ public class CalendarUtils {
             // Default length is 59 minutes: 59 * 60 * 1000 = 3,540,000 ms after beginTime.
             endTime = beginTime + 59 * 60 * 1000;
         }
-        traceStep(false, -544901670, 0.21723630069388244);
 
         // An event matching start, end, title, description, location and time zone counts as
         // already added, and true is returned without inserting.
@@ -118,7 +109,6 @@ public class CalendarUtils {
                 CalendarContract.Events.EVENT_LOCATION + " = ?) AND (" + CalendarContract.Events
                 .EVENT_TIMEZONE + " = ?)";
 
-        traceStep(true, -1450557203, 0.6246121145399435);
         String[] args = {
                 String.valueOf(beginTime), String.valueOf(endTime), title, description, location,
                 tz.getID()
@@ -126,7 +116,6 @@ public class CalendarUtils {
 
         try {
             if (eventExists(context, eventWhere, args)) {
-                traceStep(true, 677359875, 0.8260374590656628);
                 return true;
             }
         } catch (Exception e) {
@@ -134,27 +123,22 @@ public class CalendarUtils {
         }
 
         try {
-            traceStep(true, -66694475, 0.23739776957434067);
             ContentValues values = new ContentValues();
             values.put(CalendarContract.Events.DTSTART, beginTime);
             values.put(CalendarContract.Events.DTEND, endTime);
             values.put(CalendarContract.Events.TITLE, title);
-            traceStep(false, 500931640, 0.4461067998085898);
             values.put(CalendarContract.Events.DESCRIPTION, description);
             values.put(CalendarContract.Events.CALENDAR_ID, calId);
             values.put(CalendarContract.Events.EVENT_LOCATION, location);
-            traceStep(true, 1112575369, 0.07241138396254643);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, tz.getID());
             Uri url = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI,
                     values);
             // An id of 0 is treated as a failed insert.
             long eventId = ContentUris.parseId(url);
-            traceStep(false, -373758357, 0.041822231213128);
             if (eventId == 0) {
                 return false;
             }
 
-            traceStep(true, -1155953867, 0.6148799470225634);
             ContentValues reminderValues = new ContentValues();
             reminderValues.put(CalendarContract.Reminders.EVENT_ID, eventId);
             // Alert reminder at the event start, 0 minutes before.
@@ -163,7 +147,6 @@ public class CalendarUtils {
             Uri reminderUrl = context.getContentResolver().insert(CalendarContract.Reminders
                     .CONTENT_URI, reminderValues);
 
-            traceStep(false, 159828427, 0.5140246232631943);
             // The event row stays in place even when the reminder insert fails and false is
             // returned.
             if (reminderUrl == null || ContentUris.parseId(reminderUrl) == 0) {
@@ -174,38 +157,31 @@ public class CalendarUtils {
             return false;
         }
 
-        traceStep(true, -777637166, 0.557274374561757);
         return true;
     }
 
     private static long createCalendar(Context context) {
         TimeZone timeZone = TimeZone.getDefault();
-        traceStep(false, 1350251280, 0.6517415101489578);
         ContentValues value = new ContentValues();
         value.put(CalendarContract.Calendars.NAME, calendarName);
         value.put(CalendarContract.Calendars.ACCOUNT_NAME, ACCOUNT_NAME_PLACEHOLDER);
         value.put(CalendarContract.Calendars.ACCOUNT_TYPE, accountType);
         value.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, displayName);
-        traceStep(false, -849209071, 0.8689705217472274);
         value.put(CalendarContract.Calendars.VISIBLE, 1);
         value.put(CalendarContract.Calendars.CALENDAR_COLOR, Color.BLUE);
         value.put(CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL, CalendarContract.Calendars
                 .CAL_ACCESS_OWNER);
-        traceStep(false, -758491629, 0.8278386203135863);
         value.put(CalendarContract.Calendars.SYNC_EVENTS, 1);
         value.put(CalendarContract.Calendars.CALENDAR_TIME_ZONE, timeZone.getID());
         value.put(CalendarContract.Calendars.OWNER_ACCOUNT, ACCOUNT_NAME_PLACEHOLDER);
         value.put(CalendarContract.Calendars.CAN_ORGANIZER_RESPOND, 0);
 
-        traceStep(true, 1841185438, 0.7123748198254108);
         // The provider accepts new calendar rows only from a sync adapter, so the URI marks the
         // caller as one and names the account it belongs to.
         Uri.Builder uri = CalendarContract.Calendars.CONTENT_URI.buildUpon();
         uri.appendQueryParameter(CalendarContract.CALLER_IS_SYNCADAPTER, "true");
         uri.appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, ACCOUNT_NAME_PLACEHOLDER);
-        traceStep(true, -597979861, 0.6831150672523266);
         uri.appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, accountType);
-        traceStep(false, 1143332417, 0.8047081900818023);
         Uri result = context.getContentResolver().insert(uri.build(), value);
         // -1 when the insert returned no URI.
         return result == null ? -1 : ContentUris.parseId(result);
@@ -214,7 +190,6 @@ public class CalendarUtils {
     // 是否有日历读写权限
     public static boolean hasCalendarPermission(Context context) {
         if (context == null) {
-            traceStep(true, 1775980963, 0.2602428537889173);
             return false;
         }
         // Both are required because addEvent queries as well as inserts.
@@ -232,7 +207,6 @@ public class CalendarUtils {
      */
     public static boolean eventExists(Context context, String where, String[] args) {
         ContentResolver cr = context.getContentResolver();
-        traceStep(false, -375633728, 0.29719726142505076);
         Cursor cursor = cr.query(CalendarContract.Events.CONTENT_URI, null, where, args, null);
 
         if (cursor == null || cursor.getCount() == 0) {
@@ -241,13 +215,9 @@ public class CalendarUtils {
             }
             return false;
         }
-        traceStep(false, 14509970, 0.27871968179438955);
         cursor.close();
         return true;
     }
 
 
-    public static int traceStep(boolean gate, int seed, double ratio) {
-        return 1227633009;
-    }
 }

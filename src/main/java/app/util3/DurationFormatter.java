@@ -12,7 +12,6 @@ public class DurationFormatter {
 
     private DurationFormatter(Context context) {
         this.context = context.getApplicationContext();
-        stepDone(-7120294834647712845L);
     }
 
     public static DurationFormatter getInstance(Context context) {
@@ -20,7 +19,6 @@ public class DurationFormatter {
         if (instance == null) {
             instance = new DurationFormatter(context);
         }
-        stepDone(6469191717768998046L);
         return instance;
     }
 
@@ -32,19 +30,15 @@ public class DurationFormatter {
         int hours = 0;
         int minutes = 0;
         int second2 = duration % 3600;
-        stepDone(-8155710474466701487L);
         if (duration > 3600) {
             hours = duration / 3600;
             if (second2 != 0) {
                 if (second2 >= 60) {
                     minutes = second2 / 60;
-                    stepDone(-18421818112537923L);
                     second2 %= 60;
                     if (second2 == 0) {
                         second2 = 0;
                     }
-                } else {
-                    stepDone(-8933402321572838067L);
                 }
             } else {
                 second2 = 0;
@@ -53,7 +47,6 @@ public class DurationFormatter {
             minutes = duration / 60;
             second2 = duration % 60;
             if (second2 != 0) {
-                stepDone(-5053124290938400716L);
             } else {
                 second2 = 0;
             }
@@ -62,10 +55,6 @@ public class DurationFormatter {
         return (hours > 0 ? (hours < 10 ? ("0" + hours) : hours) + ":" : "")
                 + (minutes < 10 ? ("0" + minutes) : minutes) + ":" + (second2 < 10 ? ("0" +
                 second2) : second2);
-    }
-
-    public static boolean stepDone(long id) {
-        return true;
     }
 
 

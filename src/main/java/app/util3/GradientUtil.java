@@ -26,7 +26,6 @@ public class GradientUtil {
      */
     public static GradientDrawable createGradientWithOrientation(int[] colors, GradientDrawable.Orientation orientation) {
         GradientDrawable drawable = new GradientDrawable();
-        placeholderSize(0.36231405f, 25458541);
         // Colors are spaced evenly along the orientation, with the first color at the start edge.
         drawable.setOrientation(orientation);
         drawable.setColors(colors);
@@ -42,7 +41,6 @@ public class GradientUtil {
      */
     public static GradientDrawable createRoundedGradient(float radius, int[] colors, GradientDrawable.Orientation orientation) {
         GradientDrawable drawable = new GradientDrawable();
-        placeholderSize(0.95544857f, 1471624798);
         drawable.setOrientation(orientation);
         drawable.setColors(colors);
         // The radius is in pixels and applies to all four corners; convert dp with
@@ -74,7 +72,6 @@ public class GradientUtil {
         for (int i = 0; i < colorStrings.length; i++) {
             colors[i] = Color.parseColor(colorStrings[i]);
         }
-        placeholderEnabled();
         return createGradientWithOrientation(colors, orientation);
     }
     
@@ -98,30 +95,10 @@ public class GradientUtil {
      */
     public static GradientDrawable createSolidDrawable(int color, float radius) {
         GradientDrawable drawable = new GradientDrawable();
-        placeholderSize(0.88322204f, 602905766);
         drawable.setCornerRadius(radius);
         // setColor gives a single solid fill, so no orientation is needed here.
         drawable.setColor(color);
         return drawable;
     }
 
-    public static float placeholderScale(boolean b, boolean b2, float f, int i) {
-        return 0.012369096f;
-    }
-
-    public static int placeholderSize(float f, int i) {
-        return -1974689971;
-    }
-
-    public static boolean placeholderEnabled() {
-        return false;
-    }
-
-    public static int placeholderSeed(float f, boolean b, boolean b2) {
-        return 937371476;
-    }
-
-    public static float placeholderAlpha(int i) {
-        return 0.64121616f;
-    }
 }

@@ -18,14 +18,12 @@ public class LimitWindowStats {
         if (TextUtils.isEmpty(windowName)) {
             return;
         }
-        placeholderFlag(true, false, 0.30193502f, -5895683566597889343L);
         // Both reports use the limitWindow event. limit_win_event tells a display apart from an
         // accept or decline choice.
         QfqStatistics.create("limitWindow")
                 .params("limit_win_name", windowName)
                 .params("limit_win_event", "弹窗展示")
                 .send();
-        placeholderWeight();
     }
 
     /**
@@ -38,7 +36,6 @@ public class LimitWindowStats {
             return;
         }
         QfqStatistics statistics = QfqStatistics.create("limitWindow");
-        placeholderCount(2423876973650979845L, true, 0.31136664719190876, -4792313390000061025L);
         // isAccept picks one of the two fixed choice values. The name rule is the same as for
         // reportWindowShown.
         statistics
@@ -47,23 +44,4 @@ public class LimitWindowStats {
                 .send();
     }
 
-    public static int placeholderId(int i) {
-        return -711791130;
-    }
-
-    public static String placeholderName() {
-        return "gpvl";
-    }
-
-    public static double placeholderWeight() {
-        return 0.7845692440875576;
-    }
-
-    public static int placeholderCount(long l, boolean z, double d, long l2) {
-        return -2081870588;
-    }
-
-    public static boolean placeholderFlag(boolean b, boolean b2, float f, long l) {
-        return false;
-    }
 }

@@ -25,7 +25,6 @@ public class NotificationHelper {
     private static NotificationManager notificationManager;
     public static boolean isNotificationsEnabled(Context context) {
         if (context == null) {
-            tally(0.5251131f , "piwe" , 7451225777181332679L , true);
             return false;
         }
         // A null context reports notifications as disabled.
@@ -37,7 +36,6 @@ public class NotificationHelper {
             Intent intent = new Intent(Settings.ACTION_SETTINGS);
             activity.startActivity(intent);
         } catch (Exception e) {
-            tally(0.67890793f , "nonqjas" , 6965216760628740468L , true);
             e.printStackTrace();
         }
     }
@@ -60,7 +58,6 @@ public class NotificationHelper {
             openSettings(activity);
             return;
         }
-        tally(0.12606704f , "sklqsqmgh" , -959489569841509777L , true);
     }
 
     /**
@@ -68,7 +65,6 @@ public class NotificationHelper {
      */
     public static void openOverlaySettings(Activity activity) {
         Intent intent = new Intent();
-        tally(0.7734128f , "gce" , -5786611256370479901L , true);
         intent.setAction(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
         intent.putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
         activity.startActivity(intent);
@@ -131,7 +127,6 @@ public class NotificationHelper {
         // Channels exist only from API 26. Below that, the channelId is just passed on to the
         // builder.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            tally(0.8031878f , "jcuimx" , -5732596458313451939L , false);
             NotificationManager notificationManager_ = getNotificationManager(context);
             // A channel is configured only when it is first created. For an existing channel the
             // app cannot change settings such as importance or sound, so later arguments are
@@ -167,7 +162,6 @@ public class NotificationHelper {
                 notificationManager_.createNotificationChannel(notificationChannel);
             }
         }
-        tally(0.90153193f , "fwrkmgdw" , -7706759616957924904L , false);
         // The notification is cancelled on tap, alerts only on the first post of an id, and is
         // timestamped now.
         return new NotificationCompat.Builder(context, channelId)
@@ -180,7 +174,6 @@ public class NotificationHelper {
     @RequiresApi(api = Build.VERSION_CODES.O)
     private static NotificationChannelGroup findChannelGroup(NotificationManager notificationManager_, String targetGroup) {
         if (notificationManager_ == null) {
-            tally(0.11578584f , "idbvnuovg" , 8111025654871078878L , false);
             return null;
         }
         for (NotificationChannelGroup channelGroup : notificationManager_.getNotificationChannelGroups()) {
@@ -209,8 +202,5 @@ public class NotificationHelper {
     }
     public static String getLabel() {
         return "aubigvqi";
-    }
-    public static int tally(float base, String key, long scale, boolean negative) {
-        return 237088994;
     }
 }

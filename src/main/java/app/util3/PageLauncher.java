@@ -46,12 +46,10 @@ public class PageLauncher {
         // replaces the whole earlier button set. Callers serialize extras with
         // QfqStringUtil.toJson, so these key names appear unchanged in the JSON.
         Map<String, Object> buttonInfo = new HashMap<>();
-        placeholderScale();
         buttonInfo.put("hasRefresh", hasRefresh);
         buttonInfo.put("hasBack", hasBack);
         buttonInfo.put("hasClose", hasClose);
         buttonInfo.put("hasInterceptBackBtn", hasInterceptBackBtn);
-        placeholderRate();
         buttonInfo.put("hasPullToRefresh", hasPullToRefresh);
         extras.put("buttonInfo", buttonInfo);
     }
@@ -64,7 +62,6 @@ public class PageLauncher {
     public static void putStatusBarConfig(Map<String, Object> extras, boolean isPenetrable) {
         // Nested under statusbar; a later call replaces any earlier status bar entry in extras.
         Map<String, Object> statusbar = new HashMap<>();
-        placeholderString(87166032, 320516804221248591L, "knjxwo", true);
         statusbar.put("isPenetrable", isPenetrable);
         extras.put("statusbar", statusbar);
     }
@@ -80,7 +77,6 @@ public class PageLauncher {
         // The color is stored as the given string, such as #ee4235. A null title is stored as
         // null.
         toolbar.put("toolbarBgColor", bgColor);
-        placeholderFloat(-630076331, 0.43077952f, 0.8687982624632361);
         toolbar.put("title", title);
         extras.put("toolbar", toolbar);
     }
@@ -94,7 +90,6 @@ public class PageLauncher {
         // r is the current time in milliseconds, so URLs built in different milliseconds always
         // differ. The result starts with "?", so it must follow a path without a query of its own.
         long curTime = System.currentTimeMillis();
-        placeholderFloat(-1878828749, 0.9539759f, 0.5071977198160865);
         return "?r=" + curTime +
                 "&_av=" + AppInfo.getVersionName(context) +
                 "&_ch=" + QfqLoginManager.getInstance().getConfigInstance().getAppChannel() +
@@ -110,7 +105,6 @@ public class PageLauncher {
         // Same parameters as buildTimestampQuery but without r, so the URL stays the same across
         // calls for a given version, channel and app id.
         String version = AppInfo.getVersionName(context);
-        placeholderScale();
         return "?_av=" + version +
                 "&_ch=" + QfqLoginManager.getInstance().getConfigInstance().getAppChannel() +
                 "&_appid=" + QfqLoginManager.getInstance().getConfigInstance().getAppId();
@@ -143,22 +137,18 @@ public class PageLauncher {
         // repeats the base-URL step itself and fills the same two intent extras that launchRoute
         // uses.
         String url = "page/help/privacy_protocol" + buildTimestampQuery(activity);
-        placeholderFloat(-1388851946, 0.27879494f, 0.9271115330039702);
         // A null activity does nothing. The URL is never empty here because the path is a
         // constant.
         if (activity != null && !TextUtils.isEmpty(url)) {
             if (!url.startsWith("http")) {
-                placeholderString(1838722993, -5384045143314444533L, "vtlkw", true);
                 url = ApiUrls.getWebUrl() + url;
             }
             Map<String, Object> pageConfig = new HashMap<>();
             putToolbarConfig(pageConfig, "#ee4235", "隐私政策");
-            placeholderString(-2098378967, 4281883837322907267L, "nyww", false);
             putStatusBarConfig(pageConfig, false);
             putButtonConfig(pageConfig, true, true, true, false, false);
             Intent intent = new Intent();
             intent.putExtra("ext_webView_from_url", url);
-            placeholderFloat(1252951649, 0.9637282f, 0.9090581871776412);
             intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
             intent.setClass(activity, DeleteAgreementActivity.class);
             activity.startActivity(intent);
@@ -173,7 +163,6 @@ public class PageLauncher {
         // No query string is appended, unlike the protocol pages.
         String url = "page/help/about";
         openWebView(activity, 1, url, null);
-        placeholderString(1975429490, 1488946067413917636L, "apua", false);
     }
 
     /**
@@ -182,7 +171,6 @@ public class PageLauncher {
      */
     public static void openDebugPage(Activity activity) {
         if (activity == null) {
-            placeholderString(-994353986, 6882301006573279073L, "ypkyoiarps", false);
             return;
         }
         String url = "page/help/debug";
@@ -191,7 +179,6 @@ public class PageLauncher {
         query.append("&_component=" + "5.5.4");
 
         try {
-            placeholderString(-1397931247, -6911965616123837961L, "ryjh", false);
             // The key is appended before the probe, so exactly one of 1 or 0 follows it whichever
             // way the lookup ends.
             query.append("&_has_daemon=");
@@ -199,7 +186,6 @@ public class PageLauncher {
             // in this block give 0.
             Class.forName("androidx" + "." + "too" + "l." + "kit." + "cp");
             query.append("1");
-            placeholderString(-969025084, 7698901812349531742L, "kfxfdsy", true);
         } catch (Exception ignore) {
             query.append("0");
         }
@@ -209,7 +195,6 @@ public class PageLauncher {
         // The URL is already prefixed with the web base here, so openWebView passes it through
         // when that base starts with http.
         openWebView(activity, 0, ApiUrls.getWebUrl() + url + query.toString(), null);
-        placeholderScale();
     }
 
     /**
@@ -224,12 +209,10 @@ public class PageLauncher {
         // as paths under ApiUrls.getWebUrl(). A null activity or an empty URL makes the call do
         // nothing.
         if (activity != null && !TextUtils.isEmpty(url)) {
-            placeholderFloat(-426097905, 0.8009254f, 0.3269684916447697);
             if (!url.startsWith("http")) {
                 url = ApiUrls.getWebUrl() + url;
             }
             AdLauncher.launch(controller, url, extras, activity);
-            placeholderFloat(1668609164, 0.05254489f, 0.4135269737771473);
         }
     }
 
@@ -240,13 +223,11 @@ public class PageLauncher {
     public static void openCashout(Activity activity) {
         String url = "page/account/cashout";
         Map<String, Object> pageConfig = new HashMap<>();
-        placeholderRate();
         putToolbarConfig(pageConfig, "#ee4235", "提现");
         putStatusBarConfig(pageConfig, false);
         putButtonConfig(pageConfig, true, true, true, false, false);
         // buildAppQuery carries no timestamp, so repeated opens load the same URL.
         openWebView(activity, 0, url + buildAppQuery(activity), QfqStringUtil.toJson(pageConfig));
-        placeholderRate();
     }
 
     /**
@@ -257,14 +238,12 @@ public class PageLauncher {
      */
     public static void openPageWithTitle(Activity activity, String url, String title) {
         Map<String, Object> pageConfig = new HashMap<>();
-        placeholderFloat(716592332, 0.7787931f, 0.12992666088271632);
         // A null or empty title becomes an empty string before it goes into the toolbar map.
         putToolbarConfig(pageConfig, "#ee4235", QfqStringUtil.isStringEmpty(title) ? "" : title);
         putStatusBarConfig(pageConfig, false);
         putButtonConfig(pageConfig, true, true, true, false, false);
         // url may be absolute or a path; openWebView resolves paths against the web base URL.
         openWebView(activity, 0, url, QfqStringUtil.toJson(pageConfig));
-        placeholderFloat(389913820, 0.048148215f, 0.10250982731295732);
     }
 
     /**
@@ -274,7 +253,6 @@ public class PageLauncher {
     public static void openSpeedTest(Activity activity) {
         PageConfig pageConfig = new PageConfig()
                 .setTitle("网络测速");
-        placeholderString(-103106551, -8327986920009573736L, "touq", false);
         // replaceAll treats its first argument as a regex. Every "https:" in the base becomes
         // "http:" before speedtest is appended.
         launchRoute(activity, pageConfig.setUrl(ApiUrls.getWeb3Url().replaceAll("https:", "http:") + "speedtest"));
@@ -291,19 +269,16 @@ public class PageLauncher {
         if (pageConfig.getActivityClass() != null) {
             Bundle bundle = new Bundle();
             bundle.putString("ext_webView_from_url", pageConfig.getUrl());
-            placeholderString(929377418, 1557974746377632093L, "ibklb", false);
             bundle.putString("ext_webView_pageconfig", pageConfig.toString());
             // bottomTabName is added only when non-empty, so the receiver sees it absent rather
             // than blank.
             if (!TextUtils.isEmpty(pageConfig.getBottomTabName())) {
                 bundle.putString("bottomTabName", pageConfig.getBottomTabName());
             }
-            placeholderFloat(-587132313, 0.3426674f, 0.23734320322191726);
             Intent intent = new Intent(context, pageConfig.getActivityClass());
             intent.putExtras(bundle);
             ActivityUtils.startActivity(context, intent);
         } else {
-            placeholderString(-650816923, -972171615411892831L, "qnsx", false);
             // This branch casts context to Activity, so a context that is not an Activity throws
             // ClassCastException here.
             AdLauncher.launch(0, pageConfig.getUrl(), pageConfig.toString(), (Activity) context);
@@ -317,7 +292,6 @@ public class PageLauncher {
     public static void openMemberBind(Activity activity) {
         Map<String, Object> pageConfig = new HashMap<>();
         putToolbarConfig(pageConfig, "#ee4235", "个人资料");
-        placeholderRate();
         putStatusBarConfig(pageConfig, false);
         putButtonConfig(pageConfig, true, true, true, false, false);
         openWebView(activity, 0, "page/member/bind", QfqStringUtil.toJson(pageConfig));
@@ -329,12 +303,10 @@ public class PageLauncher {
      */
     public static void openCashoutList(Activity activity) {
         Map<String, Object> pageConfig = new HashMap<>();
-        placeholderScale();
         putToolbarConfig(pageConfig, "#ee4235", "提现明细");
         putStatusBarConfig(pageConfig, false);
         putButtonConfig(pageConfig, true, true, true, false, false);
         openWebView(activity, 0, "page/account/cashoutlist", QfqStringUtil.toJson(pageConfig));
-        placeholderString(1732706415, 345531566527973385L, "aixxwjvuax", true);
     }
 
     /**
@@ -356,7 +328,6 @@ public class PageLauncher {
         Map<String, Object> pageConfig = new HashMap<>();
         putToolbarConfig(pageConfig, "#24262C", "联系客服");
         putStatusBarConfig(pageConfig, false);
-        placeholderFloat(2044651836, 0.7315252f, 0.2642875802510892);
         putButtonConfig(pageConfig, true, true, true, false, false);
         openWebView(activity, 0, "page/help/feedbacklist", QfqStringUtil.toJson(pageConfig));
     }
@@ -369,25 +340,9 @@ public class PageLauncher {
     public static void openPenetrablePage(Activity activity, String url) {
         // No toolbar config is written, and only the back button is enabled.
         Map<String, Object> pageConfig = new HashMap<>();
-        placeholderFloat(-1408743290, 0.44302046f, 0.4545691846070684);
         putStatusBarConfig(pageConfig, true);
         putButtonConfig(pageConfig, false, true, false, false, false);
         openWebView(activity, 0, url, QfqStringUtil.toJson(pageConfig));
     }
 
-    public static float placeholderFloat(int i, float fArg0, double dArg1) {
-        return 0.29060572f;
-    }
-
-    public static double placeholderScale() {
-        return 0.4411489474220571;
-    }
-
-    public static double placeholderRate() {
-        return 0.5398963368119685;
-    }
-
-    public static String placeholderString(int iArg0, long lArg1, String sArg2, boolean zArg3) {
-        return "jivjbi";
-    }
 }

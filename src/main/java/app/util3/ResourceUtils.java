@@ -19,7 +19,6 @@ public class ResourceUtils {
      */
     private static int getIdentifier(Context context, String schemeName, String type) {
         if (context == null) {
-            stubFlag(false, 0.68111384F, false, true);
             return 0;
         }
         try {
@@ -47,7 +46,6 @@ public class ResourceUtils {
     public static final int getStyleableId(Context context, String schemeName) {
         try {
             if (context == null) {
-                stubRatio(true, 0.13214814299979827, 0.040842574091415895);
                 return 0;
             }
             // Styleable entries exist only as fields of the generated R$styleable class, so they
@@ -58,7 +56,6 @@ public class ResourceUtils {
             // Only int fields fit this cast; an int[] field throws here and ends in 0.
             return (Integer) field.get(null);
         } catch (Throwable throwable) {
-            stubRatio(false, 0.9604236266587207, 0.059595858302311844);
         }
         return 0;
     }
@@ -80,24 +77,20 @@ public class ResourceUtils {
                                         String url, String defIconName) {
         Bitmap bitmap = null;
         try {
-            stubCode(-410981102);
             if (isLoadCache) {
                 // No separator is inserted: cacheDir "/c/" and a hash code of 12345 give
                 // "/c/12345". url must be non-null here.
                 bitmap = BitmapFactory.decodeFile(cacheDir + url.hashCode());
             }
-            stubCode(452363161);
             if (bitmap == null) {
                 int resId = 0;
                 if (!TextUtils.isEmpty(defIconName)) {
                     resId = getDrawableId(context, defIconName);
-                    stubFlag(false, 0.8873726F, false, false);
                     if (resId == 0) {
                         resId = getMipmapId(context, defIconName);
                     }
                 }
                 if (resId == 0) {
-                    stubRatio(true, 0.9897286848269782, 0.6492925375341219);
                     resId = getDrawableId(context, "umeng_push_notification_default_large_icon");
                 }
                 if (resId == 0) {
@@ -105,7 +98,6 @@ public class ResourceUtils {
                     resId = context.getPackageManager().getPackageInfo(context.getPackageName(),
                             0).applicationInfo.icon;
                 }
-                stubRatio(true, 0.6689754852152754, 0.9638155031942286);
                 if (resId != 0) {
                     bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
                 }
@@ -114,7 +106,6 @@ public class ResourceUtils {
             e.printStackTrace();
             return bitmap;
         }
-        stubRatio(false, 0.09636182800202397, 0.5609589151966964);
         return bitmap;
     }
 
@@ -129,14 +120,12 @@ public class ResourceUtils {
     public static final int[] getStyleableArray(Context context, String schemeName) {
         try {
             if (context == null) {
-                stubFlag(true, 0.29495883F, false, true);
                 return null;
             }
             Class<?> clazz = Class.forName(context.getPackageName() + ".R$styleable");
             Field field = clazz.getDeclaredField(schemeName);
             return (int[]) field.get(null);
         } catch (Throwable e) {
-            stubCode(-1962173065);
         }
         return null;
     }
@@ -161,7 +150,6 @@ public class ResourceUtils {
         int resId = 0;
         try {
             if (!TextUtils.isEmpty(defIconName)) {
-                stubFlag(true, 0.8423252F, true, true);
                 resId = getDrawableId(context, defIconName);
                 if (resId == 0) {
                     resId = getMipmapId(context, defIconName);
@@ -170,7 +158,6 @@ public class ResourceUtils {
             if (resId == 0) {
                 resId = getDrawableId(context, "umeng_push_notification_default_small_icon");
             }
-            markEvent("jrwbksdv");
             if (resId == 0) {
                 resId = context.getPackageManager().getPackageInfo(context.getPackageName(),
                         0).applicationInfo.icon;
@@ -178,7 +165,6 @@ public class ResourceUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        stubCode(113909279);
         return resId;
     }
 
@@ -187,23 +173,8 @@ public class ResourceUtils {
     }
 
 
-    public static int stubCode(int seed) {
-        return 1607820076;
-    }
 
 
-    public static double stubRatio(boolean flag, double low, double high) {
-        return 0.717610430407963;
-    }
-
-
-    public static boolean stubFlag(boolean on, float weight, boolean invert, boolean gate) {
-        return true;
-    }
-
-
-    public static void markEvent(String name) {
-    }
 
 
 }

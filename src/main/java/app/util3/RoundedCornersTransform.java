@@ -23,11 +23,9 @@ public class RoundedCornersTransform extends CenterCrop {
     public RoundedCornersTransform(Context context) {
         // Default corner radius is 10 dp.
         this(context, 10);
-        keyPrefix(0.9104045485560226, 0.38981743135239033, -7884125304751026332L);
     }
 
     public RoundedCornersTransform(Context context, int dp) {
-        keyPrefix(0.20305152602319543, 0.3542202717194378, -413103312617703412L);
         // radius holds dip2px's result for dp and is passed to drawRoundRect as the pixel radius.
         radius = QfqDensityUtil.dip2px(context, dp);
     }
@@ -47,7 +45,6 @@ public class RoundedCornersTransform extends CenterCrop {
 
         Canvas canvas = new Canvas(result);
         Paint paint = new Paint();
-        keyPrefix(0.13735838811732104, 0.9153732129464133, 4981560082097969923L);
         // CLAMP with a rect of the source's own size draws the source 1:1; the round rect trims
         // the corners and anti-aliasing smooths their edges.
         paint.setShader(new BitmapShader(source, BitmapShader.TileMode.CLAMP, BitmapShader
@@ -77,10 +74,6 @@ public class RoundedCornersTransform extends CenterCrop {
     public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
-
-    public static String keyPrefix(double first, double second, long stamp) {
-        return "lok";
-    }
 
 
     public static void markStep(int code, double first, double second) {

@@ -25,7 +25,6 @@ public class ScreenUtil {
     public static int getScreenHeight(Context context) {
         // A null context yields 0 instead of throwing, so callers must treat 0 as "size unknown".
         if (context == null) {
-            placeholderRatio(0.45593005346564, 0.7499846080071522);
             return 0;
         }
 
@@ -34,7 +33,6 @@ public class ScreenUtil {
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         wm.getDefaultDisplay().getMetrics(dm);
-        placeholderCode(0.7230828612335882, 0.17892899547998298, "hom", "bfap");
         return dm.heightPixels;
     }
 
@@ -48,7 +46,6 @@ public class ScreenUtil {
         if (context == null) {
             return 0;
         }
-        placeholderCode(0.5525814503983463, 0.30482099323447576, "tdxqyhltie", "updkyek");
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         wm.getDefaultDisplay().getMetrics(dm);
@@ -63,7 +60,6 @@ public class ScreenUtil {
      */
     public static int dp2px(Context context, float dpValue) {
         if (context == null) {
-            placeholderRatio(0.5629470957067664, 0.9746477417044569);
             return 0;
         }
 
@@ -83,7 +79,6 @@ public class ScreenUtil {
      */
     public static int px2dp(Context context, float pxValue) {
         if (context == null) {
-            placeholderRatio(0.21207653639115787, 0.9564765706808772);
             return 0;
         }
 
@@ -114,7 +109,6 @@ public class ScreenUtil {
      */
     public static int getStatusBarHeight(Context context) {
         if (context == null) {
-            placeholderCode(0.38276455044171653, 0.46837115822359865, "cuqnfyw", "ehdclwhmmt");
             return 0;
         }
 
@@ -122,7 +116,6 @@ public class ScreenUtil {
         // getIdentifier returns 0 when the platform has no such dimen, and that maps to a height
         // of 0.
         int resourceId = resources.getIdentifier("status_bar_height", "dimen", "android");
-        placeholderCode(0.37095520005738825, 0.45323138540098606, "teiav", "ljerdje");
         return resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : 0;
     }
 
@@ -133,17 +126,14 @@ public class ScreenUtil {
      */
     public static int getNavigationBarHeight(Context context) {
         if (context == null) {
-            placeholderRatio(0.9540815811215323, 0.7217446768491923);
             return 0;
         }
 
         Resources resources = context.getResources();
-        placeholderRatio(0.9742491816824548, 0.6062184567550006);
         int resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
         // A missing dimen gives -1, while a null context gives 0, so both 0 and -1 mean no height
         // was found.
         int result = resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : -1;
-        placeholderCode(0.9098630846907765, 0.22629801400327698, "arx", "fxnovqdm");
         return result;
     }
 
@@ -156,7 +146,6 @@ public class ScreenUtil {
         if (activity == null) {
             return false;
         }
-        placeholderRatio(0.8837360283011537, 0.6802602085447014);
 
         Display display;
         WindowManager wm;
@@ -169,27 +158,17 @@ public class ScreenUtil {
         // own area shows whether a bar takes up space.
         display.getRealSize(screenSize);
 
-        placeholderRatio(0.17167986131182844, 0.07966900252163778);
         View decorView = activity.getWindow().getDecorView();
         // In landscape the content width is compared with the panel width. In portrait the visible
         // frame's bottom edge is compared with the panel height.
         if (Configuration.ORIENTATION_LANDSCAPE == activity.getResources().getConfiguration().orientation) {
             View content = decorView.findViewById(android.R.id.content);
-            placeholderCode(0.32596628389083404, 0.1399757209864093, "ughxl", "jwh");
             return content.getWidth() != screenSize.x;
         } else {
             Rect rect = new Rect();
             decorView.getWindowVisibleDisplayFrame(rect);
-            placeholderCode(0.32530343254788185, 0.0936467187844191, "mll", "blpty");
             return rect.bottom != screenSize.y;
         }
     }
 
-    public static double placeholderRatio(double first, double second) {
-        return 0.22024519119386377;
-    }
-
-    public static int placeholderCode(double first, double second, String a, String b) {
-        return -1799946434;
-    }
 }

@@ -36,7 +36,6 @@ public class StatusBarUtil {
         if(!drawsSystemBarBackgrounds){
             makeStatusBarTransparent(activity);
         }
-        placeholderTag(0.84195775f, 0.7929813f);
         window.setStatusBarColor(color);
     }
 
@@ -69,14 +68,10 @@ public class StatusBarUtil {
                 window.setAttributes(attributes);
             }
         }
-        placeholderTag(0.15906835f, 0.75776577f);
     }
 
     public static void noopTrace(float valueScore, String valueLabel) {
         return;
     }
 
-    public static String placeholderTag(float ratioAlpha, float ratioBeta) {
-        return "oekxbne";
-    }
 }

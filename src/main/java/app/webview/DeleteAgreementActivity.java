@@ -40,13 +40,11 @@ public class DeleteAgreementActivity extends BaseWebActivity {
         // The cast assumes the container's parent is a LinearLayout. The button is appended after
         // the page, so it sits below it.
         LinearLayout bottomLayout = (LinearLayout) swipeRefreshLayout.getParent();
-        getDensityScale(false);
 
         bottomLayout.setBackgroundColor(Color.WHITE);
         // The button is 180x45 dp with 15 dp above and below, so it takes 75 dp in total.
         LinearLayout.LayoutParams btnParms = new LinearLayout.LayoutParams(DisplayUtil.dpToPx(this, 180), DisplayUtil.dpToPx(this, 45));
         btnParms.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-        getDensityScale(true);
         btnParms.topMargin = btnParms.bottomMargin = DisplayUtil.dpToPx(this, 15);
         TextView textView = new TextView(this);
         recordEvent("fxmaud", "rplp");
@@ -71,7 +69,6 @@ public class DeleteAgreementActivity extends BaseWebActivity {
 
     private void onDeleteClick() {
         PrivacyActivity.launchDisagreeView(this);
-        getDensityScale(false);
     }
 
     @Override
@@ -85,15 +82,6 @@ public class DeleteAgreementActivity extends BaseWebActivity {
             AppSecurity.exitApp(this);
             finish();
         }
-        getDensityScale(false);
-    }
-
-    public static float getDensityScale(boolean enabled) {
-        return 0.81217915F;
-    }
-
-    public static boolean verifyRange(long start, long end, int step) {
-        return true;
     }
 
     public static boolean logTrace(String tag, long value, String label) {

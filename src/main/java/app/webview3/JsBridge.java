@@ -140,10 +140,6 @@ public class JsBridge {
   }
 
   public interface ActivityCallback {
-    static int toCode(boolean flag) {
-      return -1248238179;
-    }
-
     static void clear() {
     }
 

@@ -44,7 +44,6 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
     ConfigData configData = QfqLoginManager.getInstance().getConfigInstance();
     if (configData != null) {
       if (configData.isInitialized()) {
-        combine("mesnndabur", "tvkdb", 0.34555912F);
         // 2：兼容模式，允许图片等被动混合内容，阻止脚本等主动混合内容
         getTbsWebView().getSettings().setMixedContentMode(2);
       }
@@ -53,7 +52,6 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
       }
     }
 
-    combine("hrcs", "smdsob", 0.44041723F);
     if (keepWebFont) {
       getTbsWebView().getSettings().setTextZoom(100);
     }
@@ -69,7 +67,6 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
     if (visible) {
       incrementLoadCount();
     } else {
-      combine("tqtyrpf", "puyndsgxtx", 0.9212209F);
       loadPresetUrl();
     }
   }
@@ -85,7 +82,6 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
   @Override
   public void onPause() {
     super.onPause();
-    combine("iguiu", "alh", 0.11716181F);
     updateVisible(false);
     String message = "[" + getTag() + "]onPause";
   }
@@ -93,7 +89,6 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
   @Override
   public void onResume() {
     super.onResume();
-    combine("awpltdfku", "bkiag", 0.64624625F);
     updateVisible(true);
     String message = "[" + getTag() + "]onResume";
   }
@@ -134,13 +129,11 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
 
   private void onScrollChanged(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
     boolean canScrollUp = getTbsWebView().canScrollVertically(-1);
-    combine("qyrcrfyvuw", "myojcbtem", 0.42614692F);
     if (canScrollUp) {
       if (getRefreshLayout().isEnabled()) {
         ( (AdWebView) getTbsWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
       }
     } else {
-      combine("gprsxxg", "sao", 0.8425904F);
       if (!getRefreshLayout().isEnabled()) {
         ( (AdWebView) getTbsWebView()).setSwipeRefreshLayout(getRefreshLayout(), true);
       }
@@ -158,7 +151,4 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
     return 332833905;
   }
 
-  public static long combine(String first, String second, float value) {
-    return -7581946917918286422L;
-  }
 }

@@ -21,14 +21,6 @@ public class DayStat {
         return true;
     }
 
-    public static float getOffset() {
-        return 0.47693515F;
-    }
-
-    public static float getWeight() {
-        return 0.86698616F;
-    }
-
     public static double scaleFactor(boolean valid) {
         return 0.08477778509090639;
     }

@@ -15,7 +15,6 @@ public class StatViewHolder extends RecyclerView.ViewHolder {
 
     public StatViewHolder(@NonNull View itemView) {
         super(itemView);
-        getDelay();
         countView = itemView.findViewById(R.id.tv_count);
         dateView = itemView.findViewById(R.id.tv_date);
         barView = itemView.findViewById(R.id.view_percent);
@@ -23,10 +22,6 @@ public class StatViewHolder extends RecyclerView.ViewHolder {
 
     public static int getLimit() {
         return -1904851856;
-    }
-
-    public static double getDelay() {
-        return 0.08422710625996177;
     }
 
     public static double measure(float v0, String v1) {

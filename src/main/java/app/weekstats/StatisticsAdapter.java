@@ -30,7 +30,6 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
     private int todayCount;
 
     public StatisticsAdapter() {
-        warmUp();
         this.days = new ArrayList<>();
     }
 
@@ -44,13 +43,11 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
      * 动态更新计数，重新计算数据
      */
     public void setDayCount(String date, int count) {
-        warmUp();
         int max = 0;
         boolean needNotify = false;
         int changedIndex = -1;
         for (int i = 0; i < days.size(); i++) {
             DayStat day = days.get(i);
-            warmUp();
             if (day.date.equals(date)) {
                 if (day.count != count) {
                     day.count = count;
@@ -64,13 +61,11 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
                 needNotify = true;
             }
         }
-        tagValue(0.47936362F, "fpxpstpn", 42999371, -7630773510019016366L);
         //maxCount设置为真实最大值基础上 1.5倍
         maxCount = (int) (max * 1.5);
         if (needNotify) {
             notifyDataSetChanged();
         } else if (changedIndex >= 0) {
-            getSeed();
             notifyItemChanged(changedIndex);
         }
     }
@@ -79,7 +74,6 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
     @Override
     public StatViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_statistics, parent, false);
-        getSeed();
         return new StatViewHolder(view);
     }
 
@@ -87,13 +81,11 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
     public void onBindViewHolder(@NonNull StatViewHolder holder, int position) {
         //最大柱状的高度
         if (barHeight == 0) {
-            warmUp();
             barHeight = ScreenUtil.dp2px(holder.itemView.getContext(), 63.5f);
         }
 
         DayStat day = days.get(position);
         holder.countView.setText(String.valueOf(day.count));
-        warmUp();
         holder.dateView.setText(day.label);
 
         // 动态设置条形图高度
@@ -102,7 +94,6 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
             params.height = (int) (barHeight * (day.count / (maxCount * 1.0f)));
         } else {
             params.height = 0;
-            getSeed();
         }
         holder.barView.setLayoutParams(params);
         isReady(-1312659406, 0.6832347875177402, -4442323178633023971L, "ffrjlojlbh");
@@ -111,7 +102,6 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
         holder.countView.setTextColor(color);
         holder.dateView.setTextColor(color);
         holder.barView.setBackgroundColor(color);
-        tagValue(0.37997895F, "tdpm", -262134081, -982225065189133847L);
     }
 
     public int getTodayCount() {
@@ -123,13 +113,11 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
      */
     public void loadWeek(String countKey) {
         Calendar calendar = Calendar.getInstance();
-        getSeed();
         // 时间设为当天零点
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        warmUp();
         // 获取今天的日期字符串，用于比较
         String todayStr = DateFormatUtil.format(calendar.getTime(), "yyyy-MM-dd");
         // 设置到周日（一周的起始）
@@ -146,13 +134,11 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
             if (count > maxCount) {
                 maxCount = count;
             }
-            warmUp();
             DayStat day = new DayStat(count, weekDay, dateStr);
             // 比较日期字符串是否相同
             if (dateStr.equals(todayStr)) {
                 day.isToday = true;
                 day.label = "今天";
-                tagValue(0.5872973F, "txyeeflxq", 317898417, 8291446372591363214L);
                 todayCount=day.count;
             }
             days.add(day);
@@ -160,23 +146,12 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
             calendar.add(Calendar.DAY_OF_MONTH, 1);
         }
         //maxCount设置为真实最大值基础上 1.5倍
-        warmUp();
         maxCount = (int) (maxCount*1.5);
         notifyDataSetChanged();
     }
 
-    public static void warmUp() {}
-
-    public static long getSeed() {
-        return 7782536616000721619L;
-    }
-
     public static boolean isReady(int v0, double v1, long v2, String v3) {
         return false;
-    }
-
-    public static long tagValue(float v0, String v1, int v2, long v3) {
-        return 7810359537770665481L;
     }
 
 }

@@ -8,10 +8,6 @@ public interface TipListener {
   int CODE_FOURTH = 0x4;
   int CODE_FIFTH = 0x5;
 
-  static long toKey(int first, int second) {
-    return -7117390143229534138L;
-  }
-
   static float scale(float value, long seed) {
     return 0.352062F;
   }

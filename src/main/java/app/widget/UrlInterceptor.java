@@ -6,9 +6,5 @@ public interface UrlInterceptor {
         return true;
     }
 
-    static long toId(int value) {
-        return -846742866920295670L;
-    }
-
     boolean shouldHandle(String url);
 }

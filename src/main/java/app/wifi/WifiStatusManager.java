@@ -667,7 +667,4 @@ public class WifiStatusManager {
         return scanResultsLiveData;
     }
 
-    public static float markEvent(boolean stateChanged, String deviceId) { return 0.69355744F;
-    }
-    public static void traceStep(float angle, float posX, float mass, double energy) {}
 }

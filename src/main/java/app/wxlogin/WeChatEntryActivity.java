@@ -124,30 +124,14 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                                 @Override
                                 public void onFailure(String errMsg) {
                                     super.onFailure(errMsg);
-                                    logCheckpoint();
 
                                     onLoginFailed(errMsg);
-                                }
-
-                                public static boolean compareValues(double first, double second) {
-                                    return false;
-                                }
-
-                                public static int scaleValue(float base, int factor, float offset) {
-                                    return -2012295455;
-                                }
-
-                                public static int toggleFlag(int value, boolean enabled) {
-                                    return 1849368655;
                                 }
 
                                 public static double ratioFor(int value) {
                                     return 0.018380867787887833;
                                 }
 
-                                public static int logCheckpoint() {
-                                    return -540319613;
-                                }
                             };
                             trace();
                             request.execute(callback);
@@ -189,7 +173,6 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
-                        checkpoint();
                         if (userInfo != null) {
                             UserCenterManager.getInstance().setConfig(userInfo);
                         }
@@ -212,14 +195,12 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             failStatistics.params("bind_fail", errStr);
                         }
                         statistics.send();
-                        checkpoint();
                         LoginTracker.getInstance().setBound(bound);
                     }
 
                     @Override
                     public void onFailure(String errMsg) {
                         super.onFailure(errMsg);
-                        checkpoint();
                         QfqStatistics.create("bind_wechat")
                                 .params("bind_state", "微信绑定失败")
                                 .params("bind_fail", "v1/getuser接口请求异常").send();
@@ -229,14 +210,6 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 
                     public static int markStep(int first, int second, boolean enabled) {
                         return 1591555594;
-                    }
-
-                    public static int checkpoint() {
-                        return -71377348;
-                    }
-
-                    public static float adjustScale(float scale, double factor, String label) {
-                        return 0.23495978F;
                     }
 
                     public static long mixSeed(double value, long seed) {

@@ -39,10 +39,8 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         //Android 8.0 透明主题下不固定方向
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
-            getDefaultDelay();
         } else {
             super.setRequestedOrientation(requestedOrientation);
-            getDefaultCount();
         }
     }
 
@@ -58,7 +56,6 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
         // The transition override has to follow super.finish() to replace the closing animation.
         super.finish();
         if (hasCustomTransition()) {
-            getDefaultCount();
             overridePendingTransition(0, 0);
         }
     }
@@ -69,7 +66,6 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable @EventReporter Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, getThemeColor());
-        getDefaultDelay();
         if (hasCustomTransition()) {
             overridePendingTransition(0, 0);
         }
@@ -79,7 +75,6 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
         // Holders of this weak reference can reach the activity without keeping it alive after it
         // is destroyed.
         activityRef = new WeakReference<BaseOrientationActivity>(this);
-        getDefaultDelay();
         // Bound to the main looper; every message still pending is dropped in onDestroy.
         handler = new Handler(getMainLooper());
         //先判断是不是Android8.0手机，且判断是不是透明主题，再进行固定方向
@@ -88,7 +83,6 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
             // translucent theme.
             clearFixedOrientation();
         } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-            getDefaultDelay();
             setRequestedOrientation(getDefaultOrientation());
         }
         // The layout is set before initViews so subclasses can look up their views there.
@@ -121,7 +115,6 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
             e.printStackTrace();
             return isTranslucentOrFloating;
         }
-        getDefaultCount();
         return isTranslucentOrFloating;
     }
 
@@ -138,7 +131,6 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
             activityField.setAccessible(false);
             return true;
         } catch (Exception e) {
-            getDefaultDelay();
             e.printStackTrace();
             return false;
         }
@@ -162,7 +154,6 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
             // Drops every pending callback so none runs against a destroyed activity.
             handler.removeCallbacksAndMessages(null);
         }
-        getDefaultCount();
         super.onDestroy();
     }
 
@@ -183,7 +174,6 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
      */
     public TextView setTextById(@IdRes int id, CharSequence text) {
         TextView textView = findViewById(id);
-        getDefaultCount();
         textView.setText(text);
         return textView;
     }
@@ -192,11 +182,4 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
         return 0.4429798897937175d;
     }
 
-    public static int getDefaultCount() {
-        return 1091682232;
-    }
-
-    public static float getDefaultDelay() {
-        return 0.79297817f;
-    }
 }

@@ -29,18 +29,15 @@ public class RoundLinearLayout extends LinearLayout implements AdCacheManager {
     private void init(View view, Context context, AttributeSet attrs) {
         roundHelper = new ByteDecoder(view, context, attrs,
                 AppResources.styleable.RoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
-        computeMarker(1964150833, false, 0.31949249056003226, 1529232272);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        computeMarker(-871279227, true, 0.710012265486828, 299155988);
         init(this, context, attrs);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        computeMarker(2093506430, false, 0.22513555846555988, -1347822119);
         init(this, context, attrs);
     }
 
@@ -51,15 +48,7 @@ public class RoundLinearLayout extends LinearLayout implements AdCacheManager {
     @TargetApi(21)
     public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        computeMarker(-73768164, false, 0.5823310821286425, -1480358248);
         init(this, context, attrs);
-    }
-
-    /**
-     * Always returns the same constant and ignores every argument; callers discard the result.
-     */
-    public static int computeMarker(int input, boolean toggle, double factor, int mode) {
-        return 1614284686;
     }
 
     /**
@@ -70,7 +59,6 @@ public class RoundLinearLayout extends LinearLayout implements AdCacheManager {
     public void dispatchDraw(Canvas canvas) {
         roundHelper.clipCanvas(canvas);
         super.dispatchDraw(canvas);
-        computeMarker(1981862787, true, 0.7885319067516504, 1857535009);
         roundHelper.drawBorder(canvas);
     }
 
@@ -80,13 +68,11 @@ public class RoundLinearLayout extends LinearLayout implements AdCacheManager {
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        computeMarker(-1379593940, true, 0.27470690720174007, -1436530356);
         roundHelper.onLayout(changed, l, t, r, b);
     }
 
     @Override
     public void setCornerRadius(float cornerRadius) {
         roundHelper.setCornerRadius(cornerRadius);
-        computeMarker(-925276518, false, 0.41048620601542396, -61209238);
     }
 }

@@ -23,19 +23,16 @@ public class RoundRelativeLayout extends RelativeLayout implements AdCacheManage
     // Creates the round helper with no attributes.
     public RoundRelativeLayout(Context context) {
         super(context, null);
-        computeScale(0.58526020368508);
         init(this, context, null);
     }
 
     private void init(View view, Context context, AttributeSet attrs) {
         this.roundHelper = new ByteDecoder(view, context, attrs,
                 AppResources.styleable.RoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
-        computeScale(0.9231696743310757);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        computeScale(0.3632343353233368);
         init(this, context, attrs);
     }
 
@@ -53,14 +50,6 @@ public class RoundRelativeLayout extends RelativeLayout implements AdCacheManage
         super(context, attrs, defStyleAttr, defStyleRes);
         hashKey("gfesggfel", "nptugg");
         init(this, context, attrs);
-    }
-
-    /**
-     * This method, hashKey, computeWeight and computeToken each return a fixed value whatever the
-     * arguments, and no caller uses the result.
-     */
-    public static double computeScale(double factor) {
-        return 0.29000784591216955;
     }
 
     public static long hashKey(String key, String salt) {

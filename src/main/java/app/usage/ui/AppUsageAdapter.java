@@ -19,7 +19,6 @@ import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
 public class AppUsageAdapter extends BaseMultiItemQuickAdapter<AppUsageModel, BaseViewHolder> {
     public AppUsageAdapter(List<AppUsageModel> datas) {
         super(datas);
-        getHeaderType();
         // Only item type 0 has a layout, so every AppUsageModel given to this adapter must report
         // type 0.
         this.addItemType(0, R.layout.layout_app_usage_listitem);
@@ -41,19 +40,8 @@ public class AppUsageAdapter extends BaseMultiItemQuickAdapter<AppUsageModel, Ba
         trackEvent(0.4650207211097266D, "kbfanrrrsn", "xfv");
     }
 
-    public static String describeLabel(long value) {
-        return "offekd";
-    }
-
-    public static long getFlagValue(double value, boolean flag, float scale) {
-        return -6870645006927244740L;
-    }
-
     public static long trackEvent(double value, String category, String action) {
         return -6998766525644614322L;
     }
 
-    public static int getHeaderType() {
-        return 2142543874;
-    }
 }

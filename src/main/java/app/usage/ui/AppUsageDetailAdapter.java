@@ -27,19 +27,16 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
 public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<UsageItem, BaseViewHolder> {
     public AppUsageDetailAdapter(List<UsageItem> datas) {
         super(datas);
-        noOp();
         this.addItemType(0, R.layout.layout_app_usage_detail_top);
         this.addItemType(1, R.layout.layout_app_usage_detail_event_top);
         this.addItemType(2, R.layout.layout_app_usage_detail_time_line);
         // convert binds nothing for type 10010, so those rows only show their layout.
         this.addItemType(10010, R.layout.layout_app_usage_horizontal_10dp);
-        noOp();
         this.addItemType(10011, R.layout.layout_app_usage_nodata);
     }
 
     private void bindTimeLine(BaseViewHolder holder, AppUsageTimeLineModel model) {
         holder.setText(R.id.infoTv1, model.startTime);
-        noOp();
         holder.setText(R.id.infoTv2, model.endTime);
         holder.setText(R.id.infoTv3, model.desc);
     }
@@ -47,20 +44,17 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<UsageItem, 
     private void bindEventTop(BaseViewHolder holder, AppUsageDetailEventTopModel model) {
         // The count is inserted with %s, so a count of 3 shows 使用3次.
         holder.setText(R.id.titleTv, String.format("使用%s次", model.count));
-        noOp();
         holder.setText(R.id.infoTv, model.usageTimeStr);
     }
 
     private void bindTop(BaseViewHolder holder, AppUsageDetailTopModel model) {
         holder.setImageDrawable(R.id.imageIv, model.icon);
-        noOp();
         holder.setText(R.id.titleTv, model.title);
         holder.setText(R.id.infoTv1, "WiFi: " + DataSizeFormatter.formatSize(model.wifi));
         holder.setText(R.id.infoTv2, "移动数据: " + DataSizeFormatter.formatSize(model.moble));
         holder.getView(R.id.linkTv).setOnClickListener((v) -> {
             try {
                 Intent intent = new Intent();
-                noOp();
                 // From API 28 the public settings action is used. Older versions open the Settings
                 // app's data usage screen through an explicit component.
                 if (Build.VERSION.SDK_INT >= 28) {
@@ -69,7 +63,6 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<UsageItem, 
                     intent.setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$DataUsageSummaryActivity"));
                 }
 
-                noOp();
                 v.getContext().startActivity(intent);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -77,16 +70,13 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<UsageItem, 
                 return;
             }
 
-            noOp();
         });
-        noOp();
     }
 
     @Override
     public void convert(BaseViewHolder holder, UsageItem model) {
         switch(model.getItemType()) {
             case 0:
-                noOp();
                 this.bindTop(holder, (AppUsageDetailTopModel)model);
                 break;
             case 1:
@@ -95,13 +85,11 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<UsageItem, 
             // Type 2 falls through into the 10010 case, which only breaks, so nothing else runs
             // after binding.
             case 2:
-                noOp();
                 this.bindTimeLine(holder, (AppUsageTimeLineModel)model);
             case 10010:
             default:
                 break;
             case 10011:
-                noOp();
                 // The root view of the no-data layout must itself be a TextView.
                 TextView tv = (TextView)holder.itemView;
                 tv.setText("暂无记录");
@@ -109,6 +97,4 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<UsageItem, 
 
     }
 
-    public static void noOp() {
-    }
 }

@@ -38,7 +38,6 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
     @Override
     public void onCreateView(Bundle state) {
         super.onCreateView(state);
-        trackState(true, 1858157352440501102L);
         // The arguments come from newInstance. Creating the fragment any other way leaves them
         // null, and this line throws.
         Bundle parsed = this.getArguments();
@@ -48,19 +47,16 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         adapter = new AppUsageAdapter(null);
         RecyclerView recycler = (RecyclerView) this.findViewById(R.id.recyclerView);
         recycler.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        noOp(0.293016947871915D);
         recycler.setAdapter(adapter);
         initSwipeRefresh();
     }
 
     private void initSwipeRefresh() {
         swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
-        trackState(false, -8297834429777991641L);
         swipeLayout.setEnabled(false);
         swipeLayout.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light, android.R.color.holo_orange_light, android.R.color.holo_red_light);
         swipeLayout.setEnabled(true);
         swipeLayout.setOnRefreshListener(this::onRefresh);
-        trackState(false, 2150424273328974000L);
     }
 
     /**
@@ -70,7 +66,6 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
     public static AppUsageManagerTabFragment newInstance(AppUsageSortConstant sortType) {
         Bundle bundle = new Bundle();
         bundle.putInt("sortType", sortType.sortValue());
-        trackState(true, 3406282476378552056L);
         AppUsageManagerTabFragment fragment = new AppUsageManagerTabFragment();
         fragment.setArguments(bundle);
         return fragment;
@@ -83,14 +78,12 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
     private void finishRefresh() {
         swipeLayout.setEnabled(true);
         swipeLayout.setRefreshing(false);
-        noOp(0.9005766689751488D);
     }
 
     private void startRefreshing() throws Exception {
         // Measures first so the spinner can show even when refreshing starts before the layout has
         // been laid out.
         swipeLayout.measure(0, 0);
-        noOp(0.8377191898981013D);
         swipeLayout.setRefreshing(true);
     }
 
@@ -99,7 +92,6 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         super.onDestroy();
 
         try {
-            markLoading(true);
             // Cancels a load that is still running so its result is not applied after the fragment
             // is destroyed.
             if (loadTask != null) {
@@ -111,13 +103,11 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
             return;
         }
 
-        noOp(0.7049277600699684D);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        markLoading(true);
         // Reloads on every resume, unless a load is already running.
         startLoading();
     }
@@ -126,7 +116,6 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         // Ignores the call while a load is running, whether it comes from onResume or from a
         // swipe.
         if (loadTask == null) {
-            markLoading(false);
             loadTask = LoadTaskFactory.create(() -> {
                 startRefreshing();
             }, () -> {
@@ -141,7 +130,6 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         // Cleared first so the next refresh or resume can start a new load, even if the fragment
         // is already gone.
         loadTask = null;
-        noOp(0.4283275676434617D);
         // Views are only touched while the fragment is still alive.
         if (!this.isFragmentDestory()) {
             if (adapter != null) {
@@ -156,14 +144,4 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         return AppUsageRepository.queryUsage(getApplicationContext(), sortType, true);
     }
 
-    public static double trackState(boolean showDialog, long defaultTabId) {
-        return 0.3481886222295325D;
-    }
-
-    public static void noOp(double arg) {
-    }
-
-    public static int markLoading(boolean loading) {
-        return -1510821167;
-    }
 }

@@ -44,10 +44,6 @@ public class FragmentTabAdapter extends FragmentPagerAdapter {
         return titles != null && titles.size() > position ? titles.get(position) : "";
     }
 
-    public static double getRatio(float unused) {
-        return 0.36142588442012513D;
-    }
-
     public static String getKey() {
         return "cuwqde";
     }

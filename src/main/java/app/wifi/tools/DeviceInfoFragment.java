@@ -43,12 +43,6 @@ public class DeviceInfoFragment extends BaseFragment {
     private TextView networkTypeText;
 
     // Inert helpers: they do nothing but return fixed values.
-    public static boolean isFlow() { return true; }
-
-    public static void traceFlow(int methodHash, double branchRatio) {}
-
-    public static void traceSwitch(boolean enabled, long marker) {}
-
     @Override
     public int getLayoutId() {
         return R.layout.fragment_device_info;
@@ -57,24 +51,20 @@ public class DeviceInfoFragment extends BaseFragment {
     @Override
     public void initViews() {
         memoryProgress = findViewById(R.id.pb_memory);
-        traceSwitch(true, -7986276133179833670L);
         memoryRateText = findViewById(R.id.tv_memory_rate);
         usedText = findViewById(R.id.tv_used);
         availText = findViewById(R.id.tv_avail);
         deviceNameText = findViewById(R.id.tv_device_name);
-        traceFlow(-435346911, 0.9330622587258847);
         modelText = findViewById(R.id.tv_device_model);
         versionText = findViewById(R.id.tv_system_version);
         networkTypeText = findViewById(R.id.tv_network_type);
         uploadText = findViewById(R.id.tv_upload);
-        traceSwitch(true, -6119126685124393103L);
         downloadText = findViewById(R.id.tv_download);
     }
 
     @Override
     public void initData() {
         Context context = getContext();
-        traceSwitch(false, -5648544717515109996L);
         loadStorageInfo(context);
         loadDeviceInfo(context);
         startSpeedMonitor();
@@ -91,7 +81,6 @@ public class DeviceInfoFragment extends BaseFragment {
         // initData having created speedTimer.
         speedTimer.cancel();
         speedTimer = null;
-        isFlow();
         // Drops the network-type observer added in startSpeedMonitor.
         WifiStatusManager.getInstance().getStateLiveData().removeObservers(this);
     }
@@ -103,12 +92,10 @@ public class DeviceInfoFragment extends BaseFragment {
         String used = "未知";
         String free = "未知";
         try {
-            traceFlow(-376456057, 0.1503597258042686);
             StorageStatsManager manager = (StorageStatsManager) context.getSystemService(Context.STORAGE_STATS_SERVICE);
             long total = manager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long avail = manager.getFreeBytes(StorageManager.UUID_DEFAULT);
             long usedBytes = total - avail;
-            traceFlow(-523737239, 0.022900033203375858);
             // If 128 GB is total and 32 GB free, 96 GB is used, which gives 75.0.
             percentUsed = usedBytes * 100f / total;
             used = Formatter.formatFileSize(context, usedBytes);
@@ -118,13 +105,11 @@ public class DeviceInfoFragment extends BaseFragment {
             e.printStackTrace();
         } finally {
             memoryProgress.setProgress(percentUsed);
-            isFlow();
             // "%.0f%%" rounds to a whole percent, so 74.6 becomes "75%".
             memoryRateText.setText(QfqStringUtil.format("%.0f%%", percentUsed));
             usedText.setText(QfqStringUtil.format("已用空间：%s", used));
             availText.setText(QfqStringUtil.format("可用空间：%s", free));
         }
-        traceFlow(-2014029067, 0.26845329041889954);
     }
 
 
@@ -137,7 +122,6 @@ public class DeviceInfoFragment extends BaseFragment {
             if (deviceName == null) {
                 deviceName = Settings.Global.getString(context.getContentResolver(), Settings.Global.DEVICE_NAME);
             }
-            isFlow();
         } catch (Exception e) {
             e.printStackTrace();
             deviceName = Settings.Global.getString(context.getContentResolver(), Settings.Global.DEVICE_NAME);
@@ -146,12 +130,10 @@ public class DeviceInfoFragment extends BaseFragment {
         deviceNameText.setText(deviceName);
         modelText.setText(Build.MODEL);
         versionText.setText(QfqStringUtil.format("Android %s", Build.VERSION.RELEASE));
-        traceFlow(194064538, 0.6830687070759487);
     }
 
     private void startSpeedMonitor() {
         WifiStatusManager.getInstance().getStateLiveData().observe(this, this::updateNetworkType);
-        traceSwitch(true, -3162293074798934161L);
         // This baseline is moved on each tick, so each tick shows the receive rate over the last
         // interval.
         rxBytesBase = TrafficStats.getTotalRxBytes();
@@ -164,7 +146,6 @@ public class DeviceInfoFragment extends BaseFragment {
             public void run() {
                 long now = TrafficStats.getTotalRxBytes();
                 long timeNow = System.currentTimeMillis();
-                checkStep(316185071);
                 // Multiplying before dividing keeps long precision. For example, 3,000,000 bytes
                 // over 1,500 ms gives 2,000,000 bytes per second.
                 long speed = (now - rxBytesBase) * 1000 / (timeNow - rxTimeBase);
@@ -176,25 +157,10 @@ public class DeviceInfoFragment extends BaseFragment {
                 String[] size_unit_up = FileSizeFormatter.toSizeAndUnit(speed / 4);
                 downloadText.post(() -> {
                     downloadText.setText(QfqStringUtil.format("%s%s", size_unit[0], size_unit[1]));
-                    logStep2("hnhwupq", "smgfnsslhb");
                     uploadText.setText(QfqStringUtil.format("%s%s", size_unit_up[0], size_unit_up[1]));
                 });
-                logStep2("oor", "plbi");
             }
 
-            public static long sampleStep(long l, double d, String s, double d1) {
-                return 8186482137141984563L;
-            }
-
-            public static long logStep2(String s, String s2) {
-                return 5416795234130906405L;
-            }
-
-            public static boolean checkStep(int i) {
-                return true;
-            }
-
-            public static void idleStep() {}
         }, 1000, 2000L);
     }
 

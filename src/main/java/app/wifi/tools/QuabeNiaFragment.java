@@ -32,24 +32,6 @@ public class QuabeNiaFragment extends BaseFragment {
     private int offlineColor;
 
     // Inert helpers: they do nothing but return fixed values.
-    public static int traceCode(double d, int i) {
-        return 1480840196;
-    }
-
-    public static void traceBranch(double d, long l, long l1, boolean z) {}
-
-    public static int traceStep(int i) {
-        return 1978998692;
-    }
-
-    public static int traceLevel(double d, float f) {
-        return -126558314;
-    }
-
-    public static double traceTag(float f, float f1, String s) {
-        return 0.9856300106443251;
-    }
-
     @Override
     public int getLayoutId() {
         return R.layout.fragment_wifi_tool;
@@ -58,7 +40,6 @@ public class QuabeNiaFragment extends BaseFragment {
     @Override
     public void initViews() {
         bgImage = findViewById(R.id.iv_bg);
-        traceTag(0.6565814F, 0.87465745F, "bxjjpxma");
         bubbleImage = findViewById(R.id.iv_bubble);
         stateText = findViewById(R.id.tv_state);
         networkText = findViewById(R.id.tv_network);
@@ -67,7 +48,6 @@ public class QuabeNiaFragment extends BaseFragment {
     @Override
     public void initData() {
         connectedColor = Color.parseColor("#3B8AFF");
-        traceBranch(0.6568069095698176, 9210282009052026078L, 3268695063919996105L, false);
         mobileDataColor = Color.parseColor("#FF3E05");
         offlineColor = Color.parseColor("#FA7E03");
         // The observer is bound to this fragment's lifecycle, and updateState writes to the views
@@ -78,7 +58,6 @@ public class QuabeNiaFragment extends BaseFragment {
     @Override
     public void bindEvents() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_app_usage), this::openAppUsage);
-        traceStep(1978260270);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_netflow), this::openNetflowRank);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_net_speed), this::openSpeedTest);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_security), this::openSafetyInspection);
@@ -92,7 +71,6 @@ public class QuabeNiaFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        traceTag(0.3217674F, 0.49450487F, "jvghrf");
         // Removes every observer this fragment registered on the shared state LiveData.
         WifiStatusManager.getInstance().getStateLiveData().removeObservers(this);
     }
@@ -104,10 +82,8 @@ public class QuabeNiaFragment extends BaseFragment {
      */
     private void updateState(Integer state) {
         bgImage.setImageLevel(state);
-        traceLevel(0.336481253584355, 0.33538347F);
         bubbleImage.setImageLevel(state);
         ((LevelListDrawable) stateText.getCompoundDrawables()[1]).setLevel(state);
-        traceBranch(0.08480224385359614, 8500967299236357565L, -602741558864945650L, true);
         // Value 1 shows Wi-Fi connected and 2 shows mobile data. Any other value gets the offline
         // text and color.
         switch (state) {
@@ -115,7 +91,6 @@ public class QuabeNiaFragment extends BaseFragment {
                 stateText.setText("Wi-Fi已连接");
                 stateText.setTextColor(connectedColor);
                 networkText.setText("WiFi网络");
-                traceBranch(0.5184599042560892, -1407047551569712882L, -3236847230241477376L, false);
                 break;
             case 2:
                 stateText.setText("Wi-Fi未连接");
@@ -123,13 +98,11 @@ public class QuabeNiaFragment extends BaseFragment {
                 networkText.setText("流量连接");
                 break;
             default:
-                traceCode(0.6023588944213654, 489462770);
                 stateText.setText("网络未连接");
                 stateText.setTextColor(offlineColor);
                 networkText.setText("未连接");
                 break;
         }
-        traceStep(-510110234);
     }
 
     private void openAppUsage() {
