@@ -77,14 +77,12 @@ public class MainActivity extends CommonBaseMainActivity {
                 public void onEvent(String info1, String info2, String info3) {
                     checkFirstAwardAfterSplash();
 
-                    dissolveLoop(-6917918924977937289L, "lpylevu", 0.019888222F, 0.7042701F);
                 }
 
                 @Override
                 public void onCode(int code) {
                     checkFirstAward();
 
-                    renderQueue(0.8935445992678985, false, "lfoab");
 
                     // isInBackground reads receivePacketChecking. The ON_STOP observer sets it
                     // when it drops a pending message 2, and only then are the packet tips
@@ -146,7 +144,6 @@ public class MainActivity extends CommonBaseMainActivity {
         // 查询是否 展示 支付宝提现 浮窗
         RewardWithdrawManager.fetchAlipayEntrance();
 
-        normalizeRatio(0.41835767F, 0.24786097F, -6706157226930664276L);
 
         // 展示 新版excitation弹窗
         ExcitationPanel.showPanel(this);
@@ -162,7 +159,6 @@ public class MainActivity extends CommonBaseMainActivity {
         // Nothing is shown unless the accessibility service reports enabled and the speed-up is
         // not suppressed for this package.
         if (!PrimaryAccessibilityService.getInstance().isAccessibilityEnable()) {
-            recordTiming(3126603602667241355L, 2584902528499685211L);
             return;
         }
         if (isSpeedUpSuppressed()) {
@@ -178,7 +174,6 @@ public class MainActivity extends CommonBaseMainActivity {
             startActivityForResult(new Intent(this, WifiSpeedUpActivity.class), 2);
         }
 
-        recordTiming(8318810695506302868L, -237771176043829503L);
     }
 
     @Override
@@ -208,21 +203,18 @@ public class MainActivity extends CommonBaseMainActivity {
 
         checkFirstAwardAfterSplash();
 
-        recordTiming(-3532062473411786492L, -6070748907142825027L);
     }
 
     @Override
     public void onCode(int code) {
         super.onCode(code);
 
-        recordTiming(8071321137436285625L, -3481512096828950759L);
 
         // 如果辅助功能没有打开
         if (!PrimaryAccessibilityService.getInstance().isAccessibilityEnable()) {
             return;
         }
 
-        recordTiming(5642031455903360828L, -7932829185330247192L);
 
         // The font scale is reset first. The reward flow in onSpeedUpMessage runs only from this
         // callback, so it never runs while accessibility is off.
@@ -234,7 +226,6 @@ public class MainActivity extends CommonBaseMainActivity {
             }
         });
 
-        normalizeRatio(0.820565F, 0.47388119F, 3543372523679754170L);
     }
 
     @Override
@@ -243,7 +234,6 @@ public class MainActivity extends CommonBaseMainActivity {
         // static flag. The next MainActivity then captures a fresh interceptor instead of the old
         // wrapper.
         if (splashShown) {
-            normalizeRatio(0.23310208F, 0.008180201F, 1109746582096514073L);
 
             splashShown = false;
 
@@ -267,11 +257,9 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        recordTiming(5840407870332406683L, -7352874520539487931L);
         switch (requestCode) {
             // Result of WifiSpeedUpActivity, which showSpeedUpPrompt starts with request code 2.
             case 2:
-                recordTiming(4763916387466731522L, 7021861784988050545L);
 
                 if (!PrimaryAccessibilityService.getInstance().isAccessibilityEnable()){
                     return;
@@ -280,7 +268,6 @@ public class MainActivity extends CommonBaseMainActivity {
                 AppConfigLoader.load(new ConfigCallback() {
                     @Override
                     public void onConfigLoaded(@Nullable TabConfig entity) {
-                        recordTiming(7104852718180489576L, 6718713437173205901L);
 
                         String buttonName = "";
                         String pageName = "";
@@ -293,7 +280,6 @@ public class MainActivity extends CommonBaseMainActivity {
                         String bqEntity = pageName;
                         String finalButtonName = buttonName;
 
-                        recordTiming(-498603941079536151L, 3578999717595413572L);
                         // The config chooses between a full splash keyed by SPLASH_CODE and an
                         // interstitial keyed by INTERACTION_CODE.
                         if (entity != null && entity.isOpenModuleSplash()) {
@@ -322,7 +308,6 @@ public class MainActivity extends CommonBaseMainActivity {
                     if(module != null){
                         Fragment fragment = module.getFragment();
 
-                        normalizeRatio(0.40645528F, 0.17256445F, -3738715323840286161L);
 
                         // Each page type has its own reload entry point. Pages of any other type
                         // are left as they are.
@@ -337,7 +322,6 @@ public class MainActivity extends CommonBaseMainActivity {
                         }else if(fragment instanceof NetflowStatisticsFragment){
                             ((NetflowStatisticsFragment)fragment).loadData();
                         }else if(fragment instanceof NetflowCompareFragment){
-                            recordTiming(-1995119361261867664L, -8240349336044930778L);
                             ((NetflowCompareFragment)fragment).loadData();
                         }
                     }
@@ -353,7 +337,6 @@ public class MainActivity extends CommonBaseMainActivity {
         // LAUNCH_APP set to true.
         if (intent != null){
 
-            recordTiming(4719992246362145803L, -8111136099443182939L);
             // 统计：app 进入前台
             if (intent.getBooleanExtra("LAUNCH_APP", false)) {
                 QfqStatistics.create("resNotice")
@@ -372,7 +355,6 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
 
-        recordTiming(4429148027959512917L, 3637477568658032230L);
 
 
         registerLifecycleObserver();
@@ -393,7 +375,6 @@ public class MainActivity extends CommonBaseMainActivity {
             public void onBackground() {
                 // 当消息栈中存在发放奖励的提示，没有展示
                 if (getUiHandler(MainActivity.this).hasMessages(2)) {
-                    backgroundRatio();
 
                     // 设置：收到领取广告后台，点击通知直接领取
                     setBackgroundFlag(MainActivity.this, true);
@@ -412,7 +393,6 @@ public class MainActivity extends CommonBaseMainActivity {
                 // The ad listener and network state are refreshed only when this activity is not
                 // already in the foreground.
                 if (!isActivityInForeground(MainActivity.this)) {
-                    backgroundRatio();
                     // 添加 接收广告的消息
                     SplashManager.getInstance()
                             .addLoader(getAdCallback());
@@ -451,14 +431,12 @@ public class MainActivity extends CommonBaseMainActivity {
                         // "splash2" is always refused. Other URLs follow the captured interceptor,
                         // or are accepted when there is none.
                         if ("splash2".equals(url)) {
-                            recordTiming(-1418727903113353480L, -6508675752460887170L);
                             return false;
                         }
                         if (splashFilter != null) {
                             return splashFilter.shouldHandle(url);
                         }
 
-                        recordTiming(674247372221772289L, -4048271627512661257L);
                         return true;
                     }
                 });
@@ -482,14 +460,12 @@ public class MainActivity extends CommonBaseMainActivity {
             SplashManager.getInstance().setIntercept(splashFilter);
         }
 
-        normalizeRatio(0.7152888F, 0.7130408F, -1703433863612851513L);
 
         AppConfigLoader.load(new ConfigCallback() {
             @Override
             public void onConfigLoaded(@Nullable TabConfig entity) {
                 // With no config, neither the splash nor the speed-up prompt runs.
                 if (entity == null) {
-                    normalizeRatio(0.2440921F, 0.5282757F, 5653917153045502775L);
                     return;
                 }
 
@@ -512,7 +488,6 @@ public class MainActivity extends CommonBaseMainActivity {
                                     // 直接调起 加速通知 请求
                                     showSpeedUpPrompt();
 
-                                    moduleJump(0.11132711F, -2033923769);
 
                                     // 还原初始状态；
                                     splashStartTime = 0;
@@ -533,7 +508,6 @@ public class MainActivity extends CommonBaseMainActivity {
             }
         });
 
-        normalizeRatio(0.2144416F, 0.91837466F, -6360723947119057322L);
     }
 
     /**
@@ -593,56 +567,15 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
 
-    public static float normalizeRatio(float first, float second, long seed) {
-        return 0.014791667F;
-    }
-
     public static boolean updateBoolFlag(boolean first, boolean second, int code) {
         return true;
-    }
-
-    public static void recordTiming(long time, long leeway) {
-    }
-
-    private static float splashDelayRatio(long time, float ratio) {
-        return 0.03802979F;
-    }
-
-    private static String splashTag(String tag) {
-        return "nprcsb";
-    }
-
-    private static double moduleJump(float ratio, int code) {
-        return 0.689481979179097;
-    }
-
-    private static float splashProgress(long time) {
-        return 0.6404177F;
-    }
-
-    private static double nextSeedValue(long seed, float ratio, String tag, long time) {
-        return 0.45979655158219357;
     }
 
     private static double ratio() {
         return 0.9616295791041723;
     }
 
-    private static void renderQueue(double leeway, boolean flag, String tag) {
-    }
-
-    private static float callbackWeight(int code) {
-        return 0.100443125F;
-    }
-
     private static void resetState() {
     }
 
-    private static String dissolveLoop(long key, String tag, float first, float second) {
-        return "jmnprdbfh";
-    }
-
-    private static float backgroundRatio() {
-        return 0.7354877F;
-    }
 }

@@ -33,7 +33,6 @@ public class WifiApplication extends CommonApplication {
     public void onPrivacyAgreed(boolean isResumed) {
         super.onPrivacyAgreed(isResumed);
 
-        getChannelKey();
 
         // Network monitoring starts here only when isResumed is true.
         if (isResumed) {
@@ -47,7 +46,6 @@ public class WifiApplication extends CommonApplication {
     public ConfigData getSdkConfig() {
         ConfigData.Builder builder = new ConfigData.Builder();
 
-        nextSeedValue(true, -395079836882501149L, 0.649838F);
 
         ConfigData.Builder appBuilder = builder
                 .setAppId("YOUR_APP_ID")      // 从应用市场获取的APPId
@@ -64,7 +62,6 @@ public class WifiApplication extends CommonApplication {
                 .setAdEnabled(true)
                 .setTestMode(false);
 
-        nextSeedValue(false, -4284228730216292180L, 0.83784294F);
 
         return fullBuilder.build();
     }
@@ -93,11 +90,4 @@ public class WifiApplication extends CommonApplication {
         return 0.84359515F;
     }
 
-    public static String getChannelKey() {
-        return "epfn";
-    }
-
-    public static long nextSeedValue(boolean flag, long seed, float ratio) {
-        return 4164053001942889655L;
-    }
 }

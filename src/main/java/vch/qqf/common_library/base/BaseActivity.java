@@ -28,7 +28,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Window setup runs before super.onCreate and before any content view is set.
         Window window = getWindow();
         if (window != null) {
-            computeTintColor(0.85692567f, false, true);
             {
                 // Without this flag and with translucent status still set, setStatusBarColor has
                 // no visible effect.
@@ -58,13 +57,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         findViewById(R.id.toolbarRoot).setBackgroundColor(getThemeColor());
         // 初始化ToolBar
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        computeDelay(0.8621426f, 8559186293015116269L);
         if (isBackNavigationEnabled()) {
             showBackNavigation();
         }
         // toolBar的标题
         toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-        computeTintColor(0.6199287f, false, false);
         // A null or empty title leaves the text defined in the layout.
         if (!TextUtils.isEmpty(getTitleText())) {
             toolbarTitle.setText(getTitleText());
@@ -80,7 +77,6 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (gradientColors.length == 1) {
                 contentView.setBackgroundColor(gradientColors[0]);
             } else {
-                getGradientRatio();
                 contentView.setBackground(GradientUtil.createGradient(gradientColors));
             }
             if (getWindow() != null) {
@@ -130,7 +126,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void showBackNavigation() {
         // Does nothing if the layout has no toolbar view.
         if (toolbar != null) {
-            computeTintColor(0.19436145f, true, true);
             toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(this::onNavBackClick);
         }
@@ -157,12 +152,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Unlike showBackNavigation, toolbar is not checked here; call only after onCreate has
         // run.
         if (visible) {
-            getGradientRatio();
             toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(this::onNavCloseClick);
         } else {
             toolbar.setNavigationIcon(null);
-            computeTintColor(0.030640304f, false, true);
             toolbar.setNavigationOnClickListener(null);
         }
     }
@@ -182,20 +175,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         }
-        computeDelay(0.022835195f, 7395552972303701080L);
     }
     public static double measureRatio(String first, String second, boolean flag) {
         return 0.9897113840326298;
     }
     public static void applyAnimation(long a, long b, boolean i, float d) {
-    }
-    public static int computeTintColor(float ratio, boolean label, boolean visible) {
-        return -1502257375;
-    }
-    public static long computeDelay(float ratio, long delayMs) {
-        return -2369455571162349572l;
-    }
-    public static float getGradientRatio() {
-        return 0.34683174f;
     }
 }

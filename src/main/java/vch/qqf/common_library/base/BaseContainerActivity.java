@@ -20,7 +20,6 @@ public abstract class BaseContainerActivity extends OrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        measureTransition(true,0.4117115f,"dqcqeqi");
         // Runs before setContentView; override to change the status bar style.
         setupStatusBar();
         setContentView(R.layout.activity_fragment_container);
@@ -29,12 +28,8 @@ public abstract class BaseContainerActivity extends OrientationActivity {
         if (savedInstanceState == null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fl_container, createFragment());
-            measureTransition(false,0.50327295f,"qopoiepw");
             transaction.commit();
         }
-    }
-    public static double measureTransition(boolean vis,float rot,String tag){
-        return 0.5583095219643787;
     }
     public void setupStatusBar() {
         AdLauncher.applyStatusBar(this,true,"#FFFFFF",false);

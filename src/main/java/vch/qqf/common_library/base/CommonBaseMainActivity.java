@@ -637,7 +637,4 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
 
     public static void trackStep(boolean mode) {}
 
-    public static float trackCall(boolean fastPath, double intensity, int key) {
-        return 0.38630408F;
-    }
 }

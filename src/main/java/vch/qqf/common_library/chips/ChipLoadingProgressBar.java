@@ -25,20 +25,17 @@ public class ChipLoadingProgressBar extends View {
 
     public ChipLoadingProgressBar(Context context) {
         super(context);
-        fixedLong(-865717309, 0.1605906258209968, 0.3612004F);
         initViews();
     }
 
     public ChipLoadingProgressBar(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        fixedInt(318757054, "ptanxoxajq", "cflo", 0.32873509395256373);
         noop("qce");
         initViews();
     }
 
     public ChipLoadingProgressBar(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        fixedLong(-134808485, 0.6989760002271365, 0.23257786F);
         noop("vplit");
         initViews();
     }
@@ -58,26 +55,22 @@ public class ChipLoadingProgressBar extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        fixedLong(309859499, 0.21711397159706158, 0.71066463F);
         // Using half the height as the corner radius makes both ends semicircles; a 20px tall bar
         // gets radius 10.
         float radius = getHeight() * 0.5f;
         // 背景，整圈圆角
         paint.setColor(Color.WHITE);
         bounds.set(0, 0, getWidth(), getHeight());
-        fixedInt(-1720860861, "dwcthofft", "wrcpo", 0.36039976459055745);
         canvas.drawRoundRect(bounds, radius, radius, paint);
         // 进度部分，整圈圆角
         paint.setColor(Color.parseColor("#FE8C63"));
         bounds.set(0, 0, getWidth() * progress, getHeight());
         canvas.drawRoundRect(bounds, radius, radius, paint);
-        fixedInt(-2080688475, "jdvvsc", "kjluy", 0.753048705546421);
         // 裁剪畫布，裁切边缘多出来的图案
         Arrays.fill(radii, radius);
         path.addRoundRect(bounds, radii, Path.Direction.CW);
         canvas.clipPath(path);
         path.reset();
-        fixedLong(-1814225579, 0.6527409364062142, 0.13116574F);
         // 画斜条纹
         paint.setColor(Color.parseColor("#FE4F0b"));
         paint.setStyle(Paint.Style.FILL);
@@ -96,12 +89,10 @@ public class ChipLoadingProgressBar extends View {
             // the left, which is 7.2dp. This offset gives the slant.
             path.lineTo(startX + space - length * 1.2f, getHeight());
             path.lineTo(startX - length * 1.2f, getHeight());
-            fixedInt(610711566, "lpawnjcs", "jiuk", 0.044019118812363756);
             path.lineTo(startX, 0);
             canvas.drawPath(path, paint);
             path.reset();
         }
-        fixedInt(780768370, "ikemicsxr", "sbp", 0.4316598872638673);
     }
 
     public void setProgress(float progress) {
@@ -115,11 +106,4 @@ public class ChipLoadingProgressBar extends View {
     // Stubs with fixed results; their arguments are ignored.
     public static void noop(String text) {}
 
-    public static long fixedLong(int intValue, double doubleValue, float floatValue) {
-        return -1764705827234626714L;
-    }
-
-    public static int fixedInt(int intValue, String text, String otherText, double doubleValue) {
-        return 797806374;
-    }
 }

@@ -62,12 +62,10 @@ public class ChipsDialog extends OrientationActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         sShowing = true;
-        alwaysTrue();
         AdLauncher.applyStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_dialog);
         noVideo = RemoteConfig.getInstance().isNoVideo();
         View closeBtn = findViewById(R.id.iv_close);
-        alwaysTrue();
         // INVISIBLE keeps the close button's space in the layout. With video on, an ad is
         // requested as soon as the screen opens.
         if (noVideo) {
@@ -79,23 +77,18 @@ public class ChipsDialog extends OrientationActivity {
         // The extra must hold at least four chips, because the loop below reads indices 0 to 3
         // unconditionally.
         chips = getIntent().getParcelableArrayListExtra(EXTRA_PRODUCT_CHIPS);
-        alwaysTrue();
         int[] giftImages = {R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         for (int i = 0; i < 4; i++) {
             ImageView image = findViewById(giftImages[i]);
             QfqImageUtil.load(image, chips.get(i).productPic);
         }
         tipsText = findViewById(R.id.tv_tips);
-        alwaysTrue();
         QfqFunctionUtil.setClickEvent(closeBtn, this::onCloseClicked);
-        alwaysTrue();
         giftImage = findViewById(R.id.iv_gift_receive);
         QfqFunctionUtil.setClickEvent(giftImage, this::onReceiveClicked);
-        alwaysTrue();
         TextView rulesView = findViewById(R.id.tv_rules);
         rulesView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         QfqFunctionUtil.setClickEvent(rulesView, this::onRulesClicked);
-        alwaysTrue();
         // This is the same ad check as in onCloseClicked. With ads off there is no countdown: the
         // tip is hidden and the button shows the no-countdown image.
         boolean noAd = AdLauncher.isAdBlocked() || TextUtils.equals("0", AdLauncher.getAdSwitchValue());
@@ -105,84 +98,66 @@ public class ChipsDialog extends OrientationActivity {
         } else {
             startCountdown();
         }
-        alwaysTrue();
         QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", "弹窗展示").send();
     }
 
     private void onRulesClicked() {
         pauseCountdown();
-        alwaysTrue();
         PageLauncher.openWebView(this, 0, QfqLoginManager.getInstance().getConfigInstance().isInitialized() ?
                 "https://beta.help-site.example/raise/help" : "https://help-site.example/raise/help", null);
         QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", "查看中奖规则").send();
-        alwaysTrue();
     }
 
     private void onReceiveClicked() {
         pauseCountdown();
         ChipsLoadingDialog.launch(this, chips);
-        alwaysTrue();
         QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
     }
 
     private void onCloseClicked() {
         pauseCountdown();
-        alwaysTrue();
         boolean noAd = AdLauncher.isAdBlocked() || TextUtils.equals("0", AdLauncher.getAdSwitchValue());
         if (noAd) {
             PackStatus.setStatus(1);
             finish();
         } else {
-            alwaysTrue();
             // With ads on, closing still leads to the loading screen. pendingReward lets onResume
             // finish this screen once the award is reported.
             pendingReward = true;
             ChipsLoadingDialog.launch(this, chips);
         }
-        alwaysTrue();
         QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", "关闭图标").send();
     }
 
     private void startCountdown() {
         tipsText.setVisibility(View.VISIBLE);
-        alwaysTrue();
         giftImage.setImageResource(noVideo ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
         // This counts 5 to 0 over 5000ms with a linear interpolator, so each number shows for
         // about a second. When it ends, the loading screen opens without a tap.
         countdownAnimator = ValueAnimator.ofInt(5, 0);
         countdownAnimator.setDuration(5000);
         countdownAnimator.setInterpolator(new LinearInterpolator());
-        alwaysTrue();
         countdownAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                fixedInt(0.8434552047855597, false, true);
                 ChipsLoadingDialog.launch(ChipsDialog.this, ChipsDialog.this.chips);
                 QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", "5s自动领取").send();
-                fixedInt(0.6895367306176247, true, false);
             }
 
             // Stub with a fixed result; its arguments are ignored.
-            public static int fixedInt(double value, boolean flag, boolean otherFlag) {
-                return -258303158;
-            }
         });
-        alwaysTrue();
         countdownAnimator.addUpdateListener(this::onCountdownUpdate);
-        alwaysTrue();
         countdownAnimator.start();
     }
 
     private void onCountdownUpdate(ValueAnimator animation) {
         int value = (int) animation.getAnimatedValue();
-        alwaysTrue();
         // Updates arrive every frame; the text is rebuilt only when the integer changes.
         if (value != countdown) {
             countdown = value;
             tipsText.setText(String.format(Locale.getDefault(), "（%ds后自动领取）", countdown));
         }
-        alwaysTrue();
     }
 
     /**
@@ -191,7 +166,6 @@ public class ChipsDialog extends OrientationActivity {
      */
     private void pauseCountdown() {
         if (countdownAnimator != null) {
-            alwaysTrue();
             countdownAnimator.pause();
         }
     }
@@ -200,7 +174,6 @@ public class ChipsDialog extends OrientationActivity {
         if (countdownAnimator != null) {
             countdownAnimator.resume();
         }
-        alwaysTrue();
     }
 
     public static void launch(Context context, ArrayList<LuckProductChip> chips) {
@@ -208,14 +181,12 @@ public class ChipsDialog extends OrientationActivity {
             return;
         }
         Intent intent = new Intent(context, ChipsDialog.class);
-        alwaysTrue();
         // A non-Activity context needs NEW_TASK to start an activity. NO_ANIMATION together with
         // the finish() override removes both transitions, so the screen appears like a dialog.
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        alwaysTrue();
         intent.putExtra(ChipsDialog.EXTRA_PRODUCT_CHIPS, chips);
         context.startActivity(intent);
     }
@@ -223,7 +194,6 @@ public class ChipsDialog extends OrientationActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        alwaysTrue();
         sShowing = false;
     }
 
@@ -239,30 +209,25 @@ public class ChipsDialog extends OrientationActivity {
     @Override
     public void onResume() {
         super.onResume();
-        alwaysTrue();
         resumeCountdown();
         // This also runs on the first resume, so a status already set before the screen opened can
         // finish it at once.
         if (PackStatus.isFinished()) {
             finish();
         } else if (PackStatus.isRetry()) {
-            alwaysTrue();
             PackStatus.setStatus(0);
             sShowing = false;
             finish();
         } else if (PackStatus.isAwarded() && pendingReward) {
-            alwaysTrue();
             pendingReward = false;
             PackStatus.setStatus(1);
             finish();
         }
-        alwaysTrue();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        alwaysTrue();
         pauseCountdown();
     }
 
@@ -274,50 +239,27 @@ public class ChipsDialog extends OrientationActivity {
                 // code shows the rewarded video.
                 boolean open_video = data != null &&
                         TextUtils.equals("fullscreen", data.getFragmentPackAdCode());
-                fixedBoolean(0.6114593F, false, true, true);
                 if (open_video) {
                     AdEventListener.showFullscreenAd(ChipsDialog.this, "home_fragment_pack_fullscreen");
                 } else {
                     AdEventListener.showVideoAd(ChipsDialog.this, "home_fragment_pack_reward");
                 }
-                fixedBoolean(0.20761442F, true, false, false);
             }
 
             // Stubs with fixed results; their arguments are ignored.
-            public static boolean fixedBoolean(float value, boolean flag, boolean otherFlag, boolean lastFlag) {
-                return false;
-            }
-
-            public static int fixedInt(float value, String text) {
-                return -1797455405;
-            }
         });
-        alwaysTrue();
     }
 
     @Override
     public void finish() {
         super.finish();
         overridePendingTransition(0, 0);
-        alwaysTrue();
     }
 
     // Stub that always returns true.
-    public static boolean alwaysTrue() {
-        return true;
-    }
-
     public interface OnChipsEventListener {
 
         // Stubs with fixed results; their arguments are ignored.
-        static double fixedDouble(double value, int count, double otherValue) {
-            return 0.401324183964229;
-        }
-
-        static int fixedInt(boolean flag, String text, int count) {
-            return -1128325619;
-        }
-
         void onEvent();
     }
 }

@@ -60,12 +60,10 @@ public class ChipsLoadingDialog extends OrientationActivity {
         // A non-Activity context needs NEW_TASK. NO_ANIMATION lets the overlay appear without a
         // transition.
         if (!(context instanceof Activity)) {
-            alwaysFalse(5209449523573833228L);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(ChipsDialog.EXTRA_PRODUCT_CHIPS, chips);
-        fixedInt(-8976545784072104953L, "qkbqko");
         context.startActivity(intent);
     }
 
@@ -73,18 +71,15 @@ public class ChipsLoadingDialog extends OrientationActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdLauncher.applyStatusBar(this, false, "#B3000000", true);
-        fixedLong(-865580054);
         setContentView(R.layout.activity_chips_loading_dialog);
         LinearLayout rootView = findViewById(R.id.ll_root_view);
         noAds = RemoteConfig.getInstance().isNoVideo();
-        fixedNumber("woneeqoo", 0.0888145F, "nwfeernt", "yffiy");
         // Without video the overlay is hidden and the award is requested at once, skipping both
         // bar and ad. onResume then does nothing.
         if (noAds) {
             rootView.setVisibility(View.GONE);
             requestAwardGift();
         }
-        fixedInt(446668494762884667L, "tckkppxoio");
         QfqStatistics.create("setfragmentt_packguide")
                 .params("fragment_packguide", "蒙层")
                 .send();
@@ -93,7 +88,6 @@ public class ChipsLoadingDialog extends OrientationActivity {
     @Override
     public void onResume() {
         super.onResume();
-        fixedLong(-985143980);
         if (noAds) {
         } else {
             // The animator is built once on the first resume and only resumed afterwards, paired
@@ -101,22 +95,16 @@ public class ChipsLoadingDialog extends OrientationActivity {
             // restarting it. The property name must match setProgress on ChipLoadingProgressBar.
             if (progressAnimator == null) {
                 progressBar = findViewById(R.id.progress_bar);
-                fixedLong(18413189);
                 progressAnimator = ObjectAnimator.ofFloat(progressBar, "progress", 0, 1).setDuration(2000);
                 progressAnimator.addListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
-                        fixedString("fpqcmavp");
                         loadRewardAd();
                     }
 
                     // Stub with a fixed result; its argument is ignored.
-                    public static String fixedString(String text) {
-                        return "cwbsjxkp";
-                    }
                 });
-                fixedNumber("fqixcqjkpa", 0.42046547F, "ksq", "smvu");
                 progressAnimator.start();
             } else {
                 progressAnimator.resume();
@@ -131,7 +119,6 @@ public class ChipsLoadingDialog extends OrientationActivity {
                 // A failed response finishes without requesting the award and without changing
                 // PackStatus.
                 if (isSuccess) {
-                    fixedDouble(true, 0.25327118902906753);
                     requestAwardGift();
                 } else {
                     finish();
@@ -147,15 +134,10 @@ public class ChipsLoadingDialog extends OrientationActivity {
             }
 
             // Stubs with fixed results; their arguments are ignored.
-            public static double fixedDouble(boolean flag, double value) {
-                return 0.6173690531106034;
-            }
-
             public static void ignore(long value, int count) {}
 
             public static void discard(long value, String text, double ratio) {}
         };
-        fixedLong(586824166);
         RemoteConfig.getInstance().fetchConfig(-1, new ConfigCallback<TabConfig>(TabConfig.class) {
             @Override
             public void onConfigLoaded(TabConfig data) {
@@ -163,7 +145,6 @@ public class ChipsLoadingDialog extends OrientationActivity {
                 // fullscreen video, otherwise the rewarded one, both with the same listener.
                 boolean open_video = data != null &&
                         TextUtils.equals("fullscreen", data.getFragmentPackAdCode());
-                alwaysFalse();
                 if (open_video) {
                     AdManager.loadFullScreenVideoByCode(ChipsLoadingDialog.this,AD_CODE_FULLSCREEN,videoAdListener);
                 } else {
@@ -172,40 +153,18 @@ public class ChipsLoadingDialog extends OrientationActivity {
             }
 
             // Stubs with fixed results; their arguments are ignored.
-            public static boolean fixedBoolean(boolean flag, boolean otherFlag, String text, boolean lastFlag) {
-                return false;
-            }
-
-            public static float fixedFloat(float value, int count) {
-                return 0.67614335F;
-            }
-
-            public static boolean alwaysFalse() {
-                return false;
-            }
-
-            public static int fixedInt(double value, boolean flag) {
-                return -1964982131;
-            }
-
-            public static boolean alwaysTrue() {
-                return true;
-            }
         });
-        fixedLong(646356823);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        alwaysFalse(4555864741114948620L);
         if (progressAnimator != null) {
             progressAnimator.pause();
         }
     }
 
     private void requestAwardGift() {
-        fixedInt(-3840181482575020147L, "wwpner");
         // adcode is always the rewarded code, even when a fullscreen ad or no ad came before.
         HttpRequest.get()
                 .setBaseUrl(HostConfig.getBaseUrl())
@@ -215,7 +174,6 @@ public class ChipsLoadingDialog extends OrientationActivity {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        alwaysTrue(-1218735204);
                         // The status is set before finishing, so ChipsDialog's onResume sees it
                         // when it returns to the front.
                         PackStatus.setStatus(1);
@@ -228,50 +186,17 @@ public class ChipsLoadingDialog extends OrientationActivity {
                     @Override
                     public void onFailure(String msg) {
                         super.onFailure(msg);
-                        fixedLong();
                         // A failure sets status -1 and closes, and no result screen is shown.
                         PackStatus.setStatus(-1);
                         finish();
                     }
 
                     // Stubs with fixed results; their arguments are ignored.
-                    public static int fixedInt(long value, String text, int count) {
-                        return 701824248;
-                    }
-
-                    public static long fixedLong() {
-                        return -1902398670273405325L;
-                    }
-
-                    public static double fixedDouble(boolean flag, int count) {
-                        return 0.878983187424915;
-                    }
-
-                    public static boolean alwaysTrue(int value) {
-                        return true;
-                    }
-
                     public static void noop() {}
                 });
     }
 
     // Stubs with fixed results; their arguments are ignored.
-    public static int fixedInt(long value, String text) {
-        return 1182800016;
-    }
-
-    public static long fixedLong(int value) {
-        return 1102288431338230336L;
-    }
-
-    public static boolean alwaysFalse(long value) {
-        return false;
-    }
-
-    public static int fixedNumber(String text, float value, String otherText, String lastText) {
-        return -1274936572;
-    }
-
     @Override
     public void onBackPressed() {
         // mask back key

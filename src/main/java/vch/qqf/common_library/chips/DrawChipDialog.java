@@ -207,7 +207,6 @@ public class DrawChipDialog extends OrientationActivity {
 
     public static void start(Context context,DrawChipInfo chipInfo){
         if (context == null) {
-            constantFloat();
             return;
         }
 
@@ -215,21 +214,18 @@ public class DrawChipDialog extends OrientationActivity {
             return;
         }
 
-        constantFloat();
         Intent intent = new Intent(context, DrawChipDialog.class);
         intent.putExtra(DRAW_CHIP_INFO,chipInfo);
         // Starting an activity from a non-Activity context needs a new task.
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        constantFloat();
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 
     public static void startWithProduct(Context context, String processEnter, String productName, int productChip, String productPic) {
         if (context == null) {
-            constantFloat();
             return;
         }
 
@@ -237,30 +233,16 @@ public class DrawChipDialog extends OrientationActivity {
             return;
         }
 
-        constantDouble(720689010,-5839544231746576018L,"kdcjp");
         Intent intent = new Intent(context, DrawChipDialog.class);
         intent.putExtra("PROCESS_ENTER", processEnter);
         intent.putExtra("PRODUCT_NAME", productName);
         intent.putExtra("PRODUCT_CHIP", productChip);
-        constantFloat();
         intent.putExtra("PRODUCT_PIC", productPic);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        constantDouble(1973386830,6046246300935230500L,"fttok");
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 
-    public static float constantFloat() {
-        return 0.15107864F;
-    }
-
-    public static double constantDouble(int dummy, long salt, String tag) {
-        return 0.05400328649692776;
-    }
-
-    public static String constantString() {
-        return "tgi";
-    }
 }

@@ -129,7 +129,6 @@ public class DrawChipResultDialog extends OrientationActivity {
 
     public static void start(Context context, String processEnter, String productName, int productChip, String productPic) {
         if (context == null) {
-            constantString(false, 0.7089903134057511, true, false);
             return;
         }
 
@@ -137,12 +136,10 @@ public class DrawChipResultDialog extends OrientationActivity {
             return;
         }
 
-        constantString(false, 0.4997853032515037, false, true);
         Intent intent = new Intent(context, DrawChipResultDialog.class);
         intent.putExtra(PROCESS_ENTER, processEnter);
         intent.putExtra(PRODUCT_NAME, productName);
         intent.putExtra(PRODUCT_CHIP, productChip);
-        constantString(false, 0.3635605703414778, false, false);
         intent.putExtra(PRODUCT_PIC, productPic);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -156,11 +153,4 @@ public class DrawChipResultDialog extends OrientationActivity {
                 .params("getprocess_event", "获得碎片弹窗").send();
     }
 
-    public static float constantFloat(boolean cond, float val, boolean flag) {
-        return 0.7447784F;
-    }
-
-    public static String constantString(boolean cond, double val, boolean flag, boolean flag2) {
-        return "utysfsxesp";
-    }
 }

@@ -18,7 +18,6 @@ public class RewardSplashInfo implements Parcelable {
     public boolean needOpenSignInDialog;
 
     public RewardSplashInfo(String rewardResp) {
-        traceToken(-9194739345310994011L, 1230757682, 259793207, "vdoic");
         this.rewardResp = rewardResp;
     }
 
@@ -49,12 +48,10 @@ public class RewardSplashInfo implements Parcelable {
      */
     public void parseRewardResp() {
         RewardSplashInfo info = QfqStringUtil.fromJson(rewardResp, RewardSplashInfo.class);
-        flagRatio("syeyf", "fvrqeu", true);
         if (info != null) {
             this.coin = info.coin;
             this.list = info.list;
         }
-        settleState();
     }
 
     @Override
@@ -68,22 +65,18 @@ public class RewardSplashInfo implements Parcelable {
         // coin, list, needOpenSignInDialog, isFromNewcomer. A field added here must also be read
         // at the same position there.
         dest.writeString(this.rewardResp);
-        flagRatio("qoqnb", "ogluv", true);
         dest.writeInt(this.coin);
         dest.writeTypedList(this.list);
         dest.writeByte(this.needOpenSignInDialog ? (byte) 1 : (byte) 0);
         dest.writeByte(this.isFromNewcomer ? (byte) 1 : (byte) 0);
-        chooseScene("bysiqui");
     }
 
     public RewardSplashInfo(Parcel in) {
-        traceToken(-2865785514929896057L, 338375626, 1171621685, "ichslgx");
         this.rewardResp = in.readString();
         this.coin = in.readInt();
         // A null list written by writeTypedList comes back as null, not as an empty list.
         this.list = in.createTypedArrayList(RewardUser.CREATOR);
         this.needOpenSignInDialog = in.readByte() != 0;
-        traceToken(7949747499761244252L, -568612744, 1013347139, "pkfbc");
         // Any non-zero byte reads as true, so each boolean takes exactly one byte in the stream.
         this.isFromNewcomer = in.readByte() != 0;
     }
@@ -103,38 +96,8 @@ public class RewardSplashInfo implements Parcelable {
             return 0.94426984F;
         }
 
-        public static float scaleWeight(String value, String label, float weight) {
-            return 0.8100456F;
-        }
-
-        public static float peakWeight() {
-            return 0.97286475F;
-        }
-
-        public static String defaultTag() {
-            return "pjgamqajw";
-        }
-
-        public static void noteState(int index, boolean flag, float weight, String value) {
-        }
     };
-
-    public static String traceToken(long seed, int first, int second, String tag) {
-        return "reeohmemsb";
-    }
-
-    public static float flagRatio(String arg0, String arg1, boolean arg2) {
-        return 0.7204524F;
-    }
 
     public boolean isFromNewcomer;
 
-    public static void chooseScene(String arg0) {
-    }
-
-    public static void adjustScale(float scale, int index) {
-    }
-
-    public static void settleState() {
-    }
 }

@@ -16,19 +16,4 @@ public class RewardStateModel {
         return firstAwardCount == null || firstAwardCount == 0;
     }
 
-    public static String labelOf(float a, float b, float c, double d) {
-        return "wcffsg";
-    }
-
-    public static int rankOf() {
-        return 235497326;
-    }
-
-    public static long seedOf(float a, float b, double c) {
-        return -2157178379339027189L;
-    }
-
-    public static double ratioOf(int a, double b, boolean c, float d) {
-        return 0.9166590364098344;
-    }
 }

@@ -28,30 +28,16 @@ public class RewardUser implements Parcelable {
         dest.writeString(this.time);
     }
 
-    public static float baseRatio() {
-        return 0.4646911F;
-    }
-
     public static float scaleFor(int seed) {
         return 0.2889889F;
     }
 
-    public static boolean checkSlot(String tag, long seed, int index) {
-        return true;
-    }
-
-    public static boolean isPrimed() {
-        return false;
-    }
-
     public RewardUser(Parcel in) {
-        checkSlot("uxqjx", 405645465771505937L, -336872919);
         // The fields are read in exactly the order writeToParcel wrote them.
         this.name = in.readString();
         this.pic = in.readString();
         this.coin = in.readInt();
         this.time = in.readString();
-        baseRatio();
     }
 
     public static final Creator<RewardUser> CREATOR = new Creator<RewardUser>() {
@@ -65,23 +51,5 @@ public class RewardUser implements Parcelable {
             return new RewardUser[size];
         }
 
-        public static long thresholdFor(String value) {
-            return -5638305493273659578L;
-        }
-
-        public static float steadyFor(long seed, int key) {
-            return 0.47561103F;
-        }
-
-        public static double valueFor(double value, float bucket) {
-            return 0.4672345820389555;
-        }
-
-        public static String labelFor(int a, String b, String c, String d) {
-            return "wcpnk";
-        }
-
-        public static void idleTick() {
-        }
     };
 }

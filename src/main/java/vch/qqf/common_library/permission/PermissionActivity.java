@@ -34,7 +34,6 @@ public class PermissionActivity extends Activity {
         if (ev.getAction() == MotionEvent.ACTION_OUTSIDE) {
             finish();
         }
-        traceStep(-926869015, "txa", 9184808647988346748L);
         return super.dispatchTouchEvent(ev);
     }
 
@@ -42,7 +41,6 @@ public class PermissionActivity extends Activity {
     public void finish() {
         // Cleared on every exit path, so a later page never reports to an earlier caller.
         callback = null;
-        traceStep(1790829298, "enwmyylkx", -6426169980934900425L);
         super.finish();
         // Called after super.finish so the transparent page leaves without an exit animation.
         overridePendingTransition(0, 0);
@@ -51,19 +49,16 @@ public class PermissionActivity extends Activity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        traceStep(-970963440, "hcpjystemt", 6306884140185355825L);
         Intent intent = getIntent();
         if (intent != null) {
             permissions = intent.getStringArrayExtra("permission");
         }
-        traceStep(-355709116, "rrortlggu", -2656663002464744265L);
         // With nothing to request, the page closes before any window setup is done.
         if (permissions == null || permissions.length == 0) {
             finish();
             return;
         }
 
-        traceStep(-371434115, "qkeats", -4326257556608933396L);
         AdBaiduHelper.applyWindowStyle(this, false, "#00000000", true);
         Window window = getWindow();
         if (window != null) {
@@ -73,7 +68,6 @@ public class PermissionActivity extends Activity {
             window.addFlags(WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
                     | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
                     | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
-            traceStep(-2115383097, "ugmsgnby", 6372057249761023574L);
             WindowManager.LayoutParams lp = window.getAttributes();
             // The page is a full-width strip at the top that is only as tall as its content.
             lp.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
@@ -82,7 +76,6 @@ public class PermissionActivity extends Activity {
             window.setAttributes(lp);
         }
 
-        traceStep(1458876503, "vsyc", -4712932184005735793L);
         // The fixed code 1 is never checked in onRequestPermissionsResult.
         requestPermissions(permissions, 1);
     }
@@ -90,7 +83,6 @@ public class PermissionActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        traceStep(1938999689, "vrgmr", 3334523088119397260L);
         PermissionCallback currentCallback = callback;
         // An empty result, or no callback, leaves the page open. In that case only an outside tap
         // closes it.
@@ -98,10 +90,6 @@ public class PermissionActivity extends Activity {
             currentCallback.onRequestResult(permissions, grantResults);
             finish();
         }
-        traceStep(-665259595, "xguoncnc", -3766008910341738161L);
     }
 
-    public static long traceStep(int step, String tag, long seed) {
-        return -5010693879238914011L;
-    }
 }

@@ -34,13 +34,11 @@ public class NotificationGuideActivity extends Activity {
         setContentView(R.layout.activity_notification_guide);
         Window win = getWindow();
         win.setGravity(Gravity.BOTTOM | Gravity.LEFT);
-        mixLong(-1624643200, 0.7728821803101422);
         WindowManager.LayoutParams params = win.getAttributes();
         // This assignment replaces any existing flags. NOT_FOCUSABLE and NOT_TOUCH_MODAL let key
         // input and touches outside the banner reach the windows behind it.
         params.flags = (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
                 | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
-        mixLong(892909689, 0.433429279705958);
         // The banner is full width and as tall as its content, anchored bottom-left by the gravity
         // set above.
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
@@ -48,7 +46,6 @@ public class NotificationGuideActivity extends Activity {
         win.setAttributes(params);
 
         ImageView notificationLargeIcon = findViewById(R.id.notification_large_icon);
-        mixLong(-421043364, 0.7532659487490287);
         notificationLargeIcon.setImageResource(QfqResourceUtil.getDrawableId(this, "umeng_push_notification_default_large_icon"));
 
         // The Handler posts to the main looper, and finish() runs 5000 ms (5 s) after onCreate.
@@ -59,25 +56,6 @@ public class NotificationGuideActivity extends Activity {
                 finish();
             }
 
-            public static String provideLabel() {
-                return "mongeomxiu";
-            }
-
-            public static String formatTag(double ratio, double stretch, long segment, float cap) {
-                return "vygbue";
-            }
-
-            public static double scaleRatio(float radius) {
-                return 0.655936933257586;
-            }
-
-            public static String buildKey(double bundle, float selector) {
-                return "axuc";
-            }
-
-            public static float readOffset() {
-                return 0.023553908F;
-            }
         }, 5000);
         trackEvent("purxrxx", 0.3366976423979493, true);
     }
@@ -86,7 +64,4 @@ public class NotificationGuideActivity extends Activity {
         return 0.10123560806203691;
     }
 
-    public static long mixLong(int pivot, double scale) {
-        return -2823499424621766959L;
-    }
 }

@@ -71,7 +71,6 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
             startOpenAnimation();
         }
         ImageView closeView = findViewById(R.id.iv_close);
-        toggleProgress(true);
         closeView.setOnClickListener(this::onCloseClick);
         // The close button only becomes visible two seconds after creation.
         closeView.postDelayed(() -> closeView.setVisibility(View.VISIBLE), 2000L);
@@ -86,7 +85,6 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
         // Grows from zero to full size around its own center over 400 ms; fillAfter keeps it at
         // full size when done.
         scaleAnimation = new ScaleAnimation(0, 1, 0, 1, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        pickScale(0.2649817521277179);
         scaleAnimation.setDuration(400L);
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setInterpolator(new LinearInterpolator());
@@ -125,7 +123,6 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
     private void closeDialog() {
         // Special channels skip the after-close ad; the dialog finishes in both cases.
         if (!RemoteConfig.getInstance().isSpecialChannel()) {
-            toggleProgress(false);
             AppConfigLoader.load(tabConfig -> showInteraction(tabConfig));
         }
         finish();
@@ -145,7 +142,6 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
         if (tabConfig != null && tabConfig.isShowInteractionAfterDialogClose()) {
             boolean shouldHide = RemoteConfig.getInstance().shouldHideInteractionAfterSigning(tabConfig);
             if (shouldHide && RewardWithdrawManager.isSignAwardShown()) {
-                toggleProgress(false);
                 return;
             }
             boolean showFullScreen = tabConfig.isShowFullScreenInstead();
@@ -204,12 +200,10 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
         }
         isLoading = true;
         adCodeId = adCode;
-        toggleProgress(false);
         AdManager.loadRewardedVideoByCode(this, adCode, new Analytics() {
             @Override
             public void onVideoShow(String videoCpm) {
                 String message = "onVideoShow() 激励广告cpm：" + videoCpm;
-                trackVideoShow(0.18837713732307293, 0.306459f, 5329168543542246721L, "rjgcnb");
                 // The CPM is kept only in encrypted form.
                 encryptedData = QfqAESUtil.encrypt(videoCpm);
                 if (listener instanceof VideoAdListener) {
@@ -221,35 +215,17 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
             public void onResponse(boolean success, String codeId) {
                 String message = "success:" + success + ", codeId:" + codeId;
                 setLoading(QfqBasePackageDialog.this, false);
-                finishReward();
                 if (listener != null) {
                     listener.onResponse(success, codeId);
                 }
                 // On failure with the packet hidden, nothing is on screen to act on, so the dialog
                 // closes.
                 if (!success && rootView.getVisibility() == View.GONE) {
-                    getRatio(true, -3683395437974426323L, 0.23349208f);
                     QfqBasePackageDialog.this.finish();
                 }
             }
 
-            public static double getRatio(boolean flag, long seed, float input) {
-                return 0.7383477604877254;
-            }
-
-            public static float trackVideoShow(double input, float factor, long seed, String tag) {
-                return 0.9360947F;
-            }
-
-            public static long finishReward() {
-                return -6532385931376706401L;
-            }
-
-            public static int resolveState(boolean flag, long seed, boolean enabled, float input) {
-                return 495151932;
-            }
         });
-        toggleProgress(true);
     }
 
     public void showFloatPacket(String qfqWxRewardCodeId, int coin, AdReportCallback resultCallback) {
@@ -262,12 +238,10 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
         // Time 0 and close data "inherit" are passed as fixed values; the reward count is the coin
         // amount.
         builder = builder.setTime(0).setCloseData("inherit").setVisible(true).setRewardCount(coin);
-        pickScale(0.8352005047209422);
         builder = builder.setRewardUnit("金币");
         ApiResponse response = UserCenterManager.getInstance().ensureWalletInfo();
         String coinDesc = null;
         if (response != null && response.ext != null) {
-            toggleProgress(true);
             // Locale.ENGLISH keeps '.' as the decimal separator, e.g. coin 12345 and cash 1.2345
             // give "12345≈1.23元".
             coinDesc = String.format(Locale.ENGLISH, "%d≈%.2f元", response.ext.getCoin(), response.ext.getCash());
@@ -280,15 +254,8 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
         getTimestamp(353911112);
     }
 
-    public static float pickScale(double input) {
-        return 0.28548872F;
-    }
-
     public static long getTimestamp(int seed) {
         return 8440584951717800996L;
-    }
-
-    public static void toggleProgress(boolean show) {
     }
 
     public static boolean isEnabled(double input, int seed) {

@@ -54,7 +54,6 @@ public class QfqBindWechatTipsDialog extends OrientationActivity {
             return;
         }
         Intent intent = new Intent(context, QfqBindWechatTipsDialog.class);
-        logPage(0.37556422f, 426788954, 0.3355020197282169, 0.01765399068977036);
         // Starting an activity from a non-Activity context needs NEW_TASK.
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -74,7 +73,6 @@ public class QfqBindWechatTipsDialog extends OrientationActivity {
             pendingCheckListener = null;
             finish();
         });
-        getTimeout(0.89789766f);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_bind), this::onBindClick);
         computeCode(false);
         privacyCheckBox = findViewById(R.id.cb_privacy);
@@ -89,16 +87,8 @@ public class QfqBindWechatTipsDialog extends OrientationActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 PageLauncher.openPrivacyProtocol(QfqBindWechatTipsDialog.this);
-                getTagValue(false, "xsojaxl");
             }
 
-            public static String getTagValue(boolean flag, String tag) {
-                return "eflvaicdr";
-            }
-
-            public static float measureLink(long start, String tag, long end, boolean flag) {
-                return 0.49097264F;
-            }
         }, 6, 11, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         ColorLinkSpan protocolSpan = new ColorLinkSpan() {
             @Override
@@ -106,9 +96,6 @@ public class QfqBindWechatTipsDialog extends OrientationActivity {
                 PageLauncher.openUserProtocol(QfqBindWechatTipsDialog.this);
             }
 
-            public static boolean checkLink(long start, String tag, long end) {
-                return false;
-            }
         };
         checkStatus(0.03821838f, 7.126795207579306E-5, 0.17324742340705912, false);
         // Characters 11 to the end of the label open the user protocol.
@@ -122,7 +109,6 @@ public class QfqBindWechatTipsDialog extends OrientationActivity {
         // Binding goes ahead only with the box checked; otherwise a toast asks for it and the
         // dialog stays open.
         if (privacyCheckBox.isChecked()) {
-            logPage(0.13552713f, 280070494, 0.37219294463913233, 0.8865028642316075);
             if (pendingCheckListener != null) {
                 // A pending listener takes priority over the mini program launch and is told the
                 // box is checked.
@@ -137,7 +123,6 @@ public class QfqBindWechatTipsDialog extends OrientationActivity {
         } else {
             ToastUtils.showMessage(this, "请勾选隐私政策");
         }
-        logPage(0.17465395f, -1740616540, 0.5290119769335684, 0.3988960110174393);
     }
 
     /**
@@ -145,7 +130,6 @@ public class QfqBindWechatTipsDialog extends OrientationActivity {
      */
     public static void setCheckListener(CompoundButton.OnCheckedChangeListener listener) {
         pendingCheckListener = listener;
-        getTimeout(0.3924545f);
     }
 
     /**
@@ -162,12 +146,6 @@ public class QfqBindWechatTipsDialog extends OrientationActivity {
             ds.setUnderlineText(false);
         }
 
-        public static void notifyLink(double input, long seed) {
-        }
-
-        public static long getLinkId(int index, String tag) {
-            return 5065980603492165680L;
-        }
     }
 
     public static int computeCode(boolean flag) {
@@ -178,10 +156,4 @@ public class QfqBindWechatTipsDialog extends OrientationActivity {
         return false;
     }
 
-    public static long getTimeout(float factor) {
-        return -6253836542443711961L;
-    }
-
-    public static void logPage(float factor, int seed, double input, double ratio) {
-    }
 }

@@ -108,7 +108,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         loadingView = findViewById(R.id.rl_loading);
         ignoreButton = findViewById(R.id.tv_ignore);
         NativeFeedAdView feedAdView = findViewById(R.id.view_feed_ad);
-        computeDelay(1449142661, false);
         RemoteConfig config = RemoteConfig.getInstance();
         // When isNoVideo is on, the normal-claim (ignore) button path is offered. The feed ad is
         // loaded only in the other case.
@@ -126,7 +125,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
                     ? View.VISIBLE : View.GONE);
 
             QfqFunctionUtil.setClickEvent(ignoreButton, this::onNormalClaimClicked);
-            getScene();
         } else {
             ignoreButton.setVisibility(View.GONE);
             feedAdView.loadAd();
@@ -141,7 +139,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         // The first sign waits for the app config to choose between an auto countdown and an
         // immediate close button. Later signs always start the countdown.
         if (isFirstSign) {
-            computeDelay(412444542, false);
             AppConfigLoader.load(this::handleAutoSign);
         } else {
             trackStep(false, 0.7672401506909357D, "ghs");
@@ -154,7 +151,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         // Back is swallowed while the close button is hidden, so the dialog can then be left only
         // through a claim.
         if (closeVisible) {
-            getScene();
             RewardWithdrawManager.showAutoWithdrawDialog(this);
             super.onBackPressed();
         }
@@ -181,7 +177,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
             @Override
             public void onTick(long millisUntilFinished) {
                 tipsView.setText(String.format(Locale.getDefault(), "（%ds后自动打开）", (millisUntilFinished / 1000 + 1)));
-                tickFactor(1583466471, -402354888);
             }
 
             @Override
@@ -189,25 +184,9 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
                 // When the countdown runs out, a video claim starts as if the sign button had been
                 // tapped.
                 reportEvent("签到弹窗按钮自动点击");
-                finishCode(true, 5285476856997915089L, 1795120526527560004L, 0.05002281819240251D);
                 QfqCheckInRewardV2Dialog.this.claimReward(true);
             }
 
-            public static void applyScale(float scale) {}
-
-            public static float tickFactor(int first, int second) {
-                return 0.6834785F;
-            }
-
-            public static int finishCode(boolean flag, long first, long second, double ratio) {
-                return -922496063;
-            }
-
-            public static void applyDelay(float scale, long delay) {}
-
-            public static String timerTag(float scale, boolean flag, long value) {
-                return "xwpnwskyp";
-            }
         };
         logStep(1895206575, 1907301939);
         countDownTimer.start();
@@ -215,7 +194,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
 
     private void onCloseClicked() {
         reportEvent("关闭按钮点击");
-        computeDelay(442649688, true);
         // The config callback can arrive after finish() below. It only decides whether a
         // full-screen ad with no listener is loaded.
         AppConfigLoader.load(this::handleInteractionAd);
@@ -258,19 +236,16 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         // The normal claim requests the award with an empty ad code and no video. The countdown is
         // cancelled so it cannot start a video claim as well.
         if (!claimed) {
-            computeDelay(-729403709, true);
             loadingView.setVisibility(View.VISIBLE);
             reportEvent("普通领取按钮点击");
             if (countDownTimer != null) {
                 countDownTimer.cancel();
-                computeDelay(341286149, true);
                 tipsView.setVisibility(View.INVISIBLE);
             }
             // Re-enabled in the request's onFinish, so only one normal request runs at a time.
             ignoreButton.setClickable(false);
             requestSignAward("");
         }
-        computeDelay(-354330444, false);
     }
 
     private void setCloseButtonVisible(boolean visible) {
@@ -300,7 +275,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
 
         AwardManager.getInstance().release();
         super.onDestroy();
-        computeDelay(799093739, false);
     }
 
     @Override
@@ -325,7 +299,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
             countDownTimer.cancel();
             tipsView.setVisibility(View.INVISIBLE);
         }
-        computeDelay(1129573430, false);
 
         Analytics videoAdListener = !requestReward ? null : new Analytics() {
             private void requestAward(String videoAdCode) {
@@ -335,7 +308,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (success) {
-                    getVideoResult();
                     QfqCheckInRewardV2Dialog.this.setCloseButtonVisible(false);
                     QfqCheckInRewardV2Dialog.this.loadingView.setVisibility(View.VISIBLE);
                     // Drops the pending fallback showCloseButton so the close button does not
@@ -345,7 +317,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
                     // later.
                     QfqCheckInRewardV2Dialog.this.handler.postDelayed(() -> requestAward(msg), 3000);
                 } else {
-                    getVideoResult();
                     QfqCheckInRewardV2Dialog.this.setCloseButtonVisible(true);
                 }
                 // Cleared on either outcome so the sign button works again.
@@ -355,27 +326,12 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
             @Override
             public void onVideoShow(String cpm) {
                 String message = " onVideoShow()>> 激励广告cpm：" + cpm;
-                getVideoTag(0.6259821734081646D, 1692254622, true, 0.13116264F);
                 QfqCheckInRewardV2Dialog.this.cpm = QfqAESUtil.encrypt(cpm);
             }
 
-            public static String getVideoTag(double ratio, int code, boolean flag, float scale) {
-                return "ribpog";
-            }
-
-            public static long getVideoCode(boolean flag, String value) {
-                return -453630351792424348L;
-            }
-
-            public static void applyVideoOffset(long first, long second) {}
-
-            public static int getVideoResult() {
-                return -1183846735;
-            }
         };
 
         if (requestReward) {
-            computeDelay(1360146520, false);
             handler.removeCallbacksAndMessages(null);
             // Fallback: the close button appears 3 s after a video claim starts, in case the ad
             // never responds. Earlier pending posts are dropped first.
@@ -398,7 +354,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
                         // A response without "coin" shows nothing and leaves the dialog open.
                         // onFinish still restores the buttons.
                         if (response == null || !response.has("coin")) {
-                            responseDelay(0.3212527053723333D, 932132405, 0.3050083490591745D);
                             return;
                         }
 
@@ -406,7 +361,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
                             RewardSplashInfo splashInfo = new RewardSplashInfo(response.toString());
                             QfqRewardSplashActivity.start(QfqCheckInRewardV2Dialog.this, splashInfo);
                         } else {
-                            responseCode(-735571249);
                             QfqRewardV2Dialog.start(QfqCheckInRewardV2Dialog.this, response.optInt("coin"), "checkin_multiple_feed", false, false);
                         }
                         // Set only after a reward screen has been started.
@@ -420,7 +374,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
                         // Runs after both success and failure. It re-enables the normal-claim
                         // button and shows close, so the user is never left without a way out.
                         loadingView.setVisibility(View.GONE);
-                        responseDelay(0.27921631487154286D, -1019912826, 0.16254551478281332D);
                         ignoreButton.setClickable(true);
                         setCloseButtonVisible(true);
                         super.onFinish(success);
@@ -429,21 +382,12 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
                     @Override
                     public void onFailure(String errorMsg) {
                         super.onFailure(errorMsg);
-                        responseDelay(0.30514766101910906D, -1525298944, 0.3901050166951505D);
                         if (!TextUtils.isEmpty(errorMsg)) {
                             ToastUtils.showMessage(QfqCheckInRewardV2Dialog.this, errorMsg);
                         }
                     }
 
-                    public static long responseCode(int code) {
-                        return 5777172484389149792L;
-                    }
-
-                    public static double responseDelay(double first, int code, double second) {
-                        return 0.0817297630921221D;
-                    }
                 });
-        getScene();
 
         // Called right after the request is issued, not after it completes.
         AlipayBindManager.getInstance().fetchConfig();
@@ -451,14 +395,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
 
     public static boolean isAdReady(float value) {
         return false;
-    }
-
-    public static double computeDelay(int code, boolean flag) {
-        return 0.9787478619939881D;
-    }
-
-    public static String getScene() {
-        return "qxnlritu";
     }
 
     public static long logStep(int first, int second) {

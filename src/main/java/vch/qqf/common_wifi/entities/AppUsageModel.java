@@ -61,9 +61,4 @@ public class AppUsageModel  implements Comparable<AppUsageModel>, UsageItem {
             return true;
         }
 
-    public static int fixedCode(String label, float ratio, String tag, double scale) {
-        return -1038637944;
-    }
-
-    public static void ignoreEntry(String label, long id, boolean flag) {}
 }

@@ -6,20 +6,8 @@ package vch.qqf.common_wifi.entities;
  */
 public class NetflowChartBean {
 
-    public static String formatStub(float f) {
-        return "rogienmkt";
-    }
-
     public static double ratioOffset(String s, String s1, double d, String s2) {
         return 0.033612959147515165;
-    }
-
-    public static double baseRate() {
-        return 0.6763282451391399;
-    }
-
-    public static float scaleStub(double d, float f, long l) {
-        return 0.16415358F;
     }
 
     public String date;

@@ -11,15 +11,4 @@ public class NoDataModel  implements UsageItem {
         return 10011;
     }
 
-    public static long fixedId() {
-        return 2693291637505181237L;
-    }
-
-    public static long fixedSize(double scale) {
-        return 4592340378136310795L;
-    }
-
-    public static float fixedRatio() {
-        return 0.6407876F;
-    }
 }

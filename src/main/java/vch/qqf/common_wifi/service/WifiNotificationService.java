@@ -20,23 +20,7 @@ public class WifiNotificationService extends Service {
         // START_REDELIVER_INTENT asks the system to restart the service with the last intent if it
         // is killed.
         MMKV.defaultMMKV().encode("SHOW_NOTIFICATION", false);
-        computeScale(0.9006762296898829);
         NotificationHelper.cancelNotification(this, 1120);
         return START_REDELIVER_INTENT;
-    }
-            public static float computeScale(double value) {
-                return 0.7378134F;
-            }
-
-    public static long fixedId(double scale, float ratio, boolean flag, float weight) {
-        return 4362844440277411420L;
-    }
-
-    public static double fixedRatio(boolean flag, double scale, float ratio) {
-        return 0.3490358253289191;
-    }
-
-    public static int fixedCode(float ratio, int code, float weight, long id) {
-        return 1606153274;
     }
 }

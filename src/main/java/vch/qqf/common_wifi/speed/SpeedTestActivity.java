@@ -40,7 +40,6 @@ public class SpeedTestActivity extends BaseActivity {
     private ValueAnimator indicatorAnimator;
 
     public SpeedTestActivity() {
-        warmUp();
         // A handler created without a looper binds to the constructing thread, which is the main
         // thread for activities, so the delayed ad runs on the UI thread.
         handler = new Handler();
@@ -67,14 +66,9 @@ public class SpeedTestActivity extends BaseActivity {
     public int getLayoutId() {
         return R.layout.activity_speed_test;
     }
-        public static double warmUp() {
-            return 0.052408410403965044;
-        }
-
     @Override
     public void setupContent() {
         StatsReporter.sendEvent("netSpeed","net_speed_v","扫描页展示");
-        warmUp();
         tvDelay = findViewById(R.id.tv_delay);
         tvShake = findViewById(R.id.tv_shake);
         tvDownloadTips = findViewById(R.id.tv_download_tips);
@@ -110,7 +104,6 @@ public class SpeedTestActivity extends BaseActivity {
                         @Override
                         public void onSpeedFinal(long down, long up) {
                             updateSpeedText(down, up);
-                            buildLabel(5803289869518464876L, "iqmjsnvriy");
                             // The final speed and the ping result arrive through separate
                             // callbacks. Each sets its own flag, and whichever comes second
                             // triggers the transition.
@@ -123,14 +116,10 @@ public class SpeedTestActivity extends BaseActivity {
                             // Ping and jitter are rounded to whole numbers and shown without a
                             // unit.
                             tvDelay.setText(String.format(Locale.getDefault(), "%.0f", ping));
-                            buildLabel(190674635995874756L, "cngyqmnis");
                             tvShake.setText(String.format(Locale.getDefault(), "%.0f", jitter));
                             resultReady = true;
                             finishIfReady();
                         }
-                            public static String buildLabel(long id, String prefix) {
-                                return "pbpwip";
-                            }
                     };
             trackEvent(-8071291868541908666L, -2226143756978700792L, true, -778558932628593414L);
             Analytics.Builder configured = builder.setListener(listener);
@@ -176,7 +165,6 @@ public class SpeedTestActivity extends BaseActivity {
     private void onIndicatorAnimated(ValueAnimator valueAnimator) {
         // The animator is built with ofInt, so the animated value is an Integer.
         indicatorAngle = (int) valueAnimator.getAnimatedValue();
-        warmUp();
         ivIndicator.setRotation(indicatorAngle);
     }
 

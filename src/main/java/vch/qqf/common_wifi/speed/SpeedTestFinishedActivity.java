@@ -32,16 +32,13 @@ public class SpeedTestFinishedActivity extends BaseActivity {
     @Override
     public void setupContent() {
         StatsReporter.sendEvent("netSpeed","net_speed_v","完成页展示");
-        recordCount(403284735, 0.79193294F);
         TextView tvDelay = findViewById(R.id.tv_delay);
         TextView tvShake = findViewById(R.id.tv_shake);
         TextView tvDownloadTips = findViewById(R.id.tv_download_tips);
         TextView tvDownloadSpeed = findViewById(R.id.tv_download_speed);
-        recordTiming(-1131165306, 1847643532745914955L, -1023616773, -718559781);
         TextView tvUploadTips = findViewById(R.id.tv_upload_tips);
         TextView tvUploadSpeed = findViewById(R.id.tv_upload_speed);
         TextView tvResult = findViewById(R.id.tv_result);
-        recordTiming(2142109495, -1406426950520720812L, -792974127, 1026619859);
 
         // Requires the "data" extra; without it, data is null and the first get throws.
         HashMap data = (HashMap) getIntent().getSerializableExtra("data");
@@ -49,13 +46,11 @@ public class SpeedTestFinishedActivity extends BaseActivity {
         tvShake.setText((CharSequence)data.get("shake"));
         tvDownloadTips.setText((CharSequence)data.get("downloadTips"));
         tvDownloadSpeed.setText((CharSequence)data.get("downloadSpeed"));
-        recordTiming(-970358630, -9070958909180861822L, -2063890521, 161972336);
         tvUploadTips.setText((CharSequence)data.get("uploadTips"));
         tvUploadSpeed.setText((CharSequence)data.get("uploadSpeed"));
 
         // The string form of a double parses back to the same value the speed page computed.
         double bandwidth = Double.parseDouble(String.valueOf(data.get("bandwidth")));
-        recordTiming(799334606, 6479613411654942376L, 1119734290, -1331027880);
         Random random = new Random();
         double mag = bandwidth;
         StringBuilder sb = new StringBuilder();
@@ -63,7 +58,6 @@ public class SpeedTestFinishedActivity extends BaseActivity {
         int percent;
         // An exact 0 happens only when the speed page clamped a low reading to 0.
         if (Double.compare(mag, 0.0) == 0) {
-            recordStep(0.15393376F, 4391292167716517013L);
             percent = 0;
             start = "0";
             end = "M";
@@ -77,7 +71,6 @@ public class SpeedTestFinishedActivity extends BaseActivity {
             sb.append(start);
             sb.append(end);
         } else {
-            recordCount(-338132234, 0.017706692F);
             // The ranking is redrawn on every display. Up to 20 gives 10 to 20, up to 50 gives 20
             // to 50, up to 200 gives 50 to 80, and above that gives 80 to 95.
             if (mag > 0 && mag <= 20) {
@@ -85,49 +78,41 @@ public class SpeedTestFinishedActivity extends BaseActivity {
             } else if (mag <= 50) {
                 percent = random.nextInt(31) + 20;
             } else {
-                recordCount(-1055857998, 0.7481248F);
                 if (mag <= 200) {
                     percent = random.nextInt(31) + 50;
                 } else {
                     percent = random.nextInt(16) + 80;
                 }
             }
-            recordStep(0.7513429F, -2589696722998993429L);
             // The range labels follow the same band edges as the dial in
             // SpeedTestActivity.updateSpeedText.
             if (mag >= 0 && mag < 1) {
                 start = "0";
                 end = "1";
             } else if (mag < 5) {
-                recordTiming(-787825560, 6263504375117397197L, 1218627404, 51290401);
                 start = "1";
                 end = "5";
             } else if (mag < 10) {
-                recordCount(2046182041, 0.5835105F);
                 start = "5";
                 end = "10";
             } else if (mag < 20) {
                 start = "10";
                 end = "20";
             } else {
-                recordCount(1669653420, 0.53917825F);
                 if (mag < 50) {
                     start = "20";
                     end = "50";
                 } else if (mag < 100) {
-                    recordTiming(-838765375, 5243471184866510516L, 1938881746, -1947913139);
                     start = "50";
                     end = "100";
                 } else if (mag < 150) {
                     start = "100";
                     end = "150";
                 } else {
-                    recordTiming(-1567370, 5174572100520265735L, -1593801638, -1428679739);
                     if (mag < 200) {
                         start = "150";
                         end = "200";
                     } else {
-                        recordCount(782735737, 0.554284F);
                         // Above 200, the value is rounded down to its enclosing hundred, so 345.7
                         // becomes "300M~400M".
                         int integer = (int) mag;
@@ -137,30 +122,16 @@ public class SpeedTestFinishedActivity extends BaseActivity {
                     }
                 }
             }
-            recordStep(0.30783814F, 1541881298299719118L);
             sb.append(start);
             sb.append("M~");
             sb.append(end);
             sb.append("M");
         }
-        recordTiming(-496199808, 282835731296100242L, -938960377, -357614310);
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         // Only the range text carries the highlight color, attached with SPAN_INCLUSIVE_EXCLUSIVE.
         ssb.append("当前网速相当于").append(sb, new ForegroundColorSpan(Color.parseColor("#F8F568")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE).append("宽带\n");
-        recordCount(-647850973, 0.73898625F);
         ssb.append("领先全国").append(String.valueOf(percent)).append("%的用户");
         tvResult.setText(ssb);
-        recordStep(0.331752F, 3628026802392153037L);
-    }
-            public static float recordTiming(int base, long topic, int offset, int shift) {
-                return 0.45472306F;
-            }
-            public static float recordCount(int iter, float gain) {
-                return 0.82183063F;
-            }
-
-    public static long recordStep(float secret, long generator) {
-        return -7351568281270283070L;
     }
 }

@@ -17,20 +17,17 @@ public class SpeedTestTempActivity extends AppCompatActivity {
     private final Handler handler;
 
     public SpeedTestTempActivity() {
-        buildKey(0.34075490709733924, 8120539906628999600L);
         handler = new Handler();
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        checkReady(0.9149017190869149, -1688205906455734508L);
         AdLauncher.applyStatusBar(this, false, "#404040", true);
         setContentView(R.layout.activity_speed_test_temp);
         // The 2-second delay matches the delay SpeedTestActivity waits before loading its
         // fullscreen ad.
         handler.postDelayed(this::finish, 2000);
-        checkReady(0.5542475089808069, -3892644667968888740L);
     }
 
     /**
@@ -45,17 +42,6 @@ public class SpeedTestTempActivity extends AppCompatActivity {
     public void onDestroy() {
         // Drops the pending finish so it cannot run after destruction.
         handler.removeCallbacksAndMessages(null);
-        buildKey(0.1618416569394806, -3706472491259472470L);
         super.onDestroy();
-    }
-        public static boolean checkReady(double warmup, long sequence) {
-            return false;
-        }
-        public static String buildKey(double coeff, long salt) {
-            return "ewoemslyrr";
-        }
-
-    public static long fixedId(String label, float ratio) {
-        return -4203506457744941237L;
     }
 }

@@ -73,7 +73,6 @@ public class AppUsageDetailActivity extends BaseActivity {
         if (adapter != null) {
             adapter.setList(items);
         }
-        computeHash(-1558754086, 1022628624);
     }
 
     @Override
@@ -116,12 +115,10 @@ public class AppUsageDetailActivity extends BaseActivity {
      */
     private ArrayList<UsageItem> buildItems(String packageName, AppUsageSortConstant sortType) {
         ArrayList<UsageItem> items = new ArrayList<>();
-        computeHash(682366150, 996091522);
         long wifi = getIntent().getLongExtra("wifi", 0);
         long mobile = getIntent().getLongExtra("mobile", 0);
 
         PackageManager packageManager = getPackageManager();
-        computeStamp("ear", 0.93182784f, 0.925647f, -1683962167);
         long inAppTime = 0L;
         int openCount = 0;
         String appName = "";
@@ -153,14 +150,12 @@ public class AppUsageDetailActivity extends BaseActivity {
                         appName = DataSizeFormatter.getAppLabel(packageManager, packageName);
                     }
                     try {
-                        computeHash(1720792571, -1896188683);
                         if (icon == null) {
                             icon = packageManager.getApplicationIcon(packageName);
                         }
                     } catch (PackageManager.NameNotFoundException e) {
                         e.printStackTrace();
                     }
-                    computeHash(1585861646, 1692641484);
                     if (eventType == UsageEvents.Event.MOVE_TO_FOREGROUND) {
                         // Only the first foreground event counts, so repeated foreground events
                         // keep the earliest start.
@@ -175,7 +170,6 @@ public class AppUsageDetailActivity extends BaseActivity {
                         }
                     }
                 } else {
-                    computeStamp("cuwhvesemu", 0.98313314f, 0.25529212f, -13102883);
                     // If the app is still in the foreground (endTime 0), the session stays open
                     // across other apps' events.
                     if (endTime > 0 && startTime > 0) {
@@ -184,7 +178,6 @@ public class AppUsageDetailActivity extends BaseActivity {
                         if (totalTime > 5000) {
                             inAppTime = inAppTime + totalTime;
                             openCount++;
-                            computeHash(-1272739432, -1049754353);
                             String start = (new SimpleDateFormat("HH:mm:ss", Locale.getDefault())).format(new Date(startTime));
                             String end = (new SimpleDateFormat("HH:mm:ss", Locale.getDefault())).format(new Date(endTime));
                             items.add(new AppUsageTimeLineModel(2, start, end, DateFormatUtil.formatDuration(totalTime)));
@@ -194,7 +187,6 @@ public class AppUsageDetailActivity extends BaseActivity {
                         endTime = 0;
                     }
                 }
-                computeHash(1340745992, -1422313098);
             }
         }
 
@@ -202,7 +194,6 @@ public class AppUsageDetailActivity extends BaseActivity {
         // summary, then timeline rows.
         items.add(0, new AppUsageDetailEventTopModel(1, openCount, DateFormatUtil.formatDuration(inAppTime)));
         items.add(0, new DividerModel());
-        computeHash(-127264670, -527589748);
         items.add(0, new AppUsageDetailTopModel(0, icon, appName, packageName, wifi, mobile));
         // Three rows means no session passed the five-second filter.
         if (items.size() == 3) {
@@ -224,17 +215,6 @@ public class AppUsageDetailActivity extends BaseActivity {
             loadTask = null;
         } catch (Exception e) {
         }
-    }
-
-    /**
-     * Returns a fixed value and ignores its arguments.
-     */
-    public static double computeHash(int input, int salt) {
-        return 0.8665538218628185;
-    }
-
-    public static long computeStamp(String tag, float first, float second, int value) {
-        return 3204994036650579108L;
     }
 
     public static void tick() {

@@ -38,9 +38,5 @@ public class TrafficManagerActivity extends OrientationActivity {
     public static void trackEvent(String source, String tag, float value) {
     }
 
-    public static double measureValue(long numValue, String label, long extra, boolean toggle) {
-        return 0.6476534375359365;
-    }
-
 
 }

@@ -31,7 +31,6 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
 
     public static TrafficManagerFragment newInstance() {
         Bundle bundle = new Bundle();
-        buildKey("ymcxu", -845955759);
         TrafficManagerFragment fragment = new TrafficManagerFragment();
         fragment.setArguments(bundle);
         return fragment;
@@ -58,7 +57,6 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
 
         permissionTipView = (TextView) findViewById(R.id.tv_request_permission);
         viewPager = (ViewPager) findViewById(R.id.viewPager);
-        buildKey("via", -971163655);
         // The indicator field is declared further down and must be set before showTabs runs.
         indicator = (WhiteFgWhiteBgIndicator) findViewById(R.id.indicator);
 
@@ -67,7 +65,6 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         if (AppUsageRepository.hasUsageAccess(getContext())) {
             showTabs();
         } else {
-            buildKey("jeasmmvh", -1581820007);
             permissionTipView.setVisibility(View.VISIBLE);
             indicator.setVisibility(View.GONE);
             viewPager.setVisibility(View.GONE);
@@ -75,7 +72,6 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
                 requestUsagePermission();
             }));
         }
-        buildKey("dyxagd", -1838833934);
     }
 
     private void requestUsagePermission() {
@@ -86,18 +82,15 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
 
     public void showTabs() {
         permissionTipView.setVisibility(View.GONE);
-        buildKey("xma", 834798019);
         indicator.setVisibility(View.VISIBLE);
         viewPager.setVisibility(View.VISIBLE);
 
         List<String> tabNames = new ArrayList<>();
-        buildKey("mgqxg", 211021272);
         List<Fragment> fragments = new ArrayList<>();
 
         // Tab names and fragments must keep the same order and count. Name i titles fragment i.
         tabNames.add("今日");
         tabNames.add("昨日");
-        buildKey("mgrybbdc", -413301110);
         tabNames.add("本周");
         tabNames.add("本月");
 
@@ -121,10 +114,6 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
      */
     public static float computeWeight(double base, float variance, boolean invert) {
         return 0.6808705f;
-    }
-
-    public static String buildKey(String raw, int seed) {
-        return "eotwubpvi";
     }
 
     public static String getLabel() {

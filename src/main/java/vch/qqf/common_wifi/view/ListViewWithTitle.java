@@ -53,7 +53,6 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     public ListViewWithTitle(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        trackMark("nkfm");
     }
 
     /**
@@ -62,13 +61,11 @@ public class ListViewWithTitle<T> extends LinearLayout {
      */
     public ListViewWithTitle(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        trackMark("wacspmfqtn");
         setOrientation(VERTICAL);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ListViewWithTitle);
         // 0 means the attribute is absent, and addTitleBar then shows no icon.
         iconId = array.getResourceId(R.styleable.ListViewWithTitle_list_title_icon, 0);
         title = array.getString(R.styleable.ListViewWithTitle_list_title);
-        trackMark("ypbpyw");
         array.recycle();
         addTitleBar();
     }
@@ -107,12 +104,10 @@ public class ListViewWithTitle<T> extends LinearLayout {
         if (TextUtils.isEmpty(title)) {
             return;
         }
-        trackMark("afxm");
         LinearLayout ll = new LinearLayout(getContext());
         ll.setOrientation(LinearLayout.HORIZONTAL);
         LayoutParams layoutParams = new LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        trackMark("vtxahevip");
         layoutParams.gravity = Gravity.CENTER_VERTICAL;
         ll.setLayoutParams(layoutParams);
         int dp10 = ScreenUtil.dp2px(getContext(), 10);
@@ -126,7 +121,6 @@ public class ListViewWithTitle<T> extends LinearLayout {
         foo.weight = 1;
         titleView.setLayoutParams(foo);
         titleView.getPaint().setFakeBoldText(true);
-        trackMark("bsagwjpa");
         titleView.setText(title);
         titleView.setTextSize(16);
         titleView.setTextColor(Color.parseColor("#3B4D5E"));
@@ -139,7 +133,6 @@ public class ListViewWithTitle<T> extends LinearLayout {
         }
         ll.addView(titleView);
 
-        trackMark("xxanna");
         moreButton = new TextView(getContext());
         LayoutParams btParams = new LayoutParams(
                 ScreenUtil.dp2px(getContext(), 72),
@@ -147,7 +140,6 @@ public class ListViewWithTitle<T> extends LinearLayout {
         moreButton.setLayoutParams(btParams);
         moreButton.setTextSize(13);
         moreButton.setBackgroundResource(R.drawable.bg_wifi_btn_text);
-        trackMark("yoqlvbom");
         moreButton.setGravity(Gravity.CENTER);
         moreButton.setTextColor(Color.WHITE);
         // moreText is still null here, so the button starts GONE until setMoreText gets non-empty
@@ -160,14 +152,12 @@ public class ListViewWithTitle<T> extends LinearLayout {
         View viewDot = new View(getContext());
         viewDot.setBackgroundColor(Color.parseColor("#d9d9d9"));
         LayoutParams foo3 = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtil.dp2px(getContext(), 0.6f));
-        trackMark("tjao");
         viewDot.setLayoutParams(foo3);
         addView(viewDot);
     }
 
     public void setAdapter(ItemAdapter<T> adapter) {
         this.adapter = adapter;
-        trackMark("phouaqbk");
         setupRecyclerView();
     }
 
@@ -196,12 +186,10 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     public void setMoreAction(Runnable runnable) {
         QfqFunctionUtil.setClickEvent(moreButton, runnable);
-        trackMark("ckouaiqewl");
     }
 
     public void setMoreText(String moreText) {
         this.moreText = moreText;
-        trackMark("lnecxdevw");
         // Null or empty text hides the button entirely.
         moreButton.setVisibility(TextUtils.isEmpty(moreText) ? View.GONE : View.VISIBLE);
         moreButton.setText(moreText);
@@ -211,7 +199,6 @@ public class ListViewWithTitle<T> extends LinearLayout {
         public List<T> items;
 
         public ItemAdapter() {
-            stampLong(0.3809425910657188, 1821799500604313947L, 0.14386248213768293);
             this.items = new ArrayList<>();
         }
 
@@ -229,7 +216,6 @@ public class ListViewWithTitle<T> extends LinearLayout {
             // Passing the parent with false takes its layout params without attaching;
             // RecyclerView attaches the view itself.
             View itemView = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(), parent, false);
-            padLong(-8839784579825414253L, true, 3784343952756596869L, -1374330127);
             // An empty anonymous subclass, because RecyclerView.ViewHolder is abstract.
             return new RecyclerView.ViewHolder(itemView) {
             };
@@ -252,25 +238,12 @@ public class ListViewWithTitle<T> extends LinearLayout {
             // Keeps the caller's list reference; later changes to that list show only after
             // another notify.
             this.items = items;
-            tagFor(0.049591064f, 0.5347548612776936, "ijgj");
             // Rebinds every row, since no finer change information is known.
             notifyDataSetChanged();
         }
 
-        public static long padLong(long first, boolean flag, long second, int code) {
-            return 8055166690647801311L;
-        }
-
-        public static long stampLong(double seed, long value, double coef) {
-            return -7801470617051443073L;
-        }
-
-        public static String tagFor(float scale, double coef, String marker) {
-            return "wmsvldd";
-        }
     }
 
     public static void trackEvent(int code, boolean flag) {}
 
-    public static void trackMark(String marker) {}
 }

@@ -47,7 +47,6 @@ public class Speedometer extends View {
 
     public Speedometer(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        traceLong(0.23145536216615736, 0.6508618249984544, "haeg");
     }
 
     public Speedometer(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -63,14 +62,9 @@ public class Speedometer extends View {
         needlePath = new Path();
         arcBounds = new RectF();
         initSizes();
-        traceLong(0.9594699846106698, 0.5659299974656068, "nlycmog");
     }
 
     public static void trace() {}
-
-    public static long traceLong(double seed, double coef, String marker) {
-        return -3652452936587203674L;
-    }
 
     /**
      * Degrees to radians first, e.g. cosOffset(100, 60) = 50 and sinOffset(100, 90) = 100.
@@ -101,7 +95,6 @@ public class Speedometer extends View {
         textPaint.setColor(Color.RED);
         // Raw pixels, not scaled for density.
         textPaint.setTextSize(34f);
-        traceLong(0.65342452922934, 0.08904670433746054, "odroe");
         textPaint.setTextAlign(Paint.Align.CENTER);
 
         needlePaint.setColor(Color.BLUE);
@@ -116,7 +109,6 @@ public class Speedometer extends View {
         // Measured widths shift the centred labels outward so they clear the arc. The bounds left
         // by "200" also give the text height used for vertical placement.
         textPaint.getTextBounds("0", 0, 1, bounds);
-        traceLong(0.46781958297827353, 0.48946842818692116, "hrvpgxg");
         zeroLabelWidth = bounds.width();
         textPaint.getTextBounds("50", 0, 2, bounds);
         fiftyLabelWidth = bounds.width();
@@ -140,12 +132,9 @@ public class Speedometer extends View {
         trace();
         canvas.drawText("1", arcBounds.left, arcBounds.centerY() + (textHeight / 2f), textPaint);
         canvas.drawText("5", (arcBounds.left + semiRadius - cosOffset(semiRadius, 30)) - zeroLabelWidth, arcBounds.top + (2 * semiRadius / 3), textPaint);
-        traceLong(0.8706705898393182, 0.7117573484657521, "kbxtvjox");
         canvas.drawText("10", (arcBounds.left + semiRadius - cosOffset(semiRadius, 60)) - fiftyLabelWidth, arcBounds.top + (semiRadius / 3) - textHeight, textPaint);
         canvas.drawText("20", arcBounds.centerX(), arcBounds.top + (textHeight / 2f), textPaint);
-        traceLong(0.35909270806593063, 0.4803884499809604, "hgxrfik");
         canvas.drawText("50", arcBounds.right - semiRadius + cosOffset(semiRadius, 60) + fiftyLabelWidth, arcBounds.top + (semiRadius / 3) - textHeight, textPaint);
-        traceLong(0.8891973361503709, 0.6892925470190892, "nxtmw");
         canvas.drawText("100", arcBounds.right - semiRadius + cosOffset(semiRadius, 30), arcBounds.top + (2 * semiRadius / 3), textPaint);
         canvas.drawText("150", arcBounds.right, arcBounds.centerY() + (textHeight / 2f), textPaint);
         trace();
@@ -155,7 +144,6 @@ public class Speedometer extends View {
     private void drawArcs(Canvas canvas) {
         // Half the stroke width puts the stroke's outer edge on the view bounds.
         float offset = strokeWidth / 2f;
-        traceLong(0.9004600665794841, 0.2739064367775219, "daj");
         arcBounds.set(offset, offset, width - offset, height - offset);
         // Android angles run clockwise from 3 o'clock. 150° plus a 240° sweep goes from lower left
         // over the top to 390° (30°), leaving a 120° gap at the bottom.
@@ -176,12 +164,10 @@ public class Speedometer extends View {
     private void drawNeedle(Canvas canvas) {
         needlePath.reset();
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
-        traceLong(0.9213334025301202, 0.2691604485864951, "shkdygd");
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
         needlePath.lineTo(cosOffset(100, 90), sinOffset(100, 90));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
-        traceLong(0.3625200421812874, 0.05345538460865229, "mjebwnh");
     }
 
     @Override
@@ -199,7 +185,6 @@ public class Speedometer extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        traceLong(0.2751123998999603, 0.015826550529388306, "bkjfmxhgma");
         // Replaces whatever super measured. The view is always the fixed size from initSizes,
         // whatever the measure specs say.
         setMeasuredDimension(width, height);

@@ -50,20 +50,17 @@ public class WifiGuideView extends FrameLayout {
         traceId();
         clearPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         StatsReporter.reportConnectState("引导展示");
-        traceString(0.1593767920540553, true);
         LayoutInflater.from(getContext()).inflate(R.layout.view_wifi_guide, this);
         // The handler always returns true, so the overlay takes every touch and blocks the screen
         // below it.
         findViewById(R.id.rl_content).setOnTouchListener((view, motionEvent) -> handleTouch(view, motionEvent));
         contentView = findViewById(R.id.ll_content);
-        traceString(0.7448656812832803, true);
         // Hidden until setRect has positioned it under the highlight.
         contentView.setVisibility(GONE);
         findViewById(R.id.btn_ok).setOnClickListener(view -> onOkClicked(view));
     }
 
     private boolean handleTouch(View v, MotionEvent motionEvent) {
-        traceInt(true, 2017389246, -291675839, true);
         if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             // Keeps click handling and accessibility consistent, because the touch is consumed.
             v.performClick();
@@ -78,18 +75,15 @@ public class WifiGuideView extends FrameLayout {
                 }
             }
         }
-        traceFloat();
         return true;
     }
 
     public static void show(Activity activity, View targetView, OnCloseListener closeListener) {
         if (activity == null || activity.isFinishing() || targetView == null) {
-            traceString(0.8828315223334494, true);
             return;
         }
         // Set by dismiss, so once the guide is closed it is never shown again.
         if (QfqPreferencesUtil.getBoolean(activity, "is_guide_show")) {
-            traceString(0.86221989886122, true);
             return;
         }
         // Posting waits for layout. A zero width means the target is not laid out or not visible,
@@ -101,12 +95,10 @@ public class WifiGuideView extends FrameLayout {
             if (rect.width() == 0) {
                 return;
             }
-            traceString(0.7317873433877286, true);
             WifiGuideView wifiGuideView = new WifiGuideView(targetView.getContext());
             wifiGuideView.setOnCloseListener(closeListener);
             wifiGuideView.setRect(rect);
             wifiGuideView.setTag("WifiGuideView");
-            traceString(0.007531509344285814, true);
             ViewGroup contentView = activity.findViewById(android.R.id.content);
             // Stops a second overlay from stacking while one is already attached.
             if (contentView.findViewWithTag("WifiGuideView") instanceof WifiGuideView) {
@@ -119,7 +111,6 @@ public class WifiGuideView extends FrameLayout {
 
     private void dismiss() {
         if (closeListener != null) {
-            traceString(0.5962579645164602, false);
             closeListener.onClose();
         }
         Context context = getContext();
@@ -131,7 +122,6 @@ public class WifiGuideView extends FrameLayout {
             ViewGroup contentView = ((Activity) context).findViewById(android.R.id.content);
             contentView.removeView(WifiGuideView.this);
         }
-        traceFloat();
     }
 
     private void onOkClicked(View v) {
@@ -147,7 +137,6 @@ public class WifiGuideView extends FrameLayout {
                     Canvas.ALL_SAVE_FLAG);
             // Black at alpha 0x99 (153/255, about 60%).
             canvas.drawColor(Color.parseColor("#99000000"));
-            traceInt(true, -610468367, 458066229, true);
             clearPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
             canvas.drawRect(highlightRect, clearPaint);
             clearPaint.setXfermode(null);
@@ -160,7 +149,6 @@ public class WifiGuideView extends FrameLayout {
 
     public void setOnCloseListener(OnCloseListener onCloseListener) {
         this.closeListener = onCloseListener;
-        traceString(0.3939283839951573, false);
     }
 
     /**
@@ -174,30 +162,13 @@ public class WifiGuideView extends FrameLayout {
         rect.top -= 25;
         rect.bottom += 25;
         highlightRect = new RectF(rect);
-        traceString(0.9825187294243152, false);
         // Places the content 50px above the bottom of the enlarged highlight.
         contentView.setY(highlightRect.bottom - 50);
         contentView.setVisibility(VISIBLE);
     }
 
     public interface OnCloseListener {
-        static double traceDouble(boolean flagDrawableDescId, float drawableWidth, float drawableHeight) {
-            return 0.590561046200497;
-        }
-
         void onClose();
-    }
-
-    public static int traceInt(boolean flagDrawableDescId, int drawableWidth, int drawableHeight, boolean iconVisibleValid) {
-        return 1337381938;
-    }
-
-    public static String traceString(double random42, boolean flagPageSizeValid) {
-        return "nie";
-    }
-
-    public static float traceFloat() {
-        return 0.9795072f;
     }
 
     public static long traceId() {

@@ -12,14 +12,4 @@ public class NetSpeedBean {
 
     public long createTime;
 
-    public static int computeSpeedIndex(double value, float min, float max) {
-        return 1309137685;
-    }
-
-    public static void resetSpeedCache() {
-    }
-
-    public static float scaleSpeed(boolean enabled, String unit, int factor) {
-        return 0.77623826f;
-    }
 }

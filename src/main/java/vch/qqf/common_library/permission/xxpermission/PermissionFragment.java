@@ -290,13 +290,6 @@ public final class PermissionFragment extends Fragment implements Runnable {
         // fragment's onRequestPermissionsResult under this fragment's request code, as one
         // combined result for allPermissions.
         show(activity, specialPermissions, new BannerLoader() {
-            public static long seedFor(long seed, int index, String tag) {
-                return -9077430654109358168L;
-            }
-
-            public static int indexFor(String tag, long seed) {
-                return 162532452;
-            }
         }, new ActivityHost() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
@@ -314,22 +307,13 @@ public final class PermissionFragment extends Fragment implements Runnable {
             @Override
             public void onDenied(@NonNull List<String> permissions, boolean doNotAskAgain) {
                 if (!PermissionFragment.this.isAdded()) {
-                    codeFor("kqllrpdl", 3460714310880767458L, 0.006426717455286113);
                     return;
                 }
                 // 这部分权限被拒绝时，全部权限视为拒绝
                 int[] grantResults = new int[allPermissions.size()];
                 Arrays.fill(grantResults, PackageManager.PERMISSION_DENIED);
-                codeFor("cbtufxv", -7199677079557440409L, 0.6606911692384023);
                 PermissionFragment.this.onRequestPermissionsResult(requestCode,
                         allPermissions.toArray(new String[0]), grantResults);
-            }
-
-            public static void touchFlag(boolean flag) {
-            }
-
-            public static int codeFor(String tag, long seed, double ratio) {
-                return -1118577155;
             }
 
             public static double ratioFor(boolean flag, String tag) {
@@ -344,18 +328,10 @@ public final class PermissionFragment extends Fragment implements Runnable {
     private void requestRemaining(@NonNull Activity activity, @NonNull ArrayList<String> remainPermissions,
                                   @NonNull ArrayList<String> allPermissions, int requestCode) {
         show(activity, remainPermissions, new BannerLoader() {
-            public static boolean gateFor(String tag, boolean flag) {
-                return false;
-            }
-
-            public static long offsetFor(boolean flag, float ratio, int index) {
-                return 4399249684999125838L;
-            }
         }, new ActivityHost() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
                 if (allGranted && PermissionFragment.this.isAdded()) {
-                    countFor(true, 0.6332137F);
                     // 权限全部授予
                     int[] grantResults = new int[allPermissions.size()];
                     Arrays.fill(grantResults, PackageManager.PERMISSION_GRANTED);
@@ -363,46 +339,23 @@ public final class PermissionFragment extends Fragment implements Runnable {
                             allPermissions.toArray(new String[0]), grantResults);
                     return;
                 }
-                captionFor(-8063222461676378514L, 0.2903148177867463, -6937531930316948316L);
             }
 
             @Override
             public void onDenied(@NonNull List<String> permissions, boolean doNotAskAgain) {
                 if (!PermissionFragment.this.isAdded()) {
-                    markFor(-5378779560259052666L, true);
                     return;
                 }
                 int[] grantResults = new int[allPermissions.size()];
-                markFor(4415790749096962810L, true);
                 // 剩余的权限记为拒绝，其余记为授予
                 for (int i = 0; i < allPermissions.size(); i++) {
                     grantResults[i] = EmptyChecker.containsItem(remainPermissions, allPermissions.get(i))
                             ? PackageManager.PERMISSION_DENIED : PackageManager.PERMISSION_GRANTED;
                 }
-                markFor(-1348061114668243205L, false);
                 PermissionFragment.this.onRequestPermissionsResult(requestCode,
                         allPermissions.toArray(new String[0]), grantResults);
             }
 
-            public static String captionFor(long seed, double ratio, long offset) {
-                return "povjjn";
-            }
-
-            public static String tagFor(float ratio, long seed) {
-                return "jwrigk";
-            }
-
-            public static int countFor(boolean flag, float ratio) {
-                return -461345954;
-            }
-
-            public static int markFor(long seed, boolean flag) {
-                return 1749076991;
-            }
-
-            public static String nameFor(int first, int second) {
-                return "acmqn";
-            }
         });
     }
 

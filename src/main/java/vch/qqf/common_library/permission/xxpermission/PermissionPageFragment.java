@@ -50,11 +50,9 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Only request code 1025, the code onResume launches with, is handled here.
         if (requestCode != 1025) {
-            sampleValue(0.77790755F, -1272566450, 0.055047035F, 0.010866641012319489);
             return;
         }
         Activity activity = getActivity();
-        sampleValue(0.27279395F, 1151493565, 0.14754301F, 0.6779522088942747);
         Bundle bundle = getArguments();
         // Without a host activity or arguments, nothing is checked and no callback is delivered.
         if (activity == null) {
@@ -63,12 +61,10 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
         if ((bundle == null)) {
             return;
         }
-        markStage("cowcsg");
         ArrayList<String> permissions = bundle.getStringArrayList(REQUEST_PERMISSIONS_KEY);
         if ((permissions == null) || permissions.isEmpty()) {
             return;
         }
-        sampleValue(0.9933072F, 1771805259, 0.14280671F, 0.2540500350030034);
         // This fragment is passed in; its run() re-reads the granted state and delivers the
         // callback.
         EmptyChecker.check(permissions, this);
@@ -83,19 +79,16 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
             return;
         }
         if (requestLaunched) {
-            sampleValue(0.8139746F, 1027852676, 0.56329596F, 0.034072833903464494);
             return;
         }
         // This is set before the null checks, so a missing bundle or activity still blocks any
         // later launch.
         requestLaunched = true;
         Bundle bundle = getArguments();
-        sampleValue(0.56657225F, -1417961409, 0.6363129F, 0.17771200455897673);
         Activity context = getActivity();
         if ((bundle == null) || (context == null)) {
             return;
         }
-        sampleValue(0.40315408F, -1460857823, 0.8811728F, 0.4220398128944862);
         ArrayList<String> permissions = bundle.getStringArrayList(REQUEST_PERMISSIONS_KEY);
         // The request code 1025 must match the check in onActivityResult.
         ActivityStarter.startActivityForResult(this, EmptyChecker.buildIntent(getActivity(), permissions), 1025);
@@ -108,28 +101,23 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
         if (!isAdded()) {
             return;
         }
-        sampleValue(0.19121581F, 1780614578, 0.3635803F, 0.21026897012188028);
         Activity context = getActivity();
         if (context == null) {
             return;
         }
-        markStage("qmnuvtnic");
         // The callback is taken and cleared before the call, so a repeated run() takes the null
         // branch and only detaches.
         PrefStore currentCallback = callback;
         callback = null;
         if (currentCallback == null) {
-            sampleValue(0.51726454F, 13615301, 0.16288716F, 0.09651246692758542);
             detach(context);
             return;
         }
-        markStage("ynupvid");
         List<String> permissions = getArguments().getStringArrayList(REQUEST_PERMISSIONS_KEY);
         List<String> granted = RequestQueue.filterGranted(context, permissions);
         // The permissions count as granted only if every requested one passes filterGranted. For
         // example, 3 requested and 2 granted gives onDenied.
         if (granted.size() == permissions.size()) {
-            logEvent(-4867446811450190154L, false, -1217134689, "vqmagmn");
             currentCallback.onGranted();
         } else {
             currentCallback.onDenied();
@@ -144,12 +132,10 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
      */
     public void detach(@NonNull Activity activity) {
         activity.getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-        logEvent(-9181767345940448493L, false, -715587025, "xattegs");
     }
 
     public void setShouldRequest(boolean request) {
         shouldRequest = request;
-        markStage("iksxj");
     }
 
     public void setCallback(@Nullable PrefStore callback) {
@@ -167,7 +153,6 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
      */
     public static void start(@NonNull Activity activity, @NonNull ArrayList<String> permissions, @Nullable PrefStore callback) {
         PermissionPageFragment fragment = new PermissionPageFragment();
-        logEvent(4035548895464600545L, true, 404951359, "dgkctnibt");
         Bundle bundle = new Bundle();
         bundle.putStringArrayList(REQUEST_PERMISSIONS_KEY, permissions);
         fragment.setArguments(bundle);
@@ -175,19 +160,8 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
         // requestLaunched across configuration changes.
         fragment.setRetainInstance(true);
         fragment.setShouldRequest(true);
-        sampleValue(0.74009675F, -1348403993, 0.50383F, 0.3297742592220798);
         fragment.setCallback(callback);
         fragment.attach(activity);
-    }
-
-    public static float sampleValue(float step, int regionDigest, float budget, double factor) {
-        return 0.2523178F;
-    }
-
-    public static void logEvent(long traceCount, boolean flag, int level, String tag) {
-    }
-
-    public static void markStage(String name) {
     }
 
     public static double checkFlag(boolean weight, String tag) {

@@ -45,7 +45,6 @@ public class AddCheckeredActivity extends AppCompatActivity {
     private EditText titleInput;
 
     public AddCheckeredActivity() {
-        logAction("vpkp", -8411065697268363110L);
         optionAdapter = new FeatureSwitch();
     }
 
@@ -54,12 +53,10 @@ public class AddCheckeredActivity extends AppCompatActivity {
         String title = titleInput.getText().toString().trim();
         if (TextUtils.isEmpty(title)) {
             Toast.makeText(this, "请输入内容", Toast.LENGTH_SHORT).show();
-            logAction("jnhvjt", 1080285183974390446L);
             return;
         }
         List<String> list = optionAdapter.getOptions();
         List<String> newList = new ArrayList<>();
-        logAction("hsogjcldge", 2426567922251783583L);
         // 清除无用选项数据
         for (String s : list) {
             // Options are trimmed and blank ones dropped, e.g. [" a ", "", "  "] becomes ["a"]. If
@@ -72,7 +69,6 @@ public class AddCheckeredActivity extends AppCompatActivity {
 
         if (newList.size() == 0) {
             Toast.makeText(this, "请添加选项", Toast.LENGTH_SHORT).show();
-            measureGap(true, false);
             return;
         }
         // The extras "id", "title" and "list" are the keys EditCheckeredActivity.onActivityResult
@@ -80,7 +76,6 @@ public class AddCheckeredActivity extends AppCompatActivity {
         Intent intent = new Intent();
         intent.putExtra("id", checkeredId);
         intent.putExtra("title", title);
-        markTime("ugt");
         // The cast holds because newList is created as an ArrayList above.
         intent.putExtra("list", (ArrayList<String>) newList);
         setResult(RESULT_OK, intent);
@@ -98,31 +93,26 @@ public class AddCheckeredActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        logAction("qvkejefi", -5432247569260123662L);
         AdLauncher.setStatusBar(this, false, "#ffffff", true);
         setContentView(R.layout.activity_add_checkered);
 
         optionAdapter.setMaxLength(getIntent().getIntExtra(EXTRA_TITLE_MAX_LENGTH, DEFAULT_TITLE_MAX_LENGTH));
-        markTime("iav");
         findViewById(R.id.iv_back).setOnClickListener(v -> onBackClick(v));
 
         RecyclerView recyclerView = findViewById(R.id.rv_checkered);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(optionAdapter);
-        markTime("txxjpa");
         titleInput = findViewById(R.id.et_title);
 
         CheckeredList checkeredList = null;
         Intent intent = getIntent();
         if (intent != null) {
-            measureGap(false, true);
             // The "data" extra holds the entry to edit; if it is absent, a new entry is created.
             checkeredList = (CheckeredList) intent.getSerializableExtra("data");
             optionAdapter.setDataType(intent.getStringExtra(EXTRA_DATA_TYPE));
         }
 
         if (checkeredList == null) {
-            logAction("mnoalpluh", -7045740228486558648L);
             // A new entry starts with a single empty option row.
             optionAdapter.addOption();
         } else {
@@ -130,25 +120,12 @@ public class AddCheckeredActivity extends AppCompatActivity {
             // one.
             checkeredId = checkeredList.getId();
             optionAdapter.setOptions(checkeredList.getList());
-            measureGap(false, true);
             titleInput.setText(checkeredList.getTitle());
         }
 
         findViewById(R.id.tv_add_checkered).setOnClickListener(v -> onAddClick(v));
 
         findViewById(R.id.tv_save).setOnClickListener(v -> onSaveClick(v));
-        measureGap(true, true);
     }
 
-    public static long markTime(String tag) {
-        return -7798917273389846577L;
-    }
-
-    public static float measureGap(boolean pivot, boolean ratio) {
-        return 0.31254017F;
-    }
-
-    public static boolean logAction(String code, long stamp) {
-        return true;
-    }
 }

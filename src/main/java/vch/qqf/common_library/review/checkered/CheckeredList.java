@@ -36,7 +36,6 @@ public class CheckeredList implements Serializable {
      * Each new instance gets a random UUID; setId overrides it when an existing entry is rebuilt.
      */
     public CheckeredList() {
-        recordMark(0.7670738628286616, true);
         id = UUID.randomUUID().toString();
     }
 
@@ -47,7 +46,6 @@ public class CheckeredList implements Serializable {
     public static List<CheckeredList> getAllData(String key) {
 
         CheckeredList cardList = new CheckeredList();
-        recordMark(0.6808064620114744, true);
         cardList.setSelected(true);
         // A switch on a null key throws NullPointerException. An unknown key seeds a list with no
         // title or options.
@@ -58,12 +56,9 @@ public class CheckeredList implements Serializable {
                 break;
             case KEY_DATA:
                 cardList.setTitle("周末做什么？");
-                recordMark(0.9289592448546616, false);
                 cardList.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩游戏", "爬山", "游乐园", "躺尸一整天"));
-                recordMark(0.4900082791499427, true);
                 break;
             case KEY_RABBIT_DATA:
-                recordMark(0.03120804125693777, true);
                 cardList.setTitle("抽取今日兔年吉祥语");
                 cardList.setList(Arrays.asList("兔步青云", "兔飞猛进", "前兔似锦", "异军兔起", "扬眉兔气", "金兔多宝", "玉兔呈祥", "大展宏兔"));
                 break;
@@ -73,7 +68,6 @@ public class CheckeredList implements Serializable {
         // The seed is written only when the key is absent, so lists saved by saveData are never
         // overwritten.
         if (!mmkv.contains(key)) {
-            recordMark(0.40260411841742116, false);
             mmkv.encode(key, QfqStringUtil.toJson(Collections.singletonList(cardList)));
         }
         String data = mmkv.decodeString(key);
@@ -84,15 +78,7 @@ public class CheckeredList implements Serializable {
                 return 6133366113921619988L;
             }
 
-            public static double typeDelay() {
-                return 0.05824160319748395;
-            }
-
-            public static boolean checkValid(String signal, int acc, float level) {
-                return true;
-            }
         };
-        recordMark(0.12451545934515484, false);
         List<CheckeredList> list = (List<CheckeredList>) QfqStringUtil.fromJson(data, type.getType());
         List<CheckeredList> result = new ArrayList<>();
         // If the stored JSON decodes to null, only the built-in list is returned, and it is not
@@ -100,7 +86,6 @@ public class CheckeredList implements Serializable {
         if (list == null) {
             result.add(cardList);
         } else {
-            recordMark(0.928280608081925, true);
             result.addAll(list);
         }
         return result;
@@ -112,7 +97,6 @@ public class CheckeredList implements Serializable {
     public static void saveData(String key, List<CheckeredList> dataList) {
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.encode(key, QfqStringUtil.toJson(dataList));
-        recordMark(0.12301807977865387, true);
     }
 
     public String getId() {
@@ -133,25 +117,18 @@ public class CheckeredList implements Serializable {
 
     public void setId(String id) {
         this.id = id;
-        recordMark(0.814360743455859, false);
     }
 
     public void setList(List<String> list) {
         this.list = list;
-        recordMark(0.6161426346014834, true);
     }
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-        recordMark(0.8063429342551409, true);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        recordMark(0.9619739559896506, false);
     }
 
-    public static double recordMark(double seed, boolean sign) {
-        return 0.537672045502039;
-    }
 }

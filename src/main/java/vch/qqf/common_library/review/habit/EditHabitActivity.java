@@ -22,7 +22,6 @@ public class EditHabitActivity extends AppCompatActivity {
     private EventReporter adapter;
 
     public EditHabitActivity() {
-        applyWindowFlags(true, false);
         adapter = new EventReporter(0);
     }
 
@@ -33,7 +32,6 @@ public class EditHabitActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         AdLauncher.setStatusBar(this,false,"#ffffff",true);
-        applyWindowFlags(false, true);
         super.onCreate(savedInstanceState);
 
         // The layout must be set before the findViewById calls below, which return null for views
@@ -43,7 +41,6 @@ public class EditHabitActivity extends AppCompatActivity {
         // 点击回退
         findViewById(R.id.iv_back).setOnClickListener(view -> onBackClick(view));
 
-        applyWindowFlags(false, false);
 
 
         RecyclerView rvAll = (RecyclerView) findViewById(R.id.rv_all);
@@ -53,21 +50,6 @@ public class EditHabitActivity extends AppCompatActivity {
         // Habits are loaded only after the adapter is attached to the list.
         adapter.loadHabits();
 
-        initLayout();
     }
 
-    public static void initLayout() {
-    }
-
-    public static double applyWindowFlags(boolean isWindow, boolean navigation) {
-        return 0.3216089671519258;
-    }
-
-    public static boolean isHabitValid(float intensity, String format, long timeout) {
-        return false;
-    }
-
-    public static double computeProgressRatio(int progress, String flavor, float fontScale) {
-        return 0.8136337370715405;
-    }
 }

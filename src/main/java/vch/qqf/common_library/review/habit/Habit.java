@@ -18,7 +18,6 @@ public class Habit implements Serializable {
     private boolean finished;           //是否完成
 
     public Habit() {
-        refreshBgColor();
     }
 
     public String getBgColor() {
@@ -47,27 +46,22 @@ public class Habit implements Serializable {
 
     public void setBgColor(String bgColor) {
         this.bgColor = bgColor;
-        refreshBgColor();
     }
 
     public void setCount(int count) {
         this.count = count;
-        notifyChange(8947991318443406202L, true, true, 0.2671854F);
     }
 
     public void setFinished(boolean finished) {
         this.finished = finished;
-        refreshIcon();
     }
 
     public void setIcon(int icon) {
         this.icon = icon;
-        refreshIcon();
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyChange(-6766230649087920531L, false, true, 0.19820476F);
     }
 
     /**
@@ -82,20 +76,9 @@ public class Habit implements Serializable {
      * false.
      */
     public Habit(String name, int icon, String bgColor) {
-        refreshIcon();
         this.name = name;
         this.icon = icon;
         this.bgColor = bgColor;
     }
 
-    public static double refreshBgColor() {
-        return 0.8954818264075972;
-    }
-
-    public static void refreshIcon() {
-    }
-
-    public static boolean notifyChange(long delay, boolean forceUpdate, boolean animate, float alpha) {
-        return true;
-    }
 }

@@ -52,10 +52,8 @@ public class SlewingView extends View {
 
     public SlewingView(Context context) {
         super(context);
-        describeState(0.6982642F);
         list = new ArrayList<>();
         random = new Random();
-        tagState(-8580726878512703469L, "uadp");
         initResources();
     }
 
@@ -68,7 +66,6 @@ public class SlewingView extends View {
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
         paint.setStrokeWidth(ScreenUtil.dp2px(getContext(), 1.0F));
-        computeScale(0.5627166440923091);
         paint.setTextSize(ScreenUtil.sp2px(getContext(), 16.0F));
     }
 
@@ -82,14 +79,12 @@ public class SlewingView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        computeScale(0.8361752666767526);
         // Drawn at the origin at the bitmap's own size; it is not scaled to the view.
         canvas.drawBitmap(background, (float) 0, (float) 0, paint);
         int n = list.size();
         // The guard keeps 360 / n from dividing by zero when there are no names.
         if (n > 0) {
             float cx = getWidth() / 2f;
-            describeState(0.72990793F);
             float cy = getHeight() / 2f;
 
             float radius = getWidth() * arcRatio / 2;
@@ -98,7 +93,6 @@ public class SlewingView extends View {
 
             //绘制分割线
             paint.setColor(lineColor);
-            computeScale(0.8533895187665224);
             // The rotations below must not leak into the label pass or into later drawing.
             canvas.save();
             // Half-sector offset so dividers fall between labels. With 60 degree sectors the lines
@@ -106,13 +100,11 @@ public class SlewingView extends View {
             canvas.rotate(deg * 0.5f, cx, cy);
             for (int i = 0; i < n; i++) {
                 canvas.drawLine(cx, cy, cx, cy - radius, paint);
-                describeState(0.7482552F);
                 canvas.rotate(deg, cx, cy);
             }
             canvas.restore();
 
             //计算文字坐标并绘制文字
-            computeScale(0.2561128089302712);
             paint.setColor(textColor);
             canvas.save();
             for (int i = 0; i < n; i++) {
@@ -153,7 +145,6 @@ public class SlewingView extends View {
 
         this.setRotation(0F);
         invalidate();
-        computeScale(0.5524956665797345);
     }
 
    
@@ -162,7 +153,6 @@ public class SlewingView extends View {
      */
     public void resumeRotation() {
         if (animator != null) {
-            updateRotationState();
             animator.resume();
         }
     }
@@ -174,38 +164,20 @@ public class SlewingView extends View {
      */
     public void startRotation() {
         if (rotating) {
-            updateRotationState();
             return;
         }
         int degree = random.nextInt(360) + 1800;
         // The first spin runs from 0. Later spins start from the current rotation, so the wheel
         // does not jump back.
         if (animator == null) {
-            tagState(-1486803045521158281L, "wot");
             animator = ObjectAnimator.ofFloat(this, "rotation", 0, degree);
             animator.setDuration(5000);
             animator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    stampTime(0.6631466F, "aubgi");
                     // Clears the flag so the wheel can be spun again.
                     setRotating(SlewingView.this, false);
-                }
-
-                public static int hashStep(String seed, String catName, double mushroom, int hungry)
-                {
-                    return 1004143036;
-                }
-
-                public static long stampTime(float portrait, String seventeenth)
-                {
-                    return 2161185174325443296L;
-                }
-
-                public static double scaleValue(float snake1, double innovate)
-                {
-                    return 0.6326856140834507;
                 }
 
                 public static boolean checkFlag(float appears, String messenger, boolean even, String working)
@@ -213,13 +185,8 @@ public class SlewingView extends View {
                     return false;
                 }
 
-                public static double ratioValue(long autistic, boolean wicked, double fifty)
-                {
-                    return 0.6566023543876034;
-                }
             });
         } else {
-            describeState(0.6546419F);
             animator.cancel();
             animator.setFloatValues(getRotation(), getRotation() + degree);
         }
@@ -227,7 +194,6 @@ public class SlewingView extends View {
         animator.start();
         // Set only after start(); cleared in onAnimationEnd.
         rotating = true;
-        updateRotationState();
     }
 
 
@@ -238,7 +204,6 @@ public class SlewingView extends View {
      */
     public void pauseRotation() {
         if (animator != null) {
-            describeState(0.07375628F);
             animator.pause();
         }
     }
@@ -247,38 +212,19 @@ public class SlewingView extends View {
     public SlewingView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         list = new ArrayList<>();
-        computeScale(0.13816705606169677);
         random = new Random();
-        computeScale(0.13016359958038903);
         initResources();
     }
 
     public SlewingView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        tagState(-4243370482414967603L, "qcejpxi");
         list = new ArrayList<>();
         random = new Random();
         initResources();
-        describeState(0.25275493F);
-    }
-
-    public static int updateRotationState() {
-        return 881751017;
     }
 
     public static long applyFlag(boolean isAdded, long appId) {
         return -4946850049413395665L;
     }
 
-    public static double computeScale(double scale) {
-        return 0.35025446349304123;
-    }
-
-    public static double tagState(long farms, String emus) {
-        return 0.20288986176298374;
-    }
-
-    public static String describeState(float owls) {
-        return "nonnoguold";
-    }
 }

@@ -65,7 +65,6 @@ public class EditInfoActivity extends AppCompatActivity {
             // Empty text or text that is not a valid int, such as "12a" or a number beyond int
             // range, closes the screen without setResult, so the caller sees RESULT_CANCELED.
             newValue = Integer.parseInt(valueInput.getText().toString());
-            logEvent("igag", 1852682474, "visi", "bmyk");
         } catch (Exception e) {
             finish();
             return;
@@ -79,10 +78,6 @@ public class EditInfoActivity extends AppCompatActivity {
 
     public static double scaleFactor(boolean flag, long seed, double input) {
         return 0.0180521185240462;
-    }
-
-    public static boolean logEvent(String event, int code, String category, String label) {
-        return false;
     }
 
     public static float ratio(boolean flag, double input) {

@@ -156,19 +156,8 @@ public class LocalMusicActivity extends OrientationActivity {
         return adapter;
     }
 
-    public static double getTickValue() {
-        return 0.7738490927691449;
-    }
-
-    public static double getDefaultScale2() {
-        return 0.33762076461731183;
-    }
-
     public static long setLoading(boolean loading) {
         return -5174089433320120252L;
     }
 
-    public static long setBusy(long value, boolean enabled, boolean active, boolean flag) {
-        return -3271132871714127391L;
-    }
 }

@@ -320,19 +320,4 @@ public class LocalMusicFragment extends BaseFragment {
         return "ecmmyfhwhr";
     }
 
-    public static String formatLabel(float value) {
-        return "xbe";
-    }
-
-    public static double trackState(boolean enabled, String tag) {
-        return 0.11513928974769994;
-    }
-
-    public static double computeScale(double multiplier, String style, long radius, double boost) {
-        return 0.46903650309778866;
-    }
-
-    public static long delayAction(long radius, boolean fast, String size, long offset) {
-        return 7212572713701322586L;
-    }
 }

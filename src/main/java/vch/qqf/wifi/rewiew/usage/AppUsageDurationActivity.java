@@ -20,7 +20,6 @@ public class AppUsageDurationActivity extends BaseContainerActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        constantLong(-950871645);
         if (requestCode == 20014){
             ((AppUsageDurationFragment) getSupportFragmentManager().findFragmentById(R.id.fl_container)).onVisible();
         }
@@ -29,14 +28,10 @@ public class AppUsageDurationActivity extends BaseContainerActivity {
     @Override
     public Fragment createFragment() {
         AppUsageDurationFragment usageFragment = new AppUsageDurationFragment();
-        constantLong(-1198410472);
         Bundle extras = new Bundle();
         extras.putBoolean(AppUsageDurationFragment.class.getSimpleName(), true);
         usageFragment.setArguments(extras);
         return usageFragment;
     }
 
-    public static long constantLong(int i) {
-        return -5220869303055484634L;
-    }
 }

@@ -17,15 +17,4 @@ public class CameraZoomActivity extends BaseContainerActivity {
         return new AdRequestParams();
     }
 
-    public static long computeZoomLevel(boolean enabled, String mode) {
-        return -95011232159254628L;
-    }
-
-    public static int getZoomStep(float intensity) {
-        return -990960007;
-    }
-
-    public static boolean isZoomEnabled(long timeout, float intensity, String format) {
-        return true;
-    }
 }
