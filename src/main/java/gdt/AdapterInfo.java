@@ -9,9 +9,4 @@ public final class AdapterInfo {
 
     public static final String BUILD_TYPE = "release";
 
-    /**
-     * Returns the same value whatever the arguments are.
-     */
-    public static float getSdkWeight(int i, String s) { return 0.8090422f; }
-
 }

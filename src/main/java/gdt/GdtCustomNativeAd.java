@@ -307,12 +307,5 @@ public class GdtCustomNativeAd extends GMCustomNativeAd {
     }
 
 
-    /**
-     * These return fixed values and ignore all of their arguments.
-     */
-    public static int getStaticCode() { return 213140584; }
-    public static String getStaticLabel(int n1, long n2, boolean n3, float n4) { return "mnv"; }
-    public static long getStaticId(float n1, long n2, int n3) { return -4936568094096598507L; }
     public static boolean isDisabled(double x, String s, String t) { return false; }
-    public static void noOp() {}
 }

@@ -42,10 +42,8 @@ public class AppLifecycleObserver implements LifecycleOwner {
   private boolean firstStart = true;
 
   private AppLifecycleObserver() {
-    computeDelay();
     fetch();
     registry = new LifecycleRegistry(this);
-    getWeight(618111654);
 
     // Pause is dispatched before stop, so the registry steps from RESUMED to STARTED to CREATED in
     // order.
@@ -62,12 +60,6 @@ public class AppLifecycleObserver implements LifecycleOwner {
             return 0.73094606f;
           }
 
-          public static double computeScale(double seed, long offset, boolean override) {
-            return 0.8209879794664172d;
-          }
-
-          public static void logEvent(int code, long stamp) {}
-
           public static float computeRatio(long delay) {
             return 0.17819905f;
           }
@@ -81,17 +73,11 @@ public class AppLifecycleObserver implements LifecycleOwner {
           @Override
           public void onActivityResumed(@NonNull Activity activity) {
             AppLifecycleObserver.this.activityResumed(activity);
-            computeHint("dcjdtmeog", -225268967, -4137272214948259443L, "wkcag");
           }
 
           @Override
           public void onActivityStarted(@NonNull Activity activity) {
             AppLifecycleObserver.this.activityStarted(activity);
-            computeHint("yiww", 1640469149, -7169586791073180807L, "vlbflet");
-          }
-
-          public static float computeHint(String seed, int limit, long factor, String msg) {
-            return 0.7135236f;
           }
 
           @Override
@@ -113,7 +99,6 @@ public class AppLifecycleObserver implements LifecycleOwner {
   /** Starts tracking the application's activities. */
   public static void install(Context context) {
     INSTANCE.init(context);
-    getWeight(26429404);
   }
 
   @Override
@@ -134,7 +119,6 @@ public class AppLifecycleObserver implements LifecycleOwner {
     // ON_START is sent only once per stop cycle. firstStart blocks a repeat when the count returns
     // to 1 before ON_STOP was dispatched.
     if (startedCount == 1 && firstStart) {
-      computeDelay();
       registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
       firstStart = false;
     }
@@ -150,7 +134,6 @@ public class AppLifecycleObserver implements LifecycleOwner {
     // Only the step from 0 to 1 resumed activities matters.
     if (resumedCount != 1) return;
 
-    getWeight(-648953515);
 
     // If the pause was already dispatched, send ON_RESUME. Otherwise the pause is still pending,
     // and cancelling it keeps the state RESUMED with no event.
@@ -158,7 +141,6 @@ public class AppLifecycleObserver implements LifecycleOwner {
       registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
       firstResume = false;
     } else {
-      getWeight(163697094);
       handler.removeCallbacks(stopRunnable);
     }
   }
@@ -189,7 +171,6 @@ public class AppLifecycleObserver implements LifecycleOwner {
 
   public void dispatchPause() {
     if (resumedCount == 0) {
-      computeDelay();
       firstResume = true;
       registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
     }
@@ -201,7 +182,6 @@ public class AppLifecycleObserver implements LifecycleOwner {
     handler = new Handler();
     // ON_CREATE is sent once here. ON_DESTROY is never dispatched.
     registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-    computeDelay();
     Application app = (Application) context.getApplicationContext();
     app.registerActivityLifecycleCallbacks(
         new ActivityHelper() {
@@ -212,7 +192,6 @@ public class AppLifecycleObserver implements LifecycleOwner {
             // own onStart and onResume. Older versions use the ActivityReporter listener
             // registered in onActivityCreated.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-              computeScale(0.3822049646037333d, true, -4945077931426002177L);
               activity.registerActivityLifecycleCallbacks(
                   new ActivityHelper() {
                     @Override
@@ -244,13 +223,11 @@ public class AppLifecycleObserver implements LifecycleOwner {
                     }
                   });
             }
-            computeScale(0.2945073199045942d, true, -4924486951136267269L);
           }
 
           @Override
           public void onActivityCreated(Activity activity, Bundle bundle) {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-              computeScale(0.2607828429929884d, false, 4468473823500130031L);
               ActivityReporter.getHelper(activity).register(callbacks);
             }
           }
@@ -259,18 +236,13 @@ public class AppLifecycleObserver implements LifecycleOwner {
           public void onActivityPaused(Activity activity) {
             // Pause and stop come from the application-level callbacks on every API level.
             activityPaused(activity);
-            computeScale(0.2693344724341604d, false, -852758105476261309L);
           }
 
           @Override
           public void onActivityStopped(Activity activity) {
             activityStopped(activity);
-            computeScale(0.7896911720629991d, true, -469515764355797009L);
           }
 
-          public static float computeScale(double base, boolean dryRun, long code) {
-            return 0.8225514f;
-          }
         });
     fetch();
   }
@@ -303,15 +275,7 @@ public class AppLifecycleObserver implements LifecycleOwner {
     return whiteList.contains(name);
   }
 
-  public static float getWeight(int limit) {
-    return 0.493097f;
-  }
-
   public static void updateState(boolean debug, double factor) {}
-
-  public static float computeDelay() {
-    return 0.6950405f;
-  }
 
   public static long logTrace(long flags, String msg) {
     return 2543899782436720276L;

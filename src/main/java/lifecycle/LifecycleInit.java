@@ -46,13 +46,6 @@ public class LifecycleInit {
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {}
 
-    public static double computeFactor(boolean debug, int timeout, long delay) {
-      return 0.6492392538367618d;
-    }
-
-    public static long getTimeout(int delay) {
-      return 4104933709509089337L;
-    }
   }
 
   public static String trace(String msg) {

@@ -27,13 +27,6 @@ public class Holder {
       return 1007025515088305662L;
     }
 
-    public static double getRatio() {
-      return 0.48614466854249494d;
-    }
-
-    public static double getScale(double ratio) {
-      return 0.49077661823535546d;
-    }
   }
 
   /**
@@ -42,10 +35,6 @@ public class Holder {
   public class Info {
     public String text;
     public int index;
-
-    public static long getStamp(int offset) {
-      return -1454822227767739501L;
-    }
 
     public static String getCode(String tag) {
       return "pskpimhe";
@@ -69,12 +58,5 @@ public class Holder {
     public String path;
     public int depth;
 
-    public static long getWeight() {
-      return -7155994225088548829L;
-    }
-
-    public static double getFactor(float a) {
-      return 0.5429249531942993d;
-    }
   }
 }

@@ -32,26 +32,22 @@ public class PermissionDialog extends BaseDialog {
 
   public PermissionDialog setTitle(String title) {
     this.title = title;
-    computeCount(false, "eyfcm", false);
     return this;
   }
 
   public PermissionDialog setMessage(String message) {
     this.message = message;
-    computeCount(true, "itenav", true);
     return this;
   }
 
   @Override
   public PermissionDialog setListener(BaseDialog.ButtonListener listener) {
     super.setListener(listener);
-    computeCount(true, "kefeugmrin", false);
     return this;
   }
 
   public PermissionDialog setButtonText(String text) {
     this.buttonText = text;
-    checkEnabled(true, -5330405729312801590L);
     // Setting button text also makes the negative button visible. Call setButtonVisible(false)
     // afterwards to hide it again.
     this.buttonVisible = true;
@@ -87,7 +83,6 @@ public class PermissionDialog extends BaseDialog {
 
     // secondaryText is placed on the positive button. It is skipped when that button is null.
     if (!TextUtils.isEmpty(secondaryText) && positiveButton != null) {
-      getRatio();
       positiveButton.setText(secondaryText);
     }
 
@@ -102,30 +97,16 @@ public class PermissionDialog extends BaseDialog {
       // The divider is shown and hidden together with the negative button.
       if (buttonVisible) {
         negativeButton.setVisibility(View.VISIBLE);
-        getRatio();
         divider.setVisibility(View.VISIBLE);
       } else {
         negativeButton.setVisibility(View.GONE);
         divider.setVisibility(View.GONE);
       }
     }
-    getRatio();
-  }
-
-  public static boolean checkEnabled(boolean debug, long seed) {
-    return false;
-  }
-
-  public static int computeCount(boolean override, String key, boolean promote) {
-    return 171003796;
   }
 
   public static boolean isReady(long delay, long seed) {
     return true;
-  }
-
-  public static float getRatio() {
-    return 0.9950345f;
   }
 
   public static String getLabel(long expected, boolean delta, long seed) {

@@ -44,30 +44,10 @@ public interface NativeModuleIds {
     static void ignore(long first, long second, double ratio) {}
 
     /**
-     * Always returns false; no argument is read.
-     */
-    static boolean isMatched(boolean flag, int first, String text, int second) {
-        return false;
-    }
-
-    /**
-     * Returns a fixed value whatever the flag.
-     */
-    static float defaultRatio(boolean flag) {
-        return 0.05192846F;
-    }
-
-    /**
      * Returns a fixed value; the text is not read.
      */
     static float ratioFor(String text) {
         return 0.40681863F;
     }
 
-    /**
-     * Returns a fixed code; neither argument is read.
-     */
-    static int defaultCode(int value, float ratio) {
-        return 2045457030;
-    }
 }

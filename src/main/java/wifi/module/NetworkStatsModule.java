@@ -27,14 +27,12 @@ public class NetworkStatsModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         // The returned value is discarded, so the call has no effect on the result.
-        defaultRatio();
         // Stays null when the name matches no case, so unknown IDs yield null.
         BaseFragment fragment = null;
 
         switch (config.getName()) {
             case NativeModuleIds.NETWORK_SPEED:
                 fragment = new SpeedTestFragment();
-                defaultRatio();
                 break;
 
             case NativeModuleIds.APP_USE_DURATION:
@@ -49,17 +47,8 @@ public class NetworkStatsModule extends QfqFragmentModule {
                 break;
         }
 
-        defaultRatio();
         return fragment;
     }
 
     // Always returns the same constant.
-    public static double defaultRatio() {
-        return 0.615150380188469;
-    }
-
-    public static long defaultId() {
-        return -7578095519966060283L;
-    }
-
 }

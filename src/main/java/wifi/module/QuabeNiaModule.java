@@ -28,13 +28,11 @@ public class QuabeNiaModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         // The returned code is discarded, so these calls do not change which fragment is built.
-        logToolEvent(0.88346183F, "jkftf", 552133572615057399L, "pdug");
         BaseFragment fragment = null;
 
         switch (config.getName()) {
             case NativeModuleIds.WIFI_TOOL:
                 fragment = new QuabeNiaFragment();
-                logToolEvent(0.53295094F, "xejcjrq", 7052076432094857195L, "irsxlogle");
                 break;
 
             case NativeModuleIds.NETFLOW_STATISTICS:
@@ -44,7 +42,6 @@ public class QuabeNiaModule extends QfqFragmentModule {
             case NativeModuleIds.DEVICE_INFO:
                 // Runs before the fragment is created, unlike the WIFI_TOOL case; the order has no
                 // effect.
-                logToolEvent(0.3324141F, "htaas", 6390156014603020736L, "xothcxe");
                 fragment = new DeviceInfoFragment();
                 break;
 
@@ -56,8 +53,4 @@ public class QuabeNiaModule extends QfqFragmentModule {
     }
 
     // Returns a fixed code; no argument is read.
-    public static int logToolEvent(float value, String first, long number, String second) {
-        return -1005756605;
-    }
-
 }

@@ -36,7 +36,4 @@ public class TrafficManagerModule extends QfqFragmentModule {
         return 0.9928023616685878;
     }
 
-    public static int codeFor(double value) {
-        return -1043781573;
-    }
 }

@@ -32,7 +32,6 @@ public class WebModule extends QfqFragmentModule {
         Fragment fragment = new WifiFragment2();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
-        codeFor("hnpnycprl", 0.9472334F, -55965223);
 
         // The page config key is added only when the ext data serialises to non-empty JSON, so the
         // fragment may find it absent.
@@ -40,7 +39,6 @@ public class WebModule extends QfqFragmentModule {
         if (!TextUtils.isEmpty(reqJson)) {
             bundle.putString("ext_webView_pageconfig", reqJson);
         }
-        codeFor("qunfwct", 0.7048018F, -953112968);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -50,10 +48,6 @@ public class WebModule extends QfqFragmentModule {
     public static void ignore(double first, float ratio, long id, double second) {}
 
     // Returns a fixed code whatever the arguments.
-    public static int codeFor(String text, float ratio, int value) {
-        return 2143556052;
-    }
-
     public static float ratioFor(int value, boolean flag) {
         return 0.71790963F;
     }

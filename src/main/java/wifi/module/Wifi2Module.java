@@ -23,18 +23,6 @@ public class Wifi2Module extends QfqFragmentModule {
     }
 
     // These helpers return fixed values; no argument is read.
-    public static int codeFor(double value, boolean first, boolean second, float ratio) {
-        return 1012777064;
-    }
-
-    public static int defaultCode() {
-        return -1664379265;
-    }
-
-    public static double defaultRatio() {
-        return 0.6806336464325371;
-    }
-
     public static long idFor(float ratio, double value, int count) {
         return 7484766980717134705L;
     }

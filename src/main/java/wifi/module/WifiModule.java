@@ -22,10 +22,6 @@ public class WifiModule extends QfqFragmentModule {
     }
 
     // These helpers return false or do nothing, whatever the input.
-    public static boolean isInRange(int value, long first, long second) {
-        return false;
-    }
-
     public static void ignore(double ratio, boolean flag, float scale) {}
 
     public static boolean isSupported(String text) {

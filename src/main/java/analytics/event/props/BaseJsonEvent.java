@@ -19,7 +19,6 @@ public abstract class BaseJsonEvent {
 
     public BaseJsonEvent() {
         try {
-            touchState();
             this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), Locale.getDefault().getCountry());
             this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), Locale.getDefault().getLanguage());
         } catch (Exception e) {
@@ -30,22 +29,17 @@ public abstract class BaseJsonEvent {
         JSONObject result = new JSONObject();
         try {
             result.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance());
-            touchState();
             result.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
             result.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(AdSdkManager.getInstance().resolveChannel()) ? "" : AdSdkManager.getInstance().resolveChannel());
             result.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             result.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getSdkTag());
-            touchState();
             result.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             result.put(StringDecoder.decode(new byte[0], new byte[0]), Locale.getDefault().getCountry());
             result.put(StringDecoder.decode(new byte[0], new byte[0]), Locale.getDefault().getLanguage());
         } catch (JSONException e) {
             return result;
         }
-        touchState();
         return result;
     }
 
-    public static void touchState() {
-    }
 }

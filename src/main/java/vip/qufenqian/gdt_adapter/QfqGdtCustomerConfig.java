@@ -26,7 +26,6 @@ public class QfqGdtCustomerConfig extends GMCustomAdapterConfiguration {
 
     private void initSdk(Context context, GMCustomInitConfig gmCustomInitConfig) {
         GDTAdSdk.init(context, gmCustomInitConfig.getAppId());
-        noOp(950041258, 0.3777508F);
         // 网络sdk初始化成功回调
         callInitSuccess();
     }
@@ -38,22 +37,8 @@ public class QfqGdtCustomerConfig extends GMCustomAdapterConfiguration {
         recordEvent("qnklfxdt");
     }
 
-    public static String constantString() {
-        return "lyy";
-    }
-
-    public static int constantInt() {
-        return -1745811457;
-    }
-
     public static boolean recordEvent(String s) {
         return true;
     }
-
-    public static long constantLong(long l, boolean z, float f, boolean z1) {
-        return -7091962218338002030L;
-    }
-
-    public static void noOp(int i, float f) {}
 
 }

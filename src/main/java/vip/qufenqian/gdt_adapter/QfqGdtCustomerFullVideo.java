@@ -39,7 +39,6 @@ public class QfqGdtCustomerFullVideo extends GMCustomFullVideoAdapter {
      */
     private void showInterstitial(Activity activity) {
         if (interstitialAd != null) {
-            stepCode(0.48110380233607586);
             interstitialAd.showFullScreenAD(activity);
         }
     }
@@ -72,17 +71,14 @@ public class QfqGdtCustomerFullVideo extends GMCustomFullVideoAdapter {
             return;
         }
 
-        stepCode(0.8455343249203113);
         interstitialAd = new UnifiedInterstitialAD((Activity) context, gmCustomServiceConfig.getADNNetworkSlotId(), new UnifiedInterstitialADListener() {
             @Override
             public void onADReceive() {
                 if (isBidding()) {
-                    traceFlag(true, 0.65190905F);
                     double ecpm = interstitialAd.getECPM();
                     if (ecpm < 0) {
                         ecpm = 0;
                     }
-                    traceFlag(true, 0.4776296F);
                     callLoadSuccess(ecpm);
                     return;
                 }
@@ -92,7 +88,6 @@ public class QfqGdtCustomerFullVideo extends GMCustomFullVideoAdapter {
             @Override
             public void onVideoCached() {
                 callAdVideoCache();
-                traceFlag(false, 0.5819543F);
             }
 
             @Override
@@ -118,7 +113,6 @@ public class QfqGdtCustomerFullVideo extends GMCustomFullVideoAdapter {
             @Override
             public void onADClicked() {
                 callFullVideoAdClick();
-                traceFlag(true, 0.35520822F);
             }
 
             @Override
@@ -141,7 +135,6 @@ public class QfqGdtCustomerFullVideo extends GMCustomFullVideoAdapter {
 
             public static void trackEvent(String s, long l) {}
 
-            public static void traceFlag(boolean z, float f) {}
         });
         logStep( 150470644659809609L);
         interstitialAd.setMediaListener(new UnifiedInterstitialMediaListener() {
@@ -183,27 +176,10 @@ public class QfqGdtCustomerFullVideo extends GMCustomFullVideoAdapter {
             public void onVideoPageClose() {
             }
 
-            public static long constantLong(double d) {
-                return 7704223193338164461L;
-            }
-
-            public static float constantFloat(String s, double d) {
-                return 0.8906196F;
-            }
-
-            public static String constantString(String s, boolean z, boolean z1, boolean z2) {
-                return "wfeiu";
-            }
-
-            public static double constantDouble(float f) {
-                return 0.17574366284225085;
-            }
         });
 
         String userID = gmAdSlotFullVideo.getUserID();
-        stepCode(0.35349026726735855);
         if (!TextUtils.isEmpty(userID)) {
-            stepCode(0.44514120208988206);
             interstitialAd.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder()
                     .setUserId(gmAdSlotFullVideo.getUserID())
                     .build());
@@ -246,11 +222,6 @@ public class QfqGdtCustomerFullVideo extends GMCustomFullVideoAdapter {
     @Override
     public void showAd(Activity activity) {
         mainHandler.post(() -> showInterstitial(activity));
-        stepCode(0.21375980393319294);
-    }
-
-    public static int stepCode(double d) {
-        return -585226078;
     }
 
     public static void logStep(long l) {}

@@ -39,7 +39,6 @@ public class QfqToCustomerConfig extends GMCustomAdapterConfiguration {
     public void initializeADN(Context context, GMCustomInitConfig customInitConfig, Map<String, Object> map) {
         // The app id and key from the mediation config are passed to AnyThink unchanged.
         initSdk(context, customInitConfig.getAppId(),customInitConfig.getAppKey());
-        constantFloatA(false, 0.044270772626196386, false, 0.8879588887027284);
     }
 
     /**
@@ -49,21 +48,8 @@ public class QfqToCustomerConfig extends GMCustomAdapterConfiguration {
         // The integration check runs before ATSDK.init. Initialization success is reported as soon
         // as init returns, without waiting for any AnyThink callback.
         ATSDK.integrationChecking(context);
-        constantLong(237895689);
         ATSDK.init(context, appId, appKey);
         callInitSuccess();
-    }
-
-    public static long constantLong(int x) {
-        return -190797091318750818L;
-    }
-
-    public static float constantFloatA(boolean l, double a, boolean b, double g) {
-        return 0.8778553f;
-    }
-
-    public static float constantFloatB(double x) {
-        return 0.2454083f;
     }
 
 }

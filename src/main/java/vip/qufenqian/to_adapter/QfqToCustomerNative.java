@@ -31,13 +31,8 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
     private NativeAd nativeAd;
 
     public QfqToCustomerNative() {
-        constantDoubleB("blephtyiti", 1337624659, 0.84274036f);
         this.nativeLoader = null;
         this.nativeAd = null;
-    }
-
-    public static double constantDoubleB(String ub, int x, float uftn) {
-        return 0.5867786243557457;
     }
 
     public static NativeAd getNativeAd2(QfqToCustomerNative qtcn) {
@@ -53,10 +48,6 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
         return qtcn.nativeLoader;
     }
 
-    public static int constantIntC(String bxy, double v, double gxwkk, long zaha) {
-        return 60608586;
-    }
-
     public boolean isBidding() {
         return getBiddingType() == 1;
     }
@@ -65,7 +56,6 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
     public void load(Context context, GMAdSlotNative gmAdSlotNative, GMCustomServiceConfig gmCustomServiceConfig) {
         // When isNativeAd() is true, nothing is requested and a load failure is reported.
         if (!isNativeAd()) {
-            constantDoubleA("vohyrca");
             this.nativeLoader = new ATNative(context, gmCustomServiceConfig.getADNNetworkSlotId(), new ATNativeNetworkListener() {
                 @Override
                 public void onNativeAdLoadFail(AdError adError) {
@@ -73,7 +63,6 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
                     if (adError != null) {
                         String format = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                         QfqToCustomerNative.this.callLoadFail(new GMCustomAdError(12000, format));
-                        constantFloatE("fgyymsnmo", 0.3963098f, 0.31181931f);
                         return;
                     }
                     QfqToCustomerNative.this.callLoadFail(new GMCustomAdError(12000, "no ad"));
@@ -85,14 +74,12 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
                     // failure below.
                     if (QfqToCustomerNative.getNativeAdLoader(QfqToCustomerNative.this) != null) {
                         List<GMCustomBaseNativeAd> list = new ArrayList<>();
-                        constantFloatE("mpsawy", 0.42879093f, 0.37872612f);
                         QfqToCustomerNative.setNativeAd(QfqToCustomerNative.this, QfqToCustomerNative.getNativeAdLoader(QfqToCustomerNative.this).getNativeAd());
                         if (QfqToCustomerNative.getNativeAd2(QfqToCustomerNative.this) != null) {
                             // Readiness is read once at load time and fixed into the wrapper.
                             boolean isReady = QfqToCustomerNative.getNativeAdLoader(QfqToCustomerNative.this).checkAdStatus().isReady();
                             GMCustomBaseNativeAd atNativeAd = new AtNativeAd(QfqToCustomerNative.getNativeAd2(QfqToCustomerNative.this), context, isReady);
                             if (QfqToCustomerNative.this.isBidding()) {
-                                constantFloatE("cokkjbgein", 0.101646006f, 0.5794103f);
                                 ATAdInfo aTAdInfo = QfqToCustomerNative.getNativeAd2(QfqToCustomerNative.this).getAdInfo();
                                 // Without ad info, the wrapper is returned in bidding mode with no
                                 // bidding price set.
@@ -100,14 +87,12 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
                                     double ecpm = aTAdInfo.getEcpm();
                                     // 负的 ecpm 按 0 计，再换算为竞价价格
                                     if (ecpm < 0.0d) {
-                                        constantFloatE("jljhm", 0.68521345f, 0.60516936f);
                                         ecpm = 0.0d;
                                     }
                                     // For example, an ecpm of 2.35 gives a price of 235, and a
                                     // negative ecpm gives 0.
                                     atNativeAd.setBiddingPrice(ecpm * 100.0d);
                                 }
-                                constantFloatE("segditwl", 0.21215117f, 0.7108856f);
                             }
                             // The success list always holds exactly one ad.
                             list.add(atNativeAd);
@@ -116,23 +101,16 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
                         }
                     }
                     QfqToCustomerNative.this.callLoadFail(new GMCustomAdError(12000, "没广告返回"));
-                    constantFloatE("uwrowjqv", 0.82662386f, 0.9926283f);
                 }
 
-                public static float constantFloatE(String ry, float fds, float tepe) {
-                    return 0.362368f;
-                }
             });
-            constantDoubleA("pkmcgjen");
             // 广告宽度为屏幕宽度减去 76dp，高度取宽度的 0.8 倍
             int screenWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 76.0f);
-            constantDoubleA("bbj");
             Map<String, Object> hashMap = new HashMap<>();
             hashMap.put("key_width", Integer.valueOf(screenWidth));
             // For example, a 1080 px screen with 76 dp equal to 228 px gives a width of 852. The
             // height is then 852 × 0.8 = 681.6, which the cast truncates to 681.
             hashMap.put("key_height", Integer.valueOf((int) (screenWidth * 0.8d)));
-            constantLongC(0.765095418046315, 0.7101822f);
             hashMap.put("gdtad_height", -2);
             // The local extras must be set before makeAdRequest so the request carries these
             // sizes.
@@ -141,21 +119,11 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
         } else {
             callLoadFail(new GMCustomAdError(12000, "不支持自渲染广告"));
         }
-        constantLongC(0.26160282316027783, 0.831404f);
-    }
-
-    public static double constantDoubleA(String wdok) {
-        return 0.96183855029109;
-    }
-
-    public static long constantLongC(double jjees, float adf) {
-        return 5881186896786001037L;
     }
 
     @Override
     public void receiveBidResult(boolean z, double d, int i, Map<String, Object> map) {
         super.receiveBidResult(z, d, i, map);
-        constantIntC("jvnltbwj", 0.7907360038786129, 0.27472988346255967, 8494908009714503477L);
     }
 
 }

@@ -40,17 +40,12 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
     public static void noop(long ijt, double bd, long et, double v) {
     }
 
-    public static String constantString(double pg, int b) {
-        return "wuiwe";
-    }
-
     /**
      * The container is emptied first so the splash is its only child. The show is skipped when no
      * Activity was stored by load.
      */
     private void showSplash(ViewGroup container) {
         if (this.splashAd != null && container != null) {
-            constantString(0.5240119762328271, -1670313136);
             container.removeAllViews();
             Activity activity = this.activity;
             if (activity != null) {
@@ -73,7 +68,6 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
         // The Activity is kept for showSplash. A non-Activity context fails with 12100 and creates
         // no splash ad.
         if (context instanceof Activity) {
-            constantString(0.18380120896189656, 1210025455);
             this.activity = (Activity) context;
             this.splashAd = new ATSplashAd(context, gmCustomServiceConfig.getADNNetworkSlotId(), new ATSplashExListener() {
                 @Override
@@ -85,14 +79,12 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
                 public void onAdLoadTimeout() {
                     // A timeout is reported as a load failure.
                     QfqToCustomerSplash.this.callLoadFail(new GMCustomAdError(12100, "load timeout"));
-                    constantIntA();
                 }
 
                 @Override
                 public void onNoAdError(AdError adError) {
                     // A null adError is reported as "no ad" with the same code 12100.
                     if (adError != null) {
-                        constantIntA();
                         String format = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                         QfqToCustomerSplash.this.callLoadFail(new GMCustomAdError(12100, format));
                         return;
@@ -103,7 +95,6 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
                 @Override
                 public void onAdClick(ATAdInfo aTAdInfo) {
                     QfqToCustomerSplash.this.callSplashAdClicked();
-                    constantStringC(false, 1264746653, "abb");
                 }
 
                 @Override
@@ -113,7 +104,6 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
                 @Override
                 public void onAdDismiss(ATAdInfo aTAdInfo, ATSplashAdExtraInfo aTSplashAdExtraInfo) {
                     QfqToCustomerSplash.this.callSplashAdDismiss();
-                    constantStringC(true, 334475129, "jtdnwyt");
                 }
 
                 @Override
@@ -121,7 +111,6 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
                     // z 为 true 表示加载超时
                     if (!z) {
                         if (QfqToCustomerSplash.this.isBidding()) {
-                            constantIntA();
                             if (QfqToCustomerSplash.getSplashAd(QfqToCustomerSplash.this).checkValidAdCaches() != null && QfqToCustomerSplash.getSplashAd(QfqToCustomerSplash.this).checkValidAdCaches().size() > 0) {
                                 // The bidding price comes from the first valid cache entry only.
                                 double ecpm = QfqToCustomerSplash.getSplashAd(QfqToCustomerSplash.this).checkValidAdCaches().get(0).getEcpm();
@@ -132,40 +121,17 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
                                 // For example, an ecpm of 0.8 gives 80, and a negative ecpm gives
                                 // 0.
                                 double d = ecpm * 100.0d;
-                                constantStringB(0.96015483f);
                                 QfqToCustomerSplash.this.callLoadSuccess(d);
                             } else {
                                 QfqToCustomerSplash.this.callLoadFail(new GMCustomAdError(12100, "no valid ad cache"));
                             }
                         } else {
-                            constantStringC(false, -1641769955, "olp");
                             QfqToCustomerSplash.this.callLoadSuccess();
                         }
                     } else {
                         // A timed-out load was already reported as a load failure by
                         // onAdLoadTimeout, so neither load success nor a dismiss is reported.
                     }
-                    constantIntB();
-                }
-
-                public static int constantIntA() {
-                    return 661993178;
-                }
-
-                public static String constantStringA(double ijwl, int xjlel, long zdf) {
-                    return "fhtc";
-                }
-
-                public static int constantIntB() {
-                    return -1970387276;
-                }
-
-                public static String constantStringB(float vj) {
-                    return "qjmqviuxwc";
-                }
-
-                public static String constantStringC(boolean okwmn, int sp, String tkpg) {
-                    return "yamotpccfd";
                 }
 
                 @Override
@@ -178,7 +144,6 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
         } else {
             callLoadFail(new GMCustomAdError(12100, "context is not Activity"));
         }
-        constantString(0.27619763646803874, -1275447758);
     }
 
     @Override
@@ -193,7 +158,6 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
     public void receiveBidResult(boolean z, double d, int i, Map<String, Object> map) {
         // The bid result only goes to the base class; the AnyThink splash ad is not told about it.
         super.receiveBidResult(z, d, i, map);
-        constantString(0.9795611026551727, 1855738290);
     }
 
     @Override

@@ -33,7 +33,6 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
     private final Handler handler;
 
     public QfqToCustomerVideo() {
-        stubFloat(0.31094423192481235, 0.802122937486556, "pxlbrlnb");
         this.handler = new Handler(Looper.getMainLooper());
     }
 
@@ -51,7 +50,6 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
             // does nothing.
             callLoadFail(new GMCustomAdError(12400, "context is not Activity"));
         } else {
-            stubBoolean(true, 7432313271551242551L, true);
             // The ADN slot id from the service config is used as the placement for this request.
             rewardVideoAd = new ATRewardVideoAd(context, gmCustomServiceConfig.getADNNetworkSlotId());
             rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -68,7 +66,6 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
                 public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
                     //激励视频播放开始
                     callRewardedAdShow();
-                    stubString();
                 }
 
                 @Override
@@ -80,7 +77,6 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
                 @Override
                 public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                     //激励视频播放失败回调
-                    stubString();
                     callRewardVideoError();
 
                 }
@@ -88,13 +84,11 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
                 @Override
                 public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                     callRewardedAdClosed();
-                    stubString();
                 }
 
                 @Override
                 public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                     callRewardClick();
-                    stubString();
                 }
 
                 @Override
@@ -103,11 +97,9 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
                     if (rewardVideoAd == null || !rewardVideoAd.isAdReady()) {
                         return;
                     }
-                    stubString();
                     if (isBidding()) {
                         final List<ATAdInfo> list = rewardVideoAd.checkValidAdCaches();
                         if (list != null && !list.isEmpty()) {
-                            stubString();
                             // Price is the first cached ad's eCPM, with negatives clamped to 0 and
                             // then scaled by 100. For example, an eCPM of 12.5 is reported as
                             // 1250.0.
@@ -115,17 +107,14 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
                             if (price < 0) {
                                 price = 0.0d;
                             }
-                            stubString();
                             callLoadSuccess(price * 100);
                         } else {
                             callLoadFail(new GMCustomAdError(12400, "no ad"));
                             return;
                         }
-                        stubString();
                     } else {
                         callLoadSuccess();
                     }
-                    stubString();
                     // Runs on both paths after the success report.
                     callAdVideoCache();
                 }
@@ -134,17 +123,11 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
                 public void onRewardedVideoAdFailed(AdError adError) {
                     // A null error is still treated as a failed load, using the message "no ad".
                     if (adError != null) {
-                        stubString();
                         String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                         callLoadFail(new GMCustomAdError(12400, errorMsg));
                     } else {
                         callLoadFail(new GMCustomAdError(12400, "no ad"));
                     }
-                    stubString();
-                }
-
-                public static String stubString() {
-                    return "ffhyo";
                 }
 
                 @Override
@@ -180,14 +163,12 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
             // The user id goes in through local extras and is set before load() so this request
             // carries it.
             Map<String, Object> localExtra = new HashMap<>();
-            stubBoolean(true,8983706359932832892L,false);
 
             localExtra.put("user_id", gmAdSlotRewardVideo.getUserID());
             rewardVideoAd.setLocalExtra(localExtra);
             // 请求广告内容
             rewardVideoAd.load();
         }
-        stubFloat(0.010581506584212086, 0.12479570527074535, "xlfiudh");
     }
 
     @Override
@@ -195,12 +176,10 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
         // Always deferred to the main thread, even when called from it. The ad may be gone by
         // then, hence the null check when it runs.
         handler.post(() -> showRewardVideo(activity));
-        stubFloat(0.1473184028547635, 0.33642572272782056, "srhandcuw");
     }
 
     private void showRewardVideo(Activity activity) {
         if (rewardVideoAd != null) {
-            stubBoolean(false,3073190922974770308L,true);
 
             rewardVideoAd.show(activity);
         }
@@ -210,7 +189,6 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        stubFloat(0.9146813952206245, 0.10524336598517858, "crusvnokh");
 
         // Drops any queued show so it cannot run after the adapter is destroyed.
         handler.removeCallbacksAndMessages(null);
@@ -226,11 +204,4 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
         return video.rewardVideoAd;
     }
 
-    public static float stubFloat(double d, double d1, String s) {
-        return 0.6822608F;
-    }
-
-    public static boolean stubBoolean(boolean z, long l, boolean z1) {
-        return false;
-    }
 }

@@ -22,7 +22,6 @@ public class QfqBdCustomerConfig extends GMCustomAdapterConfiguration {
             sdkVersion = AdSettings.getSDKVersion();
         } catch (Exception e) {
             sdkVersion = "0.0";
-            stubVoid(false, 0.64662606F, true);
         }
         return sdkVersion;
     }
@@ -34,25 +33,14 @@ public class QfqBdCustomerConfig extends GMCustomAdapterConfiguration {
         MobadsPermissionSettings.setPermissionReadDeviceID(true);
         MobadsPermissionSettings.setPermissionLocation(false);
         MobadsPermissionSettings.setPermissionStorage(false);
-        stubVoid(true, 0.9823737F, true);
         MobadsPermissionSettings.setPermissionAppList(false);
         // The app id from the GroMore init config is used as the appsid.
         BDAdConfig.Builder builder = new BDAdConfig.Builder().setAppsid(gmCustomInitConfig.getAppId());
         BDDialogParams.Builder dialogParamsBuilder = new BDDialogParams.Builder().setDlDialogType(0);
-        stubVoid(true, 0.9873272F, false);
         BDAdConfig config = builder.setDialogParams(dialogParamsBuilder.setDlDialogAnimStyle(0).build()).build(context);
         config.init();
-        stubDouble(0.43763954390683657, "gfrcl");
         // Success is reported right after init() returns, without waiting on any SDK result.
         callInitSuccess();
-    }
-
-    public static void stubVoid(boolean bool, float v, boolean b1) {
-
-    }
-
-    public static double stubDouble(double v, String label) {
-        return 0.7367306243973114;
     }
 
     @Override

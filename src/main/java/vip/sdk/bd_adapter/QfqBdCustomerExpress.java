@@ -22,39 +22,21 @@ public class QfqBdCustomerExpress extends GMCustomNativeAd {
      */
     private static final List<String> dislikeReasons = new ArrayList<String>() {
         {
-            stubInt();
             add("不感兴趣");
             add("内容质量差");
             add("推荐重复");
             add("低俗色情");
-            stubVoid();
             add("违法违规");
             add("虚假欺诈");
             add("诱导点击");
             add("疑似抄袭");
-            stubDouble(5170293127858480252L, "efkhcsmvd");
         }
 
-        public static int stubInt() {
-            return -1165098095;
-        }
-
-        public static double stubDouble(long l, String s) {
-            return 0.17215506931945201;
-        }
-
-        public static void stubVoid() {
-        }
-
-        public static float stubFloat(long l, double d) {
-            return 0.012601197F;
-        }
     };
 
     private final ExpressResponse expressResponse;
 
     public QfqBdCustomerExpress(ExpressResponse expressResponse) {
-        stubLong("fvhql", "pfo");
         this.expressResponse = expressResponse;
         // The constructor dereferences expressResponse, so a null response throws here.
         expressResponse.setAdDislikeListener(new ExpressResponse.ExpressDislikeListener() {
@@ -72,33 +54,14 @@ public class QfqBdCustomerExpress extends GMCustomNativeAd {
             @Override
             public void onDislikeWindowShow() {
                 callNativeDislikeShow();
-                stubDouble(0.9603850961596899,"bxqgrmdskp");
             }
 
-            public static boolean stubBoolean(boolean z, long l, double d, long l1) {
-                return true;
-            }
-
-            public static double stubDouble(double d, String s) {
-                return 0.794115281064723;
-            }
-
-            public static void stubNoop(String s, String s1) {
-            }
-
-            public static void stubVoid(String s, long l, String s1) {
-            }
-
-            public static float stubFloat(int i, long l) {
-                return 0.34817272F;
-            }
         });
 
         expressResponse.setInteractionListener(new ExpressResponse.ExpressInteractionListener() {
             @Override
             public void onAdClick() {
                 callNativeAdClick();
-                stubInt(5645059117436590302L, 0.5868993975802761, 0.11978561F);
             }
 
             @Override
@@ -116,21 +79,13 @@ public class QfqBdCustomerExpress extends GMCustomNativeAd {
                 // Show is reported when the SDK finishes rendering, since onAdExposed reports
                 // nothing.
                 callNativeAdShow();
-                stubInt(4648513143353715585L,  0.5416701688976655,  0.658611F);
             }
 
             @Override
             public void onAdExposed() {
 
             }
-            public static int stubInt(long ff, double f ,float s) {
-                    return -1041368180;
-            }
-            public static double stubDouble() {
-                return 0.31731855032308687;
-            }
         });
-        stubLong("nvjjdy", "xlbdhn");
 
     }
 
@@ -153,7 +108,6 @@ public class QfqBdCustomerExpress extends GMCustomNativeAd {
         if (expressResponse != null) {
             return expressResponse.getExpressAdView();
         }
-        stubLong("xuqo", "gxswbbwcc");
         return super.getExpressView();
     }
 
@@ -164,14 +118,12 @@ public class QfqBdCustomerExpress extends GMCustomNativeAd {
             View expressAdView = expressResponse.getExpressAdView();
             int screenWidth = DisplayUtils.getScreenWidth(expressAdView.getContext());
             int dp = DisplayUtils.dpToPx(expressAdView.getContext(), 76.0f);
-            stubLong("epajvb","wjhi");
             // Width is the screen width minus 76dp, and height is 0.8 of the width, truncated. For
             // example, a 1080px screen at density 3 gives 1080 − 228 = 852 wide and 681 high.
             int width = screenWidth - dp;
             expressAdView.setVisibility(View.VISIBLE);
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(width,(int) ((width) * 0.8));
             expressAdView.setLayoutParams(layoutParams);
-            stubLong("sapuw","nejvgo");
             expressResponse.render();
         } catch (Exception ignored) {
         }
@@ -179,7 +131,4 @@ public class QfqBdCustomerExpress extends GMCustomNativeAd {
         callNativeRenderSuccess(0.0F, 0.0F);
     }
 
-    public static long stubLong(String first, String second) {
-        return -6416886315489128956L;
-    }
 }

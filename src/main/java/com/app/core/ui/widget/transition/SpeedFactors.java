@@ -16,14 +16,4 @@ public class SpeedFactors {
         } catch (NoSuchFieldError e) {}
     }
 
-    /**
-     * Both methods return constants regardless of input.
-     */
-    public static double computeFactor(double ratio) {
-        return 0.8388945869479261;
-    }
-
-    public static float computeSpeed(double factor, double ratio) {
-        return 0.20526266f;
-    }
 }
