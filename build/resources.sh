@@ -27,9 +27,6 @@ assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" "${assets[@]}" \
   -I $FRAMEWORK -J $T/generated-sources/r --extra-packages "$packages" -F $T/resources.ap_
-# app.home.AppResources: the R class under the name the code uses for it
-sed 's/^public final class R {/public final class AppResources {/' $T/generated-sources/r/app/home/R.java \
-  > $T/generated-sources/r/app/home/AppResources.java
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$T/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.home.AppContext;
-import app.home.AppResources;
+import app.home.R;
 
 import app.usercenter.ImageLoadUtil;
 
@@ -52,30 +52,30 @@ public class NativeAdBinder {
             case 2: {// 小图
                 // prepareContainer may return the shared "all" tag instead of the one passed in,
                 // so the bind methods must use its result.
-                int typeTag = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                int typeTag = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindPicAd(activity, layoutId, container, typeTag, ad, callback);
                 break;
             }
             case 3: {// 大图
-                int typeTag = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                int typeTag = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindPicAd(activity, layoutId, container, typeTag, ad, callback);
                 break;
             }
             case 4: {// 组图
-                int typeTag = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                int typeTag = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, layoutId, container, typeTag, ad, callback);
                 break;
             }
             case 15:
             case 5: // 视频
             {
-                int typeTag = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                int typeTag = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, layoutId, container, typeTag, ad, callback);
                 break;
             }
             case 16: // 竖版大图
             {
-                int typeTag = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                int typeTag = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindPicAd(activity, layoutId, container, typeTag, ad, callback);
                 break;
             }
@@ -93,12 +93,12 @@ public class NativeAdBinder {
      */
     private static int prepareContainer(Activity activity, ViewGroup container, int typeResId, int layoutId) {
         // 优化：尽可能复用TTNativeAdView
-        View allView = container.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View allView = container.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         // The generic "all" wrapper wins over the type-specific one. typeResId is switched to it,
         // and that value is returned, so every later lookup for this ad searches the shared
         // wrapper instead.
         if (allView != null) {
-            typeResId = AppResources.string.qfq_tag_gm_native_type_all;
+            typeResId = R.string.qfq_tag_gm_native_type_all;
         } else {
             allView = container.findViewWithTag(AppContext.context.getResources().getString(typeResId));
         }
@@ -136,38 +136,38 @@ public class NativeAdBinder {
         View typeWrapper = container.findViewWithTag(AppContext.context.getResources().getString(typeTag));
 
         // 通用容器中需显示组图区域
-        if (AppResources.string.qfq_tag_gm_native_type_all == typeTag) {
+        if (R.string.qfq_tag_gm_native_type_all == typeTag) {
             // The shared wrapper holds every area, so each bind method re-shows its own area and
             // hides the others left visible by the previous ad.
-            View group = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+            View group = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             group.setVisibility(View.VISIBLE);
         }
 
         //设置mainImage的可见性
-        View mainImage = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
         //设置video的可见性
-        View video = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
 
 
         //开始绑定广告内的子View
-        holder.titleView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.titleView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.image1View = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.image2View = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.image3View = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.image1View = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.image2View = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.image3View = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //绑定广告的子view结构，用于和广告的位置关联
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
@@ -385,22 +385,22 @@ public class NativeAdBinder {
         //根据tag获取具体对应的区域（例如小图区域、视频区域等等）
         View typeWrapper = container.findViewWithTag(AppContext.context.getResources().getString(typeTag));
         //隐藏图片和组图区域
-        View mainImage = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View group = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View group = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group != null) {
             group.setVisibility(View.GONE);
         }
 
         // 通用容器中没有视频区域时，添加TTMediaView
-        if (AppResources.string.qfq_tag_gm_native_type_all == typeTag) {
+        if (R.string.qfq_tag_gm_native_type_all == typeTag) {
             // The media view is added only to the shared wrapper, and only once. It must be
             // inserted before holder.mediaView is looked up below, or the lookup misses it.
-            if (typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video)) == null) {
-                ViewGroup mainContent = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(AppContext.context).inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false);
+            if (typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+                ViewGroup mainContent = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(AppContext.context).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 // Two 38dp margins come off the screen width, and the height is half of what
                 // remains. For example, on a 1080px screen at density 3: 1080 - 228 = 852, so the
                 // height is 426. Only the height is applied. The width becomes -1 (MATCH_PARENT),
@@ -418,15 +418,15 @@ public class NativeAdBinder {
         }
 
         //开始绑定广告内的子View
-        holder.titleView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.titleView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // This finds the TTMediaView added above only if that layout carries the video tag.
-        holder.mediaView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.mediaView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //绑定广告的子view结构，用于和广告的位置关联
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
@@ -470,20 +470,20 @@ public class NativeAdBinder {
         View typeWrapper = container.findViewWithTag(AppContext.context.getResources().getString(typeTag));
 
         //开始绑定广告内的子View
-        holder.titleView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImageView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.titleView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImageView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View group = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View group = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group != null) {
             group.setVisibility(View.GONE);
         }
-        View video = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = typeWrapper.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }

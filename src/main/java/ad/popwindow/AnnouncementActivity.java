@@ -23,7 +23,7 @@ import app.analytics.SensorsTracker;
 import codec.StringDecoder;
 
 import app.ad.base.OrientationActivity;
-import app.home.AppResources;
+import app.home.R;
 
 /**
  * 公告
@@ -36,7 +36,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         Intent intent = getIntent();
         String url = null;
@@ -48,12 +48,12 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
                 return;
             }
 
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.loadUrl(url);
         }
 
         // 关闭
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (killOnExit) {

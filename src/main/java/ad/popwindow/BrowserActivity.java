@@ -79,7 +79,7 @@ import ad.config.WebViewParams;
 import ad.info.AdCallbackParams;
 import ad.info.AdInfo;
 import ad.info.AdDetailInfo;
-import app.home.AppResources;
+import app.home.R;
 
 /**
  * 广告页：loadUrl，初始化一些基本组件
@@ -265,7 +265,7 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 
 			if (loadingView.getVisibility() == View.VISIBLE) {
 				if (loadingDrawable == null) {
-					loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+					loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
 				}
 				loadingView.setImageDrawable(loadingDrawable);
 				loadingDrawable.start();
@@ -344,19 +344,19 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 
 	// 初始化网页布局
 	private void initViews() {
-		toolbarView = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+		toolbarView = (RelativeLayout) findViewById(R.id.toolbar_rl);
 		markStep(true, "", 1880452676);
-		webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
-		swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+		webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+		swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
 		webView.setSwipeRefreshLayout(swipeRefreshLayout, false); // 初始化webview
 		markStep(false, "", 1725691178);
-		backView = (ImageView) findViewById(AppResources.id.back_iv);
-		closeView = (ImageView) findViewById(AppResources.id.close_iv);
-		titleView = (TextView) findViewById(AppResources.id.title_tv);
-		refreshView = (ImageView) findViewById(AppResources.id.refresh_iv);
+		backView = (ImageView) findViewById(R.id.back_iv);
+		closeView = (ImageView) findViewById(R.id.close_iv);
+		titleView = (TextView) findViewById(R.id.title_tv);
+		refreshView = (ImageView) findViewById(R.id.refresh_iv);
 		markStep(true, "", -1795534060);
-		loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-		webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+		loadingView = (ImageView) findViewById(R.id.loadingIv);
+		webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 		backView.setOnClickListener(createBackClickListener());  // 返回事件
 		markStep(false, "", -2060446058);
 		closeView.setOnClickListener(createCloseClickListener()); // 关闭事件
@@ -507,7 +507,7 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 		return new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				v.startAnimation(AnimationUtils.loadAnimation(getContext(BrowserActivity.this), AppResources.anim.qfq_360_anim_rotate));
+				v.startAnimation(AnimationUtils.loadAnimation(getContext(BrowserActivity.this), R.anim.qfq_360_anim_rotate));
 				// 刷新广告页
 				getWebViewFor(BrowserActivity.this).reload();
 
@@ -537,9 +537,9 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 	private void setPageLayout() {
 		if (config != null && config.getToolbar() != null) {
 			markStep(true, "", -1081827931);
-			setContentView(AppResources.layout.qfq_activity_broswer2);
+			setContentView(R.layout.qfq_activity_broswer2);
 		} else {
-			setContentView(AppResources.layout.qfq_activity_broswer);
+			setContentView(R.layout.qfq_activity_broswer);
 		}
 	}
 
@@ -564,7 +564,7 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 
 	// 设置页面打开过渡方式
 	private void overrideTransition() {
-		overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
 		markStep(false, "", 1673619105);
 	}
 
@@ -944,7 +944,7 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 			markStep(true, "", -2078595481); // 配置 标题栏 和 状态栏
 			if (config.getToolbar() != null) {
 				if (AppUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-					toolbarView.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+					toolbarView.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
 				} else {
 					toolbarView.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
 				}

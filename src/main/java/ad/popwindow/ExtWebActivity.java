@@ -37,7 +37,7 @@ import app.ad.base.OrientationActivity;
 import app.ui.overlay2.NetworkErrorView;
 import app.ui.overlay2.RefreshWebView;
 import ad.config.WebPageConfig;
-import app.home.AppResources;
+import app.home.R;
 
 public class ExtWebActivity extends OrientationActivity {
     {
@@ -56,14 +56,14 @@ public class ExtWebActivity extends OrientationActivity {
     private WebPageConfig pageConfig;
 
     private void initViews() {
-        webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-        toolbar = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createRetryClickListener());
 
 
@@ -189,7 +189,7 @@ public class ExtWebActivity extends OrientationActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 webView.reload();
             }
@@ -198,15 +198,15 @@ public class ExtWebActivity extends OrientationActivity {
     }
 
     private void applyEnterTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
     
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyEnterTransition();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        WindowStyler.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        WindowStyler.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String config;
 
@@ -236,7 +236,7 @@ public class ExtWebActivity extends OrientationActivity {
                 }
                 if (null != config.getToolbar()) {
                     if (AppUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

@@ -26,7 +26,7 @@ import app.ad.base.BaseAdActivity;
 import app.ui.overlay2.AnimatedNumberView;
 import ad.config.AdRequest;
 import ad.info.AdConfig2;
-import app.home.AppResources;
+import app.home.R;
 
 /**
  * 广告弹窗界面
@@ -47,10 +47,10 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_red_popwindow);
+        setContentView(R.layout.qfq_activity_red_popwindow);
         initAdFromIntent();
         bindViews();
         requestConfig();
@@ -61,7 +61,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     public void prepareAdView() {
         bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+        bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         bottomButton.setEnabled(false);
     }
 
@@ -82,14 +82,14 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                     bottomButton.setEnabled(true);
                     bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-                    bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
                 bottomButton.setVisibility(View.VISIBLE);
                 bottomButton.setText(bottomButtonText);
                 bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-                bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 bottomButton.setEnabled(true);
             }
         } else {
@@ -157,7 +157,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             rewardDescView.setNumberString(num);
         } else {
             rewardDescView.setTextSize(26);
-            rewardDescView.setTextColor(getResources().getColor(AppResources.color.qfq_reward_text_color));
+            rewardDescView.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
             rewardDescView.setText(adParams.desc);
         }
 
@@ -224,14 +224,14 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     }
 
     private void bindViews() {
-        titleView = findViewById(AppResources.id.qfq_popwindow_title_tv);
-        topContainer = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        rewardDescView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        topTextView = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleCountView = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        topVideoIcon = findViewById(AppResources.id.qfq_popwindow_top_video_iv);
-        bottomButton = findViewById(AppResources.id.qfq_popwindow_bottom_btn);
-        adContainer3 = findViewById(AppResources.id.qfq_popwindow_ad_container);
+        titleView = findViewById(R.id.qfq_popwindow_title_tv);
+        topContainer = findViewById(R.id.qfq_popwindow_top_rl);
+        rewardDescView = findViewById(R.id.qfq_popwindow_desc_tv);
+        topTextView = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleCountView = findViewById(R.id.qfq_popwindow_mult_tv);
+        topVideoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
+        bottomButton = findViewById(R.id.qfq_popwindow_bottom_btn);
+        adContainer3 = findViewById(R.id.qfq_popwindow_ad_container);
 
         topContainer.setOnClickListener(this);
         bottomButton.setOnClickListener(this);
@@ -240,9 +240,9 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == AppResources.id.qfq_popwindow_top_rl) {//顶部按钮
+        if (id == R.id.qfq_popwindow_top_rl) {//顶部按钮
             handleResponse(adParams.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_bottom_btn) {//底部按钮
+        } else if (id == R.id.qfq_popwindow_bottom_btn) {//底部按钮
             if (adParams.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (adClicked) {
                     handleResponse(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -305,13 +305,13 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                     bottomButton.setText(bottomButtonText + " " + timerCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-                    bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     bottomButton.setEnabled(true);
                     bottomButton.setText(bottomButtonText);
                     bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-                    bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             }
 
@@ -322,7 +322,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                 bottomButton.setText(bottomButtonText);
                 bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-                bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
             }
         };
         return countDownTimer;

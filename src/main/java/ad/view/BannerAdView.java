@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ads.AdLoader;
 import app.ads.AdLoaderFactory;
 import app.analytics.AdLauncher;
-import app.home.AppResources;
+import app.home.R;
 import app.util3.ScreenUtil;
 
 import ad.config.AdRequest;
@@ -49,11 +49,11 @@ public class BannerAdView extends RelativeLayout {
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         handler = new Handler(Looper.getMainLooper());
-        final TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // The refresh interval defaults to 30 s when the attribute is absent.
-        intervalMillis = a.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        adCode = a.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        final boolean autoLoad = a.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        intervalMillis = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        adCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        final boolean autoLoad = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         a.recycle();
         if (autoLoad) {
             // Loads from the constructor. The lifecycle observer that loadAd registers drives

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.home.AppResources;
+import app.home.R;
 
 import app.module.ConfigManager;
 
@@ -47,8 +47,8 @@ public class ModulePagerView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         moduleManager = ConfigManager.getInstance();
         scaleFactor(false, 0.51321733F);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public static float scaleFactor(boolean z, float f) {
@@ -109,7 +109,7 @@ public class ModulePagerView extends RelativeLayout {
         // padding. setData still runs afterwards.
         if (moduleList == null || moduleList.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         // Passes a fresh getModules result, not moduleList.
         bottomTabView.setData(moduleManager.getModules());

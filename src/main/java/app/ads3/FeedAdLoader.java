@@ -41,7 +41,7 @@ import ad.config.AdRequest;
 
 import ad.popup.DelayConfig;
 
-import app.home.AppResources;
+import app.home.R;
 
 public class FeedAdLoader extends AdReportTracker implements BannerAd {
 
@@ -250,11 +250,11 @@ public class FeedAdLoader extends AdReportTracker implements BannerAd {
                         int imgMode = feedAd.getImageMode();
                         if (imgMode == IMAGE_MODE_LARGE_PIC || imgMode == IMAGE_MODE_LARGE_PIC_ALT) {
                             //大图模式
-                            View layout = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                            TextView titleTv = layout.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView descTv = layout.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView imageView = layout.findViewById(AppResources.id.iv_listitem_image);
-                            ImageView logoImageView = layout.findViewById(AppResources.id.adDefaultIcon);
+                            View layout = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                            TextView titleTv = layout.findViewById(R.id.tv_listitem_ad_title);
+                            TextView descTv = layout.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView imageView = layout.findViewById(R.id.iv_listitem_image);
+                            ImageView logoImageView = layout.findViewById(R.id.adDefaultIcon);
                             setAdViewSize(imageView);
                             adContainer.addView(layout);
                             titleTv.setText(feedAd.getTitle());
@@ -269,16 +269,16 @@ public class FeedAdLoader extends AdReportTracker implements BannerAd {
                             registerInteraction(layout, feedAd, listener);
                         } else if (imgMode == IMAGE_MODE_GROUP_PIC) {
                             //组图模式
-                            View layout = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                            View layout = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                             adContainer.addView(layout);
-                            TextView titleView = layout.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView descView = layout.findViewById(AppResources.id.tv_listitem_ad_desc);
+                            TextView titleView = layout.findViewById(R.id.tv_listitem_ad_title);
+                            TextView descView = layout.findViewById(R.id.tv_listitem_ad_desc);
 
-                            ImageView imageView1 = layout.findViewById(AppResources.id.iv_listitem_image1);
-                            ImageView imageView2 = layout.findViewById(AppResources.id.iv_listitem_image2);
-                            ImageView imageView3 = layout.findViewById(AppResources.id.iv_listitem_image3);
-                            ImageView logoImageView = layout.findViewById(AppResources.id.adDefaultIcon);
-                            LinearLayout imageGroup = layout.findViewById(AppResources.id.layout_image_group);
+                            ImageView imageView1 = layout.findViewById(R.id.iv_listitem_image1);
+                            ImageView imageView2 = layout.findViewById(R.id.iv_listitem_image2);
+                            ImageView imageView3 = layout.findViewById(R.id.iv_listitem_image3);
+                            ImageView logoImageView = layout.findViewById(R.id.adDefaultIcon);
+                            LinearLayout imageGroup = layout.findViewById(R.id.layout_image_group);
                             titleView.setText(feedAd.getTitle());
                             descView.setText(feedAd.getDescription());
                             logoImageView.setImageBitmap(feedAd.getAdLogo());
@@ -300,11 +300,11 @@ public class FeedAdLoader extends AdReportTracker implements BannerAd {
                             registerInteraction(layout, feedAd, listener);
                         } else if (imgMode == IMAGE_MODE_LARGE_VIDEO) {
                             //大视频模式
-                            View layout = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                            TextView titleTv = layout.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView descTv = layout.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView logoImageView = layout.findViewById(AppResources.id.adDefaultIcon);
-                            FrameLayout videoView = layout.findViewById(AppResources.id.iv_listitem_video);
+                            View layout = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                            TextView titleTv = layout.findViewById(R.id.tv_listitem_ad_title);
+                            TextView descTv = layout.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView logoImageView = layout.findViewById(R.id.adDefaultIcon);
+                            FrameLayout videoView = layout.findViewById(R.id.iv_listitem_video);
                             setAdViewSize(videoView);
                             adContainer.addView(layout);
                             titleTv.setText(feedAd.getTitle());

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import app.home.AppResources;
+import app.home.R;
 import app.reward.CheckinConfig;
 import app.net.HttpRequest;
 import app.usercenter.ApiUrls;
@@ -110,7 +110,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
     private void setupOpenButton() {
         // Uses a 2000 ms throttle window; reached both from a tap and from the 1500 ms post in
         // onCreate.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             loadRewardAd();
         }, 2000L);
     }
@@ -156,7 +156,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         // Set as soon as the page is shown, before the config check below.
         checkinPending = true;
         CheckinConfig checkinConfig = (CheckinConfig) UserCenterManager.getInstance().getEvents().getValue();
@@ -193,9 +193,9 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
             }
         }
         spannableString.setSpan(new RelativeSizeSpan(1.8f), 2, start, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(spannableString);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClicked);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
         // Even without a tap, the throttled handler is installed after 1500 ms.
         handler.postDelayed(this::setupOpenButton, 1500);
         // Preloads the reward video under the key loadRewardAd later uses, only when it is not

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.home.AppResources;
+import app.home.R;
 import app.reward.CheckinConfig;
 
 import ad.callback.ClickAdapter;
@@ -61,7 +61,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardInfo = UserCenterManager.getInstance().getEvents().getValue();
         // Without reward data there is nothing to show, so close at once with no transition.
         if (rewardInfo == null) {
@@ -76,17 +76,17 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, FIRST_SHOW_KEY, false);
         }
         reportNpWindow(rewardInfo.getFirstReward(), "新人礼弹窗展示");
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         ClickAdapter adListener = new ClickAdapter() {
             @Override
             public void onAdShow() {
                 // The white dialog background is applied only once an ad has actually shown.
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         };
         AdManager.loadFeedByCode(this, adContainer, "np_feed", adListener);
 
-        TextView moneyText = findViewById(AppResources.id.tv_content);
+        TextView moneyText = findViewById(R.id.tv_content);
         int first = rewardInfo.getFirstReward();
         float amount;
         String unit;
@@ -105,8 +105,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             builder.append(String.format(Locale.getDefault(), "%d", (int) amount)).append(unit, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         moneyText.setText(builder);
-        actionText = findViewById(AppResources.id.tv_action);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_action), () -> finishWithoutReward(amount, unit));
+        actionText = findViewById(R.id.tv_action);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> finishWithoutReward(amount, unit));
         // Pulses the action button between 100% and 110% around its center, 500 ms each way,
         // indefinitely.
         ScaleAnimation scaleAnimation = new ScaleAnimation(1, 1.1f, 1, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -114,7 +114,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setRepeatMode(Animation.REVERSE);
         scaleAnimation.setRepeatCount(Animation.INFINITE);
-        findViewById(AppResources.id.ll_action).startAnimation(scaleAnimation);
+        findViewById(R.id.ll_action).startAnimation(scaleAnimation);
         if (rewardInfo.isAutoGetVideo()) {
             startCountdown(amount, unit, rewardInfo.getCountdown());
         }
@@ -127,8 +127,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (!playFullScreenAd && !AdEventListener.isVideoCached(this, "np_reward")) {
             AdEventListener.showVideoAd(this, "np_reward");
         }
-        findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::finishRejected);
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finishRejected);
     }
 
     private void finishRejected() {

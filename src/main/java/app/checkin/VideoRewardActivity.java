@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.AppResources;
+import app.home.R;
 
 import app.util3.StatusBarUtil;
 
@@ -29,11 +29,11 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         trackEvent(-148428341, -1908627900, 6917692326293363477L, "dgsjptapu");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
             String dataStr = intent.getStringExtra("data");
-            TextView tvContent = findViewById(AppResources.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             // A missing "data" extra gives null, which the TextView shows as empty text.
             tvContent.setText(dataStr);
         }
@@ -60,7 +60,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
 
         });
-        View ivAnimBg = findViewById(AppResources.id.iv_anim_bg);
+        View ivAnimBg = findViewById(R.id.iv_anim_bg);
         ivAnimBg.startAnimation(rotateAnimation);
     }
 

@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import sdk.login.QfqLoginManager;
-import app.home.AppResources;
+import app.home.R;
 import app.debug.widget.InfoView;
 import app.debug.widget.item.InfoItem;
 
@@ -70,7 +70,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void showAppInfo() {
-        final TextView textView = findViewById(AppResources.id.tv_app_info);
+        final TextView textView = findViewById(R.id.tv_app_info);
         final StringBuilder stringBuilder = new StringBuilder()
                 .append("应用信息:")
                 .append("\n").append("appId: ").append(AdLauncher.getAppId()).append("\n")
@@ -89,7 +89,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         bindCopy(textView);
 
-        final InfoView templateInfo = findViewById(AppResources.id.rv_template_info);
+        final InfoView templateInfo = findViewById(R.id.rv_template_info);
         templateInfo.setTextSize(16);
         final String json = QfqStringUtil.toJson(ServiceLocator.getPrimaryService().getSecondaryService());
         // An empty JSON string leaves the panel with its layout text.
@@ -98,7 +98,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
         bindValueClick(templateInfo);
 
-        final InfoView adInfo = findViewById(AppResources.id.rv_ad_info);
+        final InfoView adInfo = findViewById(R.id.rv_ad_info);
         adInfo.setTextSize(16);
         final String adJson = AdLauncher.getAdInfo();
         if (!TextUtils.isEmpty(adJson)) {
@@ -106,7 +106,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
         bindValueClick(adInfo);
 
-        final InfoView functionInfo = findViewById(AppResources.id.rv_function_info);
+        final InfoView functionInfo = findViewById(R.id.rv_function_info);
         functionInfo.setTextSize(16);
         // The three panels below are filled asynchronously by callbacks that capture the views.
         // Null results are ignored, so a panel stays unchanged until data arrives.
@@ -118,7 +118,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         bindValueClick(functionInfo);
 
-        final InfoView functionInfo2 = findViewById(AppResources.id.rv_function_info2);
+        final InfoView functionInfo2 = findViewById(R.id.rv_function_info2);
         functionInfo2.setTextSize(16);
         ByteDecoder.getInstance().addCallback(info -> {
             if (info != null) {
@@ -127,7 +127,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         bindValueClick(functionInfo2);
 
-        final InfoView withdrawInfo = findViewById(AppResources.id.rv_withdraw_info);
+        final InfoView withdrawInfo = findViewById(R.id.rv_withdraw_info);
         withdrawInfo.setTextSize(16);
         AdCacheManager.getInstance().addCallback(info -> {
             if (info != null) {
@@ -139,15 +139,15 @@ public class DebugInfoActivity extends AppCompatActivity {
 
     // The info panels are shown only after the entered password matches the stored MD5 hash.
     private void checkPassword() {
-        String content = ((EditText) findViewById(AppResources.id.edit_pwd)).getText().toString();
+        String content = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
         // The hash string is compared ignoring case, so either hex case from encryptMD5ToString
         // matches. A wrong password does nothing and shows no message.
         if ("c090b0e779f0417e502cc371a392489a".equalsIgnoreCase(EncryptUtils.encryptMD5ToString(content))) {
             showAppInfo();
             // Hiding the field and button stops showAppInfo from running again, which would
             // register the data callbacks a second time.
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
@@ -163,7 +163,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void bindClickListeners() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(v -> onTitleClick(v));
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(v -> onTitleClick(v));
     }
 
     private String getExAdVersion() {
@@ -212,10 +212,10 @@ public class DebugInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
         // Only the password button and the title tap are wired at creation. The info panels stay
         // empty until checkPassword succeeds.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::checkPassword);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::checkPassword);
         bindClickListeners();
     }
 }

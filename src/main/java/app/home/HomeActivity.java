@@ -49,7 +49,7 @@ public abstract class HomeActivity extends FragmentActivity implements TipListen
     }
 
     public void initContent(@Nullable Bundle savedInstanceState) {
-        modulePager = findViewById(AppResources.id.module_pager);
+        modulePager = findViewById(R.id.module_pager);
         tabs = modulePager;
         modulePager.setOnTabSelectedListener(position -> {
             showPage(position);
@@ -84,7 +84,7 @@ public abstract class HomeActivity extends FragmentActivity implements TipListen
         if (page.isAdded()) {
             transaction.show(page);
         } else {
-            transaction.add(AppResources.id.fragment_container, page);
+            transaction.add(R.id.fragment_container, page);
         }
         transaction.commitNowAllowingStateLoss();
     }
@@ -108,7 +108,7 @@ public abstract class HomeActivity extends FragmentActivity implements TipListen
      */
     public void setContentLocked(boolean locked) {
         contentLocked = locked;
-        findViewById(AppResources.id.fragment_container).setVisibility(locked ? View.INVISIBLE : View.VISIBLE);
+        findViewById(R.id.fragment_container).setVisibility(locked ? View.INVISIBLE : View.VISIBLE);
     }
 
     public void onTabClickThreshold() {

@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.home.AppResources;
+import app.home.R;
 import sdk.login.QfqLoginManager;
 
 import app.util3.ActivityUtils;
@@ -122,8 +122,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showDisagreePage() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
 
         SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
@@ -152,7 +152,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         contentBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, contentBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView content2View = findViewById(AppResources.id.tv_content_2);
+        TextView content2View = findViewById(R.id.tv_content_2);
         content2View.setText(contentBuilder);
         content2View.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -161,12 +161,12 @@ public class PrivacyActivity extends FragmentActivity {
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(titleBuilder);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleBuilder);
 
 
-        TextView exit2View = findViewById(AppResources.id.tv_exit_app);
-        TextView ok2View = findViewById(AppResources.id.tv_ok);
-        final CheckBox agreeView = findViewById(AppResources.id.cb_privacy2);
+        TextView exit2View = findViewById(R.id.tv_exit_app);
+        TextView ok2View = findViewById(R.id.tv_ok);
+        final CheckBox agreeView = findViewById(R.id.cb_privacy2);
         // Always starts unticked, so the user must tick it again on this page.
         agreeView.setChecked(false);
 
@@ -252,7 +252,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void bindPrivacyLinks(CheckBox check) {
-        String privacyText = getResources().getString(AppResources.string.privacy_content);
+        String privacyText = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder spannable = new SpannableStringBuilder(privacyText);
 
         // The link ranges assume the privacy_content string has its privacy title at chars 6 to 11
@@ -289,18 +289,18 @@ public class PrivacyActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
 
 
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
 
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
 
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        agreeCheckBox = findViewById(AppResources.id.cb_privacy);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        agreeCheckBox = findViewById(R.id.cb_privacy);
         // Forced unticked, so every display needs an explicit tick when agreement is required.
         agreeCheckBox.setChecked(false);
 

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.reward.ApiResponse;
-import app.home.AppResources;
+import app.home.R;
 
 import app.debug.DebugInfoActivity;
 
@@ -47,7 +47,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -71,17 +71,17 @@ public class UserCenterFragment extends UserCenterFragment2 {
     public void setupViews() {
         boolean isLogin = ServiceLocator.getPrimaryService().isLogin();
 
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isLogin ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isLogin ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isLogin ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.iconIv).setVisibility(isLogin ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.appNameTv).setVisibility(isLogin ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isLogin ? View.VISIBLE : View.GONE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isLogin ? View.VISIBLE : View.GONE);
+        findViewById(R.id.taskPnl).setVisibility(isLogin ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(isLogin ? View.GONE : View.VISIBLE);
+        findViewById(R.id.appNameTv).setVisibility(isLogin ? View.GONE : View.VISIBLE);
     }
 
     private void initViews() {
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClicked);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClicked);
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClicked);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClicked);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClicked);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClicked);
     }
 
     /**
@@ -130,9 +130,9 @@ public class UserCenterFragment extends UserCenterFragment2 {
     private void bindWalletInfo(ApiResponse apiResponse) {
         try {
             if (null != apiResponse && null != apiResponse.ext) {
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + apiResponse.ext.getCoin());
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + apiResponse.ext.getCash() + "元");
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText("" + apiResponse.ext.getToday());
+                ((TextView) findViewById(R.id.totalBeanTv)).setText("" + apiResponse.ext.getCoin());
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + apiResponse.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + apiResponse.ext.getToday());
                 //设置变色
                 String content = "今日获得" + apiResponse.ext.getToday() + "金币";
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder ();
@@ -143,7 +143,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
                 // 4..7 covers "120".
                 spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")),
                         4,content.length()-2,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(spannableStringBuilder);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(spannableStringBuilder);
             }
         } catch (Exception e) {
             e.printStackTrace();

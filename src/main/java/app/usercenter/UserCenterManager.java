@@ -20,7 +20,7 @@ import app.ads.EventReporter;
 import app.analytics.AdLauncher;
 import app.analytics.AppServiceProvider.ResultCallback;
 import app.analytics.ServiceLocator;
-import app.home.AppResources;
+import app.home.R;
 import com.google.gson.reflect.TypeToken;
 import app.reward.ApiResponse;
 import app.reward.CheckinConfig;
@@ -134,18 +134,18 @@ public class UserCenterManager {
 
     public void loadMenuItems(Context context) {
         List<ItemModel> menus = new ArrayList<>();
-        menus.add(new ItemModel("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        menus.add(new ItemModel("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // Profile and withdraw entries appear only for VIP users. The order of adds is the display
         // order.
         if (ServiceLocator.getPrimaryService().isVip()) {
-            menus.add(new ItemModel("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            menus.add(new ItemModel("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            menus.add(new ItemModel("个人资料", "person", R.drawable.user_coin_person, ""));
+            menus.add(new ItemModel("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        menus.add(new ItemModel("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        menus.add(new ItemModel("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        menus.add(new ItemModel("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        menus.add(new ItemModel("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        menus.add(new ItemModel("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        menus.add(new ItemModel("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // Shown as "V" followed by the version name, e.g. "V1.2.3".
-        menus.add(new ItemModel("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
+        menus.add(new ItemModel("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
         updateItems(menus);
     }
 

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.home.AppResources;
+import app.home.R;
 import codec.StringDecoder;
 
 /**
@@ -25,8 +25,8 @@ import codec.StringDecoder;
 public class WindowStyler {
 	private static final int PADDING_TAG_KEY = -123;
 
-	private static final int fakeStatusBarViewId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
-	private static final int translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+	private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
+	private static final int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
 
 	public static void setStatusBarColor2(Activity activity, @ColorInt int statusColor, @IntRange(from = 0L, to = 255L) int statusColorAlpha) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -233,7 +233,7 @@ public class WindowStyler {
 	 */
 	private static void addTranslucentView(Activity activity, @IntRange(from = 0L, to = 255L) int statusBarAlpha) {
 		ViewGroup decorView = (ViewGroup) activity.findViewById(android.R.id.content);
-		View translucentView = decorView.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
+		View translucentView = decorView.findViewById(R.id.qfq_statusbarutil_translucent_view);
 		if (translucentView != null) {
 			//translucentView 被隐藏时重新显示
 			if (translucentView.getVisibility() == View.GONE) {

@@ -7,7 +7,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.home.AppResources;
+import app.home.R;
 
 /**
  * Row of the user centre's list: its title (with the coin amount when there is one) in infoTv.
@@ -19,7 +19,7 @@ public class ViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(String title, int amount) {
-        setText(AppResources.id.infoTv, amount > 0 ? title + " +" + amount : title);
+        setText(R.id.infoTv, amount > 0 ? title + " +" + amount : title);
     }
 
     public void setText(@IdRes int id, CharSequence text) {

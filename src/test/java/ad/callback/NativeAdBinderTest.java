@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.AppResources;
+import app.home.R;
 
 /** Job 5: a loaded self-rendered feed ad is bound into the app's own ad layout. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,14 +53,14 @@ public class NativeAdBinderTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        String largeTag = activity.getString(AppResources.string.qfq_tag_gm_native_type_large);
+        String largeTag = activity.getString(R.string.qfq_tag_gm_native_type_large);
 
         NativeAdBinder.bindNativeAd(activity, 0, container, loadAd(activity), null);
 
         View adArea = container.findViewWithTag(largeTag);
         assertNotNull(adArea);
         assertEquals(View.VISIBLE, adArea.getVisibility());
-        TextView title = adArea.findViewWithTag(activity.getString(AppResources.string.qfq_tag_gm_native_title));
+        TextView title = adArea.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_title));
         assertEquals("AD", title.getText().toString());
 
         // A second ad of the same type reuses that area, wrapped in the SDK's ad view.

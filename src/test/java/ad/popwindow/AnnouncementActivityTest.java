@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.home.AppResources;
+import app.home.R;
 import codec.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +28,7 @@ public class AnnouncementActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnnouncementActivity.class)
                 .putExtra(key, "https://example.com/notice");
         AnnouncementActivity notice = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
-        ViewGroup x5 = notice.findViewById(AppResources.id.web_view);
+        ViewGroup x5 = notice.findViewById(R.id.web_view);
         assertEquals("https://example.com/notice", shadowOf((android.webkit.WebView) x5.getChildAt(0)).getLastLoadedUrl());
 
         notice.onBackPressed();
@@ -40,7 +40,7 @@ public class AnnouncementActivityTest {
         assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
         assertEquals("https://example.com/notice", again.getStringExtra(key));
 
-        notice.findViewById(AppResources.id.iv_close).performClick();
+        notice.findViewById(R.id.iv_close).performClick();
         assertTrue(notice.isFinishing());
     }
 }

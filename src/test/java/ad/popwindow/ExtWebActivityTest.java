@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.home.AppResources;
+import app.home.R;
 import app.ui.overlay2.RefreshWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +22,7 @@ public class ExtWebActivityTest {
     @Test
     public void failedPageShowsTheErrorViewOnlyForConnectionErrors() {
         ExtWebActivity activity = Robolectric.buildActivity(ExtWebActivity.class).setup().get();
-        RefreshWebView webView = activity.findViewById(AppResources.id.tbsWebview);
+        RefreshWebView webView = activity.findViewById(R.id.tbsWebview);
         WebViewClient client = shadowOf(webView).getWebViewClient();
 
         client.onReceivedError(webView, WebViewClient.ERROR_BAD_URL, "bad url", webView.getOriginalUrl());
@@ -39,18 +39,18 @@ public class ExtWebActivityTest {
     @Test
     public void backWithoutHistoryAndCloseEndTheScreen() {
         ExtWebActivity activity = Robolectric.buildActivity(ExtWebActivity.class).setup().get();
-        activity.findViewById(AppResources.id.back_iv).performClick();
+        activity.findViewById(R.id.back_iv).performClick();
         assertTrue(activity.isFinishing());
 
         activity = Robolectric.buildActivity(ExtWebActivity.class).setup().get();
-        activity.findViewById(AppResources.id.close_iv).performClick();
+        activity.findViewById(R.id.close_iv).performClick();
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void aDownloadFromAnAddressEndingInASlashGoesToTheDownloadManager() {
         ExtWebActivity activity = Robolectric.buildActivity(ExtWebActivity.class).setup().get();
-        RefreshWebView webView = activity.findViewById(AppResources.id.tbsWebview);
+        RefreshWebView webView = activity.findViewById(R.id.tbsWebview);
         shadowOf(webView).getDownloadListener().onDownloadStart("https://dl.example.com/", "", "", "", 0);
         DownloadManager downloads = activity.getSystemService(DownloadManager.class);
         assertEquals(1, shadowOf(downloads).getRequestCount());

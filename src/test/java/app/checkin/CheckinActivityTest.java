@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.home.AppResources;
+import app.home.R;
 import app.reward.CheckinConfig;
 import app.reward.UserProfile;
 import app.usercenter.ApiUrls;
@@ -50,7 +50,7 @@ public class CheckinActivityTest {
     public void checkInEarnsTheDaysCoinsOnceADayPerMember() throws InterruptedException {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         CheckinActivity page = Robolectric.buildActivity(CheckinActivity.class, fetchSetting("a")).setup().get();
-        page.findViewById(AppResources.id.btn_normal).performClick();
+        page.findViewById(R.id.btn_normal).performClick();
         UserProfile before = UserCenterManager.getInstance().ensureWalletInfo().ext;
         // The coins are counted; the reward pop-up then draws its session id from a hidden
         // alphabet (AdSessionManager.randomString) and stops there.
@@ -60,7 +60,7 @@ public class CheckinActivityTest {
 
         // Another member has not checked in: the page opens and offers it.
         page = Robolectric.buildActivity(CheckinActivity.class, fetchSetting("b")).setup().get();
-        assertEquals(View.VISIBLE, page.findViewById(AppResources.id.btn_normal).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.btn_normal).getVisibility());
         // The first member, the same day again: nothing remains, so no page opens.
         assertNull(fetchSetting("a"));
     }
@@ -75,7 +75,7 @@ public class CheckinActivityTest {
         CheckinActivity page = Robolectric.buildActivity(CheckinActivity.class,
                 new Intent().putExtra("isLatestData", true)).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertEquals(View.VISIBLE, page.findViewById(AppResources.id.ll_parent).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_parent).getVisibility());
         assertNull(shadowOf(page).getNextStartedActivity());
     }
 }

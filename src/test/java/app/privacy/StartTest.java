@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.home.AppResources;
+import app.home.R;
 import sdk.login.QfqLoginManager;
 import vch.qqf.wifi.MainActivity;
 
@@ -58,8 +58,8 @@ public class StartTest {
                 android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         PrivacyActivity consent = openConsent(splash);
-        consent.findViewById(AppResources.id.cb_privacy).performClick();
-        consent.findViewById(AppResources.id.tv_positive).performClick();
+        consent.findViewById(R.id.cb_privacy).performClick();
+        consent.findViewById(R.id.tv_positive).performClick();
         assertTrue(consent.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(consent).getResultCode());
         assertTrue(PrivacyActivity.hasShownPrivacy(splash));
@@ -67,7 +67,7 @@ public class StartTest {
         shadowOf(splash).receiveResult(shadowOf(splash).peekNextStartedActivity(), Activity.RESULT_OK, null);
         ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(splash.getLoadErrorMessage(),
-                ((TextView) splash.findViewById(AppResources.id.tv_status)).getText().toString());
+                ((TextView) splash.findViewById(R.id.tv_status)).getText().toString());
 
         QfqLoginManager.getInstance().notifyInitResult(true, null);
         shadowOf(Looper.getMainLooper()).idle();
@@ -87,7 +87,7 @@ public class StartTest {
     public void agreeingLeadsFromTheLauncherToTheHomeWithItsPages() {
         MainActivity main = openHome();
         assertTrue(main.modulePager.getPageSize() > 1);
-        ViewGroup pages = main.findViewById(AppResources.id.fragment_container);
+        ViewGroup pages = main.findViewById(R.id.fragment_container);
         assertTrue(pages.getChildCount() > 0);
     }
 
@@ -116,12 +116,12 @@ public class StartTest {
         for (int i = 0; i < bar.getChildCount(); i++) {
             layOut(main);
             ViewGroup tab = (ViewGroup) bar.getChildAt(i);
-            TextView title = tab.findViewById(AppResources.id.tv_name);
+            TextView title = tab.findViewById(R.id.tv_name);
             // the whole title on one line inside its tab, unlike every other tab's
             assertEquals(1, title.getLineCount());
             assertTrue(title.getLeft() >= 0 && title.getRight() <= tab.getWidth() && title.getBottom() <= tab.getHeight());
             assertTrue(titles.add(title.getText().toString()));
-            tab.findViewById(AppResources.id.content).performClick();
+            tab.findViewById(R.id.content).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             vch.qqf.common.dto.QfqModuleConfig config = main.getCurrentPageModule().getConfig();
             tabs.add(config.getName());
@@ -134,7 +134,7 @@ public class StartTest {
         // the settings open from the Wi-Fi page's icon
         main.selectPageByName("NATIVE_WIFI");
         shadowOf(Looper.getMainLooper()).idle();
-        main.getCurrentPageModule().getFragment().getView().findViewById(AppResources.id.settingIv).performClick();
+        main.getCurrentPageModule().getFragment().getView().findViewById(R.id.settingIv).performClick();
         assertEquals(vch.qqf.common_library.setting.SettingActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
@@ -160,7 +160,7 @@ public class StartTest {
         assertTrue(main.getCurrentPageModule().getFragment().isVisible());
         // its start button shows before any test ran, and starts one (first asking for location)
         layOut(main);
-        TextView start = main.getCurrentPageModule().getFragment().getView().findViewById(AppResources.id.tv_test_speed);
+        TextView start = main.getCurrentPageModule().getFragment().getView().findViewById(R.id.tv_test_speed);
         assertTrue(start.isShown() && start.getWidth() > 0);
         start.performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -195,7 +195,7 @@ public class StartTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         PrivacyActivity consent = openConsent(splash);
         // every part of the consent can be brought on screen, the decline at the bottom too
-        for (int id : new int[]{AppResources.id.tv_content, AppResources.id.tv_negative}) {
+        for (int id : new int[]{R.id.tv_content, R.id.tv_negative}) {
             layOut(consent);
             View part = consent.findViewById(id);
             part.requestRectangleOnScreen(new Rect(0, 0, part.getWidth(), part.getHeight()), true);
@@ -203,8 +203,8 @@ public class StartTest {
             Rect shown = new Rect();
             assertTrue(part.getGlobalVisibleRect(shown) && shown.height() == part.getHeight());
         }
-        consent.findViewById(AppResources.id.tv_negative).performClick();
-        consent.findViewById(AppResources.id.tv_exit_app).performClick();
+        consent.findViewById(R.id.tv_negative).performClick();
+        consent.findViewById(R.id.tv_exit_app).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(consent).getResultCode());
         shadowOf(splash).receiveResult(new Intent(splash, PrivacyActivity.class), Activity.RESULT_CANCELED, null);
         assertTrue(splash.isFinishing());

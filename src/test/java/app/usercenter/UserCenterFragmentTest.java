@@ -15,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.config4.HostConfig;
-import app.home.AppResources;
 import app.module.AdGapModule;
 import backend.BackendRule;
 import vch.qqf.common_library.R;
@@ -40,9 +39,9 @@ public class UserCenterFragmentTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 320, 470);
-        assertEquals("100", text(root, AppResources.id.totalBeanTv));
-        assertEquals("今日获得100金币", text(root, AppResources.id.dailyBeanTv));
-        View today = root.findViewById(AppResources.id.dailyBeanTv);
+        assertEquals("100", text(root, R.id.totalBeanTv));
+        assertEquals("今日获得100金币", text(root, R.id.dailyBeanTv));
+        View today = root.findViewById(R.id.dailyBeanTv);
         int[] at = new int[2];
         today.getLocationInWindow(at);
         assertTrue(today.getHeight() > 0 && at[1] + today.getHeight() <= 470);

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import ad.config.UserInfo;
 import app.ads.AdLoaderFactory;
 import app.ads.LoginListener;
-import app.home.AppResources;
+import app.home.R;
 import app.module.CacheModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -48,7 +48,7 @@ public class QfqCommonWebFragmentTest {
         CacheModule module = new CacheModule();
         module.init(home, tab);
         QfqCommonWebFragment page = (QfqCommonWebFragment) module.getFragment();
-        home.getSupportFragmentManager().beginTransaction().add(AppResources.id.fragment_container, page).commitNow();
+        home.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, page).commitNow();
 
         android.webkit.WebView web = (android.webkit.WebView) page.getTbsWebView().getChildAt(0);
         assertEquals(100, web.getSettings().getTextZoom());
@@ -63,8 +63,8 @@ public class QfqCommonWebFragmentTest {
         bridge.openWebModuleWithType(1, "https://example.com/h5/rank", "{\"toolbar\":{\"title\":\"rank\"}}");
         shadowOf(Looper.getMainLooper()).idle();
         MyCommonWebActivity screen = Robolectric.buildActivity(MyCommonWebActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        assertEquals("https://example.com/h5/rank", shadowOf((android.webkit.WebView) screen.findViewById(AppResources.id.tbsWebview)).getLastLoadedUrl());
-        assertEquals("rank", ((TextView) screen.findViewById(AppResources.id.title_tv)).getText().toString());
+        assertEquals("https://example.com/h5/rank", shadowOf((android.webkit.WebView) screen.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+        assertEquals("rank", ((TextView) screen.findViewById(R.id.title_tv)).getText().toString());
 
         assertSame(page, bridge.fragmentRef.get());
         bridge.switchTab("NATIVE_NETWORK_SPEED");

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.home.AppResources;
+import app.home.R;
 import app.util3.ScreenUtil;
 
 /**
@@ -23,7 +23,7 @@ public class FloatLayout extends FrameLayout {
         button.setGravity(Gravity.CENTER);
         int padding = ScreenUtil.dp2px(context, 8f);
         button.setPadding(padding, padding, padding, padding);
-        button.setBackgroundResource(AppResources.drawable.user_coin_feedback);
+        button.setBackgroundResource(R.drawable.user_coin_feedback);
         addView(button);
     }
 

@@ -18,7 +18,7 @@ import ad.config.AdRequest;
 import ad.config.AdInfo;
 import ad.info.AdConfig2;
 
-import app.home.AppResources;
+import app.home.R;
 
 public abstract class BaseAdActivity extends OrientationActivity {
 
@@ -74,7 +74,7 @@ public abstract class BaseAdActivity extends OrientationActivity {
         prepareFinish();
         CallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void handleResponse(String response) {

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import codec.StringDecoder;
 
-import app.home.AppResources;
+import app.home.R;
 
 /**
  * 透明 Activity 方向固定 Android 8.0 的处理
@@ -79,6 +79,6 @@ public  class  OrientationActivity extends AppCompatActivity {
      * 退出时的过渡动画
      */
     public void exitWithAnimation(){
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 }

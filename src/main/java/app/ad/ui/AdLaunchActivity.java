@@ -13,7 +13,7 @@ import codec.StringDecoder;
 
 import ad.config.AdRequest;
 
-import app.home.AppResources;
+import app.home.R;
 
 public class AdLaunchActivity extends Activity {
 
@@ -26,7 +26,7 @@ public class AdLaunchActivity extends Activity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent intent = getIntent();

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ad.info.AdDetailInfo;
 import app.ad.SafeHandler;
-import app.home.AppResources;
+import app.home.R;
 import app.util.AppUtils;
 import app.util.ImageLoadHelper;
 import codec.StringDecoder;
@@ -33,9 +33,9 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         try {
             dialogData = (AdDetailInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ignored) {
@@ -51,10 +51,10 @@ public class RewardDialogActivity extends AppCompatActivity {
     }
 
     private void showContent() {
-        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        ImageView giftIcon = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        TextView titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        TextView tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        ImageView giftIcon = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        TextView titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        TextView tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         AdDetailInfo.TextInfo text = dialogData.textInfo;
         if (text != null) {
             titleView.setText(text.preDesc + text.number + text.unit);
@@ -66,7 +66,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         } else {
             tipView.setVisibility(View.INVISIBLE);
         }
-        Animation rotate = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotate = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotate.setInterpolator(new LinearInterpolator());
         rotate.setDuration(3500);
         rotate.setRepeatCount(-1);
@@ -78,7 +78,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

@@ -19,7 +19,7 @@ import codec.StringDecoder;
 
 import ad.info.AdInfo;
 
-import app.home.AppResources;
+import app.home.R;
 
 public class VideoDialogActivity extends AppCompatActivity {
 
@@ -37,9 +37,9 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentData();
         if(dialogData!=null) {
             bindViews();
@@ -67,10 +67,10 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void bindViews() {
 
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         if (AppUtils.isAdTurnEnabled()) {
             tipView.setVisibility(View.VISIBLE);
@@ -84,7 +84,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         titleView.setText(dialogData.text1);
         tipView.setText(dialogData.text2);
 
-        Animation mRotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation mRotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator mLinearInterpolator = new LinearInterpolator();
         mRotateAnimation.setInterpolator(mLinearInterpolator);
         mRotateAnimation.setDuration(3500);// 设置动画时间
@@ -107,7 +107,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.ad.SafeHandler;
 
-import app.home.AppResources;
+import app.home.R;
 
 /**
  * Base for overlays that inflate one layout once per context and reuse it across attachTo calls.
@@ -38,7 +38,7 @@ public abstract class OverlayBase {
 		activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
 		if (view == null || view.getContext() != parent.getContext()) {
 			// Inflated without a root. The view is added to a parent later, in setState.
-			view = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+			view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
 		}
 	}
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.sdk.base.widget.loading.progress.ProgressView;
 
-import app.home.AppResources;
+import app.home.R;
 
 /**
  * 全屏加载动画的浮层
@@ -18,7 +18,7 @@ public class ProgressOverlay extends OverlayBase {
 	@Override
 	public void attachTo(ViewGroup parent) {
 		super.attachTo(parent);
-		progressBar = (ProgressView) view.findViewById(AppResources.id.progress);
+		progressBar = (ProgressView) view.findViewById(R.id.progress);
 	}
 
 	@Override

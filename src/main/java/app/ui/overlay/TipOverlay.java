@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.home.AppResources;
+import app.home.R;
 
 /**
  * 悬浮提示框
@@ -48,7 +48,7 @@ public class TipOverlay extends OverlayBase {
 	public void attachTo(ViewGroup parent) {
 		super.attachTo(parent);
 		// Uses the same layout as the progress overlay, with the tip text made visible.
-		tipView = (TextView) view.findViewById(AppResources.id.tip);
+		tipView = (TextView) view.findViewById(R.id.tip);
 		tipView.setVisibility(View.VISIBLE);
 	}
 

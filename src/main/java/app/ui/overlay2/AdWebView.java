@@ -15,7 +15,7 @@ import app.util.DownloadHelper;
 
 import web.UrlLoader;
 
-import app.home.AppResources;
+import app.home.R;
 
 import codec.StringDecoder;
 
@@ -82,7 +82,7 @@ public class AdWebView extends WebView implements UrlLoader {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             // 没有网络
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
@@ -91,7 +91,7 @@ public class AdWebView extends WebView implements UrlLoader {
                     errorCode == -7) {
                 // 404错误
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

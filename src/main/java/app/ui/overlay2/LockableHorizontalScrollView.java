@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.home.AppResources;
+import app.home.R;
 
 /**
  * A horizontal scroll View that can be locked and unlocked.
@@ -24,8 +24,8 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
 	public LockableHorizontalScrollView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		originX = 0;
-		TypedArray a = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-		float dimension = a.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
+		TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+		float dimension = a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
 		originX = (int) dimension;
 		a.recycle();
 	}

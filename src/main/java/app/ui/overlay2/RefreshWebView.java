@@ -18,7 +18,7 @@ import web.UrlLoader;
 
 import codec.StringDecoder;
 
-import app.home.AppResources;
+import app.home.R;
 
 public class RefreshWebView extends WebView implements UrlLoader {
 
@@ -96,7 +96,7 @@ public class RefreshWebView extends WebView implements UrlLoader {
         }
         if (!NetworkUtils.isNetworkAvailable(act)) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(act.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(act.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             if (errorCode == WebViewClient.ERROR_AUTHENTICATION
@@ -104,7 +104,7 @@ public class RefreshWebView extends WebView implements UrlLoader {
                     || errorCode == WebViewClient.ERROR_CONNECT
                     || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(act.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(act.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

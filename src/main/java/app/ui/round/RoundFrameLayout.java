@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import roundcorner.ByteDecoder;
 import roundcorner.AdCacheManager;
 
-import app.home.AppResources;
+import app.home.R;
 
 /**
  * Same structure as the other round layouts, configured from the RoundFrameLayout styleable array.
@@ -62,7 +62,7 @@ public class RoundFrameLayout extends FrameLayout implements AdCacheManager {
      */
     private void init(View view, Context context, AttributeSet attrs) {
         roundHelper = new ByteDecoder(view, context, attrs,
-                AppResources.styleable.RoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.RoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     public static float computeRatio(boolean flag, double factor) {

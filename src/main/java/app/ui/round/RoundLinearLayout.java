@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import roundcorner.ByteDecoder;
 import roundcorner.AdCacheManager;
 
-import app.home.AppResources;
+import app.home.R;
 
 /**
  * Rounds its children through a ByteDecoder built from the RoundLinearLayout styleable array and
@@ -28,7 +28,7 @@ public class RoundLinearLayout extends LinearLayout implements AdCacheManager {
 
     private void init(View view, Context context, AttributeSet attrs) {
         roundHelper = new ByteDecoder(view, context, attrs,
-                AppResources.styleable.RoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.RoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import roundcorner.ByteDecoder;
 import roundcorner.AdCacheManager;
 
-import app.home.AppResources;
+import app.home.R;
 
 /**
  * Same structure as RoundLinearLayout, with the RoundRelativeLayout styleable array and the
@@ -28,7 +28,7 @@ public class RoundRelativeLayout extends RelativeLayout implements AdCacheManage
 
     private void init(View view, Context context, AttributeSet attrs) {
         this.roundHelper = new ByteDecoder(view, context, attrs,
-                AppResources.styleable.RoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.RoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import ad.info.AdInfo;
-import app.home.AppResources;
+import app.home.R;
 import codec.StringDecoder;
 
 /** Job 4: the "video coming" dialog before a reward video shows its texts and closes by itself. */
@@ -41,7 +41,7 @@ public class VideoDialogActivityTest {
         info.adConfig.time = 2;
         VideoDialogActivity activity = open(info).get();
 
-        assertEquals("Watch a video", ((TextView) activity.findViewById(AppResources.id.qfq_pull_dialog_title_tv)).getText().toString());
+        assertEquals("Watch a video", ((TextView) activity.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
         assertFalse(activity.isFinishing());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertTrue(activity.isFinishing());

@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
-import app.home.AppResources;
+import app.home.R;
 import app.sdk.base.widget.loading.progress.ProgressView;
 import app.ui.overlay.OverlayBase;
 import app.ui.overlay.ProgressOverlay;
@@ -52,7 +52,7 @@ public class UiKitViewsTest {
     @Test
     public void roundLayoutClipsItsChildrenToTheCornerRadiusFromItsAttributes() {
         RoundFrameLayout layout = new RoundFrameLayout(activity, Robolectric.buildAttributeSet()
-                .addAttribute(AppResources.attr.corner_radius, "30px").build());
+                .addAttribute(R.attr.corner_radius, "30px").build());
         View child = new View(activity);
         child.setBackgroundColor(Color.RED);
         layout.addView(child, new FrameLayout.LayoutParams(-1, -1));
@@ -75,7 +75,7 @@ public class UiKitViewsTest {
         TipOverlay.getInstance().showTextOnActivity(activity, "已复制到剪贴板");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, frame.getChildCount());
-        TextView tip = frame.getChildAt(1).findViewById(AppResources.id.tip);
+        TextView tip = frame.getChildAt(1).findViewById(R.id.tip);
         assertEquals("已复制到剪贴板", tip.getText().toString());
         assertEquals(View.VISIBLE, tip.getVisibility());
 
@@ -94,7 +94,7 @@ public class UiKitViewsTest {
         TipOverlay.getInstance().showTextOnActivity(activity, "已保存");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(2, frame.getChildCount());
-        assertEquals("已保存", ((TextView) frame.getChildAt(1).findViewById(AppResources.id.tip)).getText().toString());
+        assertEquals("已保存", ((TextView) frame.getChildAt(1).findViewById(R.id.tip)).getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(1, frame.getChildCount());
@@ -108,7 +108,7 @@ public class UiKitViewsTest {
         overlay.attachTo(frame);
         overlay.setState(OverlayBase.STATE_FAIL);
         shadowOf(Looper.getMainLooper()).idle();
-        ProgressView progress = frame.getChildAt(1).findViewById(AppResources.id.progress);
+        ProgressView progress = frame.getChildAt(1).findViewById(R.id.progress);
         assertEquals(ProgressView.Status.Loading, progress.getStatus());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
         assertEquals(ProgressView.Status.LoadFail, progress.getStatus());

@@ -25,7 +25,7 @@ import java.io.FileOutputStream;
 import java.io.PrintWriter;
 import java.time.Duration;
 
-import app.home.AppResources;
+import app.home.R;
 import app.privacy.PrivacyActivity;
 
 /**
@@ -80,8 +80,8 @@ public class StartApp {
                 Activity child = Robolectric.buildActivity(Class.forName(forResult.intent.getComponent()
                         .getClassName()).asSubclass(Activity.class), forResult.intent).setup().get();
                 if (child instanceof PrivacyActivity) {
-                    child.findViewById(AppResources.id.cb_privacy).performClick();
-                    child.findViewById(AppResources.id.tv_positive).performClick();
+                    child.findViewById(R.id.cb_privacy).performClick();
+                    child.findViewById(R.id.tv_positive).performClick();
                 }
                 shadowOf(activity).receiveResult(forResult.intent, shadowOf(child).getResultCode(),
                         shadowOf(child).getResultIntent());

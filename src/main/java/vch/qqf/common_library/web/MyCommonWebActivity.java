@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 import ad.config.WebPageConfig;
 import ad.popwindow.ExtWebActivity;
-import app.home.AppResources;
+import app.home.R;
 import app.jsbridge2.WebJsBridge;
 
 /**
@@ -32,7 +32,7 @@ public class MyCommonWebActivity extends ExtWebActivity {
         if (!TextUtils.isEmpty(config)) {
             applyPageConfig(new Gson().fromJson(config, WebPageConfig.class));
         }
-        webView = findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         webView.addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
         webView.loadUrl(url);
     }

@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 import app.debug.DebugInfoActivity;
 import app.ui2.UpdateDialog;
 import backend.BackendRule;
-import app.home.AppResources;
 import vch.qqf.common_library.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +52,7 @@ public class SettingActivityTest {
         Thread.sleep(900); // a tap 800 ms after the last one starts a new check
         version.performClick();
         BackendRule.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
-        assertEquals("修复已知问题", ((TextView) ShadowDialog.getLatestDialog().findViewById(AppResources.id.messageTv)).getText().toString());
+        assertEquals("修复已知问题", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.messageTv)).getText().toString());
         ShadowDialog.getLatestDialog().dismiss();
 
         // fifteen quick taps on the coin open the debug info
@@ -64,9 +63,9 @@ public class SettingActivityTest {
         assertEquals(DebugInfoActivity.class.getName(), debug.getComponent().getClassName());
         DebugInfoActivity info = Robolectric.buildActivity(DebugInfoActivity.class, debug).setup().get();
         // its panels stay closed behind the password; a wrong one opens nothing
-        ((EditText) info.findViewById(AppResources.id.edit_pwd)).setText("123456");
-        info.findViewById(AppResources.id.btn_positive).performClick();
-        assertEquals(View.VISIBLE, info.findViewById(AppResources.id.edit_pwd).getVisibility());
-        assertEquals("", ((TextView) info.findViewById(AppResources.id.tv_app_info)).getText().toString());
+        ((EditText) info.findViewById(R.id.edit_pwd)).setText("123456");
+        info.findViewById(R.id.btn_positive).performClick();
+        assertEquals(View.VISIBLE, info.findViewById(R.id.edit_pwd).getVisibility());
+        assertEquals("", ((TextView) info.findViewById(R.id.tv_app_info)).getText().toString());
     }
 }

@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.home.AppResources;
 import app.jsbridge2.WebJsBridge;
 import app.usercenter.ApiUrls;
 import vch.qqf.common_library.R;
@@ -47,11 +46,11 @@ public class MyCommonWebActivityTest {
         assertTrue(url, url.startsWith(ApiUrls.getWebUrl() + "page/help/protocol?r="));
 
         MyCommonWebActivity screen = Robolectric.buildActivity(MyCommonWebActivity.class, opened).setup().get();
-        WebView page = screen.findViewById(AppResources.id.tbsWebview);
+        WebView page = screen.findViewById(R.id.tbsWebview);
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
         // the agreement names no page config: its title is the page's own
         shadowOf(page).getWebChromeClient().onReceivedTitle(page, "用户协议");
-        assertEquals("用户协议", ((TextView) screen.findViewById(AppResources.id.title_tv)).getText().toString());
+        assertEquals("用户协议", ((TextView) screen.findViewById(R.id.title_tv)).getText().toString());
 
         // the page asks the app for its config through the bridge and gets it in its callback
         ((WebJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ")).getAppConfigData("onAppConfig");

@@ -27,7 +27,7 @@ import sdk.login.QfqLoginManager;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import app.privacy.PrivacyActivity;
-import app.home.AppResources;
+import app.home.R;
 
 import app.config2.ConfigData;
 import app.config2.Listener;
@@ -78,7 +78,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     @Override
@@ -124,11 +124,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void initLoginButton() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         // Read before the login_with_wx_once flag below may set the lock. The checkbox and the
         // click check therefore use the earlier value.
         boolean isLock = shouldShowPrivacy();
-        CheckBox checkBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox checkBox = findViewById(R.id.cb_privacy);
         if (isLock && checkBox != null) {
             checkBox.setVisibility(View.VISIBLE);
         }
@@ -143,8 +143,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         // Read after that flag is applied, so a pending flag removes the padding on this launch.
         if (QfqLoginManager.getInstance().getConfigInstance().isLocked()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -230,11 +230,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         initLoginButton();
     }
 
@@ -449,7 +449,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtils.showMessage(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils.showMessage(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqLoginManager.getInstance().onLoginFailed("登陆取消,账户已注销");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
@@ -470,7 +470,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (config2 != null && config2.isCached()) {
             String username = AdLauncher.getUserName();
             if (TextUtils.isEmpty(username)) return;
-            TextView userTv = findViewById(AppResources.id.tv_user);
+            TextView userTv = findViewById(R.id.tv_user);
             userTv.setVisibility(View.VISIBLE);
             // For example, a user name "abc" with a count of 3 gives "【abc + 3】".
             userTv.setText(QfqStringUtil.format("【%s + %d】", username, AdLauncher.getUserCount()));

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.home.AppResources;
+import app.home.R;
 import app.ad.base.BaseAdActivity;
 import ad.config.AdRequest;
 import ad.info.AdConfig2;
@@ -51,45 +51,45 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 
     private void initViews() {
         // 标题text
-        titleText2 = findViewById(AppResources.id.qfq_popwindow_title_tv);
+        titleText2 = findViewById(R.id.qfq_popwindow_title_tv);
 
         // 数字变化textview
-        descView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
 
         // 奖励textview
-        rewardText = findViewById(AppResources.id.qfq_popwindow_reward_tv);
+        rewardText = findViewById(R.id.qfq_popwindow_reward_tv);
 
         // 广告container
-        adContainer2 = findViewById(AppResources.id.qfq_popwindow_ad_container);
-        adContainer = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        adContainer2 = findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setEnabled(false);
 
         //右上角关闭按钮
-        iconImage = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
+        iconImage = findViewById(R.id.qfq_popwindow_top_close_iv);
         // 关闭按钮
-        closeButton = findViewById(AppResources.id.qfq_popwindow_close_iv);
+        closeButton = findViewById(R.id.qfq_popwindow_close_iv);
 
         //关闭倒计时
-        titleText = findViewById(AppResources.id.qfq_popwindow_count_tv);
+        titleText = findViewById(R.id.qfq_popwindow_count_tv);
 
         // 光束icon
-        logoImage = findViewById(AppResources.id.qfq_popwindow_light_iv);
+        logoImage = findViewById(R.id.qfq_popwindow_light_iv);
 
         // 金币icon
-        backgroundImage = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
+        backgroundImage = findViewById(R.id.qfq_popwindow_top_icon_iv);
 
         // 顶部container
-        topLayout = findViewById(AppResources.id.qfq_popwindow_top_rl);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
 
         //顶部button
-        topText = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleText = findViewById(AppResources.id.qfq_popwindow_mult_tv);
+        topText = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleText = findViewById(R.id.qfq_popwindow_mult_tv);
 
         //额外按钮
-        extraText = findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        extraText = findViewById(R.id.qfq_popwindow_extra_tv);
 
         // 看视频icon
-        topVideoIcon = findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        topVideoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
         topLayout.setOnClickListener(this);
 
         // 金币光束动画
@@ -137,7 +137,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         } else {
             //假如为空则读取默认图片
             backgroundImage.setImageDrawable(
-                    getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+                    getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -146,7 +146,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         loadIcon();
         //奖励描述
         if (!AppUtils.isNullOrEmpty(adParams.coinDesc)) {
-            AdCacheManager coinSpan = new AdCacheManager(this, AppResources.mipmap.qfq_pop_scoin);
+            AdCacheManager coinSpan = new AdCacheManager(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(
                     StringDecoder.decode(new byte[]{}, new byte[]{})
                             + this.adParams.coinDesc);
@@ -155,7 +155,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         } else {
             if (AdLoaderFactory.getLoginListener() != null
                     && AdLoaderFactory.getLoginListener().getCurrentUserInfo() != null) {
-                AdCacheManager coinSpan = new AdCacheManager(this, AppResources.mipmap.qfq_pop_scoin);
+                AdCacheManager coinSpan = new AdCacheManager(this, R.mipmap.qfq_pop_scoin);
                 SpannableString spannableString = new SpannableString(
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + AdLoaderFactory.getLoginListener().getCurrentUserInfo().getCoin());
@@ -279,12 +279,12 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         context = this;
         //竖屏
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
         readIntentData();
         // the activity is already finishing when the intent carries no pop data
         if (adParams == null) {
@@ -362,9 +362,9 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             this.handleResponse(this.adParams.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String data = null;
             if (this.adParams.topCloseButton != null && !AppUtils.isNullOrEmpty(this.adParams.topCloseButton.data)) {
                 data = this.adParams.topCloseButton.data;
@@ -391,7 +391,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
                     this.handleResponse(data);
                 }
             }
-        }else if(id == AppResources.id.qfq_popwindow_extra_tv){
+        }else if(id == R.id.qfq_popwindow_extra_tv){
             this.handleResponse(this.adParams.extraButton.data);
         }
     }

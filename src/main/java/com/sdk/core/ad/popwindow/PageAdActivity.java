@@ -26,7 +26,7 @@ import app.ads3.FeedAdLoader;
 import app.ad.base.OrientationActivity;
 import ad.config.AdRequest;
 import ad.config.AdInfo;
-import app.home.AppResources;
+import app.home.R;
 
 /**
  * 页面广告落地页
@@ -129,7 +129,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
      * 播放帧动画
      */
     private void playGetAnimation() {
-        AnimationDrawable getAnim = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable getAnim = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetIcon.setImageDrawable(getAnim);
         getAnim.start();
     }
@@ -184,9 +184,9 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
      */
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closeWithAnimation();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             onAdGetClicked();
         }
     }
@@ -218,23 +218,23 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
      */
     private void closeWithAnimation() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**
      * 绑定控件点击事件，设置初始参数，其他初始化工作
      */
     private void bindViews() {
-        redpackLayout = findViewById(AppResources.id.redpackRl);
-        adDownText = findViewById(AppResources.id.adDownTv);
-        adImage = findViewById(AppResources.id.adIv);
-        adImageLayout = findViewById(AppResources.id.adIvLayout);
-        adContentText = findViewById(AppResources.id.adContent);
-        adGetIcon = findViewById(AppResources.id.adGet);
-        defaultAdImage = findViewById(AppResources.id.adDefaultIv);
-        closeBtnLayout = findViewById(AppResources.id.closeBtnRl);
-        countdownIcon = findViewById(AppResources.id.countdownIv);
-        countDownText = findViewById(AppResources.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        adGetIcon = findViewById(R.id.adGet);
+        defaultAdImage = findViewById(R.id.adDefaultIv);
+        closeBtnLayout = findViewById(R.id.closeBtnRl);
+        countdownIcon = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
 
         adGetIcon.setOnClickListener(this);
         closeBtnLayout.setOnClickListener(this);
@@ -272,9 +272,9 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         bindViews();
         String pageAdCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadAd(pageAdCode);
