@@ -154,9 +154,9 @@ public class WebJsBridge extends JsBridge {
     }
 
     @JavascriptInterface
-    public void drawChipV2(String productName, String productPicUri, int productCoin,
-                           int drawChipType, String jsCallback) {
-        runOnActivity(activity -> showDrawChipDialog(jsCallback, productName, productPicUri, productCoin, drawChipType, activity));
+    public void drawChipV2(String enter, String rewardAdCode, int productId,
+                           int deductEnergy, String jsCallback) {
+        runOnActivity(activity -> showDrawChipDialog(jsCallback, enter, rewardAdCode, productId, deductEnergy, activity));
     }
 
     @JavascriptInterface
@@ -445,16 +445,16 @@ public class WebJsBridge extends JsBridge {
     }
 
     private void showDrawChipDialog(String callback,
-                                    String productName,
-                                    String productPicUri,
-                                    int productCoin,
-                                    int drawChipType,
+                                    String enter,
+                                    String rewardAdCode,
+                                    int productId,
+                                    int deductEnergy,
                                     Activity activity) {
 
         if (!TextUtils.isEmpty(callback)) {
             RewardWithdrawManager.registerCallback(DrawChipResultDialog.class.getSimpleName(), drawChipObj -> evalJsCallback(callback, drawChipObj));
         }
-        DrawChipDialog.start(activity, new DrawChipInfo(productName, productPicUri, productCoin, drawChipType));
+        DrawChipDialog.start(activity, new DrawChipInfo(enter, rewardAdCode, productId, deductEnergy));
     }
 
     private void evalJsCallback(String jsFunc, Object obj) {
