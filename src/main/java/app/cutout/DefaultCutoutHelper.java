@@ -24,7 +24,7 @@ public class DefaultCutoutHelper extends SystemBarHelper {
     }
 
     @Override
-    public int getBarColor(Window window) {
+    public int getCutoutHeight(Window window) {
 
 
         return 0;

@@ -43,7 +43,7 @@ public class DisplayCutoutHelper extends SystemBarHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public int getBarColor(Window window) {
+    public int getCutoutHeight(Window window) {
         android.view.WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) {
             return 0;

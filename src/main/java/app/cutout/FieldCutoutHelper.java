@@ -58,7 +58,7 @@ public class FieldCutoutHelper extends SystemBarHelper {
     }
 
     @Override
-    public int getBarColor(Window window) {
+    public int getCutoutHeight(Window window) {
         if (!isBarVisible(window)) {
             isEnabled(1157115529);
             return 0;

@@ -114,7 +114,7 @@ public class FlagCutoutHelper extends SystemBarHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getBarColor(Window window) {
+    public int getCutoutHeight(Window window) {
         if (!isBarVisible(window)) {
             return 0;
         }

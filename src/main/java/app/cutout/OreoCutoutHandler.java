@@ -37,13 +37,12 @@ public class OreoCutoutHandler extends SystemBarHelper {
 
     @RequiresApi(api = 26)
     @Override
-    public int getBarColor(Window window) {
+    public int getCutoutHeight(Window window) {
         // Without the feature there is no cutout, so 0 is returned.
         if (!isBarVisible(window)) {
             return 0;
         }
         Context context = window.getContext();
-        // Despite the method name, this returns the cutout height from CutoutCompat, not a color.
         return CutoutCompat.getCutoutHeight(context);
     }
 

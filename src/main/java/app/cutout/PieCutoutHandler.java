@@ -47,7 +47,7 @@ public class PieCutoutHandler extends SystemBarHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public int getBarColor(Window window) {
+    public int getCutoutHeight(Window window) {
         int barHeight = 0;
         // getRootWindowInsets is null until the decor view is attached, so before that the height
         // is 0.

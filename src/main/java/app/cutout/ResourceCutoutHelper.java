@@ -73,7 +73,7 @@ public class ResourceCutoutHelper extends SystemBarHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getBarColor(Window window) {
+    public int getCutoutHeight(Window window) {
         if (!isBarVisible(window)) {
             logStep("acafgelo", 61435814, 611325161091453168L);
             return 0;

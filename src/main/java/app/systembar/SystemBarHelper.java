@@ -21,13 +21,13 @@ public abstract class SystemBarHelper implements SystemBarPresenter {
     }
 
     /**
-     * The value passed as i goes into top, while left always carries the bar color. Nothing
+     * The value passed as i goes into top, while left always carries the cutout height. Nothing
      * happens for a null callback.
      */
     public void dispatchResult(Activity activity, int i, Callback callback) {
         if (callback != null) {
             ResultData data = new ResultData();
-            data.setLeft(getBarColor(activity.getWindow()));
+            data.setLeft(getCutoutHeight(activity.getWindow()));
             data.setVisible(isBarVisible(activity.getWindow()));
             data.setTop(i);
             if (callback != null) {
@@ -39,8 +39,8 @@ public abstract class SystemBarHelper implements SystemBarPresenter {
     @Override
     public void hideBars(Activity activity, Callback callback) {
         CutoutCompat.setFullscreenFlag(activity.getWindow(), false);
-        // Passes the bar color as i, so the result's top and left both hold the same color value.
-        dispatchResult(activity, getBarColor(activity.getWindow()), callback);
+        // Passes the cutout height as i, so the result's top and left both hold it.
+        dispatchResult(activity, getCutoutHeight(activity.getWindow()), callback);
     }
 
     @Override
@@ -57,7 +57,7 @@ public abstract class SystemBarHelper implements SystemBarPresenter {
     public void notifyResult(Activity activity, Callback callback) {
         if (callback != null) {
             ResultData data = new ResultData();
-            data.setLeft(getBarColor(activity.getWindow()));
+            data.setLeft(getCutoutHeight(activity.getWindow()));
             data.setVisible(isBarVisible(activity.getWindow()));
             if (callback != null) {
                 logStep(0.13155854F, "cdptdjpsuj", 0.9680615F, 0.9579542449398676);

@@ -19,9 +19,9 @@ public interface SystemBarPresenter {
     void showBars(Activity activity, Callback callback);
 
     /**
-     * Used both as a color and, in hideBars, as the result's top.
+     * The height of the display cutout; hideBars also passes it as the result's top.
      */
-    int getBarColor(Window window);
+    int getCutoutHeight(Window window);
 
     void dismiss(Activity activity);
 
