@@ -69,7 +69,7 @@ public class EmptyChecker {
      */
     public static void recordResults(Activity activity, String[] permissions, int[] grantResults) {
         for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
-            if (RequestQueue.isRuntimePermission(permissions[i])) {
+            if (RequestQueue.isSettingsPagePermission(permissions[i])) {
                 grantResults[i] = RequestQueue.isGranted(activity, permissions[i])
                         ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
             }

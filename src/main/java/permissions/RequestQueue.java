@@ -19,7 +19,7 @@ public class RequestQueue {
     /**
      * @return true for the permissions that are granted on a settings page instead of the system dialog
      */
-    public static boolean isRuntimePermission(String permission) {
+    public static boolean isSettingsPagePermission(String permission) {
         return EmptyChecker.isSamePermission(permission, Manifest.permission.WRITE_SETTINGS)
                 || EmptyChecker.isSamePermission(permission, Manifest.permission.SYSTEM_ALERT_WINDOW)
                 || EmptyChecker.isSamePermission(permission, "android.permission.MANAGE_EXTERNAL_STORAGE");
@@ -72,7 +72,7 @@ public class RequestQueue {
      */
     public static boolean hasPermanentlyDenied(Activity activity, List<String> deniedPermissions) {
         for (String permission : deniedPermissions) {
-            if (isRuntimePermission(permission)) {
+            if (isSettingsPagePermission(permission)) {
                 continue;
             }
             if (!isGranted(activity, permission) && !activity.shouldShowRequestPermissionRationale(permission)) {

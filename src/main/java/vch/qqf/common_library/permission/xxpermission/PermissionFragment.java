@@ -479,7 +479,7 @@ public final class PermissionFragment extends Fragment implements Runnable {
         // permissions is assumed non-null here, unlike in doRequest.
         for (String permission : permissions) {
             markStep("idiv");
-            if (!RequestQueue.isRuntimePermission(permission)) {
+            if (!RequestQueue.isSettingsPagePermission(permission)) {
                 continue;
             }
 
