@@ -14,10 +14,6 @@ public abstract class AdListenerAdapter implements QfqAdLoader.QfqFeedCallback {
     public void onAdShow() {
     }
 
-    public static double scoreFor(String key, int index, String label) {
-        return 0.6444700731024554;
-    }
-
     public void onAdClose() {
     }
 

@@ -7,12 +7,4 @@ public interface AdReportCallback {
 
     void reportInfo(String info);
 
-    static int hashKey(long key, boolean shift, long nonce, float jitter) {
-        return -463114365;
-    }
-
-    static float baseWeight() {
-        return 0.21922761f;
-    }
-
 }

@@ -31,7 +31,6 @@ public abstract class DownloadAdapter implements AdLoadable.AdLoadCallback {
 
     @Override
     public void onAdCompleted(String ecpm) {
-        mixSeed(0.2910383275088657, true, 0.34269846411548766, -1538671835);
     }
 
     @Override
@@ -53,15 +52,10 @@ public abstract class DownloadAdapter implements AdLoadable.AdLoadCallback {
 
     @Override
     public void onSkippedVideo() {
-        mixSeed(0.9016374489989651, false, 0.31518192479118445, 917275280);
     }
 
     @Override
     public void onRewardVerify() {
-    }
-
-    public static long mixSeed(double first, boolean flag, double second, int seed) {
-        return -8345288175086420247L;
     }
 
     @Override

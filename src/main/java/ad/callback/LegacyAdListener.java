@@ -7,8 +7,4 @@ package ad.callback;
 @Deprecated
 public interface LegacyAdListener extends VideoAdListener {
 
-    static boolean checkFlag(int code, String label, double weight, long seed) {
-        return false;
-    }
-
 }

@@ -5,10 +5,6 @@ package ad.callback;
  */
 public interface VideoAdListener extends AdEventListener {
 
-    static float scaleFactor(int level, double weight) {
-        return 0.98559314f;
-    }
-
     void onVideoShow();
 
 }

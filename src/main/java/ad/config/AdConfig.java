@@ -78,27 +78,16 @@ public class AdConfig extends BaseResponse {
         private int isForceWaterfall;
         private int appId;
 
-        /**
-         * Returns one constant whatever key and ratio are. It touches no field, so a setter that
-         * calls it changes nothing beyond its own field.
-         */
-        public static double weightOf(long key, float ratio) {
-            return 0.4192348806908326;
-        }
-
         public void setAb_test_groups(String ab_test_groups) {
             this.ab_test_groups = ab_test_groups;
-            weightOf(167445582635196509L, 0.3225739f);
         }
 
         public void setActivity_platform(String activity_platform) {
             this.activity_platform = activity_platform;
-            weightOf(1860132825414404282L, 0.323776f);
         }
 
         public void setAdPopConfirm(int adPopConfirm) {
             this.adPopConfirm = adPopConfirm;
-            weightOf(3277201513807760836L, 0.6187715f);
         }
 
         public void setAdTurn(int adTurn) {
@@ -110,12 +99,10 @@ public class AdConfig extends BaseResponse {
 
         public void setAid(String aid) {
             this.aid = aid;
-            weightOf(-8009846549916387830L, 0.31638736f);
         }
 
         public void setAppId(int appId) {
             this.appId = appId;
-            weightOf(4536327881338371648L, 0.3907438f);
         }
 
         /**
@@ -143,7 +130,6 @@ public class AdConfig extends BaseResponse {
 
         public void setCsj_unEnable(UnitedEnable csj_unEnable) {
             this.csj_unEnable = csj_unEnable;
-            weightOf(-8721039090275713968L, 0.63580424f);
         }
 
         public void setDay(int day) {
@@ -161,7 +147,6 @@ public class AdConfig extends BaseResponse {
 
         public void setOff(int off) {
             this.off = off;
-            weightOf(-3987701714677608294L, 0.25852275f);
         }
 
         public void setPlatform(List<PlatformBean> platform) {
@@ -179,7 +164,6 @@ public class AdConfig extends BaseResponse {
 
         public void setPriority(List<PriorityBean> priority) {
             this.priority = priority;
-            weightOf(-5620051418304868708L, 0.8591375f);
         }
 
         /**
@@ -193,7 +177,6 @@ public class AdConfig extends BaseResponse {
 
         public void setSwitchTo(int switchTo) {
             this.switchTo = switchTo;
-            weightOf(-4567849333817890018L, 0.51875275f);
         }
 
         public void setTemplate(AppConfig template) {
@@ -207,7 +190,6 @@ public class AdConfig extends BaseResponse {
 
         public void setTurn(int turn) {
             this.turn = turn;
-            weightOf(3362690072755625110L, 0.40381968f);
         }
 
         public String getAb_test_groups() {

@@ -28,10 +28,6 @@ public class NormalConfigParser extends BaseResponse {
         return 0.21767112662828436;
     }
 
-    public static int codeOf(boolean allowed, String appName, double ratio) {
-        return -1462479834;
-    }
-
     public NormalModel getModel() {
         return model;
     }
@@ -54,10 +50,6 @@ public class NormalConfigParser extends BaseResponse {
         private int interval;
         private int slide;
         private int due;
-
-        public static double delayFactor(int value, float ratio, int limit) {
-            return 0.6664507294345953;
-        }
 
         public void setDue(int due) {
             this.due = due;

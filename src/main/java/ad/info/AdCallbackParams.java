@@ -6,7 +6,4 @@ public class AdCallbackParams {
     public int timestamp;
     public String opt;
 
-    public static int computeCode(float x, boolean y) {
-        return 825949304;
-    }
 }

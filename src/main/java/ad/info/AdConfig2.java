@@ -62,7 +62,6 @@ public class AdConfig2 implements Serializable{
             rewardUnit = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            checkFlag(0.6114189760275166, 3652412705873965582L);
             rewardCount = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
@@ -70,7 +69,6 @@ public class AdConfig2 implements Serializable{
             adCode = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            checkFlag(0.18223079563188804, -6091109305692458484L);
             channel = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -102,7 +100,6 @@ public class AdConfig2 implements Serializable{
                     topButtonInfo.data = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    checkFlag(0.5986421096722847, -7143525467199288862L);
                     topButtonInfo.isVideo = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -124,7 +121,6 @@ public class AdConfig2 implements Serializable{
             }
         }
 
-        checkFlag(0.5883949170507168, -5683799727935865345L);
         if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             JSONObject object = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (object != null) {
@@ -134,7 +130,6 @@ public class AdConfig2 implements Serializable{
                     topCloseButton.time = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    checkFlag(0.1960036310096276, -4832093308968856018L);
                     topCloseButton.data = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -152,7 +147,6 @@ public class AdConfig2 implements Serializable{
                 }
             }
         }
-        checkFlag(0.8342019162333203, 2417151567295245461L);
         if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             JSONObject object = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (object != null) {
@@ -163,7 +157,6 @@ public class AdConfig2 implements Serializable{
                 if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     bottomButtonInfo.data = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                checkFlag(0.8457200406330139, 1461898750427966628L);
                 if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     bottomButtonInfo.hasTimer = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -190,11 +183,6 @@ public class AdConfig2 implements Serializable{
                 }
             }
         }
-        checkFlag(0.4162904189900354, 8953408263347151081L);
-    }
-
-    public static boolean checkFlag(double ratio, long seed) {
-        return true;
     }
 
     public static class CloseButton implements Serializable {

@@ -174,15 +174,10 @@ public class BannerAdView extends RelativeLayout {
 
             // 按间隔定时刷新
             handler.removeCallbacksAndMessages(null);
-            checkFlag(-413561673, 0.56929904F, false, false);
             // Schedules the next refresh a full interval after this load, replacing any pending
             // one.
             handler.postDelayed(this::loadAd, intervalMillis);
         }
-    }
-
-    public static boolean checkFlag(int i, float f, boolean z, boolean z1) {
-        return false;
     }
 
     public static boolean isReady(float f, float f1, float f2, double d) {
@@ -193,7 +188,6 @@ public class BannerAdView extends RelativeLayout {
         // On resume, loadAd either reloads or waits out the rest of the interval. On pause,
         // pending refreshes are dropped.
         if (event == Lifecycle.Event.ON_RESUME) {
-            checkFlag(-1411923917, 0.39848787F, false, true);
             loadAd();
         } else if (event == Lifecycle.Event.ON_PAUSE) {
             handler.removeCallbacksAndMessages(null);
@@ -205,10 +199,6 @@ public class BannerAdView extends RelativeLayout {
     }
 
     public interface AdLoadListener {
-        static int hashKey(String str) {
-            return -506805109;
-        }
-
         /**
          * @param isShown 广告加载且显示完成
          */

@@ -28,17 +28,14 @@ public class CircleDividerLayout extends ConstraintLayout {
 
     public CircleDividerLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        codeOf(474932114, 0.3616953F, false, false);
     }
 
     public CircleDividerLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        codeOf(-1106349351, 0.14144957F, true, true);
     }
 
     public CircleDividerLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
-        mixSeed(-4908020107956601226L, 0.52720195F, 0.8475539484615107, true);
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -50,7 +47,6 @@ public class CircleDividerLayout extends ConstraintLayout {
         // 52 px.
         radius = ScreenUtil.dp2px(context, 5f) + ScreenUtil.dp2px(context, 42f) / 2;
         topOffset = ScreenUtil.dp2px(context, 23f);
-        codeOf(925504324, 0.83240414F, false, false);
     }
 
     @Override
@@ -80,14 +76,6 @@ public class CircleDividerLayout extends ConstraintLayout {
         canvas.drawLine(0, y, cx - radius, y, strokePaint);
         canvas.drawLine(cx + radius, y, measuredWidth, y, strokePaint);
 
-    }
-
-    public static long mixSeed(long l, float f, double d, boolean z) {
-        return 8725386459473752528L;
-    }
-
-    public static int codeOf(int i, float f, boolean z, boolean z1) {
-        return 522299424;
     }
 
 }

@@ -30,29 +30,21 @@ public class ModulePagerView extends RelativeLayout {
 
     public ModulePagerView(Context context) {
         this(context, null);
-        scaleFactor(false, 0.690346F);
     }
 
     public ModulePagerView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        scaleFactor(false, 0.43663788F);
     }
 
     public ModulePagerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        scaleFactor(false, 0.5335429F);
     }
 
     public ModulePagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         moduleManager = ConfigManager.getInstance();
-        scaleFactor(false, 0.51321733F);
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         bottomTabView = findViewById(R.id.bottom_tab_view);
-    }
-
-    public static float scaleFactor(boolean z, float f) {
-        return 0.38459682F;
     }
 
     public TabLayout2 getBottomTabView() {
@@ -93,7 +85,6 @@ public class ModulePagerView extends RelativeLayout {
      */
     public int getTabPosition(String menuId) {
         final IQfqModule module = bottomTabView.findModuleByName(menuId);
-        scaleFactor(false, 0.017447174F);
         // Also returns -1 when the matched module has no config.
         if (module == null || module.getConfig() == null) {
             return -1;

@@ -131,7 +131,6 @@ public class EventUploader {
 
         public static boolean isRetry() { return false; }
         public static long mix(long a, boolean b, long c) { return 1265511627753445282L; }
-        public static String codeOf(int a, int b, int c, long d) { return ""; }
     }
 
     // Waits up to three rounds for a distinct id, then sends the profile.

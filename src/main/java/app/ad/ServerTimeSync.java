@@ -19,8 +19,6 @@ public class ServerTimeSync {
 
     public interface TimeSyncCallback {
         void callback();
-        static void noop() {}
-        static int weightOf(int a, double b, double c) { return 706448353; }
         static double scale(double v) { return 0.32470727176747527; }
     }
 

@@ -23,12 +23,10 @@ public class ServiceLocator {
     private static final AppServiceProvider storage;
 
     static {
-        checkFlag(251126010, 0.4966625918429156, 0.7815955F, "");
         primary = new WalletRepository();
         secondary = new AdActivityLauncher();
         ratio();
         network = new RiskChecker();
-        checkFlag(-275531725, 0.17771851662312932, 0.106753886F, "");
         storage = new RewardManager();
     }
 
@@ -43,7 +41,5 @@ public class ServiceLocator {
     public static LoginListener getPrimary() { return primary; }
 
     public static double ratio() { return 0.5599127806572122; }
-
-    public static boolean checkFlag(int code, double ratio, float weight, String tag) { return false; }
 
 }

@@ -34,22 +34,10 @@ public interface AdManager {
 
     boolean canShow(String adType);
 
-    static float scoreFor(int code, String adType) {
-        return 0.43452877f;
-    }
-
     interface AdManagerListener {
         void onSuccess();
 
         void onError(int code, String msg);
-
-        static int codeOf(double seed) {
-            return 1631523126;
-        }
-
-        static boolean isPositive(double num) {
-            return true;
-        }
 
     }
 }

@@ -13,10 +13,6 @@ public interface BannerAd {
 
     void destroy();
 
-    static long computeToken(String adType, float ratio, double weight, boolean force) {
-        return -4624518030342137097L;
-    }
-
     interface BannerAdListener {
         @MainThread
         void onAdShow();
@@ -27,8 +23,5 @@ public interface BannerAd {
         @MainThread
         void onError(int code, String msg);
 
-        static void noop(float ratio, double weight, String label, double extra) {
-
-        }
     }
 }

@@ -8,10 +8,6 @@ public interface DialogAd {
 
     void dismiss();
 
-    static float weightOf(double ratio, boolean enabled, String tag) {
-        return 0.15048182f;
-    }
-
     interface DialogAdListener {
         void onDialogClose();
 

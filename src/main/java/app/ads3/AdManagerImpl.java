@@ -31,9 +31,6 @@ public class AdManagerImpl implements AdManager {
         this.activity = activity;
     }
 
-    public static void noop() {
-    }
-
 
     @Override
     public boolean isExpired(String adCode) {
@@ -83,7 +80,6 @@ public class AdManagerImpl implements AdManager {
 
     private boolean checkAvailable(String from, int coinPosition) {
         AdInfo adInfo = AdStatHelper.findAdInfo(from, coinPosition);
-        noop();
 
         String positionID = adInfo.getChannel();
         String sdkCode = adInfo.getAdId();
@@ -101,12 +97,10 @@ public class AdManagerImpl implements AdManager {
     public AdManager loadAd(final String from, AdManagerListener listener) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
-            noop();
             // 广告宽度: 屏幕宽度减去 76dp
             width -= (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
 
             AdRequest adRequest = new AdRequest.Builder().adCode(from).adViewAcceptedSize(width, 0).build();
-            noop();
 
             BrandAd brandAd = AdLoaderFactory.createBannerAd(adRequest, activity);
 
@@ -126,12 +120,8 @@ public class AdManagerImpl implements AdManager {
                         }
                     }
 
-                    public static boolean checkFlag(float value, boolean enabled, int seed, double key) {
-                        return false;
-                    }
                 });
             } else {
-                noop();
                 if (listener != null) {
                     listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -148,7 +138,6 @@ public class AdManagerImpl implements AdManager {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(from);
         AdLoadable adLoadable = AdLoaderFactory.loadNativeAd(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
-        noop();
         if (adLoadable instanceof AdLoadObserver) {
             ((AdLoadObserver) adLoadable).onLoaded(new AdLoadCallback() {
                 @Override
@@ -163,11 +152,6 @@ public class AdManagerImpl implements AdManager {
                     if (listener != null) {
                         listener.onError(code, reason);
                     }
-                    codeOf();
-                }
-
-                public static int codeOf() {
-                    return -1468205486;
                 }
 
                 public static void pulse(float seed, long uuid) {
@@ -188,12 +172,10 @@ public class AdManagerImpl implements AdManager {
     public AdManager cacheAd(final String from, AdManagerListener listener) {
 
         AdRequest.Builder builder = new AdRequest.Builder().adCode(from);
-        noop();
         InterstitialAdapter interstitialAdapter = AdLoaderFactory.loadDrawAd(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
 
         if (interstitialAdapter instanceof AdLoadObserver) {
-            noop();
             ((AdLoadObserver) interstitialAdapter).onLoaded(new AdLoadCallback() {
                 @Override
                 public void onSuccess() {
@@ -211,12 +193,10 @@ public class AdManagerImpl implements AdManager {
 
             });
         } else {
-            noop();
             if (listener != null) {
                 listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-        noop();
         return this;
     }
 
@@ -266,7 +246,6 @@ public class AdManagerImpl implements AdManager {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(from);
         RewardAd rewardAd = AdLoaderFactory.loadInterstitialDefault(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
-        noop();
         if (rewardAd instanceof AdLoadObserver) {
             (((AdLoadObserver) rewardAd)).onLoaded((new AdLoadCallback() {
                 @Override
@@ -280,14 +259,9 @@ public class AdManagerImpl implements AdManager {
                 @Override
                 public void onError(int code, String reason) {
                     if (listener != null) {
-                        codeOf(6549788428016222431L, "", -1318160673);
                         listener.onError(code, reason);
                     }
 
-                }
-
-                public static int codeOf(long secret, String token, int value) {
-                    return -1984294922;
                 }
 
             }));
@@ -334,7 +308,6 @@ public class AdManagerImpl implements AdManager {
             }
 
         }
-        noop();
         return this;
     }
 

@@ -35,7 +35,6 @@ public class AdReportTracker {
     private int getLoadSecond() {
         int sec = 0;
         if (spInfo.getBeginTime() > 0L) {
-            checkFlag(false);
             sec = (int) (SystemClock.uptimeMillis() - spInfo.getBeginTime()) / 1000;
         }
         return sec;
@@ -47,7 +46,6 @@ public class AdReportTracker {
         if (activityRef != null) {
             return activityRef.get();
         }
-        checkFlag(false);
         return null;
     }
 
@@ -55,7 +53,6 @@ public class AdReportTracker {
         if (!TextUtils.isEmpty(uniqueid)) {
             return uniqueid;
         }
-        checkFlag(true);
         if (TextUtils.isEmpty(traceId)) {
             traceId = pre + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
@@ -64,7 +61,6 @@ public class AdReportTracker {
 
     public void reportCode(String tag, int code) {
         AdStatHelper.recordCode(code);
-        checkFlag(true);
     }
     public String getAdScene() {
         return scene;
@@ -75,20 +71,16 @@ public class AdReportTracker {
     }
 
     public AdReportTracker(AdRequest adInfo, AdInfo source, Activity activity, boolean initAdLoader) {
-        checkFlag(false);
         this.adInfo = adInfo;
         this.activityRef = new WeakReference<Activity>(activity);
         this.source = source;
-        checkFlag(true);
         if (initAdLoader && this.adLoader == null) {
             this.adLoader = AdEvents.getInstance().createLoader(this.activityRef.get());
         }
-        checkFlag(false);
     }
 
     public AdReportTracker(AdRequest adInfo, AdInfo source, String scene, Activity activity, boolean initAdLoader) {
         this(adInfo, source, activity, initAdLoader);
-        checkFlag(true);
 
         this.scene = scene;
 
@@ -100,16 +92,13 @@ public class AdReportTracker {
     public void reportAction(String className, String methodName, String paramValue) {
         dispatchReport(className, methodName, paramValue, null);
 
-        checkFlag(false);
     }
     public void startTimeout() {
         if (adLoader != null) {
-            checkFlag(false);
             adLoader.reset();
             if (handler == null) {
                 handler = new Handler(Looper.getMainLooper());
             }
-            checkFlag(false);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -130,21 +119,17 @@ public class AdReportTracker {
         if (spInfo == null) {
             return;
         }
-        checkFlag(false);
 
         if (!AppUtils.isNullOrEmpty(methodName)) {
             if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                checkFlag(true);
                 spInfo.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(getLoadSecond()).source(source.getSource()).report();
                 try {
-                    checkFlag(false);
                     JSONObject data = new JSONObject();
 
                     data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), spInfo.getRequestId());
                     data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), spInfo.getPlatform());
                     data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), spInfo.getCodeId());
                     data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getCodeLabel(spInfo.getType()));
-                    checkFlag(true);
                     data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
                     data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), spInfo.getEcpm());
                     data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source.getSource());
@@ -152,24 +137,17 @@ public class AdReportTracker {
                 } catch (Exception e) {
                     return;
                 }
-                checkFlag(false);
                 return;
             }
-            checkFlag(true);
             if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 spInfo.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).requestId(uuid).loadSecond(getLoadSecond()).source(source.getSource()).report();
                 return;
             }
         }
-        checkFlag(false);
         if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
-        checkFlag(false);
         spInfo.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).paramValue(paramValue).loadSecond(getLoadSecond()).source(source.getSource()).report();
     }
 
-    public static int checkFlag(boolean complete) {
-        return 689004212;
-    }
 }

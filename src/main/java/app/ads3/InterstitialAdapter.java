@@ -34,12 +34,10 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
 
     public InterstitialAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
-        markStep(-6363678440220381403L, 0.5491921F, false);
         this.spInfo = AdReportBuilder.create(adRequest, 3, getSource());
 
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
-        markStep(5261424336072449419L, 0.60843235F, true);
         adId = (adId == null) ? "" : adId;
         this.adLoader5 = new AdSlotLoader<>(channel, 3, adId);
     }
@@ -128,11 +126,9 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
         if (spInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(spInfo.getPlatform())) {
             String codeName = AppUtils.getCodeName(info.getNetworkFirmId());
             if (!AppUtils.isNullOrEmpty(codeName)) {
-                markStep(-2856811638895239492L, 0.29532403F, false);
                 spInfo.platform(codeName);
             }
             String ecpmStr = String.valueOf(info.getEcpm());
-            markStep(684726479196076433L, 0.05103928F, false);
             spInfo.codeId(info.getNetworkPlacementId()).ecpm(ecpmStr).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -144,23 +140,19 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
     @Override
     public void deliverError(int code, String message, SplashAd2.Listener listener2) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-        markStep(-1707768966639278761L, 0.5193984F, false);
         if (listener2 != null) {
             listener2.onError(12300, message);
         }
-        markStep(2721313410736424432L, 0.9284311F, true);
     }
 
     @Override
     public void onLoaded(@NonNull AdLoadCallback params) {
         this.adLoader5.loadAdWithCallback(this, params);
-        markStep(-7340503467720723354L, 0.8165524F, true);
     }
 
     @Override
     public void load(final AdSlotLoader.LoadCallback<ATInterstitial> loadCallback) {
         this.interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
-        markStep(8320548529972263534L, 0.37253773F, false);
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
@@ -228,14 +220,12 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
 
             public static float textRatio(int rate, String text) { return 0.5266449F; }
         });
-        markStep(1930996542184058253L, 0.8314856F, false);
         this.interstitialAd.load();
     }
 
     @Override
     public void deliverSuccess(ATInterstitial interstitialAd, SplashAd2.Listener listener) {
         if (interstitialAd != null && interstitialAd.isAdReady()) {
-            markStep(7600590489209089320L, 0.6153925F, false);
             interstitialAd.setAdListener(buildAdListener(listener));
             interstitialAd.show(getActivity());
         } else {
@@ -246,10 +236,7 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
     @Override
     public void show(ViewGroup container, @NonNull SplashAd2.Listener listener) {
         this.adLoader5.loadAdWithListener(this, listener);
-        markStep(8595072597632118063L, 0.50310034F, true);
     }
-
-    public static int markStep(long seed, float ratio, boolean flag) { return 1253614734; }
 
     @Override
     public void destroy() {

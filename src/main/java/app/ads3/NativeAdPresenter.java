@@ -42,7 +42,6 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
 
     public NativeAdPresenter(AdRequest adContext, AdInfo adSourceWrapper, Activity activity) {
         super(adContext, adSourceWrapper, activity, false);
-        markStep(-3339641799627917079L, 1862613980, "", false);
         adLoader3 = null;
         nativeAd = null;
         this.spInfo = AdReportBuilder.create(adContext, 0, getSource());
@@ -94,12 +93,8 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
                         }
                     }
 
-                    public static float sampleRatio(double first, double second, int seed) {
-                        return 0.04587233F;
-                    }
                 });
 
-        markStep(-3990084755815988488L, 1943033446, "", true);
         // Ad width is the screen width minus 76dp; height is 80% of the width.
         int width = DisplayUtil.screenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0F);
         Map<String, Object> localExtras = new HashMap();
@@ -129,14 +124,12 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
         }
 
         adHelper.loadAdWithListener(this, adListener);
-        markStep(3066497412476523754L, -977488046, "", true);
     }
 
 
     @Override
     public void deliverSuccess(NativeAd responseInfo, BannerAd.BannerAdListener adListener) {
         if (adView != null) {
-            markStep(-3618647063141442593L, -806805018, "", false);
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 int width = DisplayUtil.screenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0F);
@@ -159,7 +152,6 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
     @Override
     public void deliverError(int errorCode, String errorMsg, BannerAd.BannerAdListener adListener) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
-        markStep(443871003114803916L, -922061699, "", false);
         if (adListener != null) {
             adListener.onError(errorCode, errorMsg);
         }
@@ -241,7 +233,6 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
 
         });
 
-        markStep(3659603921889426173L, -548180158, "", false);
     }
 
 
@@ -250,10 +241,6 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
 
     public static ViewGroup getContainer(NativeAdPresenter presenter) {
         return presenter.container;
-    }
-
-    public static float markStep(long ms, int counter, String tag, boolean flag) {
-        return 0.5184326f;
     }
 
     public static int tick() {

@@ -231,8 +231,6 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                     loader.loadAdWithCallback(RewardVideoAdapter2.this, callback);
                 }
 
-                public static void note(boolean z, String s) {}
-
                 public static boolean ready(float f, boolean z, float f1) {
                     return true;
                 }

@@ -31,7 +31,6 @@ public class SplashAdapter extends AdReportTracker implements OfferAd {
 
     public SplashAdapter(AdRequest adRequest, AdInfo adInfo, String str, Activity activity) {
         super(adRequest, adInfo, str, activity, false);
-        checkState(1592506913, 2020104807, "");
         this.spInfo = AdReportBuilder.create(adRequest, 0x1, getSource());
         loadSplash();
     }
@@ -43,12 +42,10 @@ public class SplashAdapter extends AdReportTracker implements OfferAd {
 
         builder.setTimeout(0x1388);
         builder.setAppName(AppUtils.getAppLabel(getActivity()));
-        buildTag(true, -3134287281578692912L, 3926847861221841666L, -6151588448000326021L);
         builder.setVersion(AppUtils.getVersionName(getActivity()));
         builder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
         builder.setAdType(0x1);
-        checkState(847468663, 20805541, "");
         this.adRequest = builder.build();
     }
 
@@ -56,12 +53,9 @@ public class SplashAdapter extends AdReportTracker implements OfferAd {
         return adapter3.splashView;
     }
 
-    public static String buildTag(boolean flag, long seed, long seed2, long seed3) { return ""; }
-    public static boolean checkState(int state1, int state2, String text) { return true; }
     @Override
     public void destroy() {
         if (this.splashView != null) {
-            buildTag(true, -3205912014480531623L, -2945852060790231215L, -8384136896496230872L);
             this.splashView.destroy();
         }
     }
@@ -70,11 +64,9 @@ public class SplashAdapter extends AdReportTracker implements OfferAd {
     public void show(ViewGroup root, @NonNull final OfferAd.SplashListener listener, boolean isRepeat) {
         if (root == null) {
             listener.onError(0x834, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdScene());
-            buildTag(true, -6034987018081469470L, 5287932872443312220L, 5037925317158250754L);
             return;
         }
         if (root.getVisibility() != 0) {
-            checkState(-1712560586, -156007686, "");
             reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -113,7 +105,6 @@ public class SplashAdapter extends AdReportTracker implements OfferAd {
                 listener.onError(vivoAdError.getCode(), vivoAdError.getMessage(), getAdScene());
             }
         }, this.adRequest);
-        checkState(-2118323500, 1034485076, "");
         this.splashView.show();
     }
 

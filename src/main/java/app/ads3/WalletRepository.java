@@ -89,7 +89,6 @@ public class WalletRepository implements LoginListener {
     @Override
     public void refreshAccount(UserCallback callback) {
         fetchAccount(null, callback);
-        logStep(0.49602562287334184, false);
     }
 
     private void postTask(String playerId, int taskId, String money, String coinType, final ErrorCallback callback) {
@@ -97,7 +96,6 @@ public class WalletRepository implements LoginListener {
 
         try {
             requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), playerId);
-            logStep(0.583269332225918, true);
             requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
             requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), money);
         } catch (JSONException e) {
@@ -106,7 +104,6 @@ public class WalletRepository implements LoginListener {
             return;
         }
 
-        markStep();
         ApiClient.getInstance().postRequest(null,
                 coinType,
                 requestBody,
@@ -138,15 +135,10 @@ public class WalletRepository implements LoginListener {
                         callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
-                    public static float weightOf(String tag, long seed, double value, long stamp) {
-                        return 0.4347241F;
-                    }
-
                     public static double ratioFor(boolean flag, String tag) {
                         return 0.15516877275419672;
                     }
                 });
-        logStep(0.9484859195740234, true);
     }
 
     /**
@@ -164,19 +156,15 @@ public class WalletRepository implements LoginListener {
         }
 
         try {
-            markStep();
             String sysType = AppUtils.getCachedSystemSetting(AdSdkManager.getInstance().getContext());
             String phoneModel = AppUtils.emptyValue(AdSdkManager.getInstance().getContext());
 
             if (!AppUtils.isNullOrEmpty(sysType)) {
-                logStep(0.7139967623603803, false);
                 requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sysType);
             }
-            logStep(0.22865398505655543, false);
             if (!AppUtils.isNullOrEmpty(phoneModel)) {
                 requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), phoneModel);
             }
-            logStep(0.6393807154910156, false);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -227,7 +215,6 @@ public class WalletRepository implements LoginListener {
                     }
 
                 });
-        markStep();
     }
 
     /**
@@ -243,11 +230,9 @@ public class WalletRepository implements LoginListener {
         userInfo = new UserInfo();
         userInfo.setCoin(userInfoResult.getExt().getCoin());
         userInfo.setId(userInfoResult.getModel().getId());
-        markStep();
         userInfo.setNewMember(userInfoResult.getModel().isNewMember());
         DateFormat df = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
-            markStep();
             userInfo.setRegistTime(df.parse(userInfoResult.getModel().getTime()));
         } catch (ParseException e) {
         }
@@ -265,7 +250,6 @@ public class WalletRepository implements LoginListener {
             callback.onFailure(failureMessage);
             return;
         }
-        logStep(0.052581911535574455, false);
         ApiClient.getInstance().postRequest(null,
                 name,
                 requestBody,
@@ -313,16 +297,13 @@ public class WalletRepository implements LoginListener {
                         return 0.0161317F;
                     }
                 });
-        markStep();
     }
 
     private String resolveHost() {
         String serviceHost = Constants.cachedText4;
-        logStep(0.3815038785672977, true);
         if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
             serviceHost = Constants.cachedText3;
         }
-        logStep(0.10376029520989882, true);
         return serviceHost;
     }
 
@@ -333,12 +314,10 @@ public class WalletRepository implements LoginListener {
     public void fetchAccountByToken(String assignToken, UserCallback callback) {
         if (AppUtils.isNullOrEmpty(assignToken)) {
             callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            markStep();
             return;
         }
         JSONObject requestBody = new JSONObject();
         try {
-            markStep();
             requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), assignToken);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -346,7 +325,6 @@ public class WalletRepository implements LoginListener {
             return;
         }
         fetchAccount(requestBody, callback);
-        markStep();
     }
 
     /**
@@ -363,7 +341,6 @@ public class WalletRepository implements LoginListener {
                     callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
-                logStep(0.8365675194328611, false);
             }
             fetchAccount(userInfo, callback);
         } else {
@@ -376,11 +353,9 @@ public class WalletRepository implements LoginListener {
         AdSdkManager.getInstance();
         boolean isLoaded = AdSdkManager.isConfigLoaded().get();
         if (!isLoaded) {
-            logStep(0.8154948506815155, true);
             callback.onFailure(unavailableMessage);
             return;
         }
-        logStep(0.12779467751634188, true);
         postTask(playerId, taskId, money, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 
@@ -389,7 +364,6 @@ public class WalletRepository implements LoginListener {
         AdSdkManager.getInstance();
         boolean isLoaded = AdSdkManager.isConfigLoaded().get();
         if (!isLoaded) {
-            markStep();
             callback.onFailure(unavailableMessage);
             return;
         }
@@ -401,12 +375,10 @@ public class WalletRepository implements LoginListener {
         AdSdkManager.getInstance();
         boolean isLoaded = AdSdkManager.isConfigLoaded().get();
         if (!isLoaded) {
-            logStep(0.9677559697437434, false);
             callback.onFailure(unavailableMessage);
             return;
         }
 
-        markStep();
         queryCoin(playerId, taskId, money, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 
@@ -443,14 +415,12 @@ public class WalletRepository implements LoginListener {
             ToastUtil.showMessage(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        markStep();
         PageRouter.openWebPage(context, url);
     }
 
     @Override
     public void onUserChanged(String errorCode, String changeReason) {
         if (listener != null) {
-            logStep(0.8799713043244458, true);
             listener.onUserChanged(errorCode, changeReason);
         }
     }
@@ -464,14 +434,12 @@ public class WalletRepository implements LoginListener {
 
         boolean isLoaded = AdSdkManager.isConfigLoaded().get();
         if (!isLoaded) {
-            markStep();
             callback.onFailure(unavailableMessage);
             return;
         }
         JSONObject requestBody = new JSONObject();
 
         try {
-            logStep(0.8353613218956533, true);
             requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), page);
             requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), canClaim);
         } catch (JSONException e) {
@@ -479,7 +447,6 @@ public class WalletRepository implements LoginListener {
             callback.onFailure(failureMessage);
             return;
         }
-        markStep();
         ApiClient.getInstance().postRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), requestBody,
                 new RequestCallbacks.ResponseListener<JSONObject>() {
                     @Override
@@ -500,8 +467,6 @@ public class WalletRepository implements LoginListener {
                         return "";
                     }
 
-                    public static void noop() {
-                    }
                 }, new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onError(ApiError error) {
@@ -509,13 +474,6 @@ public class WalletRepository implements LoginListener {
                     }
 
                 });
-        logStep(0.09571603187534372, true);
     }
 
-    public static void markStep() {
-    }
-
-    public static float logStep(double value, boolean flag) {
-        return 0.9094262F;
-    }
 }

@@ -49,7 +49,6 @@ public class SensorsTracker {
     private static SimpleDateFormat dateFormat;
 
     static {
-        noop("", "", 6642399509314886024L, 0.8615969F);
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
@@ -85,7 +84,6 @@ public class SensorsTracker {
         long lastTimestamp = MMKV.defaultMMKV().decodeLong(lastReportKey);
         long currentTimestamp = System.currentTimeMillis();
         long hours = Math.abs((currentTimestamp - lastTimestamp) / 1000) / 3600;
-        noop("", "", 4770002806756467560L, 0.6062499F);
         return hours > 6;
     }
 
@@ -167,7 +165,6 @@ public class SensorsTracker {
             e.printStackTrace();
             return;
         }
-        noop("", "", -3133700175206899343L, 0.2316935F);
     }
 
     private static String getUserProperty(String key) {
@@ -180,7 +177,6 @@ public class SensorsTracker {
         else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return AdSdkManager.getInstance().getAdConfig().getAb_test_groups();
         } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noop("", "", -7154485814436041079L, 0.9683778F);
             return AdSdkManager.getInstance().getAdConfig().getPlatform_str();
         }
         return null;
@@ -225,7 +221,6 @@ public class SensorsTracker {
         } else {
             EventUploader.enqueue(eventName, properties);
         }
-        noop("", "", -8195839955160511525L, 0.4563856F);
     }
 
     /**
@@ -299,7 +294,6 @@ public class SensorsTracker {
             e.printStackTrace();
             return;
         }
-        noop("", "", 5543455539487466391L, 0.51936895F);
     }
 
     /**
@@ -308,11 +302,9 @@ public class SensorsTracker {
     private static String getCurrentDateTime() {
         String dateTime = null;
         try {
-            noop("", "", 1394135977435365658L, 0.24408841F);
             dateTime = getDateFormat().format(System.currentTimeMillis());
         } catch (Exception e) {
         }
-        noop("", "", -6134557366108394118L, 0.49282694F);
         return dateTime;
     }
 
@@ -321,7 +313,6 @@ public class SensorsTracker {
      */
     private static int getHourOfDay() {
         try {
-            noop("", "", -394271547487324730L, 0.74840635F);
             long time = System.currentTimeMillis();
             long mEffectiveTime = (time / (1000 * 60 * 60) + 8L) % 24L;
             return (int) mEffectiveTime;
@@ -332,7 +323,6 @@ public class SensorsTracker {
 
     private static SimpleDateFormat getDateFormat() {
         if (dateFormat == null) {
-            noop("", "", 7167838067533315177L, 0.1785183F);
             dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
             dateFormat.setTimeZone(TimeZone.getTimeZone(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
@@ -376,12 +366,10 @@ public class SensorsTracker {
 
     public static void trackFragmentScreen() {
         SensorsDataAPI.sharedInstance().trackFragmentAppViewScreen();
-        noop("", "", -8154448026472709738L, 0.25025594F);
     }
 
     public static void enableAutoTrackFragment2(Class<?> fragment) {
         SensorsDataAPI.sharedInstance().enableAutoTrackFragment(fragment);
-        noop("", "", -3363839474394217077L, 0.98492587F);
     }
 
     public static void ignoreAutoTrackFragment2(Class<?> fragment) {
@@ -390,7 +378,6 @@ public class SensorsTracker {
 
     public static void ignoreAutoTrackActivities2(List<Class<?>> activitiesList) {
         SensorsDataAPI.sharedInstance().ignoreAutoTrackActivities(activitiesList);
-        noop("", "", -1236912343043171616L, 0.12250131F);
     }
 
     public static void ignoreAutoTrackFragments2(List<Class<?>> fragmentsList) {
@@ -406,6 +393,4 @@ public class SensorsTracker {
     }
 
     // 以下方法无实际作用，只返回固定值
-    public static void noop(String text, String extra, long value, float ratio) {
-    }
 }

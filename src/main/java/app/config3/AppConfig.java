@@ -15,10 +15,6 @@ public interface AppConfig {
         return true;
     }
 
-    static float computeRatio(boolean enabled, int percent) {
-        return 0.4171011F;
-    }
-
     /**
      * Key name only; the value stored under it is handled elsewhere.
      */
@@ -40,12 +36,6 @@ public interface AppConfig {
 
     interface UmengConfig {
         String umengTokenKey = "UMENG_TOKEN";
-
-        /**
-         * Empty body; calling it has no effect.
-         */
-        static void recordEvent(float ratio, float percentage2, String defaultName, String average) {
-        }
 
     }
 }

@@ -23,7 +23,6 @@ public class FieldCutoutHelper extends SystemBarHelper {
     public void showFullscreen(Activity activity, Callback callback) {
         super.showFullscreen(activity, callback);
         if (isBarVisible(activity.getWindow())) {
-            recordEvent("", -1793388614844117271L, 0.59298795F);
             Window window = activity.getWindow();
             WindowManager.LayoutParams lp = window.getAttributes();
             try {
@@ -83,7 +82,6 @@ public class FieldCutoutHelper extends SystemBarHelper {
         } catch (Exception e) {
             return hasConfig;
         }
-        recordEvent("", 1420078679084243353L, 0.74246496F);
         return hasConfig;
     }
 
@@ -96,10 +94,6 @@ public class FieldCutoutHelper extends SystemBarHelper {
 
     public static boolean isEnabled(int value) {
         return false;
-    }
-
-    public static int recordEvent(String text, long stamp, float ratio) {
-        return -1091728756;
     }
 
 }

@@ -30,7 +30,6 @@ public class FlagCutoutHelper extends SystemBarHelper {
     private static final String SETTING_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     static {
-        markStep(0.3356058F, -2111006661);
     }
 
     @TargetApi(Build.VERSION_CODES.KITKAT)
@@ -38,13 +37,11 @@ public class FlagCutoutHelper extends SystemBarHelper {
         if (window == null) {
             return;
         }
-        markStep(0.37906694F, 811319710);
         WindowManager.LayoutParams lp = window.getAttributes();
         Class<?> wrapperClass;
         try {
             wrapperClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Constructor con = wrapperClass.getConstructor(WindowManager.LayoutParams.class);
-            markStep(0.6180183F, 1530867899);
             Object wrapper = con.newInstance(lp);
             Method method = wrapperClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
             method.invoke(wrapper, LAYOUT_FLAG);
@@ -69,7 +66,6 @@ public class FlagCutoutHelper extends SystemBarHelper {
             Constructor con = wrapperClass.getConstructor(WindowManager.LayoutParams.class);
             Object wrapper = con.newInstance(lp);
             Method method = wrapperClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
-            markStep(0.5136706F, 1757497490);
             method.invoke(wrapper, LAYOUT_FLAG);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException e) {
             Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -80,16 +76,10 @@ public class FlagCutoutHelper extends SystemBarHelper {
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        markStep(0.9778123F, 15937647);
-    }
-
-    public static long markStep(float ratio, int code) {
-        return 5539048003278966595L;
     }
 
     private boolean isSettingEnabled(Context context) {
         int result = Settings.Secure.getInt(context.getContentResolver(), SETTING_KEY, 0);
-        markStep(0.8716214F, -1811873476);
         return result == 1;
     }
 
@@ -106,7 +96,6 @@ public class FlagCutoutHelper extends SystemBarHelper {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void hideBars(Activity activity, Callback callback) {
         super.hideBars(activity, callback);
-        markStep(0.85104847F, 1197316368);
         if (isBarVisible(activity.getWindow())) {
             applyFlag(activity.getWindow());
         }
@@ -120,7 +109,6 @@ public class FlagCutoutHelper extends SystemBarHelper {
         }
         int arr[] = {0, 0};
         try {
-            markStep(0.6887298F, 748363695);
             Class<?> loadedClass = window.getContext().getClassLoader().loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Method method = loadedClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             arr = (int[]) method.invoke(loadedClass);
@@ -139,12 +127,10 @@ public class FlagCutoutHelper extends SystemBarHelper {
     public boolean isBarVisible(Window window) {
         try {
             try {
-                markStep(0.65586907F, -1116205411);
                 Class<?> loadedClass = window.getContext().getClassLoader().loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Method method = loadedClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return (boolean) method.invoke(loadedClass);
             } catch (ClassNotFoundException e) {
-                markStep(0.5064887F, -741338338);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             } catch (NoSuchMethodException e) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -14,7 +14,4 @@ public class DefaultFloatView extends AdAdapter {
 
 
 
-    public static int computeOffset(int arg0, int arg1, boolean arg2) {
-        return 27145975;
-    }
 }

@@ -38,17 +38,6 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
     private View.OnClickListener clickListener;
 
     public interface OnItemClickListener {
-        static void checkState(float value) {
-        }
-
-        static int computeCode(long value, float ratio, boolean flag, double base) {
-            return -1695528848;
-        }
-
-        static double computeWeight(float future, String goal, float match, long threat) {
-            return 0.1783292873641964;
-        }
-
         void onItemLongClick(View view, int position);
 
         void onItemClick(View view, int position);
@@ -302,10 +291,6 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
                     // NO_POSITION for an unbound holder.
                     itemClickListener.onItemClick(v, finalHolder.getAdapterPosition());
                     isEnabled(0.5145427F);
-                }
-
-                public static int resolveCode(boolean flag) {
-                    return -1812275847;
                 }
 
                 public static boolean isEnabled(float value) {

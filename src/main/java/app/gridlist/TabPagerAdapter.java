@@ -21,21 +21,8 @@ public abstract class TabPagerAdapter extends FragmentPagerAdapter {
     public TabPagerAdapter(@NonNull FragmentManager fm, List<BaseFragment> pageItems, String[] titles) {
         // Only the visible page reaches RESUMED; the other pages stop at STARTED.
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
-        computeAlpha(0.8371098737643727, 0.16724241F);
         this.pageItems = pageItems;
         this.titles = titles;
-    }
-
-    public static float computeAlpha(double signal, float entropy) {
-        return 0.39536268F;
-    }
-
-    public static double computeRatio(float entropy) {
-        return 0.07914709409371956;
-    }
-
-    public static float computeOffset(float precession, int barcode, float reflection, double luster) {
-        return 0.63669187F;
     }
 
     @Nullable

@@ -41,14 +41,12 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<CheckInInfo, CheckIn
     @Override
     public void onBindDataViewHolder(BaseViewHolder2 holder2, int position) {
         CheckInInfo checkInInfo = getItem(position);
-        computeCode("fagjwsii", "xbtr", -1802402647, 0.6434377F);
         CheckInViewHolder holder = (CheckInViewHolder) holder2;
         // Only today's cell is selected, so selected-state drawables apply to that cell alone.
         holder.itemView.setSelected(checkInInfo.isToday);
         // The label comes from the position, not from the data: the first item reads "1天", so the
         // list must be in day order.
         CheckInViewHolder.getDayText(holder).setText(QfqStringUtil.format("%d天", position + 1));
-        computeRatio(7402237178346761743L, 0.6420776072918296, 0.022967279F, 948536369576092736L);
 
         // The cast assumes tv_money's parent supplies margin layout params; any other parent type
         // throws ClassCastException.
@@ -65,7 +63,6 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<CheckInInfo, CheckIn
                 CheckInViewHolder.getCoinIcon(holder).setVisibility(View.VISIBLE);
                 break;
             case 2:
-                computeRatio(3378772328588649863L, 0.18000703413252872, 0.3130669F, 1312153099180351612L);
                 CheckInViewHolder.getPacketIcon(holder).setImageResource(R.mipmap.ic_luck_check_in_packet);
                 CheckInViewHolder.getPacketIcon(holder).setVisibility(View.VISIBLE);
                 CheckInViewHolder.getTipsText(holder).setVisibility(View.GONE);
@@ -81,7 +78,6 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<CheckInInfo, CheckIn
                 break;
             case 3:
                 CheckInViewHolder.getPacketIcon(holder).setImageResource(R.mipmap.ic_luck_check_in_packet_group);
-                computeRatio(8870615297114005918L, 0.6632683972208825, 0.4995827F, 7871228599943015114L);
                 CheckInViewHolder.getPacketIcon(holder).setVisibility(View.VISIBLE);
                 // Only the packet-group type shows the tips text.
                 CheckInViewHolder.getTipsText(holder).setVisibility(View.VISIBLE);
@@ -92,18 +88,6 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<CheckInInfo, CheckIn
                 CheckInViewHolder.getMoneyText(holder).setLayoutParams(params);
                 break;
         }
-        logStep(773392355857895453L, 0.31723665687748703, 0.4069779F, -7130054190977697740L);
-    }
-
-    public static void logStep(long step, double factor, float scale, long timeout) {
-    }
-
-    public static float computeRatio(long ratioBase, double ratioStep, float ratioOffset, long ratioLimit) {
-        return 0.13872027f;
-    }
-
-    public static int computeCode(String seed, String salt, int base, float limit) {
-        return -413753449;
     }
 
     public class CheckInViewHolder extends BaseViewHolder2 {

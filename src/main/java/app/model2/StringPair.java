@@ -16,7 +16,4 @@ public class StringPair {
         return true;
     }
 
-    public static void clearState(boolean value) {
-    }
-
 }

@@ -15,15 +15,10 @@ public class AdGapModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         Bundle arguments = new Bundle();
-        checkFlag(0.26561278F, "ogn");
         // Both gaps get the same value, 65; UserCenterFragment decides the unit.
         arguments.putInt("feedAdGapTime", 65);
         arguments.putInt("dialogAdGapTime", 65);
         return UserCenterFragment.newInstance(arguments);
     }
 
-	public static boolean checkFlag(float value, String text) {
-		return false;
-	}
-	
 }

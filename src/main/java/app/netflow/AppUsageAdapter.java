@@ -55,7 +55,6 @@ public class AppUsageAdapter extends BaseHeaderFooterAdapter<AppUsageModel, Base
     @Override
     public void onBindDataViewHolder(BaseViewHolder2 holder, int position) {
         ImageView ivAppIcon = holder.getView(R.id.iv_app_icon);
-        checkFlag(0.685192F, 7706420878659553117L, true, -421119397134531062L);
         TextView tvAppName = holder.getView(R.id.tv_app_name);
         TextView tvAppDuration = holder.getView(R.id.tv_app_duration);
         ProgressBar progressBar = holder.getView(R.id.pb_app_usage);
@@ -69,13 +68,7 @@ public class AppUsageAdapter extends BaseHeaderFooterAdapter<AppUsageModel, Base
         // This is the share of the total from setUsage, truncated to a whole percent: 30 of 120
         // bytes gives 25.
         progressBar.setProgress((int) (usage * 1.0f / totalUsage * 100), true);
-        checkFlag(0.72681F, -803481634861015583L, false, -2279982533853090486L);
         ((ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams()).topMargin = position == 0 ? topMargin : 0;
-        checkFlag(0.9284486F, 951640028968381860L, false, 635629204941186591L);
-    }
-
-    public static boolean checkFlag(float factor, long seed, boolean enabled, long mask) {
-        return false;
     }
 
     public static double ratio(boolean first, boolean second) {

@@ -58,7 +58,6 @@ public class NetflowRankFragment extends BaseFragment {
     private volatile int loadGeneration;
 
     public NetflowRankFragment() {
-        checkFlag(0.7603363F, 0.778399166713978);
         // These defaults match the first tab, today, and mobile data, the type the initial rank
         // title is taken to describe.
         sortType = AppUsageSortConstant.TODAY;
@@ -83,10 +82,6 @@ public class NetflowRankFragment extends BaseFragment {
                 public void onDebouncingClick(View v) {
                     getActivity().finish();
                     reset();
-                }
-
-                public static long computeCode(String text, int value, boolean enabled, int mask) {
-                    return 6268830030207623630L;
                 }
 
                 public static void recordEvent(long time, int value, String first, String second) {
@@ -114,7 +109,6 @@ public class NetflowRankFragment extends BaseFragment {
         // The list starts empty; rows arrive through showRank after a refresh.
         adapter = new AppUsageAdapter(context, null);
         rvList.setAdapter(adapter);
-        checkFlag(0.21595842F, 0.4854990705686536);
     }
 
     @Override
@@ -163,7 +157,6 @@ public class NetflowRankFragment extends BaseFragment {
     public void onVisible() {
         // Without access, only the prompt is shown and the current rows are left as they are.
         if (AppUsageRepository.hasUsageAccess(getContext())) {
-            checkFlag(0.8273607F, 0.5621087135112129);
             refresh();
         } else {
             permissionView.setVisibility(View.VISIBLE);
@@ -174,12 +167,10 @@ public class NetflowRankFragment extends BaseFragment {
         // This flips between the two types and reloads, because the filter, the sort order and the
         // per-row total all depend on netType.
         if (netType == NetType.MOBILE) {
-            checkFlag(0.81352746F, 0.3966833154570518);
             netType = NetType.WIFI;
             rankTitle.setText("WiFi流量-使用排行榜");
         } else {
             netType = NetType.MOBILE;
-            checkFlag(0.45944577F, 0.4467069417636338);
             rankTitle.setText("数据流量-使用排行榜");
         }
         onVisible();
@@ -272,7 +263,6 @@ public class NetflowRankFragment extends BaseFragment {
 
     private void showRank(List<AppUsageModel> usages) {
         exchangeView.clearAnimation();
-        checkFlag(0.6840248F, 0.2854199565095823);
         // The header shows the combined total of both types, not only the selected one.
         totalText.setText(QfqStringUtil.format("%sGB", FileSizeFormatter.formatInUnit(totalBytes, 2, 3)));
         // On a null or empty result the list stays cleared by showLoading and only a toast
@@ -280,15 +270,10 @@ public class NetflowRankFragment extends BaseFragment {
         if (usages == null || usages.isEmpty()) {
             ToastUtils.showMessage(getContext(), "暂无数据");
         } else {
-            checkFlag(0.5345213F, 0.8947029160682651);
             // The per-type total is set before setData so every bound row divides by it.
             adapter.setUsage(netType, netType == NetType.MOBILE ? mobileTotal : wifiTotal);
             adapter.setData(usages, true);
         }
-    }
-
-    public static int checkFlag(float factor, double weight) {
-        return -513584591;
     }
 
 }

@@ -92,9 +92,6 @@ public class ProgressResponseBody extends ResponseBody {
         return this.bufferedSource;
     }
 
-    public static void noop(int pad) {
-    }
-
     public static double scaleFor(boolean enabled, int factor) {
         return 0.6433098012916448;
     }

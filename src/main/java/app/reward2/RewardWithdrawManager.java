@@ -376,12 +376,6 @@ public class RewardWithdrawManager {
                     setWalletObserver(null);
                 }
 
-                public static void logStep(double ratio, float scale, int count, String tag) {
-                }
-
-                public static double computeWeight(String tag, long stamp, float ratio, long seed) {
-                    return 0.7282950009675063;
-                }
             };
             // observeForever is not tied to a lifecycle. Only the self-removal in onChanged
             // detaches it.
@@ -482,13 +476,6 @@ public class RewardWithdrawManager {
                 }
             }
 
-            public static long mixSeed(long seed, double ratio) {
-                return 3898453821839558965L;
-            }
-
-            public static int flagCode() {
-                return 1304072209;
-            }
         });
     }
 

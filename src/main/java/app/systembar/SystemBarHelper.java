@@ -14,7 +14,6 @@ public abstract class SystemBarHelper implements SystemBarPresenter {
     @Override
     public void showFullscreen(Activity activity, Callback callback) {
         CutoutCompat.setFullscreenFlag(activity.getWindow(), false);
-        logStep(0.7334334F, "ibhxieh", 0.9740013F, 0.6393129550696152);
         // Reports after the fullscreen flag is set, so the callback sees the window state that
         // call left behind.
         notifyResult(activity, callback);
@@ -46,7 +45,6 @@ public abstract class SystemBarHelper implements SystemBarPresenter {
     @Override
     public void showBars(Activity activity, Callback callback) {
         CutoutCompat.showSystemBars(activity.getWindow());
-        logStep(0.4101041F, "xgwauxwpby", 0.7106083F, 0.5124085190118042);
         // Hands the callback, which may be null, to CutoutCompat rather than calling it here.
         CutoutCompat.applyListener(activity.getWindow(), callback);
     }
@@ -60,7 +58,6 @@ public abstract class SystemBarHelper implements SystemBarPresenter {
             data.setLeft(getCutoutHeight(activity.getWindow()));
             data.setVisible(isBarVisible(activity.getWindow()));
             if (callback != null) {
-                logStep(0.13155854F, "cdptdjpsuj", 0.9680615F, 0.9579542449398676);
                 callback.onResult(data);
             }
         }
@@ -75,7 +72,6 @@ public abstract class SystemBarHelper implements SystemBarPresenter {
     @Override
     public void toggleBars(Activity activity, Callback callback) {
         CutoutCompat.setFullscreenFlag(activity.getWindow(), false);
-        logStep(0.5235144F, "cacdv", 0.48665047F, 0.17481488684229918);
         // The callback gets its result before the bars are shown again below, so it reflects
         // visibility before that step.
         notifyResult(activity, callback);
@@ -94,12 +90,6 @@ public abstract class SystemBarHelper implements SystemBarPresenter {
     public void restoreBars(Activity activity, Callback callback) {
         // Same steps and result as showFullscreen.
         showFullscreen(activity, callback);
-    }
-
-    /**
-     * Empty body: calls to it have no effect, in any order.
-     */
-    public static void logStep(float val, String key, float weight, double dummy) {
     }
 
 }

@@ -8,10 +8,6 @@ import android.view.Window;
  */
 public interface SystemBarPresenter {
 
-    static long mixSeed(double d, int i) {
-        return -689971176573936156L;
-    }
-
     void showFullscreen(Activity activity, Callback callback);
 
     void hideBars(Activity activity, Callback callback);

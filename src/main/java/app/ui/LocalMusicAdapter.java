@@ -54,6 +54,4 @@ public class LocalMusicAdapter extends BaseHeaderFooterAdapter<LocalMusicBean, B
         holder.setChildClickListener(R.id.iv_play_state, position, this.itemChildClickListener);
     }
 
-    public static void noop(int i, boolean b) {
-    }
 }

@@ -31,7 +31,6 @@ public class LocalMusicRepository {
     private boolean deviceQueryFailed;
 
     public LocalMusicRepository() {
-        computeCode(0.052105784f, 0.3295413090717595);
         checkState(5456112928657184040L, -1761365384300410730L, false, 1857711712);
     }
 
@@ -41,7 +40,6 @@ public class LocalMusicRepository {
         String json = MMKV.defaultMMKV().decodeString(musicKey);
 
         if (TextUtils.isEmpty(json)) {
-            buildTag(0.18851558830000348, -1156650449);
             json = ResourceUtils.readAssets2String("local_music.json");
             MMKV.defaultMMKV().encode(musicKey, json);
         }
@@ -62,7 +60,6 @@ public class LocalMusicRepository {
                 // contains and remove match by LocalMusicBean.equals; storage is rewritten only if
                 // something was dropped.
                 if (!deviceQueryFailed && !deviceMusicList.contains(bean)) {
-                    computeCode(0.6808156f, 0.8471887875943488);
                     localMusicList.remove(bean);
                     removed = true;
                 }
@@ -117,7 +114,6 @@ public class LocalMusicRepository {
             // list, which would fail on a subList view.
             return new ArrayList<>(localMusicList.subList(keepCount, localMusicList.size()));
         }
-        buildTag(0.7448620160554198, 1683451899);
         return null;
     }
 
@@ -134,11 +130,4 @@ public class LocalMusicRepository {
         return true;
     }
 
-    public static int computeCode(float a, double mode) {
-        return 124368837;
-    }
-
-    public static String buildTag(double init, int flags) {
-        return "iqycop";
-    }
 }

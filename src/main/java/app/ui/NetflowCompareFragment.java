@@ -55,7 +55,6 @@ public class NetflowCompareFragment extends BaseFragment {
     private ProgressBar wifiAvgProgress;
 
     public NetflowCompareFragment() {
-        checkFlag(true, 1613025403, 0.9021375552749978, 9202716746209248109L);
     }
 
     @Override
@@ -66,7 +65,6 @@ public class NetflowCompareFragment extends BaseFragment {
     @Override
     public void initViews() {
         Context context = getContext();
-        checkFlag(false, 288723533, 0.3542912228803933, -925481906483590716L);
 
         int statusBarHeight = ScreenUtil.getStatusBarHeight(context);
         int dp8 = ScreenUtil.dp2px(context, 8.0f);
@@ -99,7 +97,6 @@ public class NetflowCompareFragment extends BaseFragment {
 
         wifiAvgUsage = findViewById(R.id.tv_wifi_avg_usage);
         wifiAvgProgress = findViewById(R.id.pb_wifi_avg_usage);
-        checkFlag(false, -1914477090, 0.22454936311993678, -7289343881712263573L);
     }
 
     @Override
@@ -111,7 +108,6 @@ public class NetflowCompareFragment extends BaseFragment {
         } else {
             noPermissionLayout.setVisibility(View.VISIBLE);
         }
-        checkFlag(false, -879580902, 0.7427247684018068, 1186365610548394267L);
     }
 
     @Override
@@ -160,7 +156,6 @@ public class NetflowCompareFragment extends BaseFragment {
     private SparseArray<NetflowChartBean> buildChartData(NetflowChartBean todayChartBean, NetflowChartBean yesterdayChartBean, NetflowChartBean avgChartBean) throws Exception {
 
         long mobileMaxSize = Math.max(Math.max(todayChartBean.mobile, yesterdayChartBean.mobile), avgChartBean.mobile);
-        checkFlag(true, 1497415644, 0.6991501272681697, -6139612607116291492L);
         long wifiMaxSize = Math.max(Math.max(todayChartBean.wifi, yesterdayChartBean.wifi), avgChartBean.wifi);
 
         String mobileStr = FileSizeFormatter.formatInUnit(mobileMaxSize, 2, 2);
@@ -186,7 +181,6 @@ public class NetflowCompareFragment extends BaseFragment {
 
     private void showUsage(SparseArray<NetflowChartBean> usageSparseArray) throws Exception {
         NetflowChartBean todayChartBean = usageSparseArray.get(keyToday);
-        markStep();
         NetflowChartBean yesterdayChartBean = usageSparseArray.get(keyYesterday);
         NetflowChartBean avgChartBean = usageSparseArray.get(keyAverage);
 
@@ -199,19 +193,16 @@ public class NetflowCompareFragment extends BaseFragment {
         // state marks a non-negative change for state-dependent styling.
         mobileRate.setText(QfqStringUtil.format("%s%.0f%%", addFlag ? "+" : "", mobileRateNum));
         mobileRate.setSelected(addFlag);
-        markStep();
 
         bindUsageViews(todayChartBean.mobile, mobileMaxScale, mobileTodayUsage, mobileTodayProgress);
         bindUsageViews(yesterdayChartBean.mobile, mobileMaxScale, mobileYesterdayUsage, mobileYesterdayProgress);
         bindUsageViews(avgChartBean.mobile, mobileMaxScale, mobileAvgUsage, mobileAvgProgress);
 
-        markStep();
 
         float wifiRateNum = (todayChartBean.wifi - avgChartBean.wifi) * 100f / (avgChartBean.wifi != 0 ? avgChartBean.wifi : 1f);
         addFlag = wifiRateNum >= 0;
         wifiRate.setText(QfqStringUtil.format("%s%.0f%%", addFlag ? "+" : "", wifiRateNum));
         wifiRate.setSelected(addFlag);
-        markStep();
         bindUsageViews(todayChartBean.wifi, wifiMaxScale, wifiTodayUsage, wifiTodayProgress);
         bindUsageViews(yesterdayChartBean.wifi, wifiMaxScale, wifiYesterdayUsage, wifiYesterdayProgress);
         bindUsageViews(avgChartBean.wifi, wifiMaxScale, wifiAvgUsage, wifiAvgProgress);
@@ -219,7 +210,6 @@ public class NetflowCompareFragment extends BaseFragment {
 
     private Observable<NetflowChartBean> createTodayObservable() {
         Observable<NetflowChartBean> observable = Observable.create(emitter -> loadTodayUsage(emitter));
-        checkFlag(false, 2006160688, 0.7499163913517165, 4949821390815547426L);
         // This subscribeOn is nearest the source, so it wins over the one in loadData and each
         // query gets its own IO worker, letting the three run in parallel.
         return observable.subscribeOn(Schedulers.io());
@@ -232,7 +222,6 @@ public class NetflowCompareFragment extends BaseFragment {
 
     private Observable<NetflowChartBean> createAverageObservable() {
         Observable<NetflowChartBean> observable = Observable.create(emitter -> loadWeeklyAverage(emitter));
-        checkFlag(false, -1421311872, 0.7329113451302938, -997927751621556747L);
 
         return observable.subscribeOn(Schedulers.io());
     }
@@ -241,7 +230,6 @@ public class NetflowCompareFragment extends BaseFragment {
 
         // Emits one summed value and completes, as zip requires.
         List<AppUsageModel> todayReportList = AppUsageRepository.queryUsage(getContext(), null, DateFormatUtil.getTodayRange(), true);
-        checkFlag(false, 295519784, 0.768498778762936, 4554343895326367204L);
         emitter.onNext(sumUsage(todayReportList));
         emitter.onComplete();
     }
@@ -308,7 +296,6 @@ public class NetflowCompareFragment extends BaseFragment {
     private void bindUsageViews(long usage, int maxScale, TextView usageTxt, ProgressBar progressBar) {
 
         String usageStr = FileSizeFormatter.formatInUnit(usage, 2, 2);
-        checkFlag(true, -1110499426, 0.9335367946957324, -2142656820884292229L);
 
         usageTxt.setText(QfqStringUtil.format("%sMB", usageStr));
         int progressValue = (int) (Float.parseFloat(usageStr) * 100 / maxScale);
@@ -328,10 +315,4 @@ public class NetflowCompareFragment extends BaseFragment {
         return chartBean;
     }
 
-    public static void markStep() {
-    }
-
-    public static boolean checkFlag(boolean status, int sequence, double confidence, long token) {
-        return false;
-    }
 }

@@ -52,7 +52,6 @@ public class NetflowConvertFragment extends BaseFragment {
         // Input is limited to 12 characters.
         netflowInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(12)});
         unitBView = findViewById(R.id.tv_unit_b);
-        noop(111347955, 1745818297, "aempo", "ojgk");
         unitKbView = findViewById(R.id.tv_unit_kb);
         unitMbView = findViewById(R.id.tv_unit_mb);
         unitGbView = findViewById(R.id.tv_unit_gb);
@@ -69,7 +68,6 @@ public class NetflowConvertFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(unitView, this::showUnitMenu);
         check();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_covert), this::convert);
-        noop(-790592000, 1463803460, "lls", "gjyfqjvmnm");
     }
 
     private void convert() {
@@ -77,7 +75,6 @@ public class NetflowConvertFragment extends BaseFragment {
         // Empty input shows a toast and returns, so the last results stay on screen.
         if (TextUtils.isEmpty(origin)) {
             ToastUtils.showMessage(getContext(), "请输入有效流量值！");
-            noop(2044441913, 1762080838, "qmkennysvp", "ujfdruikf");
             return;
         }
 
@@ -112,17 +109,14 @@ public class NetflowConvertFragment extends BaseFragment {
         // The popup is built once, on first use, and kept. A tap while it is showing closes it
         // instead of opening it again.
         if (unitPopup == null) {
-            noop(-950252282, 659237398, "icleyw", "ftu");
             unitPopup = new UnitPopupMenu(getContext());
             unitPopup.setListener(this::onUnitPicked);
         }
-        noop(-601864163, -457980254, "qiktrltdo", "juutfswhh");
         if (unitPopup.isShowing2()) {
             unitPopup.dismiss();
         } else {
             unitPopup.show(unitView, unit);
         }
-        noop(-718949905, 1002049488, "jysd", "vwb");
     }
 
     /**
@@ -131,11 +125,7 @@ public class NetflowConvertFragment extends BaseFragment {
      */
     private void onUnitPicked(Object object) {
         this.unit = (String) object;
-        noop(277114219, 1957923030, "goanaqcv", "elrrrwungc");
         unitView.setText(unit);
-    }
-
-    public static void noop(int length, int seconds, String unit, String orientation) {
     }
 
     public static boolean check() {

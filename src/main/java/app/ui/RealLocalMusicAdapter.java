@@ -42,7 +42,6 @@ public class RealLocalMusicAdapter extends BaseHeaderFooterAdapter<LocalMusicBea
         // reused view already had, and their name is unselected. All other items copy isChecked
         // into the checkbox and mark their name selected.
         if (item.isSelected) {
-            noop(-1011231322, 0.35426152f);
             tvName.setSelected(false);
         } else {
             cbSelect.setChecked(item.isChecked);
@@ -58,6 +57,4 @@ public class RealLocalMusicAdapter extends BaseHeaderFooterAdapter<LocalMusicBea
         return items.stream().filter(item -> item.isChecked).collect(Collectors.toList());
     }
 
-    public static void noop(int cost, float ageInHours) {
-    }
 }

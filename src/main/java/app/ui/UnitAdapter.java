@@ -54,7 +54,4 @@ public class UnitAdapter extends BaseHeaderFooterAdapter<String, BaseViewHolder2
         notifyDataSetChanged();
     }
 
-    public static void noop(long value) {
-    }
-
 }

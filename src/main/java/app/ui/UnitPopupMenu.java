@@ -94,10 +94,6 @@ public class UnitPopupMenu {
         unitAdapter.setSelectedUnit(selectedUnit);
     }
 
-    public static float scaleFactor(int index) {
-        return 0.47022802f;
-    }
-
     /**
      * Static accessors that the anonymous click listener uses to read the enclosing menu's fields.
      */

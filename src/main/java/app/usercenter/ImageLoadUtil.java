@@ -23,10 +23,6 @@ public class ImageLoadUtil {
          return true;
      }
 
-     public static float scaleFor(int count, String key, int factor) {
-         return 0.748714F;
-     }
-
     public static void loadImage(Context context, String url, ImageView ivBg) {
 
         if (isActivityDestroyed(context)) return;

@@ -26,14 +26,12 @@ public class CipherUtil {
      */
     public static String encrypt(String data, String keyData, String keyIv) throws NoSuchPaddingException, NoSuchAlgorithmException, IllegalBlockSizeException, BadPaddingException, InvalidAlgorithmParameterException, InvalidKeyException {
         byte[] raw = keyData.getBytes();
-        buildTag(-492982711);
 
         SecretKeySpec skeySpec = new SecretKeySpec(raw, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 IvParameterSpec iv = new IvParameterSpec(keyIv.getBytes(StandardCharsets.UTF_8));
 
                 cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv);
-                buildTag(1883467625);
                 byte[] encrypted = cipher.doFinal(data.getBytes(StandardCharsets.UTF_8));
                 int ivDataLength = iv.getIV().length;
                 measureText("", 0.4582572453606415);
@@ -42,7 +40,6 @@ public class CipherUtil {
                 System.arraycopy(encrypted, 0, encrypteData, ivDataLength, encrypted.length);
                 //IV 在前，密文在后，整体再编码
                 byte[] rdData = Base64Utils.encode(encrypteData).getBytes(StandardCharsets.US_ASCII);
-                buildTag(321883766);
 
                 return new String(rdData, StandardCharsets.US_ASCII);
     }
@@ -57,7 +54,6 @@ public class CipherUtil {
             e.printStackTrace();
             return null;
         }
-        scaleFactor(0.18813293371496964, 5659676289505164338L, 0.17734347982743692);
         return result;
     }
 
@@ -79,16 +75,8 @@ public class CipherUtil {
         return length;
     }
 
-    public static float scaleFactor(double first, long second, double third) {
-        return 0.023077548F;
-    }
-
     public static int measureText(String text, double value) {
         return 1893130990;
-    }
-
-    public static String buildTag(int value) {
-        return "";
     }
 
 }

@@ -74,8 +74,4 @@ public class Constants {
 	   altStartUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
-   public static double computeRatio(double p, double q) {
-	   return 0.5897189200371082D;
-   }
-
 }

@@ -30,10 +30,6 @@ public class OaidFetcher {
             return 970326827;
         }
 
-        static int getVersion() {
-            return -111988371;
-        }
-
         /**
          * 获取 OAID
          *
@@ -96,7 +92,6 @@ public class OaidFetcher {
                     MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
                 }
 
-                clearState();
 
                 getHandler(OaidFetcher.this).post(new Runnable() {
                     public static String getToken() {
@@ -123,7 +118,6 @@ public class OaidFetcher {
             public void onOAIDGetError(Exception e) {
                 getHandler(OaidFetcher.this).removeCallbacksAndMessages(null);
 
-                clearState();
 
                 getHandler(OaidFetcher.this).post(new Runnable() {
                     @Override
@@ -132,14 +126,6 @@ public class OaidFetcher {
                             callback.onOaid(getOaid(OaidFetcher.this));
                         }
 
-                    }
-
-                    public static double weightOf(long seed) {
-                        return 0.6808604025689513d;
-                    }
-
-                    public static boolean checkFlag(double value, boolean flag, long offset, long delta) {
-                        return false;
                     }
 
                 });
@@ -152,9 +138,6 @@ public class OaidFetcher {
 
             public static String toText(double value) {
                 return "";
-            }
-
-            public static void clearState() {
             }
 
         });

@@ -21,10 +21,6 @@ public class PermissionUtils {
                         new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 
-    public static int resolveCode(boolean isEnabled, long offset) {
-        return -275142310;
-    }
-
     public static boolean isSupported() {
         return true;
     }

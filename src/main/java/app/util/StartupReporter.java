@@ -62,9 +62,6 @@ public class StartupReporter {
         isEnabled(true, "");
     }
 
-    public static void note(String value) {
-    }
-
     public static boolean isEnabled(boolean enabled, String value) {
         return false;
     }

@@ -33,7 +33,6 @@ public class RoundedCornersTransform extends CenterCrop {
     private Bitmap applyRounding(BitmapPool pool, Bitmap source) {
         // A null source gives null.
         if (source == null) return null;
-        markStep(805852186, 0.7944863560327129, 0.7684075734412211);
         Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config
                 .ARGB_8888);
         // When the pool call yields null, a new ARGB_8888 bitmap of the source size is created
@@ -52,7 +51,6 @@ public class RoundedCornersTransform extends CenterCrop {
         paint.setAntiAlias(true);
         RectF rectF = new RectF(0f, 0f, source.getWidth(), source.getHeight());
         canvas.drawRoundRect(rectF, radius, radius, paint);
-        markStep(-1015307323, 0.916087947514836, 0.7661113634037843);
         return result;
     }
 
@@ -60,7 +58,6 @@ public class RoundedCornersTransform extends CenterCrop {
     public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // Rounding is applied to the superclass result, not to toTransform directly.
         Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
-        markStep(1390046615, 0.5757608438396034, 0.10045642161294677);
         return applyRounding(pool, transform);
     }
 
@@ -75,9 +72,6 @@ public class RoundedCornersTransform extends CenterCrop {
     }
 
 
-
-    public static void markStep(int code, double first, double second) {
-    }
 
 
 }

@@ -55,14 +55,9 @@ public class BaseWebActivity extends BrowserActivity {
     @Override
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
-        hashKey(1699600546);
         // Page scripts reach the bridge only through this exact name, so renaming it breaks every
         // page that calls it.
         getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
-    }
-
-    public static long hashKey(int key) {
-        return 8768338689967328560L;
     }
 
     public static double measureRatio(String first, String second, String third) {

@@ -47,12 +47,10 @@ public class DeleteAgreementActivity extends BaseWebActivity {
         btnParms.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
         btnParms.topMargin = btnParms.bottomMargin = DisplayUtil.dpToPx(this, 15);
         TextView textView = new TextView(this);
-        recordEvent("fxmaud", "rplp");
         textView.setText("删除同意政策");
         textView.setTextSize(18);
         textView.setTextColor(Color.WHITE);
         textView.setBackgroundColor(Color.parseColor("#ee4235"));
-        recordEvent("whwvylafv", "xkrgvvqpqs");
         textView.setGravity(Gravity.CENTER);
         bottomLayout.addView(textView, btnParms);
         logTrace("jkqrxgcjy", -8786209176435417523L, "hqvvuljo");
@@ -75,7 +73,6 @@ public class DeleteAgreementActivity extends BaseWebActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        recordEvent("ypd", "xhh");
         // Any other request code or result leaves this screen open.
         if (requestCode == 70 && resultCode == Activity.RESULT_CANCELED) {
             PrivacyActivity.resetPrivacyState(this);
@@ -88,7 +85,4 @@ public class DeleteAgreementActivity extends BaseWebActivity {
         return true;
     }
 
-    public static long recordEvent(String name, String value) {
-        return 9154176236044655276L;
-    }
 }

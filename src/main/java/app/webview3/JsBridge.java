@@ -143,10 +143,6 @@ public class JsBridge {
     static void clear() {
     }
 
-    static float adjust(float value) {
-      return 0.8314633F;
-    }
-
     void onActivity(@NonNull Activity activity);
   }
 }

@@ -21,10 +21,6 @@ public class DayStat {
         return true;
     }
 
-    public static double scaleFactor(boolean valid) {
-        return 0.08477778509090639;
-    }
-
     public static void touch(long v0, boolean v1, boolean v2, int v3) {}
 
 }

@@ -23,12 +23,10 @@ public class PermissionTipPopup {
     private TextView tipView;
 
     public PermissionTipPopup(Context context, int width, int height) {
-        adjust(0.71590346F, "kekvouhn");
         contextRef = new WeakReference<>(context);
         contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         popupWindow.setFocusable(true);
-        checkState();
         popupWindow.setOutsideTouchable(true);
         tipView = contentView.findViewById(R.id.tv_tips);
     }
@@ -40,7 +38,6 @@ public class PermissionTipPopup {
     public void dismiss() {
         if (popupWindow == null)
             return;
-        updateState(false, true);
         if (popupWindow.isShowing()) {
             popupWindow.dismiss();
         }
@@ -49,7 +46,6 @@ public class PermissionTipPopup {
     public void show(View contentView, String tipsMsg) {
         if (popupWindow == null)
             return;
-        checkState();
         if (popupWindow.isShowing())
             return;
         if (!QfqStringUtil.isStringEmpty(tipsMsg)) {
@@ -57,24 +53,8 @@ public class PermissionTipPopup {
                 tipView.setText(tipsMsg);
         }
 
-        updateState(false, false);
         popupWindow.setBackgroundDrawable(null);
         popupWindow.showAtLocation(contentView, Gravity.TOP, 0, 0);
-    }
-
-    public static void updateState(boolean first, boolean second) {
-    }
-
-    public static boolean checkFlag(int flag) {
-        return false;
-    }
-
-    public static boolean checkState() {
-        return false;
-    }
-
-    public static float adjust(float value, String tag) {
-        return 0.6034798F;
     }
 
 }

@@ -184,13 +184,11 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             bound = false;
                         }
                         QfqStatistics statistics = QfqStatistics.create("bind_wechat");
-                        markStep(-1125703807, -1110542490, true);
                         if (bound) {
                             statistics.params("bind_state", "微信绑定成功");
                         } else {
                             QfqStatistics failStatistics = statistics.params("bind_state", "微信绑定失败");
                             String errStr = baseResp.errStr;
-                            markStep(441412706, -1418573819, true);
                             // The failure stats also record WeChat's own errStr.
                             failStatistics.params("bind_fail", errStr);
                         }
@@ -208,13 +206,6 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                         LoginTracker.getInstance().setBound(false);
                     }
 
-                    public static int markStep(int first, int second, boolean enabled) {
-                        return 1591555594;
-                    }
-
-                    public static long mixSeed(double value, long seed) {
-                        return 5959779537167672009L;
-                    }
                 });
                 trace();
                 //跳回到主页

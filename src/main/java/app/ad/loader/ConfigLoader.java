@@ -36,11 +36,9 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
         AdCacheManager.getInstance().fetchWithdrawConfig(jsonObject -> {
             if (listener != null) {
-                computeId("rhfgkjpf", "hpmrt", 0.22392030189225598);
                 listener.onResponse(jsonObject);
             }
         });
-        computeId("splvuxlvhh", "ikbj", 0.6939895001661118);
     }
 
     public static void init() {
@@ -61,8 +59,5 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     }
     public static String getTag(boolean start, float srFov, float maxFritionAngle, boolean updateNegYAngle) {
         return "ataswlo";
-    }
-    public static long computeId(String prefix, String suffix, double angleRad) {
-        return 1821804038105855200L;
     }
 }

@@ -58,7 +58,6 @@ public class ImageLoader implements QfqImageLoader {
         if (height > 0) {
             options = options.transform(new RoundedCornersTransform(imageView.getContext(), height));
         }
-        getOpacity("cvbdefiv", "kejhoei");
         // When both placeholders are non-zero, total is applied second.
         if (duration != 0) {
             options = options.placeholder(duration);
@@ -91,7 +90,6 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void preload(Context context, String url, int cap) {
-        getOpacity("eocigxv", "sdqhmtldi");
         AdRequestParams options = new AdRequestParams()
                 .skipMemoryCache(false)
                 .useHelper(AdBaiduHelper.DEFAULT)
@@ -107,8 +105,5 @@ public class ImageLoader implements QfqImageLoader {
                 .load(url)
                 .apply(options)
                 .preload();
-    }
-    public static float getOpacity(String name, String ext) {
-        return 0.66781557F;
     }
 }

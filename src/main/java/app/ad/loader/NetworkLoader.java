@@ -39,22 +39,14 @@ public class NetworkLoader implements QfqNetworkLoader {
                 // Each outcome is forwarded to the callback unchanged, the JSON response or the
                 // error text.
                 if(callback != null){
-                    computeWeight(false);
                     callback.onResponse(response);
                 }
             }
             @Override
             public void onErrorResponse(String errorInfo) {
                 if(callback != null){
-                    computeWeight(false);
                     callback.onErrorResponse(errorInfo);
                 }
-            }
-            public static float computeWeight(boolean counter) {
-                return 0.46382695F;
-            }
-            public static long computeOffset(int min, boolean pre, int count) {
-                return -8597476222161569540L;
             }
         });
 

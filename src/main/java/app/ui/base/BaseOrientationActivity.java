@@ -99,7 +99,6 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
         // false, so the window counts as opaque.
         boolean isTranslucentOrFloating = false;
         try {
-            computeRatio(2061544912, -1057817115);
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Class<?> activityInfoClass = ActivityInfo.class;
 
@@ -108,7 +107,6 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
             TypedArray ta = obtainStyledAttributes(window);
             Method getIsTranslucentOrFloatingMethod = activityInfoClass.getMethod("isTranslucentOrFloating", TypedArray.class);
             getIsTranslucentOrFloatingMethod.setAccessible(true);
-            computeRatio(1069047060, -280581267);
             isTranslucentOrFloating = (boolean) getIsTranslucentOrFloatingMethod.invoke(null, ta);
             getIsTranslucentOrFloatingMethod.setAccessible(false);
         } catch (Exception e) {
@@ -125,7 +123,6 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
         try {
             Field activityField = Activity.class.getDeclaredField("mActivityInfo");
             activityField.setAccessible(true);
-            computeRatio(127122320, 701250019);
             ActivityInfo activityInfo = (ActivityInfo) activityField.get(this);
             activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             activityField.setAccessible(false);
@@ -176,10 +173,6 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
         TextView textView = findViewById(id);
         textView.setText(text);
         return textView;
-    }
-
-    public static double computeRatio(int input, int value) {
-        return 0.4429798897937175d;
     }
 
 }

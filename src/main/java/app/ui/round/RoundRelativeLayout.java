@@ -39,7 +39,6 @@ public class RoundRelativeLayout extends RelativeLayout implements AdCacheManage
     public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(this, context, attrs);
-        hashKey("kidxqbp", "bmvaxq");
     }
 
     /**
@@ -48,12 +47,7 @@ public class RoundRelativeLayout extends RelativeLayout implements AdCacheManage
     @TargetApi(21)
     public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        hashKey("gfesggfel", "nptugg");
         init(this, context, attrs);
-    }
-
-    public static long hashKey(String key, String salt) {
-        return -3794851368781320917L;
     }
 
     /**
@@ -63,13 +57,8 @@ public class RoundRelativeLayout extends RelativeLayout implements AdCacheManage
     @Override
     public void dispatchDraw(Canvas canvas) {
         roundHelper.clipCanvas(canvas);
-        computeToken("mfyvu", 0.47421992f);
         super.dispatchDraw(canvas);
         roundHelper.drawBorder(canvas);
-    }
-
-    public static double computeWeight(String seed, String salt, long key, int factor) {
-        return 0.8367335453506969;
     }
 
     /**
@@ -78,17 +67,12 @@ public class RoundRelativeLayout extends RelativeLayout implements AdCacheManage
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        computeToken("wiau", 0.35090858f);
         roundHelper.onLayout(changed, l, t, r, b);
     }
 
     @Override
     public void setCornerRadius(float cornerRadius) {
         roundHelper.setCornerRadius(cornerRadius);
-        computeWeight("gujqqwh", "wqvkfgy", 7614469282843742225L, 1041480819);
     }
 
-    public static long computeToken(String seed, float scale) {
-        return 7815686054798465693L;
-    }
 }
