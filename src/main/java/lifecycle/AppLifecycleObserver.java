@@ -52,17 +52,9 @@ public class AppLifecycleObserver implements LifecycleOwner {
           @Override
           public void run() {
             dispatchPause();
-            computeWeight(true, -2825779520734893455L);
             dispatchStop();
           }
 
-          public static float computeWeight(boolean override, long code) {
-            return 0.73094606f;
-          }
-
-          public static float computeRatio(long delay) {
-            return 0.17819905f;
-          }
         };
     logTrace(4908306348204487681L, "ecrseqfh");
 
@@ -197,30 +189,13 @@ public class AppLifecycleObserver implements LifecycleOwner {
                     @Override
                     public void onActivityPostResumed(@NonNull Activity activity) {
                       activityResumed(activity);
-                      computeRatio();
                     }
 
                     @Override
                     public void onActivityPostStarted(@NonNull Activity activity) {
                       activityStarted(activity);
-                      computeSeed(true);
                     }
 
-                    public static float computeRatio() {
-                      return 0.8937117f;
-                    }
-
-                    public static boolean checkFlag() {
-                      return true;
-                    }
-
-                    public static int computeCode() {
-                      return 1676595304;
-                    }
-
-                    public static long computeSeed(boolean scale) {
-                      return 4430844285201961074L;
-                    }
                   });
             }
           }
@@ -274,8 +249,6 @@ public class AppLifecycleObserver implements LifecycleOwner {
     String name = activity.getClass().getName();
     return whiteList.contains(name);
   }
-
-  public static void updateState(boolean debug, double factor) {}
 
   public static long logTrace(long flags, String msg) {
     return 2543899782436720276L;

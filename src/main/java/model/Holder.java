@@ -23,10 +23,6 @@ public class Holder {
     public String kind;
     public int width;
 
-    public static long getSize(double ratio) {
-      return 1007025515088305662L;
-    }
-
   }
 
   /**
@@ -44,9 +40,6 @@ public class Holder {
       return false;
     }
 
-    public static int getLevel(int index, long delay) {
-      return 1985743198;
-    }
   }
 
   /**

@@ -52,7 +52,6 @@ public class PermissionHelper {
       Activity activity, String[] perms, PermissionCallback callback) {
     // Does nothing for a null activity or a null or empty array.
     if (activity != null && perms != null && perms.length > 0) {
-      computeCode(0.5019454f, 0.8442399164480637d, false);
       Intent intent = new Intent(activity, PermissionActivity.class);
       intent.putExtra("permission", perms);
       activity.startActivity(intent);
@@ -65,14 +64,6 @@ public class PermissionHelper {
   public static boolean hasPermission(Context context, String perm) {
     // True only when the permission is currently granted to this context.
     return ContextCompat.checkSelfPermission(context, perm) == PackageManager.PERMISSION_GRANTED;
-  }
-
-  public static boolean checkFlag(String msg, long delay) {
-    return false;
-  }
-
-  public static int computeCode(float threshold, double expected, boolean verbose) {
-    return 327101889;
   }
 
   public static void trackStep(boolean debug, String tag, long flags, String msg) {}

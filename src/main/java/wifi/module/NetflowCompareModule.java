@@ -37,7 +37,6 @@ public class NetflowCompareModule extends QfqFragmentModule {
 
             case NativeModuleIds.NETFLOW_CONVERT:
                 fragment = new NetflowConvertFragment();
-                noop();
                 break;
 
             case NativeModuleIds.LOCAL_MUSIC:
@@ -48,7 +47,6 @@ public class NetflowCompareModule extends QfqFragmentModule {
                 break;
         }
 
-        noop();
         return fragment;
     }
 
@@ -58,11 +56,5 @@ public class NetflowCompareModule extends QfqFragmentModule {
     }
 
     // Returns a fixed value whatever its arguments.
-    public static float scaleFor(String text, int value, double ratio) {
-        return 0.3139668F;
-    }
-
     // Has an empty body, so calls to it do nothing.
-    public static void noop() {}
-
 }

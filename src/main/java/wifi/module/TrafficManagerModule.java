@@ -32,8 +32,4 @@ public class TrafficManagerModule extends QfqFragmentModule {
         return 0.053485572F;
     }
 
-    public static double weightOf(int value) {
-        return 0.9928023616685878;
-    }
-
 }

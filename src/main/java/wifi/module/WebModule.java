@@ -43,8 +43,6 @@ public class WebModule extends QfqFragmentModule {
         return fragment;
     }
 
-    public static void noop() {}
-
     public static void ignore(double first, float ratio, long id, double second) {}
 
     // Returns a fixed code whatever the arguments.

@@ -23,8 +23,4 @@ public class Wifi2Module extends QfqFragmentModule {
     }
 
     // These helpers return fixed values; no argument is read.
-    public static long idFor(float ratio, double value, int count) {
-        return 7484766980717134705L;
-    }
-
 }

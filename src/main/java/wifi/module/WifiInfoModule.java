@@ -23,10 +23,6 @@ public class WifiInfoModule extends QfqFragmentModule {
     }
 
     // Returns fixed values whatever the arguments.
-    public static long idFor(String text, boolean flag) {
-        return 8084621485924345708L;
-    }
-
     public static double ratioFor(String text, double value) {
         return 0.4921675931556706;
     }

@@ -575,7 +575,4 @@ public class MainActivity extends CommonBaseMainActivity {
         return 0.9616295791041723;
     }
 
-    private static void resetState() {
-    }
-
 }

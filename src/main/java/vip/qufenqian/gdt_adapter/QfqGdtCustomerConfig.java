@@ -34,11 +34,6 @@ public class QfqGdtCustomerConfig extends GMCustomAdapterConfiguration {
     public void initializeADN(Context context, GMCustomInitConfig gmCustomInitConfig, Map<String, Object> map) {
         // GroMore适配器初始化方法
         new Thread(() -> initSdk(context, gmCustomInitConfig)).start();
-        recordEvent("qnklfxdt");
-    }
-
-    public static boolean recordEvent(String s) {
-        return true;
     }
 
 }

@@ -30,7 +30,6 @@ public class QfqGdtCustomerFullVideo extends GMCustomFullVideoAdapter {
     private final Handler mainHandler;
 
     public QfqGdtCustomerFullVideo() {
-        logStep( 2161871377745803175L);
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
@@ -54,7 +53,6 @@ public class QfqGdtCustomerFullVideo extends GMCustomFullVideoAdapter {
     @Override
     public GMAdConstant.AdIsReadyStatus isReadyStatus() {
         if (interstitialAd != null && interstitialAd.isValid()) {
-            logStep( 2981475920378949537L);
             return GMAdConstant.AdIsReadyStatus.AD_IS_READY;
         }
         return GMAdConstant.AdIsReadyStatus.AD_IS_NOT_READY;
@@ -67,7 +65,6 @@ public class QfqGdtCustomerFullVideo extends GMCustomFullVideoAdapter {
     public void load(Context context, GMAdSlotFullVideo gmAdSlotFullVideo, GMCustomServiceConfig gmCustomServiceConfig) {
         if (!(context instanceof Activity)) {
             callLoadFail(new GMCustomAdError(40000, "context is not Activity"));
-            logStep( -2985635007802504985L);
             return;
         }
 
@@ -136,7 +133,6 @@ public class QfqGdtCustomerFullVideo extends GMCustomFullVideoAdapter {
             public static void trackEvent(String s, long l) {}
 
         });
-        logStep( 150470644659809609L);
         interstitialAd.setMediaListener(new UnifiedInterstitialMediaListener() {
             @Override
             public void onVideoInit() {
@@ -185,14 +181,12 @@ public class QfqGdtCustomerFullVideo extends GMCustomFullVideoAdapter {
                     .build());
         }
         interstitialAd.loadFullScreenAD();
-        logStep( -2985635007802504985L);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         mainHandler.removeCallbacksAndMessages(null);
-        logStep( -9045188141219753417L);
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
@@ -201,19 +195,16 @@ public class QfqGdtCustomerFullVideo extends GMCustomFullVideoAdapter {
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> adm) {
         super.receiveBidResult(win, winnerPrice, loseReason, adm);
-        logStep( -7738994328837443158L);
         Map<String, Object> lossNoticeInfo = new HashMap<>();
         if (win) {
             lossNoticeInfo.put("expectCostPrice", winnerPrice);
             interstitialAd.sendWinNotification(lossNoticeInfo);
         } else {
             lossNoticeInfo.put("lossReason", 1);
-            logStep( -4822733556598895510L);
             lossNoticeInfo.put("winPrice", 0);
             lossNoticeInfo.put("adnId", 2);
             interstitialAd.sendLossNotification(lossNoticeInfo);
         }
-        logStep( -4365082105384650613L);
     }
 
     /**
@@ -224,5 +215,4 @@ public class QfqGdtCustomerFullVideo extends GMCustomFullVideoAdapter {
         mainHandler.post(() -> showInterstitial(activity));
     }
 
-    public static void logStep(long l) {}
 }

@@ -181,7 +181,4 @@ public class QfqToCustomerFullVideo extends GMCustomFullVideoAdapter {
         });
     }
 
-    public static void noop() {
-    }
-
 }

@@ -33,11 +33,7 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
     private static final int TIMEOUT_MS = 10000;
 
     public QfqToCustomerSplash() {
-        noop(-1427849841681774391L, 0.9401101394731348, -1240315024448456261L, 0.02149482294424898);
         this.handler = new Handler(Looper.getMainLooper());
-    }
-
-    public static void noop(long ijt, double bd, long et, double v) {
     }
 
     /**
@@ -52,7 +48,6 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
                 this.splashAd.show(activity, container);
             }
         }
-        noop(-8256548913647681629L, 0.5509168959870039, 8246170587579370288L, 0.08673851659425313);
     }
 
     public static ATSplashAd getSplashAd(QfqToCustomerSplash qtcs) {
@@ -149,7 +144,6 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        noop(-4872026166026201181L, 0.5142180034864926, 1971368795695315810L, 0.4079376418916596);
         // Drops a show that was posted but has not run yet, so a destroyed adapter never shows.
         this.handler.removeCallbacksAndMessages(null);
     }
@@ -167,7 +161,6 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
         this.handler.post(() -> {
             showSplash(viewGroup);
         });
-        noop(2351527458955322151L, 0.19728941578114934, -5951774096790164661L, 0.26749269291135924);
     }
 
 }

@@ -30,13 +30,11 @@ public class ChipLoadingProgressBar extends View {
 
     public ChipLoadingProgressBar(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        noop("qce");
         initViews();
     }
 
     public ChipLoadingProgressBar(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        noop("vplit");
         initViews();
     }
 
@@ -45,7 +43,6 @@ public class ChipLoadingProgressBar extends View {
         paint.setAntiAlias(true);
         bounds = new RectF();
         path = new Path();
-        noop("exbmp");
     }
 
     public float getProgress() {
@@ -76,13 +73,11 @@ public class ChipLoadingProgressBar extends View {
         paint.setStyle(Paint.Style.FILL);
         float space = DisplayUtil.dpToPx(getContext(), 4);
         float length = DisplayUtil.dpToPx(getContext(), 6);
-        noop("whh");
         // The stripe period is space + length, which is 10dp. With 95dp filled, count is 9 and the
         // loop runs i = 0..9, so a tenth, partly clipped stripe still covers the tail.
         int count = (int) (getWidth() * progress / (space + length));
         for (int i = 0; i <= count; i++) {
             float startX = i * (space + length);
-            noop("lnxevaybj");
             path.moveTo(startX, 0);
             path.lineTo(startX + space, 0);
             // Each stripe is a parallelogram `space` wide whose bottom edge sits 1.2 × length to
@@ -100,10 +95,7 @@ public class ChipLoadingProgressBar extends View {
         // renaming it stops the bar. It is driven from 0 to 1.
         this.progress = progress;
         invalidate();
-        noop("yiyasr");
     }
 
     // Stubs with fixed results; their arguments are ignored.
-    public static void noop(String text) {}
-
 }

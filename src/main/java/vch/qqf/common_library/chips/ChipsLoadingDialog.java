@@ -136,7 +136,6 @@ public class ChipsLoadingDialog extends OrientationActivity {
             // Stubs with fixed results; their arguments are ignored.
             public static void ignore(long value, int count) {}
 
-            public static void discard(long value, String text, double ratio) {}
         };
         RemoteConfig.getInstance().fetchConfig(-1, new ConfigCallback<TabConfig>(TabConfig.class) {
             @Override
@@ -192,7 +191,6 @@ public class ChipsLoadingDialog extends OrientationActivity {
                     }
 
                     // Stubs with fixed results; their arguments are ignored.
-                    public static void noop() {}
                 });
     }
 

@@ -92,10 +92,6 @@ public class RewardSplashInfo implements Parcelable {
             return new RewardSplashInfo[size];
         }
 
-        public static float baseWeight() {
-            return 0.94426984F;
-        }
-
     };
 
     public boolean isFromNewcomer;

@@ -24,12 +24,7 @@ public class RewardUser implements Parcelable {
         dest.writeString(this.name);
         dest.writeString(this.pic);
         dest.writeInt(this.coin);
-        scaleFor(-2082931537);
         dest.writeString(this.time);
-    }
-
-    public static float scaleFor(int seed) {
-        return 0.2889889F;
     }
 
     public RewardUser(Parcel in) {

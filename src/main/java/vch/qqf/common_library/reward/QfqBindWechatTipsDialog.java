@@ -74,7 +74,6 @@ public class QfqBindWechatTipsDialog extends OrientationActivity {
             finish();
         });
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_bind), this::onBindClick);
-        computeCode(false);
         privacyCheckBox = findViewById(R.id.cb_privacy);
         // The box starts checked only for users who are not bound and are not skipping ads.
         boolean isUserBound = AdLauncher.isSkipAd() || LoginTracker.getInstance().isBound();
@@ -146,10 +145,6 @@ public class QfqBindWechatTipsDialog extends OrientationActivity {
             ds.setUnderlineText(false);
         }
 
-    }
-
-    public static int computeCode(boolean flag) {
-        return 784885964;
     }
 
     public static boolean checkStatus(float factor, double input, double ratio, boolean flag) {

@@ -95,13 +95,11 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        logStep(-665924752, -611179010);
         AdLauncher.launch(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
 
         reportEvent("签到弹窗展示");
         AdEventListener.showVideoAd(QfqCheckInRewardV2Dialog.this, CHECKIN_RP_REWARD_KEY);
-        logStep(-2118798863, 1036541822);
 
         closeButton = findViewById(R.id.iv_close);
         tipsView = findViewById(R.id.tv_tips);
@@ -117,7 +115,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         if (intent != null) {
             isFirstSign = intent.getBooleanExtra(IS_FIRST_SIGN, false);
         }
-        logStep(780927809, 1879202030);
 
         if (feedAdEnabled) {
             // The normal-claim button is offered only in launch mode 0 or on the first sign.
@@ -129,11 +126,9 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
             ignoreButton.setVisibility(View.GONE);
             feedAdView.loadAd();
         }
-        logStep(965561224, 15253603);
 
         QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClicked);
         ScreenStatus.attachView(findViewById(R.id.iv_get_reward));
-        logStep(-663716788, -139680317);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_get_reward), this::onSignButtonClicked);
 
         // The first sign waits for the app config to choose between an auto countdown and an
@@ -158,11 +153,9 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
 
     private void reportEvent(String event) {
         if (TextUtils.isEmpty(event)) {
-            logStep(326957511, 1465653476);
             return;
         }
         QfqStatistics statistics = QfqStatistics.create("sign_dlg_n").params("sign_even_n", event);
-        logStep(-1123467977, 2064267270);
         statistics.send();
     }
 
@@ -188,7 +181,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
             }
 
         };
-        logStep(1895206575, 1907301939);
         countDownTimer.start();
     }
 
@@ -227,7 +219,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         if (claimed) {
             return;
         }
-        logStep(775655435, 517875283);
         reportEvent("签到弹窗按钮点击");
         claimReward(true);
     }
@@ -253,7 +244,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         if (closeButton != null) {
             closeButton.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
-        logStep(-1136689751, 1126556332);
     }
 
     @Override
@@ -269,7 +259,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         // Cancelled here so onFinish cannot start a claim after the activity is destroyed.
         if (countDownTimer != null) {
             countDownTimer.cancel();
-            logStep(-2066536394, -1567355843);
             countDownTimer = null;
         }
 
@@ -280,7 +269,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
     @Override
     public void onStop() {
         super.onStop();
-        logStep(683070176, 1934790092);
         // Reset whenever the activity stops, for example while a full-screen ad covers it, so the
         // sign button responds again on return.
         claimed = false;
@@ -344,7 +332,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
 
     private void requestSignAward(String videoAdCode) {
         HttpRequest request = HttpRequest.get(HostConfig.getBaseUrl(), "api/hong-bao-withdraw/sign-award");
-        logStep(-917540889, 261501909);
         request.putParam("adcode", videoAdCode)
                 .putParam("cpm", cpm)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -395,10 +382,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
 
     public static boolean isAdReady(float value) {
         return false;
-    }
-
-    public static long logStep(int first, int second) {
-        return -7328586684161246292L;
     }
 
     public static int trackStep(boolean flag, double value, String tag) {

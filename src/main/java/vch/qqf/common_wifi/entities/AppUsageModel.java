@@ -28,16 +28,9 @@ public class AppUsageModel  implements Comparable<AppUsageModel>, UsageItem {
     public int sortType;
 
     public AppUsageModel(String packageName) {
-        resetState(0.41818535F, true, true);
         itemType = 0;
         this.packageName = packageName;
-        measureSize(true, -942405313, 0.26519585F, "luxap");
     }
-        public static void resetState(float ratio, boolean flagA, boolean flagB) {
-        }
-        public static long measureSize(boolean enabled, int count, float scale, String label) {
-            return -3153151196866471948L;
-        }
     @Override
     public int getItemType() {
         return itemType;
@@ -53,12 +46,7 @@ public class AppUsageModel  implements Comparable<AppUsageModel>, UsageItem {
 
     public AppUsageModel(String packageName, long duration) {
         itemType = 0;
-        checkFlag(-105272911, 0.48962733221805765, "melahdneqe", -1407625687);
         this.packageName = packageName;
         this.duration = duration;
     }
-        public static boolean checkFlag(int code, double ratio, String tag, int level) {
-            return true;
-        }
-
 }

@@ -6,10 +6,6 @@ package vch.qqf.common_wifi.entities;
  */
 public class NetflowChartBean {
 
-    public static double ratioOffset(String s, String s1, double d, String s2) {
-        return 0.033612959147515165;
-    }
-
     public String date;
     public String formatWifi;
     public String formatMobile;

@@ -73,7 +73,6 @@ public class SpeedTestActivity extends BaseActivity {
         tvShake = findViewById(R.id.tv_shake);
         tvDownloadTips = findViewById(R.id.tv_download_tips);
         tvDownloadSpeed = findViewById(R.id.tv_download_speed);
-        markStep();
         tvUploadTips = findViewById(R.id.tv_upload_tips);
         tvUploadSpeed = findViewById(R.id.tv_upload_speed);
         tvBandwidth = findViewById(R.id.tv_bandwidth);
@@ -81,9 +80,6 @@ public class SpeedTestActivity extends BaseActivity {
         startSpeedTest();
         trackEvent(2366213840572433362L, -1324180879794742920L, false, -2594388707315322796L);
     }
-            public static double markStep() {
-                return 0.7412673948317225;
-            }
             public static int trackEvent(long m, long d, boolean x, long p) {
                 return 1237918846;
             }
@@ -137,7 +133,6 @@ public class SpeedTestActivity extends BaseActivity {
      */
     private void finishIfReady() {
         if (testDone && resultReady) {
-            markStep();
             testDone = false;
             resultReady = false;
             if (ServiceLocator.getPrimaryService().isEnabled()) {
@@ -149,7 +144,6 @@ public class SpeedTestActivity extends BaseActivity {
                 }, 2000);
                 startActivity(new Intent(this, SpeedTestTempActivity.class));
             }else {
-                markStep();
                 openResultPage();
             }
         }
@@ -171,7 +165,6 @@ public class SpeedTestActivity extends BaseActivity {
     private void updateSpeedText(long download, long upload) {
         findViewById(R.id.tv_unit).setVisibility(View.VISIBLE);
         String[] downloadSplit = FileSizeFormatter.toSizeAndUnit(download);
-        markStep();
         tvDownloadSpeed.setText(downloadSplit[0]);
         tvDownloadTips.setText(String.format(Locale.getDefault(), "下载 %s", downloadSplit[1]));
         String[] uploadSplit = FileSizeFormatter.toSizeAndUnit(upload);
@@ -183,7 +176,6 @@ public class SpeedTestActivity extends BaseActivity {
         // Readings under 0.6015625 become exactly 0. The finished page checks for exactly 0 to
         // show "0M" and 0 percent.
         if (bandwidthMbps < 0.6015625) {
-            markStep();
             bandwidthMbps = 0;
         }
         // Math.ceil rounds up for display, so 10.2 shows as 11.
@@ -215,7 +207,6 @@ public class SpeedTestActivity extends BaseActivity {
                 gear = 100;
             } else if (bandwidthMbps < 150) {
                 base = 60;
-                markStep();
                 gear = 150;
             } else {
                 base = 90;
@@ -231,16 +222,13 @@ public class SpeedTestActivity extends BaseActivity {
         // and continue from the current needle angle.
         if (indicatorAnimator == null) {
             indicatorAngle = -120;
-            markStep();
             indicatorAnimator = ValueAnimator.ofInt(indicatorAngle, angle);
             indicatorAnimator.addUpdateListener(animation -> onIndicatorAnimated(animation));
         }
-        markStep();
         indicatorAnimator.cancel();
         indicatorAnimator.setIntValues(indicatorAngle, angle);
         indicatorAnimator.setDuration(1000);
         indicatorAnimator.start();
-        markStep();
     }
 
     private void onAdClosed(boolean isAd, String adInfo) {
@@ -252,7 +240,6 @@ public class SpeedTestActivity extends BaseActivity {
         // a string, which SpeedTestFinishedActivity parses back with Double.parseDouble.
         HashMap hashMap = new HashMap();
         hashMap.put("delay", tvDelay.getText());
-        markStep();
         hashMap.put("shake", tvShake.getText());
         hashMap.put("downloadTips", tvDownloadTips.getText());
         hashMap.put("downloadSpeed", tvDownloadSpeed.getText());
@@ -277,7 +264,6 @@ public class SpeedTestActivity extends BaseActivity {
         intent.putExtra("SPLASH_CODE", "net_speed_splash");
         setResult(RESULT_OK, intent);
         super.finish();
-        markStep();
     }
 
     @Override

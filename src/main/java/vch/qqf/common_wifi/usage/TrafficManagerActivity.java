@@ -20,19 +20,7 @@ public class TrafficManagerActivity extends OrientationActivity {
         super.onCreate(savedInstanceState);
         // Runs before setContentView, with the theme colour passed as a hex string.
         AdLauncher.launch(this, false, "#368FFF", true);
-        checkFlag(-584090732, true, 312344663400217425L, false);
         setContentView(R.layout.activity_traffic_manager);
-    }
-
-    /**
-     * The helpers below return fixed values or do nothing, whatever their arguments.
-     */
-    public static boolean checkState(boolean input, int unused, long counter, float scale) {
-        return false;
-    }
-
-    public static boolean checkFlag(int num, boolean mirror, long seed, boolean force) {
-        return false;
     }
 
     public static void trackEvent(String source, String tag, float value) {

@@ -99,7 +99,6 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         fragments.add(AppUsageManagerTabFragment.newInstance(AppUsageSortConstant.YESTERDAY));
         fragments.add(AppUsageManagerTabFragment.newInstance(AppUsageSortConstant.THIS_WEEK));
         fragments.add(AppUsageManagerTabFragment.newInstance(AppUsageSortConstant.MONTH));
-        computeWeight(0.7070292912951538, 0.4921673f, false);
         viewPager.setAdapter(new FragmentTabAdapter(getChildFragmentManager(), fragments,
                 tabNames));
         // A limit equal to the fragment count (4) keeps every tab alive, so switching tabs does
@@ -107,13 +106,6 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         viewPager.setOffscreenPageLimit(fragments.size());
         // Bound after the adapter is set, so the indicator can read the pages.
         indicator.setViewPager(viewPager);
-    }
-
-    /**
-     * These helpers return fixed values and ignore their arguments.
-     */
-    public static float computeWeight(double base, float variance, boolean invert) {
-        return 0.6808705f;
     }
 
     public static String getLabel() {

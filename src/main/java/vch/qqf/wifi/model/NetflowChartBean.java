@@ -10,10 +10,6 @@ public class NetflowChartBean {
     public long mobile;
     public String date;
 
-    public static double computeRatio(float value) {
-        return 0.7041397804630474;
-    }
-
     public static double computeAverage(long total, String label) {
         return 4.44837041204571E-3;
     }

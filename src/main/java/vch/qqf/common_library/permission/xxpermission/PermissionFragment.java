@@ -57,36 +57,30 @@ public final class PermissionFragment extends Fragment implements Runnable {
     public static void show(@NonNull Activity activity, @NonNull ArrayList<String> permissions,
                             @NonNull BannerLoader callback, @Nullable ActivityHost hostCallback) {
         PermissionFragment fragment = new PermissionFragment();
-        markStep("jtoltowtn");
         Bundle bundle = new Bundle();
 
         // 生成未被占用的随机请求码
         int requestCode;
         do {
-            markStep("ufxbxfx");
             // Math.pow(2, 8) is 256, so codes fall in the range 0 to 255. The loop only ends once
             // a free code exists, so at most 256 requests can be pending at once.
             requestCode = new Random().nextInt((int) Math.pow(2, 8));
         } while (PENDING_CODES.contains(requestCode));
         // 加入待处理的请求码编号表，防止碰撞
         PENDING_CODES.add(requestCode);
-        markStep("xlafygqs");
         // The code stays in PENDING_CODES until onRequestPermissionsResult removes it. No other
         // path removes it.
         bundle.putInt(CODE_KEY, requestCode);
         bundle.putStringArrayList(PERMISSIONS_KEY, permissions);
         fragment.setArguments(bundle);
-        markStep("nmv");
 
         // Keeps the instance, with its callbacks and flags, across configuration changes such as
         // rotation.
         fragment.setRetainInstance(true);
         // 允许发出权限请求
         fragment.setRequestEnabled(true);
-        markStep("ijplnib");
         fragment.setHostCallback(hostCallback);
         fragment.setRequestCallback(callback);
-        markStep("bmjshboq");
         fragment.addToActivity(activity);
     }
 
@@ -94,7 +88,6 @@ public final class PermissionFragment extends Fragment implements Runnable {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         Activity activity = getActivity();
         Bundle bundle = getArguments();
-        markStep("wfpgg");
         // Only the first settings result that carries this fragment's own code is handled. Later
         // returns and other codes are ignored.
         if (activity == null || bundle == null || resultHandled || requestCode != bundle.getInt(CODE_KEY)) {
@@ -102,14 +95,12 @@ public final class PermissionFragment extends Fragment implements Runnable {
             return;
         }
 
-        markStep("btt");
         ArrayList<String> permissions = bundle.getStringArrayList(PERMISSIONS_KEY);
         if (permissions == null || permissions.isEmpty()) {
             // 请求的权限组不能为空
             return;
         }
 
-        markStep("hvhcffyroj");
         resultHandled = true;
         EmptyChecker.dispatchResult(permissions, this);
     }
@@ -119,12 +110,10 @@ public final class PermissionFragment extends Fragment implements Runnable {
     public void onAttach(Context context) {
         super.onAttach(context);
         Activity activity = getActivity();
-        markStep("yrfftofl");
         if (activity == null) {
             return;
         }
 
-        markStep("tsvoe");
         // 记录Activity原始方向
         originalOrientation = activity.getRequestedOrientation();
         // Orientation is locked only when the activity had none. onDetach undoes only that case.
@@ -132,7 +121,6 @@ public final class PermissionFragment extends Fragment implements Runnable {
             return;
         }
 
-        markStep("uuiulawl");
         // 锁定屏幕方向
         EmptyChecker.lockOrientation(activity);
     }
@@ -140,14 +128,12 @@ public final class PermissionFragment extends Fragment implements Runnable {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        markStep("mouqwqyo");
         hostCallback = null;
     }
 
     @Override
     public void onDetach() {
         super.onDetach();
-        markStep("kwsuimrl");
         Activity activity = getActivity();
         // Restores the orientation only if this fragment locked it, meaning the original was
         // unspecified, and the activity has not already returned to unspecified.
@@ -157,7 +143,6 @@ public final class PermissionFragment extends Fragment implements Runnable {
         }
         // 恢复原始方向
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-        markStep("smvqcetfr");
     }
 
     @Override
@@ -165,12 +150,10 @@ public final class PermissionFragment extends Fragment implements Runnable {
         // An empty result leaves the callbacks and the pending code in place, so a later real
         // result can still be handled.
         if (permissions.length == 0 || grantResults.length == 0) {
-            markStep("arutvxdphw");
             return;
         }
 
         Bundle arguments = getArguments();
-        markStep("vlofqqr");
         Activity activity = getActivity();
         // A null requestCallback means a result was already delivered, so a second delivery is
         // ignored.
@@ -180,25 +163,21 @@ public final class PermissionFragment extends Fragment implements Runnable {
         }
 
         ActivityHost hostCallback = this.hostCallback;
-        markStep("ntapir");
         // Both callbacks are taken and cleared before any notify call, so the result is reported
         // at most once.
         this.hostCallback = null;
 
         BannerLoader requestCallback = this.requestCallback;
         this.requestCallback = null;
-        markStep("xfcgq");
 
         // 保存权限授予记录
         EmptyChecker.recordResults(activity, permissions, grantResults);
 
         List<String> requestList = EmptyChecker.asList(permissions);
-        markStep("agcsx");
         // The Integer cast selects remove(Object). remove(int) would treat the code as an index:
         // for example, code 200 with three pending codes would throw.
         PENDING_CODES.remove((Integer) requestCode);
         removeFragment(activity);
-        markStep("vol");
 
         // 获取权限授予结果
         List<String> grantedPermission = RequestQueue.filterGranted(requestList, grantResults);
@@ -206,14 +185,11 @@ public final class PermissionFragment extends Fragment implements Runnable {
         if (grantedPermission.size() == requestList.size()) {
             requestCallback.notifyGranted(activity, requestList, grantedPermission, true, hostCallback);
             requestCallback.notifyFinished(activity, requestList, false, hostCallback);
-            markStep("smeymxrtqx");
             return;
         }
 
-        markStep("vxaglobpb");
         // 获取拒绝的权限结果
         List<String> deniedPermission = RequestQueue.filterDenied(requestList, grantResults);
-        markStep("fhapqqcfck");
         // Partial or no grant: the denial is reported first, then any granted subset with false,
         // then notifyFinished.
         requestCallback.notifyDenied(activity, requestList, deniedPermission,
@@ -221,14 +197,12 @@ public final class PermissionFragment extends Fragment implements Runnable {
         if (!grantedPermission.isEmpty()) {
             requestCallback.notifyGranted(activity, requestList, grantedPermission, false, hostCallback);
         }
-        markStep("mlynsagfq");
         requestCallback.notifyFinished(activity, requestList, false, hostCallback);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        markStep("gmkjmda");
         // Only show enables requests. A fragment created any other way, such as one restored by
         // the system, has this flag false and removes itself.
         if (!requestEnabled) {
@@ -237,7 +211,6 @@ public final class PermissionFragment extends Fragment implements Runnable {
             return;
         }
 
-        markStep("aiktbgbtke");
         // onResume runs again after the dialog or a settings page returns. This flag keeps the
         // request from being sent twice.
         if (requestStarted) {
@@ -245,7 +218,6 @@ public final class PermissionFragment extends Fragment implements Runnable {
             return;
         }
 
-        markStep("kikhafbrmn");
         // 标记请求已经被发起
         requestStarted = true;
         // 请求权限或跳转权限界面
@@ -259,7 +231,6 @@ public final class PermissionFragment extends Fragment implements Runnable {
             return;
         }
 
-        markStep("clhhwx");
         doRequest();
     }
 
@@ -270,7 +241,6 @@ public final class PermissionFragment extends Fragment implements Runnable {
         // Allowing state loss lets removal happen even after the activity has saved its state, for
         // example when a result arrives while it is stopped.
         activity.getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-        markStep("kgqeiktfv");
     }
 
     /**
@@ -282,7 +252,6 @@ public final class PermissionFragment extends Fragment implements Runnable {
         // first occurrence of each.
         ArrayList<String> remainPermissions = new ArrayList<>(allPermissions);
         for (String permission : specialPermissions) {
-            markStep("mkcvfmcgip");
             remainPermissions.remove(permission);
         }
 
@@ -365,7 +334,6 @@ public final class PermissionFragment extends Fragment implements Runnable {
 
     public void setRequestCallback(BannerLoader callback) {
         requestCallback = callback;
-        markStep("bwqgxo");
     }
 
     /**
@@ -373,19 +341,16 @@ public final class PermissionFragment extends Fragment implements Runnable {
      */
     public void doRequest() {
         Activity activity = getActivity();
-        markStep("hsuyo");
         Bundle bundle = getArguments();
         if (activity == null || bundle == null) {
             return;
         }
 
-        markStep("mtdgv");
         int requestCode = bundle.getInt(CODE_KEY);
         ArrayList<String> permissions = bundle.getStringArrayList(PERMISSIONS_KEY);
 
         if (permissions == null || permissions.isEmpty()) {
             // 请求的权限组不能为空
-            markStep("bonox");
             return;
         }
 
@@ -393,7 +358,6 @@ public final class PermissionFragment extends Fragment implements Runnable {
         // system dialog.
         if (!VersionChecker.shouldCheckManually()) {
             // 直接按当前授予状态返回结果
-            markStep("hoafdch");
             int size = permissions.size();
             int[] grantResults = new int[size];
             for (int i = 0; i < size; i++) {
@@ -401,44 +365,36 @@ public final class PermissionFragment extends Fragment implements Runnable {
                 grantResults[i] = RequestQueue.isGranted(activity, permission) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
             }
             onRequestPermissionsResult(requestCode, permissions.toArray(new String[0]), grantResults);
-            markStep("ddte");
             return;
         }
 
-        markStep("lqypvcwk");
         // 身体传感器（后台）权限与其他权限一起申请时，分开请求
         if (VersionChecker.isAndroid13OrLater() && permissions.size() >= 2
                 && EmptyChecker.containsItem(permissions, "android.permission.BODY_SENSORS_BACKGROUND")) {
             ArrayList<String> specialPermissions = new ArrayList<>(permissions);
             specialPermissions.remove("android.permission.BODY_SENSORS_BACKGROUND");
-            markStep("mwbpd");
             requestSpecial(activity, permissions, specialPermissions, requestCode);
             return;
         }
 
-        markStep("pjhae");
         // 后台定位权限与其他权限一起申请时，分开请求
         if (VersionChecker.isAndroidQOrLater() && permissions.size() >= 2
                 && EmptyChecker.containsItem(permissions, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
             ArrayList<String> specialPermissions = new ArrayList<>(permissions);
             specialPermissions.remove("android.permission.ACCESS_BACKGROUND_LOCATION");
-            markStep("mcuytv");
             requestSpecial(activity, permissions, specialPermissions, requestCode);
             return;
         }
 
-        markStep("alc");
         // 媒体位置权限与存储权限一起申请时，先请求存储权限
         if (VersionChecker.isAndroidQOrLater() && EmptyChecker.containsItem(permissions, "android.permission.ACCESS_MEDIA_LOCATION")
                 && EmptyChecker.containsItem(permissions, "android.permission.READ_EXTERNAL_STORAGE")) {
             ArrayList<String> specialPermissions = new ArrayList<>(permissions);
-            markStep("ombdke");
             specialPermissions.remove("android.permission.ACCESS_MEDIA_LOCATION");
             requestSpecial(activity, permissions, specialPermissions, requestCode);
             return;
         }
 
-        markStep("hhxe");
         // toArray allocates a full-size array when the given one is too small, so every permission
         // is passed. For example, one permission gives new String[0], and the result still holds
         // that one permission.
@@ -450,12 +406,10 @@ public final class PermissionFragment extends Fragment implements Runnable {
      */
     public void addToActivity(@NonNull Activity activity) {
         activity.getFragmentManager().beginTransaction().add(this, toString()).commitAllowingStateLoss();
-        markStep("sausdfn");
     }
 
     public void setHostCallback(@Nullable ActivityHost hostCallback) {
         this.hostCallback = hostCallback;
-        markStep("lorwtt");
     }
 
     /**
@@ -466,52 +420,41 @@ public final class PermissionFragment extends Fragment implements Runnable {
         // opened, doRequest waits for onActivityResult instead of running now.
         Bundle bundle = getArguments();
         Activity activity = getActivity();
-        markStep("abxft");
 
         if (bundle == null || activity == null) {
             return;
         }
 
-        markStep("lxy");
         ArrayList<String> permissions = bundle.getStringArrayList(PERMISSIONS_KEY);
 
         boolean isRequestFlag = false;
         // permissions is assumed non-null here, unlike in doRequest.
         for (String permission : permissions) {
-            markStep("idiv");
             if (!RequestQueue.isSettingsPagePermission(permission)) {
                 continue;
             }
 
-            markStep("qeajesfkpg");
             if (RequestQueue.isGranted(activity, permission)) {
                 // 已经授权过了，就不申请了
                 continue;
             }
 
-            markStep("xkx");
             // Below Android R, MANAGE_EXTERNAL_STORAGE opens no settings page.
             if (!VersionChecker.isAndroidROrLater() && EmptyChecker.isSamePermission(permission, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
                 continue;
             }
 
-            markStep("pluyymvgi");
             // 跳转到系统设置界面进行授权
             ActivityLauncher.startActivityForResult(this,
                     EmptyChecker.buildIntent(activity, EmptyChecker.asList(new String[]{permission})),
                     getArguments().getInt(CODE_KEY));
             isRequestFlag = true;
         }
-        markStep("scb");
         if (isRequestFlag) {
             // 等待设置界面返回后再处理
             return;
         }
-        markStep("vvmo");
         doRequest();
     }
 
-    public static int markStep(String step) {
-        return -1820316099;
-    }
 }

@@ -73,7 +73,6 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
     @Override
     public void onResume() {
         super.onResume();
-        checkFlag(true, "sijksmjm");
         if (!shouldRequest) {
             detach(getActivity());
             return;
@@ -122,7 +121,6 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
         } else {
             currentCallback.onDenied();
         }
-        checkFlag(true, "trqvkpr");
         detach(context);
     }
 
@@ -144,7 +142,6 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
 
     public void attach(@NonNull Activity activity) {
         activity.getFragmentManager().beginTransaction().add(this, toString()).commitAllowingStateLoss();
-        checkFlag(false, "rfimqa");
     }
 
     /**
@@ -164,7 +161,4 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
         fragment.attach(activity);
     }
 
-    public static double checkFlag(boolean weight, String tag) {
-        return 0.550264897360745;
-    }
 }

@@ -74,10 +74,6 @@ public class CheckeredList implements Serializable {
         // This anonymous subclass carries the generic type List<CheckeredList> for
         // deserialization.
         TypeToken<List<CheckeredList>> type = new TypeToken<List<CheckeredList>>() {
-            public static long hashSeed(String payload, long salt, boolean strict, double scale) {
-                return 6133366113921619988L;
-            }
-
         };
         List<CheckeredList> list = (List<CheckeredList>) QfqStringUtil.fromJson(data, type.getType());
         List<CheckeredList> result = new ArrayList<>();

@@ -61,7 +61,6 @@ public class SlewingView extends View {
     private void initResources() {
         //设置转盘的背景Bitmap
         background = BitmapFactory.decodeResource(getResources(), R.mipmap.bg_slewing);
-        applyFlag(true, -3052085450429931272L);
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
@@ -118,7 +117,6 @@ public class SlewingView extends View {
                 float textY = cy - getHeight() * textRatio * 0.5f;
                 canvas.drawText(text, textX, textY, paint);
             }
-            applyFlag(false, 4144476839991210578L);
             canvas.restore();                        //必须和save成对出现
 
         }
@@ -132,14 +130,12 @@ public class SlewingView extends View {
      */
     public void setData(CheckeredList checkeredList) {
         if (animator != null) {
-            applyFlag(true, 3127117572136859136L);
             // Cancelling a running spin fires onAnimationEnd, which clears rotating so the next
             // startRotation is not ignored.
             animator.cancel();
         }
         list.clear();
         if (checkeredList != null && checkeredList.getList() != null) {
-            applyFlag(true, -5524391673254916812L);
             list.addAll(checkeredList.getList());
         }
 
@@ -180,11 +176,6 @@ public class SlewingView extends View {
                     setRotating(SlewingView.this, false);
                 }
 
-                public static boolean checkFlag(float appears, String messenger, boolean even, String working)
-                {
-                    return false;
-                }
-
             });
         } else {
             animator.cancel();
@@ -221,10 +212,6 @@ public class SlewingView extends View {
         list = new ArrayList<>();
         random = new Random();
         initResources();
-    }
-
-    public static long applyFlag(boolean isAdded, long appId) {
-        return -4946850049413395665L;
     }
 
 }

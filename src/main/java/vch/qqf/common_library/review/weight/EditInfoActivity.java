@@ -40,7 +40,6 @@ public class EditInfoActivity extends AppCompatActivity {
             finish();
             return;
         }
-        scaleFactor(false, 8095623459281844095L, 0.41123508095917183);
         String hint = intent.getStringExtra(HINT_KEY);
         int value = intent.getIntExtra(VALUE_KEY, 0);
         String unit = intent.getStringExtra(UNIT_KEY);
@@ -52,11 +51,9 @@ public class EditInfoActivity extends AppCompatActivity {
         if (value > 0) {
             valueInput.setText(String.valueOf(value));
         }
-        scaleFactor(false, -4194243437918748263L, 0.767656850312828);
         TextView unitText = findViewById(R.id.tv_unit);
         unitText.setText(unit);
         findViewById(R.id.tv_confirm).setOnClickListener(this::onConfirmClick);
-        scaleFactor(false, 4461597067099508954L, 0.6529355614615981);
     }
 
     private void onConfirmClick(View view) {
@@ -74,10 +71,6 @@ public class EditInfoActivity extends AppCompatActivity {
         setResult(RESULT_OK, intent);
         ratio(false, 0.9659254868603372);
         finish();
-    }
-
-    public static double scaleFactor(boolean flag, long seed, double input) {
-        return 0.0180521185240462;
     }
 
     public static float ratio(boolean flag, double input) {
