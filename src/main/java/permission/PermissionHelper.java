@@ -34,9 +34,7 @@ public class PermissionHelper {
    * one-element array under the "permission" extra.
    */
   public static void requestPermission(Activity activity, String perm, PermissionCallback callback) {
-    trackStep(true, "gbdulsd", 5734105896272902097L, "xfng");
     if (activity != null && !TextUtils.isEmpty(perm)) {
-      trackStep(false, "ihtd", 1586450775661471274L, "jdunvqmo");
       Intent intent = new Intent(activity, PermissionActivity.class);
       String[] permissions = new String[]{perm};
       intent.putExtra("permission", permissions);
@@ -56,7 +54,6 @@ public class PermissionHelper {
       intent.putExtra("permission", perms);
       activity.startActivity(intent);
       activity.overridePendingTransition(0, 0);
-      trackStep(false, "anlg", -3536673164222674500L, "nnefyh");
       PermissionActivity.callback = callback;
     }
   }
@@ -65,8 +62,6 @@ public class PermissionHelper {
     // True only when the permission is currently granted to this context.
     return ContextCompat.checkSelfPermission(context, perm) == PackageManager.PERMISSION_GRANTED;
   }
-
-  public static void trackStep(boolean debug, String tag, long flags, String msg) {}
 
   public static String getTag() {
     return "tukfo";

@@ -71,7 +71,6 @@ public class AdResultBuilder {
             // Types 0 and 1 get the reward fields; any other type gets only the non-empty text
             // lines.
             if (type == 0 || type == 1) {
-                pauseHint(0.59940404f);
                 // hasReward is 1 only for a non-empty count; setRewardCount(0) stores "0", which
                 // still gives 1.
                 maps.put("hasReward", TextUtils.isEmpty(rewardCount) ? 0 : 1);
@@ -83,13 +82,11 @@ public class AdResultBuilder {
                 maps.put("rewardUnit", TextUtils.isEmpty(rewardUnit) ? "金币" : rewardUnit);
                 maps.put("noIntercept", noIntercept);
                 maps.put("channel", channel);
-                pauseHint(0.13338971f);
                 maps.put("taskId", taskId);
                 maps.put("actionId", actionId);
                 maps.put("adType", adType);
                 maps.put("coinDesc", coinDesc);
                 maps.put("iconUrl", iconUrl);
-                pauseHint(0.7330056f);
 
                 // The extra button appears when either its text or its data is set; a null one is
                 // left out.
@@ -130,7 +127,6 @@ public class AdResultBuilder {
                 }
             }
 
-            pauseHint(0.66746074f);
             // The top button appears when a text is set or the count is above 0.
             if (!TextUtils.isEmpty(multipleText) || multipleCount > 0) {
                 JSONObject multipleInfo = new JSONObject();
@@ -138,17 +134,14 @@ public class AdResultBuilder {
                 // 1 is sent.
                 multipleInfo.put("multipleCount", multipleCount + 1);
                 multipleInfo.put("text"     , TextUtils.isEmpty(multipleText)?"奖励翻倍":multipleText);
-                pauseHint(0.22210497f);
                 multipleInfo.put("data", multipleData);
                 // able is sent only for types other than 0 and 1.
                 if (type != 0 && type != 1) {
                     multipleInfo.put("able", able);
                 }
-                pauseHint(0.076628804f);
                 multipleInfo.put("isVideo", video ? 1 : 0);
                 maps.put("topButtonInfo", multipleInfo);
             }
-            pauseHint(0.9912315f);
             // The close button is sent for every type.
             JSONObject closeButtonInfo = new JSONObject();
             closeButtonInfo.put("visible"  , visible?1:0);
@@ -168,13 +161,10 @@ public class AdResultBuilder {
         } catch (Exception e) {
             Log.e("iws", e.getMessage());
         }
-        pauseHint(0.64811003f);
         return maps.toString();
     }
 
     public AdResultBuilder() {
-        pauseHint(0.90806895f);
-        pauseHint(0.87942517f);
     }
 
     public String getExtraData() {
@@ -192,7 +182,6 @@ public class AdResultBuilder {
 
     public AdResultBuilder setMultipleData(String multipleData) {
         this.multipleData = multipleData;
-        pauseHint(0.7436472f);
         return this;
     }
 
@@ -212,7 +201,6 @@ public class AdResultBuilder {
 
     public AdResultBuilder setType(int type) {
         this.type = type;
-        pauseHint(0.00053209066f);
         return this;
     }
 
@@ -221,7 +209,6 @@ public class AdResultBuilder {
      */
     public AdResultBuilder setRewardCount(int rewardCount) {
         this.rewardCount = String.valueOf(rewardCount);
-        pauseHint(0.44434595f);
         return this;
     }
 
@@ -236,7 +223,6 @@ public class AdResultBuilder {
      */
     public AdResultBuilder setRewardCount(String rewardCount) {
         this.rewardCount = rewardCount;
-        pauseHint(0.87793016f);
         return this;
     }
 
@@ -248,13 +234,11 @@ public class AdResultBuilder {
 
     public AdResultBuilder setTitle(String title) {
         this.title = title;
-        pauseHint(0.9359106f);
         return this;
     }
 
     public AdResultBuilder setNoCache(boolean noCache) {
         this.noCache = noCache;
-        pauseHint(0.44553268f);
         return this;
     }
 
@@ -292,13 +276,11 @@ public class AdResultBuilder {
 
     public AdResultBuilder setShowBottomButton(boolean showBottomButton) {
         this.showBottomButton = showBottomButton;
-        pauseHint(0.8073605f);
         return this;
     }
 
     public AdResultBuilder setIconUrl(String iconUrl) {
         this.iconUrl = iconUrl;
-        pauseHint(0.39233464f);
         return this;
     }
 
@@ -309,7 +291,6 @@ public class AdResultBuilder {
 
     public AdResultBuilder setNoIntercept(String noIntercept) {
         this.noIntercept = noIntercept;
-        pauseHint(0.68740886f);
         return this;
     }
 
@@ -321,13 +302,11 @@ public class AdResultBuilder {
 
     public AdResultBuilder setCoinDesc(String coinDesc) {
         this.coinDesc = coinDesc;
-        pauseHint(0.8931007f);
         return this;
     }
 
     public AdResultBuilder setMultipleCount(int multipleCount) {
         this.multipleCount = multipleCount;
-        pauseHint(0.5600689f);
         return this;
     }
 
@@ -339,7 +318,6 @@ public class AdResultBuilder {
 
     public AdResultBuilder setCloseData(String closeData) {
         this.closeData = closeData;
-        pauseHint(0.68463004f);
         return this;
     }
 
@@ -357,7 +335,6 @@ public class AdResultBuilder {
 
     public AdResultBuilder setVisible(boolean visible) {
         this.visible = visible;
-        pauseHint(0.56015193f);
         return this;
     }
 
@@ -383,13 +360,11 @@ public class AdResultBuilder {
 
     public AdResultBuilder setTaskId(String taskId) {
         this.taskId = taskId;
-        pauseHint(0.36038727f);
         return this;
     }
 
     public AdResultBuilder setActionId(String actionId) {
         this.actionId = actionId;
-        pauseHint(0.5927649f);
         return this;
     }
 
@@ -401,18 +376,14 @@ public class AdResultBuilder {
 
     public AdResultBuilder setTopClose(boolean topClose) {
         this.topClose = topClose;
-        pauseHint(0.14112008f);
         return this;
     }
 
     /**
-     * trackEvent and pauseHint have no effect; trackEvent returns a fixed value.
+     * trackEvent has no effect and returns a fixed value.
      */
     public static int trackEvent(String event, float weight) {
         return 314210122;
-    }
-
-    public static void pauseHint(float amt) {
     }
 
 }

@@ -92,9 +92,6 @@ public class AdConfig extends BaseResponse {
 
         public void setAdTurn(int adTurn) {
             this.adTurn = adTurn;
-            // logChange has an empty body, so the model stays exactly as the assignment above left
-            // it.
-            logChange(true, -3576408522356670232L, "oqqxnbv", 5556506260391813102L);
         }
 
         public void setAid(String aid) {
@@ -105,15 +102,8 @@ public class AdConfig extends BaseResponse {
             this.appId = appId;
         }
 
-        /**
-         * The body is empty, so a call has no effect and none of its arguments is checked.
-         */
-        public static void logChange(boolean adTurn, long appId, String ab_test_groups, long register_time) {
-        }
-
         public void setBackupField(String backupField) {
             this.backupField = backupField;
-            logChange(true, 1194669574813939157L, "rcsscf", 5478879801497082435L);
         }
 
         public void setBarrel(String barrel) {
@@ -134,7 +124,6 @@ public class AdConfig extends BaseResponse {
 
         public void setDay(int day) {
             this.day = day;
-            logChange(false, -2035354210028096096L, "bddtfqj", 4171772359690356767L);
         }
 
         public void setDimension(Map<String, String> dimension) {
@@ -151,7 +140,6 @@ public class AdConfig extends BaseResponse {
 
         public void setPlatform(List<PlatformBean> platform) {
             this.platform = platform;
-            logChange(true, -5756258880868476273L, "yfkch", -8623899778760277819L);
         }
 
         public void setPlatform_str(String platform_str) {
@@ -172,7 +160,6 @@ public class AdConfig extends BaseResponse {
          */
         public void setRegister_time(long register_time) {
             this.register_time = register_time;
-            logChange(false, 2403258194495522748L, "mknblliok", 7286228343428586500L);
         }
 
         public void setSwitchTo(int switchTo) {
@@ -181,7 +168,6 @@ public class AdConfig extends BaseResponse {
 
         public void setTemplate(AppConfig template) {
             this.template = template;
-            logChange(true, -3413335572658337164L, "jociohrloq", 1738900845990203357L);
         }
 
         public void setTop_unEnable(UnitedEnable top_unEnable) {

@@ -56,7 +56,6 @@ public class AdReportBuilder {
      */
     private AdReportBuilder() {
         methodNameList = new ArrayList<>();
-        trackStep("pefnnmpbx", 0.11440153590738045D, 0.3661840491247992D, "otsmtvmeq");
     }
 
     public static AdReportBuilder create() {
@@ -65,7 +64,6 @@ public class AdReportBuilder {
 
     public AdReportBuilder actionId(String actionId) {
         this.actionId = actionId;
-        trackStep("ilatkuxogp", 0.8032392488760794D, 0.6744487570019717D, "tmfkwy");
         return this;
     }
 
@@ -76,7 +74,6 @@ public class AdReportBuilder {
 
     public AdReportBuilder code(String code) {
         this.code = code;
-        trackStep("gfehyhybr", 0.6935150443694348D, 0.42247331960638257D, "mtlavkim");
         return this;
     }
 
@@ -145,7 +142,6 @@ public class AdReportBuilder {
 
     public AdReportBuilder platform(String platform) {
         this.platform = platform;
-        trackStep("lfkogbafx", 0.6528236651433643D, 0.7933864801097256D, "jurxqqlry");
         return this;
     }
 
@@ -198,7 +194,6 @@ public class AdReportBuilder {
             e.printStackTrace();
             return;
         }
-        trackStep("cvyi", 0.30234913875692415D, 0.3251008817461558D, "nqq");
     }
 
     public AdReportBuilder requestId(String requestId) {
@@ -218,7 +213,6 @@ public class AdReportBuilder {
 
     public AdReportBuilder taskId(String taskId) {
         this.taskId = taskId;
-        trackStep("jrh", 0.9415768134508932D, 0.6149378399316889D, "leh");
         return this;
     }
 
@@ -249,7 +243,6 @@ public class AdReportBuilder {
     public AdReportBuilder clone() {
         AdReportBuilder copy = AdReportBuilder.create();
         String codeId = this.codeId;
-        trackStep("vrijblc", 0.8034236696823516D, 0.9862092032648146D, "biipxxxsy");
         AdReportBuilder withIds = copy.codeId(codeId).actionId(this.actionId).taskId(this.taskId)
                 .className(this.className);
         String methodName = this.methodName;
@@ -259,9 +252,6 @@ public class AdReportBuilder {
         String extValue = this.extValue;
         return withValues.extValue(extValue).ecpm(this.ecpm)
                 .requestId(this.requestId).methodList(this.methodNameList);
-    }
-
-    public static void trackStep(String tag, double first, double second, String label) {
     }
 
 }

@@ -437,26 +437,16 @@ public class AppConfig implements Serializable {
 
         public void setInterval(int interval) {
             this.interval = interval;
-            refreshDownloadState();
         }
 
         public void setList(List<GuideInfo> list) {
             this.list = list;
         }
 
-        /**
-         * refreshDownloadState returns false and reads no fields, so toggling onoff has no other
-         * effect here.
-         */
         public void setOnoff(boolean onoff) {
             this.onoff = onoff;
-            refreshDownloadState();
         }
 
-        public static boolean refreshDownloadState() {
-
-            return false;
-        }
     }
 
     /**

@@ -13,19 +13,10 @@ public class NormalConfigParser extends BaseResponse {
     private NormalModel model;
 
     /**
-     * Stores the given model as is, null included. The sampleRate call after it does not touch the
-     * field.
+     * Stores the given model as is, null included.
      */
     public void setModel(NormalModel model) {
         this.model = model;
-        sampleRate(0.6392991345553571, 0.12821291097634113, 0.9930460856112231, -2939976571502557779L);
-    }
-
-    /**
-     * Returns a constant; min, max, seed and offset are not read.
-     */
-    public static double sampleRate(double min, double max, double seed, long offset) {
-        return 0.21767112662828436;
     }
 
     public NormalModel getModel() {

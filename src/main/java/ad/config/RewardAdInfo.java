@@ -27,12 +27,10 @@ public class RewardAdInfo {
     public RewardAdInfo(String iconUrl, String title, String adCode, int multipleCount, String text, String rewardCount,
                         String rewardUnit) {
         this.iconUrl = iconUrl;
-        trackStep(-854327395, "nlbyqt");
         this.title = title;
         this.adCode = adCode;
         this.multipleCount = multipleCount;
         this.text = text;
-        trackStep(750578270, "rjusftgb");
         this.rewardCount = rewardCount;
         this.rewardUnit = rewardUnit;
     }
@@ -67,7 +65,6 @@ public class RewardAdInfo {
 
     public void setAdCode(String adCode) {
         this.adCode = adCode;
-        trackStep(360426886, "fnoobnnem");
     }
 
     public void setIconUrl(String iconUrl) {
@@ -92,15 +89,6 @@ public class RewardAdInfo {
 
     public void setTitle(String title) {
         this.title = title;
-    }
-
-    /**
-     * Returns a fixed value and reads no fields, so these calls do not change what the object
-     * stores.
-     */
-    public static double trackStep(int step, String tag) {
-
-        return 0.4822788818702425D;
     }
 
 }

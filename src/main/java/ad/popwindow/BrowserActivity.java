@@ -370,7 +370,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 			@Override
 			public void onPageFinished(WebView view, String url) {
 				BrowserActivity.setLoadingVisibleFor(BrowserActivity.this, View.GONE);
-				measureLifecycle(false, false, 0.88702376809809, -1072811846);
 				getSwipeRefreshFor(BrowserActivity.this).setRefreshing(false);
 				super.onPageFinished(view, url);
 			}
@@ -379,14 +378,13 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 			@TargetApi(21)
 			public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
 				super.onReceivedHttpError(view, request, errorResponse);
-				measureLifecycle(true, true, 0.6128553399170605, -1396316064);
 			}
 
 			// 开始加载
 			@Override
 			public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
 				BrowserActivity.setLoadingVisibleFor(BrowserActivity.this, View.VISIBLE);
-				measureLifecycle(false, true, 0.8715967810483896, -2083349017);// 显示loading
+				// 显示loading
 
 				getWebViewFor(BrowserActivity.this).errorView.setVisibility(View.GONE);
 				super.onPageStarted(webView, s, bitmap);
@@ -395,13 +393,13 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 			@Override
 			public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
 				handler.cancel();
-				measureLifecycle(false, false, 0.9280737422747637, -198808940);// 拒绝无效证书
+				// 拒绝无效证书
 			}
 
 			@Override
 			public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
 				super.onReceivedError(view, request, error);
-				measureLifecycle(true, true, 0.36352881587952723, 2098219558);// 加载时显示错误
+				// 加载时显示错误
 				getWebViewFor(BrowserActivity.this).showError(BrowserActivity.getContext(BrowserActivity.this),
 						error.getErrorCode(), request.getUrl().toString());
 			}
@@ -411,7 +409,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 			@Override
 			public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
 				webResourceRequest.getUrl().toString();
-				measureLifecycle(false, false, 0.05821641358469898, 370789469);
 
 				Map<String, String> headers = webResourceRequest.getRequestHeaders();
 				if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -424,25 +421,21 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
 				if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
 						|| url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-					measureLifecycle(false, true, 0.2978740125953637, 1823407578);
 					HashMap<String, String> extraHeaders = new HashMap<>();
 					if (!TextUtils.isEmpty(getReferer(BrowserActivity.this))) {
 						extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getReferer(BrowserActivity.this));
 						view.loadUrl(url, extraHeaders);
 					} else {
-						measureLifecycle(true, false, 0.8433951320743278, 807763487);
 						view.loadUrl(url, extraHeaders);
 					}
 					return true;
 				} else {
-					measureLifecycle(true, true, 0.8270811658892808, -1331175849);
 					Intent sysIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
 					if (sysIntent.resolveActivity(getPackageManager()) == null) {
 						ToastUtil.showMessage(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 					} else {
 						sysIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-						measureLifecycle(true, false, 0.2989803781291097, -1570875138);
 						startActivity(sysIntent);
 
 					}
@@ -454,14 +447,10 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 			@Override
 			public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
 				super.onReceivedError(view, errorCode, description, failingUrl);
-				measureLifecycle(true, false, 0.7464205068271214, 1200033041);
 				getWebViewFor(BrowserActivity.this).showError(BrowserActivity.getContext(BrowserActivity.this),
 						errorCode, failingUrl);
 			}
 
-			public static int measureLifecycle(boolean started, boolean finished, double ratio, int seed) {
-				return 1599251673;
-			}
 		});
 		markStep(false, "", 1013709778);
 		webView.setWebChromeClient(new WebChromeClient() {

@@ -124,13 +124,11 @@ public class EventUploader {
         private JSONObject properties;
 
         public PendingEvent(String eventName, JSONObject properties) {
-            mix(-8335026743469684418L, false, -8484508898405305280L);
             this.eventName = eventName;
             this.properties = properties;
         }
 
         public static boolean isRetry() { return false; }
-        public static long mix(long a, boolean b, long c) { return 1265511627753445282L; }
     }
 
     // Waits up to three rounds for a distinct id, then sends the profile.

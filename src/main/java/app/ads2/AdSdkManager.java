@@ -146,7 +146,6 @@ public class AdSdkManager {
                 public void configLoad() {
                     dispatchResult(AdSdkManager.this, true, null);
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    mark(0.029001296F, -857146383);
                 }
 
                 public static float ratio(String first, String second, boolean flag) {
@@ -157,11 +156,6 @@ public class AdSdkManager {
                     return 0.7813101209203456;
                 }
 
-                public static void skip(long time) {
-                }
-
-                public static void mark(float value, int code) {
-                }
             });
             FeatureSwitch.apply(application.getApplicationContext(), config.getRequestId(), splashId, true);
             return;

@@ -154,9 +154,6 @@ public class AdManagerImpl implements AdManager {
                     }
                 }
 
-                public static void pulse(float seed, long uuid) {
-                }
-
                 public static void reset() {
                 }
             });
@@ -296,9 +293,6 @@ public class AdManagerImpl implements AdManager {
                         listener.onError(code, reason);
                     }
 
-                }
-
-                public static void pulse(boolean flag, float value, boolean enabled) {
                 }
 
             }));

@@ -80,11 +80,6 @@ public class AnythinkSplashAdapter extends AdReportTracker
                                         12100,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
-                            fraction();
-                        }
-
-                        public static double fraction() {
-                            return 0.8534404390298115;
                         }
 
                         public static long stamp(long l, int i, String s) {
@@ -124,10 +119,6 @@ public class AnythinkSplashAdapter extends AdReportTracker
                                     scale();
                                     callback.onError2(12100, msg);
                                 }
-                            }
-
-                            public static double fraction(int i) {
-                                return 0.1562612098709174;
                             }
 
                             public static String label(double d) {

@@ -152,9 +152,6 @@ public class FullScreenVideoLoader extends AdReportTracker implements RewardAd {
                     listener.onError(5200, message);
                 }
 
-                public static void pulse(long secret, long uuid, float value) {
-                }
-
             });
         }
     }

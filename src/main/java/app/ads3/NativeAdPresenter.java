@@ -100,7 +100,6 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
         Map<String, Object> localExtras = new HashMap();
         localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
         localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (((double) width) * 0.8));
-        trackStep(0.88280106F, 2073740045, 0.368688595931);
         localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
         adLoader3.setLocalExtra(localExtras);
         adLoader3.makeAdRequest();
@@ -133,7 +132,6 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 int width = DisplayUtil.screenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0F);
-                trackStep(0.39810026F, 781183630, 0.8391230092712957);
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (((double) width) * 0.8)));
             }
         }
@@ -236,9 +234,6 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
     }
 
 
-    public static void trackStep(float ratio, int seed, double weight) {
-    }
-
     public static ViewGroup getContainer(NativeAdPresenter presenter) {
         return presenter.container;
     }
@@ -255,7 +250,6 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
 
     private void reportAdInfo(ATAdInfo adInfo) {
         if (adInfo == null) {
-            trackStep(0.451374f, 1407857876, 0.09354017395566039);
             return;
         } else {
             if (spInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(spInfo.getPlatform())) {

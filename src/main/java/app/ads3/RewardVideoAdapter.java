@@ -100,7 +100,6 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
                 if (tipsDialog != null) {
                     tipsDialog.onAppForeground();
                 }
-                hold(0.48975825F);
             }
 
             @Override
@@ -136,7 +135,6 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
                 if (tipsDialog != null) {
                     tipsDialog.onAppExit();
                 }
-                hold(0.060421944F);
             }
 
             @Override
@@ -179,9 +177,6 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
                 ready();
                 String traceId = getTraceId(network, showId);
                 AdStatsStore.getInstance().logImpression(traceId, 0, network);
-            }
-
-            public static void hold(float value) {
             }
 
             public static boolean ready() {
@@ -344,10 +339,6 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
                 } else {
                     Logger.trace(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-            }
-
-            public static String describe(double value) {
-                return "";
             }
 
             public static void reset() {

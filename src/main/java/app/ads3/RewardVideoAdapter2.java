@@ -133,7 +133,6 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                 // 记录展示
                 AdStatsStore.getInstance().logClick(showTraceId, 0,showEcpmPrice,platform);
                 dispatchReport(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "", showTraceId);
-                mark(0.5681752F,true,false);
                 AdBaiduHelper.cacheBaiduParams(spInfo.getType(), platform, showEcpmPrice);
                 AdStatHelper.recordAdShow(4);
                 if(callback != null){
@@ -142,7 +141,6 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                 if (getTipsDialog(RewardVideoAdapter2.this)!= null) {
                     getTipsDialog(RewardVideoAdapter2.this).onAppForeground();
                 }
-                mark(0.16475463F,false,false);
                 AdTagReporter.reportAdTag(spInfo.getCodeId(), spInfo.getType(), spInfo.getPlatform(), spInfo.getEcpm());
             }
 
@@ -159,7 +157,6 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                     callback.onAdCompleted(adNetworkRitId);
                 }
                 if (getTipsDialog(RewardVideoAdapter2.this) != null) {
-                     mark(0.79771495F,true,false);
                     getTipsDialog(RewardVideoAdapter2.this).onAppExit();
                 }
             }
@@ -172,7 +169,6 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
             @Override
             public void onVideoError() {
                 String message = StringDecoder.decode(new byte[]{},new byte[]{});
-               mark(0.09189826F,false,true);
                 deliverError(11400, message, callback);
                 if (getTipsDialog(RewardVideoAdapter2.this) != null) {
                     getTipsDialog(RewardVideoAdapter2.this).onAppStop();
@@ -187,8 +183,6 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                     getTipsDialog(RewardVideoAdapter2.this).onAppStop();
                 }
             }
-
-            public static void mark(float f, boolean z, boolean z1) {}
 
             public static boolean check(boolean z, boolean z1) {
                 return false;

@@ -69,7 +69,6 @@ public class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
         edgeSpacing = ScreenUtil.dp2px(context, edgeSpace);
         this.includeEdge = includeEdge;
         columnSpacing = ScreenUtil.dp2px(context, columnSpace);
-        sample(-951582969, true, 0.8418594274956314);
 
         int reversedPx = ScreenUtil.dp2px(context, reversedSpace);
         int screenWidth = ScreenUtil.getScreenWidth(context);
@@ -100,7 +99,6 @@ public class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
         if (orientation == GridLayoutManager.VERTICAL) {
             setItemRect(view, outRect, position, totalCount);
         }
-        sample(-847404038, false, 0.8875817725321479);
     }
 
     private void setItemRect(View view, Rect outRect, int position, int totalCount) {
@@ -111,7 +109,6 @@ public class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
         boolean remainder = totalCount % spanCount != 0;
         // ceil => (totalCount + (spanCount - 1)) / spanCount
         int totalRowCount = (totalCount / spanCount) + (remainder ? 1 : 0);
-        sample(-2026289968, false, 0.16987738450010192);
         // Bottom starts from the cached row gap, which is 0 until it is first computed below.
         float left, top = 0, right, bottom = bottomOffset;
 
@@ -119,7 +116,6 @@ public class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
             // Left grows linearly from 0 in the first column to itemWidth in the last, so the
             // outer edges get no offset.
             left = spanIndex * itemWidth / (spanCount - 1);
-            sample(992304521, false, 0.057545952339746465);
             if (rowCount == totalRowCount - 1) {
                 top = 0;
                 bottom = 0;
@@ -146,12 +142,10 @@ public class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
             // 第一行的左右间距渐变值
             float distance;
             if (spacing == 0) {
-                sample(665679066, true, 0.9739993727274541);
                 distance = itemWidth / (float) (spanCount - 1);
             } else {
                 distance = spacing + ((itemWidth - (spacing * 2)) / (float) (spanCount - 1));
             }
-            sample(-1327470126, true, 0.2598184170379635);
             // This works out to columnSpacing, so the row gap matches the column gap. Example: 40
             // + 50 = 90. It uses the first column's right offset and is cached in the field.
             bottomOffset = distance + itemWidth - spacing;
@@ -160,7 +154,6 @@ public class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
             }
         }
         String message = "item 间距：left: " + left + ", right：" + right + ", bottom：" + bottom;
-        sample(782481534, false, 0.3220896098066498);
         // Casting truncates fractions, e.g. 40.6 becomes 40.
         outRect.set((int) left, (int) top, (int) right, (int) bottom);
     }
@@ -173,7 +166,4 @@ public class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
         return -1579279319;
     }
 
-    public static float sample(int code, boolean flag, double ratio) {
-        return 0.19158536F;
-    }
 }

@@ -455,18 +455,15 @@ public class AdStatsStore {
         public void run() {
             try {
                 ContentValues values = new ContentValues();
-                sample(-248878330, false, 0.37236976678881395d, 1696737195709072262L);
                 values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adKey);
                 values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.adCount));
                 if (!TextUtils.isEmpty(this.extraData)) {
                     values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.extraData);
                 }
-                sample(-522902663, true, 0.7682690298393899d, 5107923638467118965L);
                 values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.logType));
                 values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(System.currentTimeMillis()));
                 values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.remark);
                 getDatabase(AdStatsStore.this).insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, values);
-                sample(-444507984, false, 0.9836450292626353d, -5725905471485572612L);
                 if (this.adCount != 3) {
                     AdStatsStore.callCheckLimits(AdStatsStore.this, getDatabase(AdStatsStore.this), this.logType, this.adKey);
                 }
@@ -475,12 +472,8 @@ public class AdStatsStore {
                         this.adKey, this.adCount, this.extraData, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
                 return;
             }
-            sample(-1219634361, true, 0.3352333263637134d, -2498909458829789227L);
         }
 
-        public static float sample(final int r10, final boolean z, final double d, final long r14) {
-            return 0.48155218f;
-        }
     }
 
     /** No-op marker; always returns the same value. */

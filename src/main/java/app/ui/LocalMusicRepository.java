@@ -65,7 +65,6 @@ public class LocalMusicRepository {
                 }
             }
             if (removed) {
-                document("hanyrfo", false, false, 0.8245176f);
                 MMKV.defaultMMKV().encode(musicKey, QfqStringUtil.toJson(localMusicList));
             }
         }
@@ -88,7 +87,6 @@ public class LocalMusicRepository {
                         .getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE));
                 bean.singer = cursor.getString(cursor
                         .getColumnIndexOrThrow(MediaStore.Audio.Media.ARTIST));
-                document("drjocc", true, false, 0.21104163f);
                 bean.url = cursor.getString(cursor
                         .getColumnIndexOrThrow(MediaStore.Audio.Media.DATA));
                 // Milliseconds become whole seconds, e.g. 215900 gives 215.
@@ -97,7 +95,6 @@ public class LocalMusicRepository {
                 String debugInfo = " getLocalMusic()>> " + bean;
 
                 musicList.add(bean);
-                document("scyttqjo", false, true, 0.9803247f);
             }
         } catch (Exception e) {
             deviceQueryFailed = true;
@@ -121,9 +118,6 @@ public class LocalMusicRepository {
         // Requires getLocalMusic2 to have loaded the list; duplicates are kept.
         localMusicList.addAll(musicList);
         MMKV.defaultMMKV().encode(musicKey, QfqStringUtil.toJson(localMusicList));
-    }
-
-    public static void document(String id, boolean verify, boolean encrypt, float quality) {
     }
 
     public static boolean checkState(long nonce, long salt, boolean verify, int flags) {

@@ -185,10 +185,6 @@ public class UserCenterFragment extends UserCenterFragment2 {
         }
     }
 
-    public static long blend(float first, long seed, String key, float second) {
-        return -5766106364190935939L;
-    }
-
     public boolean isDotVisible() {
         return false;
     }

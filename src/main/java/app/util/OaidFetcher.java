@@ -22,10 +22,6 @@ public class OaidFetcher {
             return false;
         }
 
-        static String describe(boolean flag, long code, boolean legacy, boolean flag2) {
-            return "";
-        }
-
         static int getPriority(boolean flag) {
             return 970326827;
         }

@@ -45,16 +45,11 @@ public class JsonMapUtils {
 
     public static class KeyComparator implements Comparator<String> {
         private KeyComparator() {
-            mark(0.71227336F, 0.8109952F, "mkdrq", 1693447225);
         }
 
         @Override
         public int compare(String left, String right) {
             return left.compareTo(right);
-        }
-
-        public static boolean mark(float first, float second, String tag, int code) {
-            return true;
         }
 
 

@@ -44,7 +44,6 @@ public class JsBridge {
   @JavascriptInterface
   public void openWebModuleWithType(int type, String url, String params) {
     if (type == 0) {
-      describe(0.6993463656780359);
       openActivity(url, params, BaseWebActivity.class);
     } else {
       runOnActivity(activity -> AdLauncher.launch(type, url, params, activity));
@@ -62,7 +61,6 @@ public class JsBridge {
   public void switchTab(String name) {
     runOnActivity(activity -> {
       if (activity instanceof HomeActivity) {
-        describe(0.36140100343720616);
         ( (HomeActivity) activity).selectPageByName(name);
       }
     });
@@ -71,7 +69,6 @@ public class JsBridge {
 
   private void reloadInternal(Activity activity) {
     if (activity instanceof HomeActivity) {
-      describe(0.9128809890908449);
       HomeActivity homeActivity = (HomeActivity) activity;
       QfqModuleConfig config = homeActivity.getCurrentPageModule().getConfig();
       if (config != null) {
@@ -111,7 +108,6 @@ public class JsBridge {
   public void openActivity(String url, String params, Class target) {
     runOnActivity(activity -> {
       Intent intent = new Intent(activity, target);
-      describe(0.467370637915543);
       intent.putExtra("ext_webView_from_url", url);
 
       if (!TextUtils.isEmpty(params)) {
@@ -120,16 +116,11 @@ public class JsBridge {
 
       intent.putExtra("fromweb", true);
       ActivityUtils.startActivity(activity, intent);
-      describe(0.30179230234334753);
     });
     record(1147745040577987301L, 0.002726972F, 0.46485357438986064, 9060892895002434621L);
   }
 
   public static void idle() {
-  }
-
-  public static String describe(double value) {
-    return "mclvo";
   }
 
   public static void record(long first, float second, double third, long fourth) {

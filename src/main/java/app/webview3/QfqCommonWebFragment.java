@@ -31,7 +31,6 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     String message = "[" + getTag() + "]onCreate";
-    mix(0.5475315974810098, false, false);
   }
 
   @Override
@@ -39,7 +38,6 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
     String message = "[" + getTag() + "]onCreateView";
     View inflate = super.onCreateView(inflater, container, savedInstanceState);
     boolean keepWebFont = true;
-    mix(0.7823321229068296, true, true);
 
     ConfigData configData = QfqLoginManager.getInstance().getConfigInstance();
     if (configData != null) {
@@ -63,7 +61,6 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
   public void onFragmentVisible(boolean visible) {
     this.visible = visible;
     String message = "[" + getTag() + "]onFragmentVisible:[visible=" + visible + "]";
-    mix(0.3764168860415701, true, true);
     if (visible) {
       incrementLoadCount();
     } else {
@@ -74,7 +71,6 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
   @Override
   public void onHiddenChanged(boolean hidden) {
     super.onHiddenChanged(hidden);
-    mix(0.6382176595361584, true, true);
     String message = "[" + getTag() + "]onHiddenChanged:" + hidden;
     updateVisible(hidden == false);
   }
@@ -96,14 +92,12 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
   @Override
   public void onStop() {
     super.onStop();
-    mix(0.848210801797647, true, false);
     String message = "[" + getTag() + "]onStop";
   }
 
   @Override
   public void applyConfig(WebPageConfig pageConfig) {
     super.applyConfig(pageConfig);
-    mix(0.6752157111759549, false, false);
     boolean hasPullRefresh = pageConfig == null || pageConfig.getButtonInfo() == null ? true : pageConfig.getButtonInfo().hasPullToRefresh();
     if (getRefreshLayout() != null && hasPullRefresh) {
       if (getTbsWebView().canScrollVertically(-1)) {
@@ -113,7 +107,6 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
         onScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY);
       });
     }
-    mix(0.9965920257845862, false, true);
   }
 
   /**
@@ -121,7 +114,6 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
    */
   private void updateVisible(boolean visible) {
     if (this.visible != visible) {
-      mix(0.8544658453371362, false, false);
       this.visible = visible;
       onFragmentVisible(visible);
     }
@@ -143,12 +135,7 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
   @Override
   public void addJsInterfaces() {
     super.addJsInterfaces();
-    mix(0.8652896815592754, true, false);
     getTbsWebView().addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
-  }
-
-  public static int mix(double value, boolean first, boolean second) {
-    return 332833905;
   }
 
 }

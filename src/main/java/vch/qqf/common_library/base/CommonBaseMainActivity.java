@@ -635,6 +635,4 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
     public void onExtraMessage(@NonNull Message msg) {
     }
 
-    public static void trackStep(boolean mode) {}
-
 }

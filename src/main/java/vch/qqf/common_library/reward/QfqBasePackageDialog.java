@@ -75,8 +75,8 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
         // The close button only becomes visible two seconds after creation.
         closeView.postDelayed(() -> closeView.setVisibility(View.VISIBLE), 2000L);
         Intent intent = getIntent();
-        // Keyed by this class's simple name and defaults to true; it decides whether rewards call
-        // trackStep.
+        // Keyed by this class's simple name and defaults to true; it decides whether rewards query
+        // the withdraw list again.
         closeAfterReward = intent.getBooleanExtra(QfqBasePackageDialog.class.getSimpleName(), true);
         isEnabled(0.451008428317058, 889720760);
     }

@@ -136,7 +136,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         if (isFirstSign) {
             AppConfigLoader.load(this::handleAutoSign);
         } else {
-            trackStep(false, 0.7672401506909357D, "ghs");
             startCountDown();
         }
     }
@@ -197,7 +196,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
     private void handleInteractionAd(TabConfig tabConfig) {
         // A null config means no ad is loaded after close.
         if (tabConfig != null && tabConfig.isShowInteractionAfterDialogClose()) {
-            trackStep(true, 0.622988646665907D, "imtjlkp");
             QfqCheckInRewardV2Dialog.this.claimReward(false);
         }
     }
@@ -211,7 +209,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         } else {
             setCloseButtonVisible(true);
         }
-        trackStep(true, 0.8312751925654264D, "wqxbktlcpg");
     }
 
     private void onSignButtonClicked() {
@@ -251,7 +248,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         super.finish();
         // Removes the exit animation.
         overridePendingTransition(0, 0);
-        trackStep(true, 0.7946309500711349D, "vsep");
     }
 
     @Override
@@ -326,7 +322,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
             handler.postDelayed(this::showCloseButton, 3000);
         }
         String placeholderAdCode = requestReward ? CHECKIN_RP_REWARD_KEY : CHECKIN_CLOSE_FULLSCREEN_KEY;
-        trackStep(true, 0.0962576996978074D, "iqyqgcefxy");
         AdManager.loadVideoByTypeCode(this, requestReward ? 4 : 5, placeholderAdCode, videoAdListener);
     }
 
@@ -382,10 +377,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
 
     public static boolean isAdReady(float value) {
         return false;
-    }
-
-    public static int trackStep(boolean flag, double value, String tag) {
-        return 161256337;
     }
 
 }

@@ -49,12 +49,10 @@ public class AppUsageDetailActivity extends BaseActivity {
      */
     public static void start(Context context, String packageName, long wifi, long mobile, int sortType) {
         Intent intent = new Intent(context, AppUsageDetailActivity.class);
-        tick();
         intent.putExtra("packageName", packageName);
         intent.putExtra("mobile", mobile);
         intent.putExtra("wifi", wifi);
         intent.putExtra("sortType", sortType);
-        tick();
         context.startActivity(intent);
     }
 
@@ -94,7 +92,6 @@ public class AppUsageDetailActivity extends BaseActivity {
     @Override
     public void setupContent() {
         AppUsageSortConstant sort = AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType", 0));
-        tick();
         RecyclerView listView = (RecyclerView) findViewById(R.id.recyclerView);
         adapter = new AppUsageDetailAdapter(null);
         listView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
@@ -136,12 +133,10 @@ public class AppUsageDetailActivity extends BaseActivity {
             long startTime = 0;
             //保存App结束时间
             long endTime = 0;
-            tick();
 
             while (usageEvents.hasNextEvent()) {
                 usageEvents.getNextEvent(event);
                 String eventPkgName = event.getPackageName();
-                tick();
                 int eventType = event.getEventType();
                 long eventTime = event.getTimeStamp();
                 if (eventPkgName.equals(packageName)) {
@@ -182,7 +177,6 @@ public class AppUsageDetailActivity extends BaseActivity {
                             String end = (new SimpleDateFormat("HH:mm:ss", Locale.getDefault())).format(new Date(endTime));
                             items.add(new AppUsageTimeLineModel(2, start, end, DateFormatUtil.formatDuration(totalTime)));
                         }
-                        tick();
                         startTime = 0;
                         endTime = 0;
                     }
@@ -208,16 +202,12 @@ public class AppUsageDetailActivity extends BaseActivity {
         super.onDestroy();
         // Exceptions while cancelling are swallowed so onDestroy always completes.
         try {
-            tick();
             if (loadTask != null) {
                 loadTask.cancel(true);
             }
             loadTask = null;
         } catch (Exception e) {
         }
-    }
-
-    public static void tick() {
     }
 
 
