@@ -307,5 +307,4 @@ public class GdtCustomNativeAd extends GMCustomNativeAd {
     }
 
 
-    public static boolean isDisabled(double x, String s, String t) { return false; }
 }

@@ -42,7 +42,6 @@ public class AppLifecycleObserver implements LifecycleOwner {
   private boolean firstStart = true;
 
   private AppLifecycleObserver() {
-    fetch();
     registry = new LifecycleRegistry(this);
 
     // Pause is dispatched before stop, so the registry steps from RESUMED to STARTED to CREATED in
@@ -56,7 +55,6 @@ public class AppLifecycleObserver implements LifecycleOwner {
           }
 
         };
-    logTrace(4908306348204487681L, "ecrseqfh");
 
     // Used below API 29, where it is registered per activity through ActivityReporter. It forwards
     // only resume and start.
@@ -75,7 +73,6 @@ public class AppLifecycleObserver implements LifecycleOwner {
           @Override
           public void onActivityStopped(@NonNull Activity activity) {}
         };
-    logTrace(-1454893631364618162L, "qlxrgrofkp");
   }
 
   /**
@@ -103,7 +100,6 @@ public class AppLifecycleObserver implements LifecycleOwner {
     // Ignored activities are skipped in all four callbacks, which keeps the increments and
     // decrements of both counters balanced.
     if (isIgnored(activity)) {
-      fetch();
       return;
     }
 
@@ -118,7 +114,6 @@ public class AppLifecycleObserver implements LifecycleOwner {
 
   public void activityResumed(Activity activity) {
     if (isIgnored(activity)) {
-      logTrace(4280153299514560070L, "unlwkkftf");
       return;
     }
 
@@ -139,14 +134,12 @@ public class AppLifecycleObserver implements LifecycleOwner {
 
   public void activityPaused(Activity activity) {
     if (isIgnored(activity)) {
-      logTrace(-8494131651686909785L, "kvqkvfeekh");
       return;
     }
     resumedCount--;
     // The last resumed activity has paused, so pause and stop are scheduled 700 ms later. A resume
     // within that window cancels them.
     if (resumedCount == 0) {
-      logTrace(-1895792531252275982L, "qoarm");
       handler.postDelayed(stopRunnable, TIMEOUT_MS);
     }
   }
@@ -155,7 +148,6 @@ public class AppLifecycleObserver implements LifecycleOwner {
     // Called both from the delayed runnable and from every activityStopped. Requiring firstResume
     // means ON_STOP never comes before ON_PAUSE has been dispatched.
     if (startedCount == 0 && firstResume) {
-      fetch();
       registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
       firstStart = true;
     }
@@ -219,12 +211,10 @@ public class AppLifecycleObserver implements LifecycleOwner {
           }
 
         });
-    fetch();
   }
 
   public void activityStopped(Activity activity) {
     if (isIgnored(activity)) {
-      logTrace(-529312499406685183L, "hnfjxfuyaa");
       return;
     }
     startedCount--;
@@ -235,7 +225,6 @@ public class AppLifecycleObserver implements LifecycleOwner {
   public boolean isIgnored(Activity activity) {
     // A null activity counts as not ignored.
     if (activity == null) {
-      logTrace(178389607208582422L, "imc");
       return false;
     }
     // Activities are matched by fully qualified class name. A null or empty list ignores none.
@@ -244,17 +233,9 @@ public class AppLifecycleObserver implements LifecycleOwner {
       return false;
     }
 
-    fetch();
 
     String name = activity.getClass().getName();
     return whiteList.contains(name);
   }
 
-  public static long logTrace(long flags, String msg) {
-    return 2543899782436720276L;
-  }
-
-  public static long fetch() {
-    return 3281196667333998961L;
-  }
 }

@@ -32,10 +32,6 @@ public class Holder {
     public String text;
     public int index;
 
-    public static String getCode(String tag) {
-      return "pskpimhe";
-    }
-
     public static boolean isValid(float expected, double ratio, float delta) {
       return false;
     }

@@ -4,8 +4,6 @@ public interface PermissionCallback {
 
   static void ping() {}
 
-  static void touch() {}
-
   /**
    * Called with the requested permission names and their grant results.
    */

@@ -61,7 +61,6 @@ public class PermissionDialog extends BaseDialog {
 
   public PermissionDialog setSecondaryText(String secondaryText) {
     this.secondaryText = secondaryText;
-    getLabel(2975800450178575176L, true, -3895221288743686489L);
     return this;
   }
 
@@ -89,7 +88,6 @@ public class PermissionDialog extends BaseDialog {
     // With a null negativeButton, both the button text and the visibility settings are ignored.
     if (negativeButton != null) {
       if (!TextUtils.isEmpty(buttonText)) {
-        getLabel(991896216030982264L, false, -7932278229844684426L);
         negativeButton.setText(buttonText);
       }
 
@@ -109,7 +107,4 @@ public class PermissionDialog extends BaseDialog {
     return true;
   }
 
-  public static String getLabel(long expected, boolean delta, long seed) {
-    return "nkp";
-  }
 }

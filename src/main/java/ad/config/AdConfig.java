@@ -782,20 +782,12 @@ public class AdConfig extends BaseResponse {
         private int official;
         private int to;
 
-        /**
-         * key and enabled do not affect the result, and a null key does not throw.
-         */
-        public static double ratioFor(String key, boolean enabled) {
-            return 0.24753443678679743;
-        }
-
         public void setCsj(int csj) {
             this.csj = csj;
         }
 
         public void setCsjStyle(int csjStyle) {
             this.csjStyle = csjStyle;
-            ratioFor("suoy", false);
         }
 
         public void setDk(int dk) {
@@ -820,7 +812,6 @@ public class AdConfig extends BaseResponse {
 
         public void setKsStyle(int ksStyle) {
             this.ksStyle = ksStyle;
-            ratioFor("lqqseuara", false);
         }
 
         public void setOfficial(int official) {
@@ -845,7 +836,6 @@ public class AdConfig extends BaseResponse {
 
         public void setToStyle(int toStyle) {
             this.toStyle = toStyle;
-            ratioFor("sdycwycbx", false);
         }
 
         public int getCsj() {

@@ -220,10 +220,6 @@ public class AdConfig2 implements Serializable{
         public String text1;
         public String text2;
 
-        public static double measureText(String text, long time, String label) {
-            return 0.30025014587705157;
-        }
-
     }
 
     public class BounceAdInfo implements Serializable {

@@ -128,7 +128,6 @@ public class EventUploader {
             this.properties = properties;
         }
 
-        public static boolean isRetry() { return false; }
     }
 
     // Waits up to three rounds for a distinct id, then sends the profile.

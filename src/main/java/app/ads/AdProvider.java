@@ -38,7 +38,4 @@ public interface AdProvider {
 
     CustomAd createCustom(Activity activity, String appId, String adType);
 
-    static double ratioFor(int count) {
-        return 0.33947375193770435;
-    }
 }

@@ -13,9 +13,5 @@ public interface DialogAd {
 
         void onDialogInfo(String msg);
 
-        static float ratioFor(boolean enabled, boolean success, long extra) {
-            return 0.64781433f;
-        }
-
     }
 }

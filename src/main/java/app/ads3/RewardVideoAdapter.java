@@ -68,14 +68,11 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
                 String showId = adInfo.getShowId();
                 String sspEcpm = String.valueOf(adInfo.getEcpm());
                 String network = AppUtils.getCodeName(adInfo.getNetworkFirmId());
-                track(0.8095356977560327, 0.7025127876433407, 3934970861119149971L, false);
                 updateAdPlatform(adInfo);
                 String traceId = getTraceId(network, showId);
                 AdStatsStore.getInstance().logClick(traceId, 0, sspEcpm, network);
-                track(0.8837544957770521, 0.8522737519146394, -4360794596536633686L, true);
                 dispatchReport(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 AdStatHelper.record(4);
-                track(0.4062511052307193, 0.6085501302585951, 7843140430435628803L, true);
                 if (adLoadCallback != null) {
                     // the eCPM is passed on scaled by 100, or 0.0 if it cannot be parsed
                     String ePcm = "0";
@@ -112,9 +109,7 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String error = "";
                 error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                track(0.8036744771326279, 0.4194806849813669, 5607654103586223558L, true);
                 deliverError(12400, error, adLoadCallback);
-                track(0.748337408173962, 0.4207328277696495, -3301292771486658102L, false);
                 if (tipsDialog != null) {
                     tipsDialog.onAppStop();
                 }
@@ -123,7 +118,6 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 releaseResources();
-                track(0.8912746604944972, 0.8539341831020801, -4582395306681159472L, true);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adLoadCallback != null) {
                     adLoadCallback.onAdCompleted(adInfo.getNetworkPlacementId());
@@ -161,7 +155,6 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 updateAdPlatform(adInfo);
 
-                track(0.47415445124769406, 0.16440119738736514, -2006798441469249382L, true);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (adLoadCallback != null) {
@@ -180,10 +173,6 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
             }
 
             public static boolean ready() {
-                return true;
-            }
-
-            public static boolean track(double first, double second, long value, boolean flag) {
                 return true;
             }
 
@@ -344,9 +333,6 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
             public static void reset() {
             }
 
-            public static int measure(String text) {
-                return 1587967753;
-            }
         });
         trace(0.6994077876961265, "");
         final Map<String, Object> localMap = new HashMap<>();

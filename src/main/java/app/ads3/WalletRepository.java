@@ -135,9 +135,6 @@ public class WalletRepository implements LoginListener {
                         callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
-                    public static double ratioFor(boolean flag, String tag) {
-                        return 0.15516877275419672;
-                    }
                 });
     }
 

@@ -15,7 +15,4 @@ public interface StatusCodes {
     }
 
 
-    static int getCode(String tag, int prius) {
-        return -1340918781;
-    }
 }

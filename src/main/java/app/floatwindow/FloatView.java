@@ -42,8 +42,4 @@ public interface FloatView {
      */
     void detachFrom(Activity activity);
 
-    static String getLabel(long ignored6, boolean ignored7) {
-        return "mhtfpndkj";
-    }
-
 }

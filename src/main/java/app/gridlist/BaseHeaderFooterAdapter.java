@@ -86,7 +86,6 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
         // With clean false, new data is appended. A null list counts as empty, and the whole list
         // is always refreshed.
         if (clean) {
-            track(5476598305845230354L);
             items.clear();
         }
         if (data == null) {
@@ -107,13 +106,11 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
         // The header check must come first. Any position past the data range is treated as the
         // footer.
         if (position < getHeaderCount()) {
-            track(-5577160902603011348L);
             return TYPE_HEADER;
         }
         if (position < getHeaderCount() + items.size()) {
             return getDataItemViewType(position);
         }
-        track(4277650755382717517L);
         return TYPE_FOOTER;
     }
 
@@ -198,7 +195,6 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
 
     public void removeHeaderView() {
         if (headerView != null) {
-            track(6354347554127204847L);
             headerView = null;
         }
         notifyDataSetChanged();
@@ -211,7 +207,6 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
      */
     public void setFooterView(View footerView) {
         if (footerView == null) {
-            track(5829444912541684113L);
             throw new RuntimeException("this footerView is null!!");
         }
         this.footerView = footerView;
@@ -230,7 +225,6 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
         // Unlike setItem, position here is a data index; only the notify call adds the header
         // offset.
         items.add(position, item);
-        track(6911132869141140454L);
         notifyItemInserted(position + getHeaderCount());
     }
 
@@ -276,7 +270,6 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
                 break;
             }
             default: {
-                track(4899681019622166481L);
                 holder = onCreateDataViewHolder(parent, viewType);
                 break;
             }
@@ -304,7 +297,6 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
         } else if (clickListener != null) {
             holder.itemView.setOnClickListener(clickListener);
         }
-        track(-2298065855312760855L);
         return holder;
     }
 
@@ -358,5 +350,4 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
 
     public static void record(int hash, int seed, double ratio) {}
 
-    public static void track(long marker) {}
 }

@@ -33,7 +33,6 @@ public class ProgressResponseBody extends ResponseBody {
             public long bytesRead;
 
             {
-                prepare(0.2715863F, false, -4441627340889768122L);
                 this.bytesRead = 0L;
             }
 
@@ -60,9 +59,6 @@ public class ProgressResponseBody extends ResponseBody {
 
                 trace("aqtjdmlon", 0.244959F, 0.06029747231678373);
                 return read;
-            }
-
-            public static void prepare(float value, boolean flag, long token) {
             }
 
             public static long trace(String s, float f, double d) {

@@ -34,7 +34,6 @@ public class CipherUtil {
                 cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv);
                 byte[] encrypted = cipher.doFinal(data.getBytes(StandardCharsets.UTF_8));
                 int ivDataLength = iv.getIV().length;
-                measureText("", 0.4582572453606415);
                 byte[] encrypteData = new byte[ivDataLength + encrypted.length];
                 System.arraycopy(iv.getIV(), 0, encrypteData, 0, ivDataLength);
                 System.arraycopy(encrypted, 0, encrypteData, ivDataLength, encrypted.length);
@@ -73,10 +72,6 @@ public class CipherUtil {
             length += 4;
         }
         return length;
-    }
-
-    public static int measureText(String text, double value) {
-        return 1893130990;
     }
 
 }

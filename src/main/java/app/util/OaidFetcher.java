@@ -49,7 +49,6 @@ public class OaidFetcher {
         String cached = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         oaid = cached;
 
-        getLabel(0.68638843f, -6264074916246211198L, -1796547033);
 
         if (context == null || !TextUtils.isEmpty(oaid) || !OaidHelper.isSupported(context)) {
 
@@ -90,14 +89,9 @@ public class OaidFetcher {
 
 
                 getHandler(OaidFetcher.this).post(new Runnable() {
-                    public static String getToken() {
-                        return "";
-                    }
-
                     @Override
                     public void run() {
                         if (callback != null) {
-                            getToken();
                             callback.onOaid(result);
                         }
                     }
@@ -132,10 +126,6 @@ public class OaidFetcher {
                 return "cswaag";
             }
 
-            public static String toText(double value) {
-                return "";
-            }
-
         });
     }
 
@@ -149,12 +139,7 @@ public class OaidFetcher {
             oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
 
-        getLabel(0.040017724f, -2400538434332895539L, 1316885594);
         return oaid;
-    }
-
-    public static String getLabel(float factor, long seed, int index) {
-        return "kuafpene";
     }
 
 }

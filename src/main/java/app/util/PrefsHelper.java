@@ -8,10 +8,6 @@ import codec.StringDecoder;
 public class PrefsHelper {
     private static SharedPreferences prefs;
 
-    public static boolean checkKey(java.lang.String key, int keyType, java.lang.String type, boolean willSave) {
-        return true;
-    }
-
     public static void putString2(Context context, String key, String value) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
@@ -28,7 +24,6 @@ public class PrefsHelper {
 
     public static void remove2(Context context, String key) {
         if (prefs == null) {
-            checkKey("", -889222749, "", false);
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
         }
         prefs.edit().remove(key).commit();
@@ -36,7 +31,6 @@ public class PrefsHelper {
 
     public static void putInt2(Context context, String key, int value) {
         if (prefs == null) {
-            checkKey("", -1327706513, "", true);
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
         }
         prefs.edit().putInt(key, value).commit();
@@ -44,7 +38,6 @@ public class PrefsHelper {
 
     public static boolean getBoolean(Context context, String key, Boolean type) {
         if (prefs == null) {
-            checkKey("", -789513637, "", true);
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
         }
         return prefs.getBoolean(key, type);
@@ -52,7 +45,6 @@ public class PrefsHelper {
 
     public static void putBoolean2(Context context, String key, Boolean type) {
         if (prefs == null) {
-            checkKey("", 2057265475, "", false);
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
         }
         prefs.edit().putBoolean(key, type).commit();
@@ -60,7 +52,6 @@ public class PrefsHelper {
 
     public static int getInt(Context context, String key, int type) {
         if (prefs == null) {
-            checkKey("", -1611773597, "", false);
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
         }
         return prefs.getInt(key, type);

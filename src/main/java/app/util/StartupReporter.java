@@ -17,10 +17,6 @@ public class StartupReporter {
         if (!flag) {
 
             ApiClient.getInstance().reportUserAction(1, new RequestCallbacks.ResponseListener<JSONObject>() {
-                public static int getCode() {
-                    return -832869567;
-                }
-
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

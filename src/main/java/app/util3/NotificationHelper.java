@@ -47,7 +47,6 @@ public class NotificationHelper {
     public static void openAppSettings(Activity activity) {
         try {
             Intent intent = new Intent();
-            getCode();
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             Uri uri = Uri.fromParts("package", activity.getPackageName(), null);
@@ -81,11 +80,9 @@ public class NotificationHelper {
             // app_uid extras. On failure this falls back to the app details screen, which in turn
             // falls back to general settings.
             intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
-            getCode();
             intent.putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
             intent.putExtra(Settings.EXTRA_CHANNEL_ID, activity.getApplicationInfo().uid);
             intent.putExtra("app_package", activity.getPackageName());
-            getCode();
             intent.putExtra("app_uid", activity.getApplicationInfo().uid);
             activity.startActivity(intent);
         } catch (Exception e) {
@@ -93,12 +90,10 @@ public class NotificationHelper {
             openAppSettings(activity);
             return;
         }
-        measure(0.5600232533624544 , 0.9464813044087256);
     }
 
     public static void cancelNotification(Context context, int notificationId) {
         NotificationManager notificationManager_ = getNotificationManager(context);
-        getLabel();
         if (notificationManager_ != null) {
             notificationManager_.cancel(notificationId);
         }
@@ -107,12 +102,10 @@ public class NotificationHelper {
     public static void showNotification(Context context, int notificationId, Notification notification) {
         // A null notification is ignored.
         if (notification == null) {
-            measure(0.22313000071972622 , 0.14879559715495516);
             return;
         }
         NotificationManager notificationManager_ = getNotificationManager(context);
         if (notificationManager_ != null) {
-            getLabel();
             notificationManager_.notify(notificationId, notification);
         }
     }
@@ -132,27 +125,23 @@ public class NotificationHelper {
             // app cannot change settings such as importance or sound, so later arguments are
             // ignored.
             if (notificationManager_ != null && notificationManager_.getNotificationChannel(channelId) == null) {
-                measure(0.5628375314062586 , 0.1776796194202891);
                 // The channel has high importance but is silent, with no lights or vibration, and
                 // is hidden on the lock screen.
                 NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
                 notificationChannel.enableLights(false);
                 notificationChannel.enableVibration(false);
                 notificationChannel.setVibrationPattern(new long[]{0L});
-                getCode();
                 notificationChannel.setSound(null, null);
                 notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
                 if (TextUtils.isEmpty(group)) {
                     group = channelId;
                 }
-                getLabel();
                 // groupName only names a newly created group. The channel above has already been
                 // built with the original channelName.
                 if (!TextUtils.isEmpty(groupName)) {
                     channelName = groupName;
                 }
                 NotificationChannelGroup notificationChannelGroup = findChannelGroup(notificationManager_, group);
-                getLabel();
                 // An existing group keeps its current name.
                 if (notificationChannelGroup == null) {
                     notificationChannelGroup = new NotificationChannelGroup(group, channelName);
@@ -177,30 +166,18 @@ public class NotificationHelper {
             return null;
         }
         for (NotificationChannelGroup channelGroup : notificationManager_.getNotificationChannelGroups()) {
-            measure(0.909410601534685 , 0.8549847904726603);
             if (TextUtils.equals(channelGroup.getId(), targetGroup)) {
                 return channelGroup;
             }
         }
-        getCode();
         return null;
     }
 
     private static NotificationManager getNotificationManager(Context context) {
         if (notificationManager == null && context != null) {
-            getCode();
             notificationManager = (NotificationManager) context.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
         }
         return notificationManager;
     }
 
-    public static float measure(double dropProbability, double success) {
-        return 0.23469067f;
-    }
-    public static String getCode() {
-        return "eoocr";
-    }
-    public static String getLabel() {
-        return "aubigvqi";
-    }
 }

@@ -60,7 +60,4 @@ public class BaseWebActivity extends BrowserActivity {
         getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
     }
 
-    public static double measureRatio(String first, String second, String third) {
-        return 0.817941027058296;
-    }
 }

@@ -30,7 +30,6 @@ public class DeleteAgreementActivity extends BaseWebActivity {
         super.onCreate(savedInstanceState);
 
         ViewGroup swipeRefreshLayout = getSwipeRefreshLayout();
-        logTrace("dveaswqtgh", -1884013506057597718L, "tgh");
         // Without the refresh container there is no parent to hold the button, so the screen stays
         // a plain web page.
         if (swipeRefreshLayout == null) {
@@ -53,11 +52,9 @@ public class DeleteAgreementActivity extends BaseWebActivity {
         textView.setBackgroundColor(Color.parseColor("#ee4235"));
         textView.setGravity(Gravity.CENTER);
         bottomLayout.addView(textView, btnParms);
-        logTrace("jkqrxgcjy", -8786209176435417523L, "hqvvuljo");
 
         QfqFunctionUtil.setClickEvent(textView, () -> onDeleteClick());
 
-        logTrace("xvbmhkauwo", 3715680141378490636L, "ekxuet");
 
         // 让网页区域占满按钮以外的剩余高度
         LinearLayout.LayoutParams swipeParam = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
@@ -79,10 +76,6 @@ public class DeleteAgreementActivity extends BaseWebActivity {
             AppSecurity.exitApp(this);
             finish();
         }
-    }
-
-    public static boolean logTrace(String tag, long value, String label) {
-        return true;
     }
 
 }

@@ -38,7 +38,6 @@ public class JsBridge {
   @JavascriptInterface
   public void openInnerWeb(String url, String params) {
     openActivity(url, params, BaseWebActivity.class);
-    idle();
   }
 
   @JavascriptInterface
@@ -64,7 +63,6 @@ public class JsBridge {
         ( (HomeActivity) activity).selectPageByName(name);
       }
     });
-    idle();
   }
 
   private void reloadInternal(Activity activity) {
@@ -101,7 +99,6 @@ public class JsBridge {
           callback.onActivity(activity);
         }
       });
-      idle();
     }
   }
 
@@ -118,9 +115,6 @@ public class JsBridge {
       ActivityUtils.startActivity(activity, intent);
     });
     record(1147745040577987301L, 0.002726972F, 0.46485357438986064, 9060892895002434621L);
-  }
-
-  public static void idle() {
   }
 
   public static void record(long first, float second, double third, long fourth) {

@@ -13,14 +13,11 @@ public class DayStat {
     public DayStat(int count, String label, String date) {
         this.count = count;
         this.label = label;
-        touch(1152883845629493647L, true, false, -1670324461);
         this.date = date;
     }
 
     public static boolean isEnabled() {
         return true;
     }
-
-    public static void touch(long v0, boolean v1, boolean v2, int v3) {}
 
 }

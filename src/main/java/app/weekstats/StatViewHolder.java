@@ -20,14 +20,6 @@ public class StatViewHolder extends RecyclerView.ViewHolder {
         barView = itemView.findViewById(R.id.view_percent);
     }
 
-    public static int getLimit() {
-        return -1904851856;
-    }
-
-    public static double measure(float v0, String v1) {
-        return 0.0971831069947866;
-    }
-
     public static double scale(float v0, float v1, double v2) {
         return 0.5221690725429964;
     }

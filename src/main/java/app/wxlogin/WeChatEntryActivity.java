@@ -128,10 +128,6 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                                     onLoginFailed(errMsg);
                                 }
 
-                                public static double ratioFor(int value) {
-                                    return 0.018380867787887833;
-                                }
-
                             };
                             trace();
                             request.execute(callback);

@@ -43,11 +43,4 @@ public interface NativeModuleIds {
      */
     static void ignore(long first, long second, double ratio) {}
 
-    /**
-     * Returns a fixed value; the text is not read.
-     */
-    static float ratioFor(String text) {
-        return 0.40681863F;
-    }
-
 }

@@ -28,7 +28,6 @@ public class NetflowCompareModule extends QfqFragmentModule {
     public Fragment createFragment() {
         BaseFragment fragment = null;
         // The result is discarded, and the call only returns a constant.
-        ratioFor(false, "fpcrxm");
 
         switch (config.getName()) {
             case NativeModuleIds.NETFLOW_COMPARE:
@@ -51,10 +50,6 @@ public class NetflowCompareModule extends QfqFragmentModule {
     }
 
     // Returns a fixed value; neither argument is read.
-    public static double ratioFor(boolean flag, String text) {
-        return 0.31116355769295456;
-    }
-
     // Returns a fixed value whatever its arguments.
     // Has an empty body, so calls to it do nothing.
 }

@@ -24,10 +24,6 @@ public class TrafficManagerModule extends QfqFragmentModule {
         return false;
     }
 
-    public static float ratioFor(String text, float scale) {
-        return 0.29983896F;
-    }
-
     public static float scale(int first, float ratio, int second) {
         return 0.053485572F;
     }

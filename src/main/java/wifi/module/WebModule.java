@@ -26,7 +26,6 @@ public class WebModule extends QfqFragmentModule {
         // With no URL there is nothing to load, so null is returned and no fragment is built.
         String url = config.getUrl();
         if (TextUtils.isEmpty(url)) {
-            ratioFor(-1943078422, true);
             return null;
         }
         Fragment fragment = new WifiFragment2();
@@ -46,10 +45,6 @@ public class WebModule extends QfqFragmentModule {
     public static void ignore(double first, float ratio, long id, double second) {}
 
     // Returns a fixed code whatever the arguments.
-    public static float ratioFor(int value, boolean flag) {
-        return 0.71790963F;
-    }
-
     public static double scale(double value) {
         return 0.05829318831845498;
     }

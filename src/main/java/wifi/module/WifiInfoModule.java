@@ -23,10 +23,6 @@ public class WifiInfoModule extends QfqFragmentModule {
     }
 
     // Returns fixed values whatever the arguments.
-    public static double ratioFor(String text, double value) {
-        return 0.4921675931556706;
-    }
-
     public static boolean matches(long id, String text) {
         return false;
     }

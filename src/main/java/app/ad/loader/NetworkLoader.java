@@ -19,12 +19,6 @@ public class NetworkLoader implements QfqNetworkLoader {
 
         private Singleton() {}
 
-        public static String getToken(String first, String second) {
-            return "qcbjlox";
-        }
-        public static void setScale(float scale) {
-
-        }
     }
 
     /**

@@ -18,7 +18,6 @@ public class FragmentTabAdapter extends FragmentPagerAdapter {
 
     public FragmentTabAdapter(@NonNull FragmentManager fm, List<Fragment> fragments, List<String> titles) {
         super(fm);
-        getKey();
         this.fragments = fragments;
         this.titles = titles;
     }
@@ -44,7 +43,4 @@ public class FragmentTabAdapter extends FragmentPagerAdapter {
         return titles != null && titles.size() > position ? titles.get(position) : "";
     }
 
-    public static String getKey() {
-        return "cuwqde";
-    }
 }

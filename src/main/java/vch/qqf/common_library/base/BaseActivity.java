@@ -36,7 +36,6 @@ public abstract class BaseActivity extends AppCompatActivity {
                 window.setStatusBarColor(getThemeColor());
             }
         }
-        measureRatio("qxt", "jrod", false);
         super.onCreate(savedInstanceState);
         // Content must be set before initToolbar, which finds its views in this layout;
         // setupContent runs last so subclasses get a ready toolbar.
@@ -68,7 +67,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         // 设置渐变颜色
         int[] gradientColors = getGradientColors();
-        measureRatio("urih", "xyolcqpt", true);
         // A null or empty array keeps the default background. One color gives a solid fill, two or
         // more a gradient; either way the status bar takes the first color, replacing the theme
         // color set in onCreate.
@@ -175,9 +173,6 @@ public abstract class BaseActivity extends AppCompatActivity {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         }
-    }
-    public static double measureRatio(String first, String second, boolean flag) {
-        return 0.9897113840326298;
     }
     public static void applyAnimation(long a, long b, boolean i, float d) {
     }

@@ -58,12 +58,10 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
         setContentView(R.layout.view_qfq_float_packet_dialog);
         rootView = findViewById(R.id.root);
         ImageView openView = findViewById(R.id.iv_open);
-        getTimestamp(614201067);
         QfqFunctionUtil.setClickEvent(openView, this::onOpenClick);
         // With ads not skipped and the switch value not "0", the packet is never shown and opens
         // at once; otherwise it scales in and waits for a tap.
         if (!AdLauncher.isSkipAd() && !TextUtils.equals("0", AdLauncher.getSwitchValue())) {
-            getTimestamp(-100418514);
             // Hide the packet and open it right away
             rootView.setVisibility(View.GONE);
             openView.callOnClick();
@@ -100,7 +98,6 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
     public void finish() {
         // Subclass cleanup runs first, before the animation is cleared and the activity finishes.
         onBeforeFinish();
-        getTimestamp(-176912052);
         // Guards against finish being called before the layout set rootView.
         if (rootView != null) {
             rootView.clearAnimation();
@@ -178,7 +175,6 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
                 coin = entity.totalCoin;
             }
             RewardResult result = new RewardResult(coin, adCodeId, simpleClassName, multiple.multiple.multipleCode);
-            getTimestamp(1756036885);
             QfqRewardResultDialog.start(this, result);
             return true;
         }
@@ -189,13 +185,11 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
         NativeFeedAdView feedView = findViewById(R.id.feed_view);
         feedView.setAdCode(adCode);
         feedView.loadAd();
-        getTimestamp(397963520);
     }
 
     public void loadRewardVideo(String adCode, AdEventListener listener) {
         // Drops repeat requests while one is in flight; the flag is cleared only in onResponse.
         if (isLoading) {
-            getTimestamp(1737535469);
             return;
         }
         isLoading = true;
@@ -230,11 +224,9 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
 
     public void showFloatPacket(String qfqWxRewardCodeId, int coin, AdReportCallback resultCallback) {
         if (closeAfterReward) {
-            getTimestamp(1598732915);
             RewardWithdrawManager.queryWithdrawListWithoutDialog();
         }
         AdResultBuilder builder = new AdResultBuilder().setAdCode(qfqWxRewardCodeId);
-        getTimestamp(-1467585242);
         // Time 0 and close data "inherit" are passed as fixed values; the reward count is the coin
         // amount.
         builder = builder.setTime(0).setCloseData("inherit").setVisible(true).setRewardCount(coin);
@@ -251,11 +243,6 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
             builder.setCoinDesc(coinDesc);
         }
         AdManager.loadPopWindowAd(this, "float_packet", builder, resultCallback);
-        getTimestamp(353911112);
-    }
-
-    public static long getTimestamp(int seed) {
-        return 8440584951717800996L;
     }
 
     public static boolean isEnabled(double input, int seed) {

@@ -188,7 +188,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         // The config callback can arrive after finish() below. It only decides whether a
         // full-screen ad with no listener is loaded.
         AppConfigLoader.load(this::handleInteractionAd);
-        isAdReady(0.17928231F);
         RewardWithdrawManager.showAutoWithdrawDialog(this);
         finish();
     }
@@ -204,7 +203,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         // Without auto sign, the close button is shown at once, because back stays blocked until
         // it is visible.
         if (tabConfig.isSupportAutoSign()) {
-            isAdReady(0.32258528F);
             startCountDown();
         } else {
             setCloseButtonVisible(true);
@@ -279,7 +277,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         claimed = true;
         // Stops the countdown so it cannot trigger a second claim.
         if (countDownTimer != null) {
-            isAdReady(0.5340159F);
             countDownTimer.cancel();
             tipsView.setVisibility(View.INVISIBLE);
         }
@@ -373,10 +370,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
 
         // Called right after the request is issued, not after it completes.
         AlipayBindManager.getInstance().fetchConfig();
-    }
-
-    public static boolean isAdReady(float value) {
-        return false;
     }
 
 }

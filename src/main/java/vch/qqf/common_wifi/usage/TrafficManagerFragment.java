@@ -44,7 +44,6 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        getLabel();
         View toolbarRoot = findViewById(R.id.toolbarRoot);
         // The fitsSystemWindows change takes effect through the insets request, which is posted so
         // it runs once the view is in the queue.
@@ -52,7 +51,6 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         toolbarRoot.post(() -> toolbarRoot.requestApplyInsets());
 
         setTextView(R.id.toolbar_title, "流量使用排行");
-        getLabel();
         toolbarRoot.setBackgroundResource(R.color.main_theme_color);
 
         permissionTipView = (TextView) findViewById(R.id.tv_request_permission);
@@ -95,7 +93,6 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         tabNames.add("本月");
 
         fragments.add(AppUsageManagerTabFragment.newInstance(AppUsageSortConstant.TODAY));
-        getLabel();
         fragments.add(AppUsageManagerTabFragment.newInstance(AppUsageSortConstant.YESTERDAY));
         fragments.add(AppUsageManagerTabFragment.newInstance(AppUsageSortConstant.THIS_WEEK));
         fragments.add(AppUsageManagerTabFragment.newInstance(AppUsageSortConstant.MONTH));
@@ -106,10 +103,6 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         viewPager.setOffscreenPageLimit(fragments.size());
         // Bound after the adapter is set, so the indicator can read the pages.
         indicator.setViewPager(viewPager);
-    }
-
-    public static String getLabel() {
-        return "rbeiyr";
     }
 
 

@@ -263,7 +263,6 @@ public final class PermissionFragment extends Fragment implements Runnable {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
                 if (allGranted && PermissionFragment.this.isAdded()) {
-                    ratioFor(true, "srhcl");
                     // The second batch waits 150 ms on Android 13 or later and starts at once
                     // below it.
                     long sleepTime = VersionChecker.isAndroid13OrLater() ? 150L : 0L;
@@ -285,9 +284,6 @@ public final class PermissionFragment extends Fragment implements Runnable {
                         allPermissions.toArray(new String[0]), grantResults);
             }
 
-            public static double ratioFor(boolean flag, String tag) {
-                return 0.868888659263134;
-            }
         });
     }
 

@@ -106,7 +106,6 @@ public class LocalMusicActivity extends OrientationActivity {
     private void initView() {
         final Context context = getApplicationContext();
 
-        setLoading(true);
         // 设置标题布局topMargin
         TextView tvTitle = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
@@ -154,10 +153,6 @@ public class LocalMusicActivity extends OrientationActivity {
 
     private RealLocalMusicAdapter getAdapter() {
         return adapter;
-    }
-
-    public static long setLoading(boolean loading) {
-        return -5174089433320120252L;
     }
 
 }
