@@ -106,8 +106,6 @@ public class SplashAdAdapter extends AdReportTracker implements OfferAd {
                     splashListener.onSkip();
                 }
             }
-
-            // Fixed-value helpers; their results are not used.
         });
 
         if (splashContainer.getWindowVisibility() == View.VISIBLE && splashContainer.getVisibility() == View.VISIBLE) {
@@ -189,7 +187,6 @@ public class SplashAdAdapter extends AdReportTracker implements OfferAd {
         }
     }
 
-    // Fixed-value helpers; their results are not used.
     private static class LoadFailRunnable implements Runnable {
         private final SplashLoadCallback outer;
         private final AdError adError;

@@ -333,7 +333,6 @@ public class SensorsTracker {
      * 神策回调
      */
     public interface IdentityCallback {
-        // 以下静态方法无实际作用，只返回固定值
         void identify();
     }
 
@@ -391,6 +390,4 @@ public class SensorsTracker {
     public static void resumeIgnoredAutoTrackFragments2(List<Class<?>> fragmentsList) {
         SensorsDataAPI.sharedInstance().resumeIgnoredAutoTrackFragments(fragmentsList);
     }
-
-    // 以下方法无实际作用，只返回固定值
 }

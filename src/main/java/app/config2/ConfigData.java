@@ -68,8 +68,8 @@ public class ConfigData {
     private String packageName;
 
     public ConfigData() {
-        // Return value is ignored; only active is set, so a new instance starts active and every
-        // other field is false or null.
+        // Only active is set, so a new instance starts active and every other field is false or
+        // null.
         active = true;
     }
 

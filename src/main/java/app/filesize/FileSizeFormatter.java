@@ -198,8 +198,6 @@ public class FileSizeFormatter {
         if (bytes >= BYTES_5_MB && bytes < BYTES_10_MB) {
             return roundToInt(bytes * 10 / BYTES_10_MB) + 60;
         }
-        // This call has no effect on any of the branches that follow, because its result is
-        // ignored.
         if (bytes >= BYTES_10_MB && bytes < BYTES_20_MB) {
             return roundToInt(bytes * 10 / BYTES_20_MB) + 70;
         }
@@ -229,6 +227,4 @@ public class FileSizeFormatter {
     public static String formatWithOneDecimal(long bytes, int toUnit) {
         return formatInUnit(bytes, 1, toUnit);
     }
-
-    // 始终返回 false
 }

@@ -27,7 +27,6 @@ public class NetflowCompareModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         BaseFragment fragment = null;
-        // The result is discarded, and the call only returns a constant.
 
         switch (config.getName()) {
             case NativeModuleIds.NETFLOW_COMPARE:
@@ -48,8 +47,4 @@ public class NetflowCompareModule extends QfqFragmentModule {
 
         return fragment;
     }
-
-    // Returns a fixed value; neither argument is read.
-    // Returns a fixed value whatever its arguments.
-    // Has an empty body, so calls to it do nothing.
 }

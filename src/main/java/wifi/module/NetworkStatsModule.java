@@ -26,7 +26,6 @@ public class NetworkStatsModule extends QfqFragmentModule {
     // Picks the fragment by the configured name, which should be one of the IDs bound above.
     @Override
     public Fragment createFragment() {
-        // The returned value is discarded, so the call has no effect on the result.
         // Stays null when the name matches no case, so unknown IDs yield null.
         BaseFragment fragment = null;
 
@@ -49,6 +48,4 @@ public class NetworkStatsModule extends QfqFragmentModule {
 
         return fragment;
     }
-
-    // Always returns the same constant.
 }

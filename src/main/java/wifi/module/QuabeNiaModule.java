@@ -27,7 +27,6 @@ public class QuabeNiaModule extends QfqFragmentModule {
     // Each bound ID gets its own fragment; an unknown name returns null.
     @Override
     public Fragment createFragment() {
-        // The returned code is discarded, so these calls do not change which fragment is built.
         BaseFragment fragment = null;
 
         switch (config.getName()) {
@@ -51,6 +50,4 @@ public class QuabeNiaModule extends QfqFragmentModule {
 
         return fragment;
     }
-
-    // Returns a fixed code; no argument is read.
 }

@@ -21,6 +21,4 @@ public class Wifi2Module extends QfqFragmentModule {
     public Fragment createFragment() {
         return NetworkConnectingFragmentV2.newInstance();
     }
-
-    // These helpers return fixed values; no argument is read.
 }

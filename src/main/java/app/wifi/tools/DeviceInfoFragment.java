@@ -42,7 +42,6 @@ public class DeviceInfoFragment extends BaseFragment {
     private long rxTimeBase;
     private TextView networkTypeText;
 
-    // Inert helpers: they do nothing but return fixed values.
     @Override
     public int getLayoutId() {
         return R.layout.fragment_device_info;

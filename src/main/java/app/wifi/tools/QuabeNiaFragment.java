@@ -31,7 +31,6 @@ public class QuabeNiaFragment extends BaseFragment {
     private int connectedColor;
     private int offlineColor;
 
-    // Inert helpers: they do nothing but return fixed values.
     @Override
     public int getLayoutId() {
         return R.layout.fragment_wifi_tool;

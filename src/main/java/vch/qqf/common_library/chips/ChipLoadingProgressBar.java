@@ -96,6 +96,4 @@ public class ChipLoadingProgressBar extends View {
         this.progress = progress;
         invalidate();
     }
-
-    // Stubs with fixed results; their arguments are ignored.
 }

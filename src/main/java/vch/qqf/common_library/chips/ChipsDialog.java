@@ -144,8 +144,6 @@ public class ChipsDialog extends OrientationActivity {
                 ChipsLoadingDialog.launch(ChipsDialog.this, ChipsDialog.this.chips);
                 QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", "5s自动领取").send();
             }
-
-            // Stub with a fixed result; its arguments are ignored.
         });
         countdownAnimator.addUpdateListener(this::onCountdownUpdate);
         countdownAnimator.start();
@@ -245,8 +243,6 @@ public class ChipsDialog extends OrientationActivity {
                     AdEventListener.showVideoAd(ChipsDialog.this, "home_fragment_pack_reward");
                 }
             }
-
-            // Stubs with fixed results; their arguments are ignored.
         });
     }
 
@@ -256,10 +252,8 @@ public class ChipsDialog extends OrientationActivity {
         overridePendingTransition(0, 0);
     }
 
-    // Stub that always returns true.
     public interface OnChipsEventListener {
 
-        // Stubs with fixed results; their arguments are ignored.
         void onEvent();
     }
 }

@@ -102,8 +102,6 @@ public class ChipsLoadingDialog extends OrientationActivity {
                         super.onAnimationEnd(animation);
                         loadRewardAd();
                     }
-
-                    // Stub with a fixed result; its argument is ignored.
                 });
                 progressAnimator.start();
             } else {
@@ -150,8 +148,6 @@ public class ChipsLoadingDialog extends OrientationActivity {
                     AdManager.loadRewardedVideoByCode(ChipsLoadingDialog.this,AD_CODE_REWARD,videoAdListener);
                 }
             }
-
-            // Stubs with fixed results; their arguments are ignored.
         });
     }
 
@@ -189,12 +185,9 @@ public class ChipsLoadingDialog extends OrientationActivity {
                         PackStatus.setStatus(-1);
                         finish();
                     }
-
-                    // Stubs with fixed results; their arguments are ignored.
                 });
     }
 
-    // Stubs with fixed results; their arguments are ignored.
     @Override
     public void onBackPressed() {
         // mask back key
