@@ -147,7 +147,7 @@ public class QfqToCustomerFullVideo extends GMCustomFullVideoAdapter {
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
+            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean isSuccess) {
             }
 
             @Override
@@ -166,9 +166,9 @@ public class QfqToCustomerFullVideo extends GMCustomFullVideoAdapter {
     }
 
     @Override
-    public void receiveBidResult(boolean z, double d, int i, Map<String, Object> map) {
+    public void receiveBidResult(boolean isWin, double winnerPrice, int loseReason, Map<String, Object> extra) {
         // The bid result only goes to the base class; the AnyThink ad is not told about it.
-        super.receiveBidResult(z, d, i, map);
+        super.receiveBidResult(isWin, winnerPrice, loseReason, extra);
     }
 
     /**

@@ -122,8 +122,8 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
     }
 
     @Override
-    public void receiveBidResult(boolean z, double d, int i, Map<String, Object> map) {
-        super.receiveBidResult(z, d, i, map);
+    public void receiveBidResult(boolean isWin, double winnerPrice, int loseReason, Map<String, Object> extra) {
+        super.receiveBidResult(isWin, winnerPrice, loseReason, extra);
     }
 
 }

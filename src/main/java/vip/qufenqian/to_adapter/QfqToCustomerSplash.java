@@ -93,7 +93,7 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
                 }
 
                 @Override
-                public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
+                public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean isSuccess) {
                 }
 
                 @Override
@@ -102,9 +102,9 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
                 }
 
                 @Override
-                public void onAdLoaded(boolean z) {
-                    // z 为 true 表示加载超时
-                    if (!z) {
+                public void onAdLoaded(boolean isTimeout) {
+                    // isTimeout 为 true 表示加载超时
+                    if (!isTimeout) {
                         if (QfqToCustomerSplash.this.isBidding()) {
                             if (QfqToCustomerSplash.getSplashAd(QfqToCustomerSplash.this).checkValidAdCaches() != null && QfqToCustomerSplash.getSplashAd(QfqToCustomerSplash.this).checkValidAdCaches().size() > 0) {
                                 // The bidding price comes from the first valid cache entry only.
@@ -149,9 +149,9 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
     }
 
     @Override
-    public void receiveBidResult(boolean z, double d, int i, Map<String, Object> map) {
+    public void receiveBidResult(boolean isWin, double winnerPrice, int loseReason, Map<String, Object> extra) {
         // The bid result only goes to the base class; the AnyThink splash ad is not told about it.
-        super.receiveBidResult(z, d, i, map);
+        super.receiveBidResult(isWin, winnerPrice, loseReason, extra);
     }
 
     @Override

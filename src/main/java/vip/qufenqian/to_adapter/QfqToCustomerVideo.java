@@ -156,7 +156,7 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
                 }
 
                 @Override
-                public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+                public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
                 }
             });
