@@ -122,8 +122,7 @@ public class QfqToCustomerFullVideo extends GMCustomFullVideoAdapter {
                                 ecpm = 0.0d;
                             }
                             // For example, an ecpm of 1.5 gives 150, and an ecpm of -2 gives 0.
-                            double d = ecpm * 100.0d;
-                            QfqToCustomerFullVideo.this.callLoadSuccess(d);
+                            QfqToCustomerFullVideo.this.callLoadSuccess(ecpm * 100.0d);
                         } else {
                             QfqToCustomerFullVideo.this.callLoadFail(new GMCustomAdError(12500, "no ad"));
                             return;

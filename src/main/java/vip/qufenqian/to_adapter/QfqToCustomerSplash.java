@@ -115,8 +115,7 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
                                 }
                                 // For example, an ecpm of 0.8 gives 80, and a negative ecpm gives
                                 // 0.
-                                double d = ecpm * 100.0d;
-                                QfqToCustomerSplash.this.callLoadSuccess(d);
+                                QfqToCustomerSplash.this.callLoadSuccess(ecpm * 100.0d);
                             } else {
                                 QfqToCustomerSplash.this.callLoadFail(new GMCustomAdError(12100, "no valid ad cache"));
                             }
