@@ -78,8 +78,8 @@ public class QfqBdCustomerSplash extends GMCustomSplashAdapter {
             }
 
             @Override
-            public void onAdFailed(String s) {
-                callLoadFail(new GMCustomAdError(-1, s));
+            public void onAdFailed(String reason) {
+                callLoadFail(new GMCustomAdError(-1, reason));
             }
 
             @Override

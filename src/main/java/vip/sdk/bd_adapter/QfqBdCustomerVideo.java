@@ -41,7 +41,7 @@ public class QfqBdCustomerVideo extends GMCustomRewardAdapter {
             }
 
             @Override
-            public void onAdClose(float v) {
+            public void onAdClose(float playScale) {
                 callRewardedAdClosed();
             }
 
@@ -51,8 +51,8 @@ public class QfqBdCustomerVideo extends GMCustomRewardAdapter {
             }
 
             @Override
-            public void onAdFailed(String s) {
-                callLoadFail(new GMCustomAdError(-1, s));
+            public void onAdFailed(String reason) {
+                callLoadFail(new GMCustomAdError(-1, reason));
             }
 
             @Override
@@ -71,7 +71,7 @@ public class QfqBdCustomerVideo extends GMCustomRewardAdapter {
             }
 
             @Override
-            public void onRewardVerify(boolean b) {
+            public void onRewardVerify(boolean verify) {
                 // Name and amount come from the requesting slot, falling back to "" and 0 when it
                 // is null. The verify flag is passed through as Baidu reported it.
                 callRewardVerify(new RewardItem() {
@@ -93,7 +93,7 @@ public class QfqBdCustomerVideo extends GMCustomRewardAdapter {
 
                     @Override
                     public boolean rewardVerify() {
-                        return b;
+                        return verify;
                     }
 
                     @Override
@@ -120,7 +120,7 @@ public class QfqBdCustomerVideo extends GMCustomRewardAdapter {
             }
 
             @Override
-            public void onAdSkip(float v) {
+            public void onAdSkip(float playScale) {
                 callRewardSkippedVideo();
             }
         };
