@@ -9,8 +9,6 @@ import com.qq.e.comm.managers.status.SDKStatus;
 
 import java.util.Map;
 
-import app.util.ThreadUtils;
-
 import sdk.ActivityHelper;
 
 /**
@@ -33,13 +31,11 @@ public class QfqPddCustomerConfig extends GMCustomAdapterConfiguration {
 
     @Override
     public void initializeADN(Context context, GMCustomInitConfig gmCustomInitConfig, Map<String, Object> map) {
-        String s = "initializeADN:" + ThreadUtils.class.getName();
         // appId and appKey come straight from the mediation init config.
         initPddSdk(context, gmCustomInitConfig.getAppId(), gmCustomInitConfig.getAppKey());
     }
 
     private void initPddSdk(Context context, String appId, String appKey) {
-        String message = "initPdd: ---appId" + appId + "---appKey:" + appKey;
         // The context is cast to Application, so any other context type throws here. Success is
         // reported as soon as initSdk returns.
         ActivityHelper.initSdk((Application) context, appId, appKey, true);

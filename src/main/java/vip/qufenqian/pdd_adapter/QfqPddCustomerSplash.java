@@ -88,7 +88,6 @@ public class QfqPddCustomerSplash extends GMCustomSplashAdapter {
                 // reported as 0. For example, ecpm 25 is reported as 2500.
                 @Override
                 public void onADLoadSuccessBidding(int ecpm) {
-                    String message = "onADLoadSuccessBidding: " + ecpm;
                     double price = ecpm;
                     callLoadSuccess(price < 0 ? 0 : price * 100);
                 }
@@ -149,15 +148,12 @@ public class QfqPddCustomerSplash extends GMCustomSplashAdapter {
      */
     private ViewGroup findSplashContainer(ViewGroup frameLayout) {
         for (int i = 0; i < frameLayout.getChildCount(); i++) {
-            String indexMessage = "QfqPddCustomerSplash index: " + i;
             View view = frameLayout.getChildAt(i);
-            String idMessage = "QfqPddCustomerSplash id: " + view.getId();
             if (view instanceof ViewGroup) {
                 if (view.getTag() != null) {
                     // The tag is compared through toString, so any object whose string equals the
                     // constant matches.
                     String tag = view.getTag().toString();
-                    String tagMessage = "QfqPddCustomerSplash tag: " + tag;
                     if (tag.equals(SPLASH_CONTAINER_TAG)) {
                         return (ViewGroup) view;
                     }
