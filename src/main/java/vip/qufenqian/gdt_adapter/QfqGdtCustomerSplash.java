@@ -126,8 +126,8 @@ public class QfqGdtCustomerSplash extends GMCustomSplashAdapter {
     }
 
     @Override
-    public void receiveBidResult(boolean isWin, double winnerPrice, int losReason, Map<String, Object> extraOfferMsg) {
-        super.receiveBidResult(isWin, winnerPrice, losReason, extraOfferMsg);
+    public void receiveBidResult(boolean isWin, double winnerPrice, int loseReason, Map<String, Object> extraOfferMsg) {
+        super.receiveBidResult(isWin, winnerPrice, loseReason, extraOfferMsg);
         // A win sends the winner price as expectCostPrice. A loss always sends lossReason 1,
         // winPrice 0 and adnId 2, whatever the arguments are.
         Map<String, Object> ecpmInfo = new HashMap<>();

@@ -44,9 +44,9 @@ public class QfqPddCustomerNative extends GMCustomNativeAdapter {
     }
 
     @Override
-    public void receiveBidResult(boolean isWin, double winnerPrice, int losReason, Map<String, Object> extraOfferMsg) {
-        super.receiveBidResult(isWin, winnerPrice, losReason, extraOfferMsg);
-        Logger.trace(TAG, "_______自定义胜出 win:" + isWin + "    winnerPrice:" + winnerPrice + "   loseReason:" + losReason);
+    public void receiveBidResult(boolean isWin, double winnerPrice, int loseReason, Map<String, Object> extraOfferMsg) {
+        super.receiveBidResult(isWin, winnerPrice, loseReason, extraOfferMsg);
+        Logger.trace(TAG, "_______自定义胜出 win:" + isWin + "    winnerPrice:" + winnerPrice + "   loseReason:" + loseReason);
         // Only a win is passed to the view. The price is truncated to int, so 12.9 becomes 12.
         if (isWin) {
             feedsView.و((int) winnerPrice);

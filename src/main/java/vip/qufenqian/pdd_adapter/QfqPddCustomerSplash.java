@@ -50,9 +50,9 @@ public class QfqPddCustomerSplash extends GMCustomSplashAdapter {
     }
 
     @Override
-    public void receiveBidResult(boolean isWin, double winnerPrice, int losReason, Map<String, Object> extraOfferMsg) {
-        super.receiveBidResult(isWin, winnerPrice, losReason, extraOfferMsg);
-        Logger.trace(TAG, "_______自定义胜出 win:" + isWin + "    winnerPrice:" + winnerPrice + "   loseReason:" + losReason);
+    public void receiveBidResult(boolean isWin, double winnerPrice, int loseReason, Map<String, Object> extraOfferMsg) {
+        super.receiveBidResult(isWin, winnerPrice, loseReason, extraOfferMsg);
+        Logger.trace(TAG, "_______自定义胜出 win:" + isWin + "    winnerPrice:" + winnerPrice + "   loseReason:" + loseReason);
         if (isWin) {
             // The win price is truncated to int before it is passed on.
             splashAdData.notifyWin((int) winnerPrice);

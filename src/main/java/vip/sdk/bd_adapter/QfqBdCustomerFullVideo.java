@@ -128,16 +128,16 @@ public class QfqBdCustomerFullVideo extends GMCustomFullVideoAdapter {
     }
 
     @Override
-    public void receiveBidResult(boolean isWin, double winnerPrice, int loseReson, Map<String, Object> extra) {
+    public void receiveBidResult(boolean isWin, double winnerPrice, int loseReason, Map<String, Object> extra) {
         // The outcome is forwarded as strings. A win sends the winning price (930.0 becomes
         // "930.0"), and a loss sends the lose-reason code. Nothing is sent if load() never created
         // the ad.
-        super.receiveBidResult(isWin, winnerPrice, loseReson, extra);
+        super.receiveBidResult(isWin, winnerPrice, loseReason, extra);
         if (interstitialAd != null) {
             if (isWin) {
                 interstitialAd.biddingSuccess(String.valueOf(winnerPrice));
             } else {
-                interstitialAd.biddingFail(String.valueOf(loseReson));
+                interstitialAd.biddingFail(String.valueOf(loseReason));
             }
         }
     }
