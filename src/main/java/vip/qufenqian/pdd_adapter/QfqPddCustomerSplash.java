@@ -69,7 +69,7 @@ public class QfqPddCustomerSplash extends GMCustomSplashAdapter {
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             //查找容器
-            FrameLayout frameLayout = (FrameLayout) activity.findViewById(android.R.id.content);
+            FrameLayout frameLayout = activity.findViewById(android.R.id.content);
             container = findSplashContainer(frameLayout);
             splashAdData = new SplashAdLoader(new AdCacheManager(
                     serverConfig.getADNNetworkSlotId(),

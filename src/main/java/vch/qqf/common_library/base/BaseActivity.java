@@ -55,12 +55,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         // null-checked.
         findViewById(R.id.toolbarRoot).setBackgroundColor(getThemeColor());
         // 初始化ToolBar
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         if (isBackNavigationEnabled()) {
             showBackNavigation();
         }
         // toolBar的标题
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         // A null or empty title leaves the text defined in the layout.
         if (!TextUtils.isEmpty(getTitleText())) {
             toolbarTitle.setText(getTitleText());

@@ -68,8 +68,8 @@ public class DrawChipResultDialog extends OrientationActivity {
         int productChip = intent.getIntExtra(PRODUCT_CHIP, 0);
 
         // Without a picture, both the frame and the image are hidden.
-        ImageView ivFrame = (ImageView) findViewById(R.id.iv_pic_frame);
-        ImageView ivPic = (ImageView) findViewById(R.id.iv_chip_pic);
+        ImageView ivFrame = findViewById(R.id.iv_pic_frame);
+        ImageView ivPic = findViewById(R.id.iv_chip_pic);
         if (TextUtils.isEmpty(productPic)) {
             ivFrame.setVisibility(View.GONE);
             ivPic.setVisibility(View.GONE);
@@ -79,10 +79,10 @@ public class DrawChipResultDialog extends OrientationActivity {
             QfqImageUtil.load(ivPic, productPic);
         }
 
-        TextView tvProduct = (TextView) findViewById(R.id.tv_product);
+        TextView tvProduct = findViewById(R.id.tv_product);
         tvProduct.setText(productName);
 
-        TextView tvTip = (TextView) findViewById(R.id.tv_tip);
+        TextView tvTip = findViewById(R.id.tv_tip);
         // Only the first two characters get styled. For chip 3 that is "3号". For chip 12 it is
         // just "12", so 号 stays plain.
         String chipDesc = QfqStringUtil.format("%d号碎片1张", productChip);
@@ -98,7 +98,7 @@ public class DrawChipResultDialog extends OrientationActivity {
 
         tvTip.setText(spannableString);
 
-        ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         // After 3000 ms the close icon appears and back presses start to work.
         ivClose.postDelayed(() -> {
             ivClose.setVisibility(View.VISIBLE);

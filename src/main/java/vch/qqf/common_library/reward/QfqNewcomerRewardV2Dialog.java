@@ -87,11 +87,11 @@ public class QfqNewcomerRewardV2Dialog extends OrientationActivity {
         sendEvent("新人弹窗展示");
 
         noVideo = RemoteConfig.getInstance().isNoVideo();
-        tipsView = (TextView) findViewById(R.id.tv_tips);
-        closeIcon = (ImageView) findViewById(R.id.iv_close);
+        tipsView = findViewById(R.id.tv_tips);
+        closeIcon = findViewById(R.id.iv_close);
 
         loadingView = findViewById(R.id.rl_loading);
-        NativeFeedAdView feedView = (NativeFeedAdView) findViewById(R.id.view_feed_ad);
+        NativeFeedAdView feedView = findViewById(R.id.view_feed_ad);
         if (noVideo) {
             // In no-video mode no feed ad is loaded; the current rewardStyle is stored under
             // FORCE_REWARD and the first-reward cache is cleared.

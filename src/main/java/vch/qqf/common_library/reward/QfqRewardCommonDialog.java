@@ -47,8 +47,8 @@ public class QfqRewardCommonDialog extends OrientationActivity {
         super.onCreate(savedInstanceState);
         AdLauncher.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_common);
-        TextView coinView = (TextView) findViewById(R.id.tv_coin);
-        NativeFeedAdView feedView = (NativeFeedAdView) findViewById(R.id.feed_view);
+        TextView coinView = findViewById(R.id.tv_coin);
+        NativeFeedAdView feedView = findViewById(R.id.feed_view);
         //手动关闭
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_close), () -> finish());
         Intent intent = getIntent();

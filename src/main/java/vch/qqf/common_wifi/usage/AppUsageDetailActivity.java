@@ -92,7 +92,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     @Override
     public void setupContent() {
         AppUsageSortConstant sort = AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType", 0));
-        RecyclerView listView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView listView = findViewById(R.id.recyclerView);
         adapter = new AppUsageDetailAdapter(null);
         listView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         listView.setAdapter(adapter);

@@ -53,10 +53,10 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         setTextView(R.id.toolbar_title, "流量使用排行");
         toolbarRoot.setBackgroundResource(R.color.main_theme_color);
 
-        permissionTipView = (TextView) findViewById(R.id.tv_request_permission);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        permissionTipView = findViewById(R.id.tv_request_permission);
+        viewPager = findViewById(R.id.viewPager);
         // The indicator field is declared further down and must be set before showTabs runs.
-        indicator = (WhiteFgWhiteBgIndicator) findViewById(R.id.indicator);
+        indicator = findViewById(R.id.indicator);
 
         // Permission is checked only here. After access is granted, the tabs appear only if
         // showTabs is called again.

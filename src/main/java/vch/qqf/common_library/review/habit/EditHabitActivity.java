@@ -43,7 +43,7 @@ public class EditHabitActivity extends AppCompatActivity {
 
 
 
-        RecyclerView rvAll = (RecyclerView) findViewById(R.id.rv_all);
+        RecyclerView rvAll = findViewById(R.id.rv_all);
         rvAll.setLayoutManager(new GridLayoutManager(this, 3));
         rvAll.setAdapter(adapter);
 

@@ -144,15 +144,15 @@ public class LocalMusicFragment extends BaseFragment {
 
 
         // 设置标题布局topMargin
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
         lp.topMargin = ScreenUtil.getStatusBarHeight(context) + ScreenUtil.dp2px(context, 8.0F);
 
-        playStateText = (TextView) findViewById(R.id.tv_play_state);
-        playStateIcon = (ImageView) findViewById(R.id.iv_play_state);
-        playingMusicText = (TextView) findViewById(R.id.tv_play_music);
+        playStateText = findViewById(R.id.tv_play_state);
+        playStateIcon = findViewById(R.id.iv_play_state);
+        playingMusicText = findViewById(R.id.tv_play_music);
 
-        RecyclerView rvMusic = (RecyclerView) findViewById(R.id.rv_music);
+        RecyclerView rvMusic = findViewById(R.id.rv_music);
         musicAdapter = new LocalMusicAdapter(context, null);
         rvMusic.setLayoutManager(new LinearLayoutManager(context));
         rvMusic.setHasFixedSize(true);

@@ -50,7 +50,7 @@ public class FontScaleSuccessDialog extends OrientationActivity {
 
    
     private void startCountdown() {
-        TextView itemOnclick = (TextView) findViewById(R.id.tv_countdown);
+        TextView itemOnclick = findViewById(R.id.tv_countdown);
         // Any earlier timer is stopped so two countdowns never run together.
         cancelCountdown();
         // Runs for 5000 ms with a tick every 1000 ms.
