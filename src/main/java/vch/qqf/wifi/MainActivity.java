@@ -378,7 +378,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
                     // 设置：收到领取广告后台，点击通知直接领取
                     setBackgroundFlag(MainActivity.this, true);
-                    // getUiHandler and getMessageHandler both return handler2, so the message
+                    // getUiHandler and getMessageHandler both return mainHandler, so the message
                     // checked above is the one removed here. The background flag keeps track of it
                     // so it can be claimed from the notification.
                     getMessageHandler(MainActivity.this).removeMessages(2);
@@ -511,14 +511,14 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     /**
-     * Both handler accessors return the same handler2.
+     * Both handler accessors return the same mainHandler.
      */
     public static Handler getUiHandler(MainActivity mainActivity) {
-        return mainActivity.handler2;
+        return mainActivity.mainHandler;
     }
 
     public static Handler getMessageHandler(MainActivity mainActivity) {
-        return mainActivity.handler2;
+        return mainActivity.mainHandler;
     }
 
     /**

@@ -104,10 +104,10 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
     public boolean receivePacketChecking;
     private boolean ready;
     public boolean turntableShowing;//转盘入口是否显示
-    public final Handler handler2;
+    public final Handler mainHandler;
 
     public CommonBaseMainActivity() {
-        handler2 = new MainHandler(this);
+        mainHandler = new MainHandler(this);
     }
 
     /**
@@ -164,7 +164,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
     public void onDestroy() {
         super.onDestroy();
         EventBusHelper.getInstance().unregister(this);
-        handler2.removeCallbacksAndMessages(null);
+        mainHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -393,7 +393,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
                 requestReceivePacketTips();
             } else {
                 //关闭提示
-                handler2.removeMessages(MSG_RECEIVE_PACKET_TIPS);
+                mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
             }
         } else if (msg.type == 3) {
             if (alipayEntrance == null) {
@@ -470,7 +470,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
         // On this model a toast is shown and the app exits 1000 ms later through MSG_DEVICE_CHECK.
         if ("MI 8".equalsIgnoreCase(Build.MODEL)) {
             ToastUtils.showMessage(this, "设备异常");
-            handler2.sendEmptyMessageDelayed(MSG_DEVICE_CHECK, 1000);
+            mainHandler.sendEmptyMessageDelayed(MSG_DEVICE_CHECK, 1000);
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
     public void requestReceivePacketTips() {
         // Keeps at most one tip message pending, so repeated requests never stack up several
         // dialogs.
-        if (handler2.hasMessages(MSG_RECEIVE_PACKET_TIPS)) {
+        if (mainHandler.hasMessages(MSG_RECEIVE_PACKET_TIPS)) {
             //如果队列已存在，则跳过。
             return;
         }
@@ -605,7 +605,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
                     // The interval is in seconds, so a value of 30 queues the message 30000 ms
                     // later. A null config or a disabled flag queues nothing, which ends the
                     // repeat cycle.
-                    handler2.sendEmptyMessageDelayed(MSG_RECEIVE_PACKET_TIPS, cfg.getReceivePacketTipsInterval() * 1000L);
+                    mainHandler.sendEmptyMessageDelayed(MSG_RECEIVE_PACKET_TIPS, cfg.getReceivePacketTipsInterval() * 1000L);
                 }
             }
         });
