@@ -374,14 +374,14 @@ public class MainActivity extends CommonBaseMainActivity {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // 当消息栈中存在发放奖励的提示，没有展示
-                if (getUiHandler(MainActivity.this).hasMessages(2)) {
+                if (getUiHandler(MainActivity.this).hasMessages(MSG_RECEIVE_PACKET_TIPS)) {
 
                     // 设置：收到领取广告后台，点击通知直接领取
                     setBackgroundFlag(MainActivity.this, true);
                     // getUiHandler and getMessageHandler both return mainHandler, so the message
                     // checked above is the one removed here. The background flag keeps track of it
                     // so it can be claimed from the notification.
-                    getMessageHandler(MainActivity.this).removeMessages(2);
+                    getMessageHandler(MainActivity.this).removeMessages(MSG_RECEIVE_PACKET_TIPS);
                 }
             }
 
