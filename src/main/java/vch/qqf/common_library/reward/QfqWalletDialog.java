@@ -277,11 +277,11 @@ public class QfqWalletDialog extends OrientationActivity{
         super.onActivityResult(requestCode, resultCode, data);
         // Request 1234 returns with the coin to withdraw. pendingCoinRefresh is read before the
         // video plays, so it reflects the list as it was when the result came back.
-        if(requestCode==1234){
+        if(requestCode==QfqWithdrawVideoTipsActivity.VIDEO_REQUEST_CODE){
             pendingCoinRefresh=withdrawAdapter.hasRemainingItems();
             // play the full-screen video, then withdraw the coin returned in the intent
             AdManager.loadFullScreenVideoByCode(this,"home_tempo_fullscreen",(success,msg)->onWithdrawVideoResult(data,success,msg));
-        }else if(requestCode==4321&&resultCode==RESULT_OK){
+        }else if(requestCode==QfqWithdrawVerifyDialog.REQUEST_CODE&&resultCode==RESULT_OK){
             openWithdrawVideoTips();
         }
     }

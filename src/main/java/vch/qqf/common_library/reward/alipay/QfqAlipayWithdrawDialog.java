@@ -234,7 +234,7 @@ public class QfqAlipayWithdrawDialog extends OrientationActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // The ad is loaded first, and the withdrawal is submitted only if it succeeds and the
         // result carries a positive "coin" extra.
-        if (requestCode == 1234) {
+        if (requestCode == QfqWithdrawVideoTipsActivity.VIDEO_REQUEST_CODE) {
             AdManager.loadFullScreenVideoByCode(this, "home_tempo_fullscreen", (success, errorMsg) -> {
                 if (success && data != null) {
                     int coinCount = data.getIntExtra("coin", 0);
@@ -243,7 +243,7 @@ public class QfqAlipayWithdrawDialog extends OrientationActivity {
                     }
                 }
             });
-        } else if (requestCode == 4321 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == QfqWithdrawVerifyDialog.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             goNext();
         }
     }
