@@ -388,8 +388,8 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
             if (AdLauncher.isDisabled() || TextUtils.equals("0", AdLauncher.getStatusCode())) {
                 return;
             }
-            Object obj = msg.data;
-            if (obj instanceof Boolean && (Boolean) obj) {
+            Object data = msg.data;
+            if (data instanceof Boolean && (Boolean) data) {
                 requestReceivePacketTips();
             } else {
                 //关闭提示
@@ -399,11 +399,11 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
             if (alipayEntrance == null) {
                 return;
             }
-            Object obj = msg.data;
+            Object data = msg.data;
             // A missing or foreign payload hides the entrance, the same as an unsupported one.
-            if (obj instanceof AlipayEntranceModel) {
+            if (data instanceof AlipayEntranceModel) {
                 //显示支付宝入口
-                if (((AlipayEntranceModel) obj).isSupportAlipay) {
+                if (((AlipayEntranceModel) data).isSupportAlipay) {
                     alipayEntrance.setVisibility(View.VISIBLE);
                     QfqImageUtil.load(alipayEntrance.getImageView(), R.mipmap.ic_alipay_entrance);
                     QfqFunctionUtil.setClickEvent(alipayEntrance, this::openAlipayWithdraw);

@@ -188,13 +188,13 @@ public class DrawChipDialog extends OrientationActivity {
                     }
 
                     @Override
-                    public void onSuccess(JSONObject obj) {
-                        super.onSuccess(obj);
+                    public void onSuccess(JSONObject result) {
+                        super.onSuccess(result);
                         hideLoading();
                         // Missing fields come back as empty strings and chip 0 instead of failing.
-                        productName = obj.optString("productName");
-                        productPic = obj.optString("productPic");
-                        productChip = obj.optInt("chip");
+                        productName = result.optString("productName");
+                        productPic = result.optString("productPic");
+                        productChip = result.optInt("chip");
 
                         DrawChipResultDialog.start(DrawChipDialog.this, processEnter, productName, productChip, productPic);
                         DrawChipDialog.this.finish();

@@ -154,14 +154,14 @@ public class QfqNewcomerRewardV2Dialog extends OrientationActivity {
         int type = 5;
         String code = NP_FULLSCREEN_AD_TYPE;
         if (config != null) {
-            String str;
+            String adConfig;
             if (TextUtils.equals("tencent", AdLauncher.getChannel())) {
-                str = config.getNewcomerAdCode();
+                adConfig = config.getNewcomerAdCode();
             } else {
-                str = config.getNewcomerAllAdCode();
+                adConfig = config.getNewcomerAllAdCode();
             }
-            if (!TextUtils.isEmpty(str)) {
-                String[] splits = str.split(",");
+            if (!TextUtils.isEmpty(adConfig)) {
+                String[] splits = adConfig.split(",");
                 if (splits.length == 2) {
                     try {
                         type = Integer.parseInt(splits[0]);

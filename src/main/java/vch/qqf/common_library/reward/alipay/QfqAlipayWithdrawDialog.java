@@ -101,18 +101,18 @@ public class QfqAlipayWithdrawDialog extends OrientationActivity {
             contentTv.setText(QfqStringUtil.format("已提现%.1f元到支付宝", withdrawnAmount / 10000f));
             positiveButton.setText("继续赚钱");
         } else {
-            SpannableString str = new SpannableString("支付宝可提现红包\n最高5元");//13
+            SpannableString content = new SpannableString("支付宝可提现红包\n最高5元");//13
             //设置第二段文字的大小，单位为dp
             AbsoluteSizeSpan spanSize = new AbsoluteSizeSpan(28, true);
             //设置的是11~13这个区间的字体大小，包括11，不包括13
-            str.setSpan(spanSize, 11, 13, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            content.setSpan(spanSize, 11, 13, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             //设置文字颜色
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#FC3A51"));
-            str.setSpan(colorSpan, 11, 13, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            content.setSpan(colorSpan, 11, 13, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             //加粗
             StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
-            str.setSpan(styleSpan, 11, 13, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            contentTv.setText(str);
+            content.setSpan(styleSpan, 11, 13, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            contentTv.setText(content);
             positiveButton.setText("马上提现");
         }
     }
