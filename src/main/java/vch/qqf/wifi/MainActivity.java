@@ -552,9 +552,9 @@ public class MainActivity extends CommonBaseMainActivity {
         mainActivity.showSpeedUpPrompt();
     }
 
-    public static boolean setBackgroundFlag(MainActivity mainActivity, boolean b) {
-        mainActivity.receivePacketChecking = b;
-        return b;
+    public static boolean setBackgroundFlag(MainActivity mainActivity, boolean inBackground) {
+        mainActivity.receivePacketChecking = inBackground;
+        return inBackground;
     }
 
 
