@@ -35,7 +35,7 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
         this.nativeAd = null;
     }
 
-    public static NativeAd getNativeAd2(QfqToCustomerNative qtcn) {
+    public static NativeAd getNativeAd(QfqToCustomerNative qtcn) {
         return qtcn.nativeAd;
     }
 
@@ -75,12 +75,12 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
                     if (QfqToCustomerNative.getNativeAdLoader(QfqToCustomerNative.this) != null) {
                         List<GMCustomBaseNativeAd> list = new ArrayList<>();
                         QfqToCustomerNative.setNativeAd(QfqToCustomerNative.this, QfqToCustomerNative.getNativeAdLoader(QfqToCustomerNative.this).getNativeAd());
-                        if (QfqToCustomerNative.getNativeAd2(QfqToCustomerNative.this) != null) {
+                        if (QfqToCustomerNative.getNativeAd(QfqToCustomerNative.this) != null) {
                             // Readiness is read once at load time and fixed into the wrapper.
                             boolean isReady = QfqToCustomerNative.getNativeAdLoader(QfqToCustomerNative.this).checkAdStatus().isReady();
-                            GMCustomBaseNativeAd atNativeAd = new AtNativeAd(QfqToCustomerNative.getNativeAd2(QfqToCustomerNative.this), context, isReady);
+                            GMCustomBaseNativeAd atNativeAd = new AtNativeAd(QfqToCustomerNative.getNativeAd(QfqToCustomerNative.this), context, isReady);
                             if (QfqToCustomerNative.this.isBidding()) {
-                                ATAdInfo aTAdInfo = QfqToCustomerNative.getNativeAd2(QfqToCustomerNative.this).getAdInfo();
+                                ATAdInfo aTAdInfo = QfqToCustomerNative.getNativeAd(QfqToCustomerNative.this).getAdInfo();
                                 // Without ad info, the wrapper is returned in bidding mode with no
                                 // bidding price set.
                                 if (aTAdInfo != null) {
