@@ -43,8 +43,8 @@ public class QfqToCustomerFullVideo extends GMCustomFullVideoAdapter {
         }
     }
 
-    public static ATInterstitial getInterstitialAd(QfqToCustomerFullVideo qtcfv) {
-        return qtcfv.interstitialAd;
+    public static ATInterstitial getInterstitialAd(QfqToCustomerFullVideo adapter) {
+        return adapter.interstitialAd;
     }
 
     /**

@@ -35,17 +35,17 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
         this.nativeAd = null;
     }
 
-    public static NativeAd getNativeAd(QfqToCustomerNative qtcn) {
-        return qtcn.nativeAd;
+    public static NativeAd getNativeAd(QfqToCustomerNative adapter) {
+        return adapter.nativeAd;
     }
 
-    public static NativeAd setNativeAd(QfqToCustomerNative qtcn, NativeAd nativeAd) {
-        qtcn.nativeAd = nativeAd;
+    public static NativeAd setNativeAd(QfqToCustomerNative adapter, NativeAd nativeAd) {
+        adapter.nativeAd = nativeAd;
         return nativeAd;
     }
 
-    public static ATNative getNativeAdLoader(QfqToCustomerNative qtcn) {
-        return qtcn.nativeLoader;
+    public static ATNative getNativeAdLoader(QfqToCustomerNative adapter) {
+        return adapter.nativeLoader;
     }
 
     public boolean isBidding() {

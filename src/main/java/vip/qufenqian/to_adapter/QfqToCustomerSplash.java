@@ -50,8 +50,8 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
         }
     }
 
-    public static ATSplashAd getSplashAd(QfqToCustomerSplash qtcs) {
-        return qtcs.splashAd;
+    public static ATSplashAd getSplashAd(QfqToCustomerSplash adapter) {
+        return adapter.splashAd;
     }
 
     public boolean isBidding() {
