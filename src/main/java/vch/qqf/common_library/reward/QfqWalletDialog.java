@@ -209,9 +209,9 @@ public class QfqWalletDialog extends OrientationActivity{
             // Step 2 points the finger at the supplement button and raises it above the mask with
             // translationZ. The withdraw shortcut stays hidden.
             if(step==GUIDE_STEP_2){
-                ViewGroup.LayoutParams params1=fingerImage.getLayoutParams();
-                if(params1 instanceof ConstraintLayout.LayoutParams){
-                    ConstraintLayout.LayoutParams params=(ConstraintLayout.LayoutParams)params1;
+                ViewGroup.LayoutParams fingerParams=fingerImage.getLayoutParams();
+                if(fingerParams instanceof ConstraintLayout.LayoutParams){
+                    ConstraintLayout.LayoutParams params=(ConstraintLayout.LayoutParams)fingerParams;
                     params.topToTop=R.id.iv_header;
                     params.endToEnd=R.id.iv_supplement;
                     params.topMargin=ScreenUtil.dp2px(this,38);
@@ -225,9 +225,9 @@ public class QfqWalletDialog extends OrientationActivity{
             // Step 1 moves the finger to the withdraw list, lowers the supplement button again and
             // shows the withdraw shortcut that the guide points at.
             if(step==GUIDE_STEP_1){
-                ViewGroup.LayoutParams params1=fingerImage.getLayoutParams();
-                if(params1 instanceof ConstraintLayout.LayoutParams) {
-                    ConstraintLayout.LayoutParams params=(ConstraintLayout.LayoutParams)params1;
+                ViewGroup.LayoutParams fingerParams=fingerImage.getLayoutParams();
+                if(fingerParams instanceof ConstraintLayout.LayoutParams) {
+                    ConstraintLayout.LayoutParams params=(ConstraintLayout.LayoutParams)fingerParams;
                     params.topToTop=R.id.rv_list;
                     params.endToEnd=R.id.rv_list;
                     params.topMargin=ScreenUtil.dp2px(this,32);

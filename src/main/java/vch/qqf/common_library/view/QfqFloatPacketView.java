@@ -143,7 +143,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     private void loadPacketInfo(TabConfig tabConfig) {
         RewardOverview rewardOverview = RewardWithdrawManager.getWithdrawListData().getValue();
         if (rewardOverview == null) {
-            RewardWithdrawManager.fetchWithdrawList(rewardOverview1 -> applyPacketInfo(tabConfig, rewardOverview1));
+            RewardWithdrawManager.fetchWithdrawList(fetchedOverview -> applyPacketInfo(tabConfig, fetchedOverview));
         } else {
             updateFloatVisibility(tabConfig, rewardOverview);
         }

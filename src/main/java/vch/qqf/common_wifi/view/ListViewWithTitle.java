@@ -151,8 +151,8 @@ public class ListViewWithTitle<T> extends LinearLayout {
         addView(ll);
         View viewDot = new View(getContext());
         viewDot.setBackgroundColor(Color.parseColor("#d9d9d9"));
-        LayoutParams foo3 = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtil.dp2px(getContext(), 0.6f));
-        viewDot.setLayoutParams(foo3);
+        LayoutParams dotParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtil.dp2px(getContext(), 0.6f));
+        viewDot.setLayoutParams(dotParams);
         addView(viewDot);
     }
 
