@@ -568,12 +568,12 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
     /**
      * 非任务栈根页面收到VIEW意图时，重新拉起启动页。
      */
-    public boolean handleDeeplinkIntent2(Intent intent, Class<?> c) {
+    public boolean handleDeeplinkIntent2(Intent intent, Class<?> launcherClass) {
         String message = " handleDeeplinkIntent()>> " + isTaskRoot();
-        // A VIEW intent arriving when this is not the task root restarts the launcher class c in a
+        // A VIEW intent arriving when this is not the task root restarts launcherClass in a
         // new task. Returning true tells the caller the intent was redirected.
         if (!isTaskRoot() && intent != null && Intent.ACTION_VIEW.equals(intent.getAction())) {
-            Intent launcherIntent = new Intent(this, c);
+            Intent launcherIntent = new Intent(this, launcherClass);
             launcherIntent.setAction(Intent.ACTION_MAIN);
             launcherIntent.addCategory(Intent.CATEGORY_LAUNCHER);
             launcherIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
