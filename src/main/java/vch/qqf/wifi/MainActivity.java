@@ -351,7 +351,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
         // When the base class consumes the deep link, this instance stops here and never registers
         // the lifecycle observer.
-        if (handleDeeplinkIntent2(intent, MainActivity.class)) {
+        if (handleDeeplinkIntent(intent, MainActivity.class)) {
             return;
         }
 
