@@ -83,7 +83,6 @@ public class QfqPddCustomerNative extends GMCustomNativeAdapter {
                                 ecpm = 0;
                             }
                             nativeAdData.setBiddingPrice(ecpm * 100);
-                            String message = "QfqPddCustomerNative:onADLoadSuccess ecpm:" + ecpm * 100;
                             cacheAdList.add(nativeAdData);
                             callLoadSuccess(cacheAdList);//广告加载成功
                             return;

@@ -569,7 +569,6 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
      * 非任务栈根页面收到VIEW意图时，重新拉起启动页。
      */
     public boolean handleDeeplinkIntent(Intent intent, Class<?> launcherClass) {
-        String message = " handleDeeplinkIntent()>> " + isTaskRoot();
         // A VIEW intent arriving when this is not the task root restarts launcherClass in a
         // new task. Returning true tells the caller the intent was redirected.
         if (!isTaskRoot() && intent != null && Intent.ACTION_VIEW.equals(intent.getAction())) {

@@ -197,7 +197,6 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
         AdManager.loadRewardedVideoByCode(this, adCode, new Analytics() {
             @Override
             public void onVideoShow(String videoCpm) {
-                String message = "onVideoShow() 激励广告cpm：" + videoCpm;
                 // The CPM is kept only in encrypted form.
                 encryptedData = QfqAESUtil.encrypt(videoCpm);
                 if (listener instanceof VideoAdListener) {
@@ -207,7 +206,6 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
 
             @Override
             public void onResponse(boolean success, String codeId) {
-                String message = "success:" + success + ", codeId:" + codeId;
                 setLoading(QfqBasePackageDialog.this, false);
                 if (listener != null) {
                     listener.onResponse(success, codeId);

@@ -306,7 +306,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
 
             @Override
             public void onVideoShow(String cpm) {
-                String message = " onVideoShow()>> 激励广告cpm：" + cpm;
                 QfqCheckInRewardV2Dialog.this.cpm = QfqAESUtil.encrypt(cpm);
             }
 

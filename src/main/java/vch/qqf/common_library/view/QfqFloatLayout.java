@@ -94,7 +94,6 @@ public class QfqFloatLayout extends FrameLayout {
             // The parent's visible area becomes the range, so the view must be attached to a
             // ViewGroup parent before this runs.
             parent.getLocalVisibleRect(movingRange);
-            String message = "ensureMovingRange:" + movingRange.toShortString();
         }
     }
 
@@ -211,13 +210,11 @@ public class QfqFloatLayout extends FrameLayout {
             // With right 1080 and width 180, x is left plus a value from 0 to 899.
             x = movingRange.left + random.nextInt(stepX);
             setX(x);
-            String message = "setRandomPosition x:" + x;
         }
 
         if (stepY > 0) {
             y = movingRange.top + random.nextInt(stepY);
             setY(y);
-            String message = "setRandomPosition y:" + y;
         }
     }
 
@@ -270,7 +267,6 @@ public class QfqFloatLayout extends FrameLayout {
     }
 
     public void startMoving(boolean hidden) {
-        String message = "startMoving:" + moving;
         if (moving) {
             return;
         }
