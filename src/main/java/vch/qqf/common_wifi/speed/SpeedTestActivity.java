@@ -108,11 +108,11 @@ public class SpeedTestActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onPingResult(boolean s, double max, double ping, double loss, double jitter) {
+                        public void onPingResult(boolean success, double min, double avg, double max, double mdev) {
                             // Ping and jitter are rounded to whole numbers and shown without a
                             // unit.
-                            tvDelay.setText(String.format(Locale.getDefault(), "%.0f", ping));
-                            tvShake.setText(String.format(Locale.getDefault(), "%.0f", jitter));
+                            tvDelay.setText(String.format(Locale.getDefault(), "%.0f", avg));
+                            tvShake.setText(String.format(Locale.getDefault(), "%.0f", mdev));
                             resultReady = true;
                             finishIfReady();
                         }
