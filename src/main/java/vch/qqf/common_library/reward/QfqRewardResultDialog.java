@@ -267,10 +267,10 @@ public class QfqRewardResultDialog extends OrientationActivity {
             }
 
             @Override
-            public void onVideoShow(String p) {
+            public void onVideoShow(String videoCpm) {
                 // The encrypted value is stored here and later sent as the cpm parameter of the
                 // double request.
-                cpm = QfqAESUtil.encrypt(p);
+                cpm = QfqAESUtil.encrypt(videoCpm);
             }
         });
     }
