@@ -60,8 +60,8 @@ public class QfqToCustomerFullVideo extends GMCustomFullVideoAdapter {
      */
     @Override
     public GMAdConstant.AdIsReadyStatus isReadyStatus() {
-        ATInterstitial aTInterstitial = this.interstitialAd;
-        if (aTInterstitial != null && aTInterstitial.isAdReady()) {
+        ATInterstitial atInterstitial = this.interstitialAd;
+        if (atInterstitial != null && atInterstitial.isAdReady()) {
             return GMAdConstant.AdIsReadyStatus.AD_IS_READY;
         }
         return GMAdConstant.AdIsReadyStatus.AD_IS_NOT_READY;
@@ -78,12 +78,12 @@ public class QfqToCustomerFullVideo extends GMCustomFullVideoAdapter {
         this.interstitialAd = new ATInterstitial(context, gmCustomServiceConfig.getADNNetworkSlotId());
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
-            public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
+            public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 QfqToCustomerFullVideo.this.callFullVideoAdShow();
             }
 
             @Override
-            public void onInterstitialAdVideoStart(ATAdInfo aTAdInfo) {
+            public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
             }
 
             @Override
@@ -92,7 +92,7 @@ public class QfqToCustomerFullVideo extends GMCustomFullVideoAdapter {
             }
 
             @Override
-            public void onInterstitialAdVideoEnd(ATAdInfo aTAdInfo) {
+            public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
                 QfqToCustomerFullVideo.this.callFullVideoComplete();
             }
 
@@ -115,8 +115,8 @@ public class QfqToCustomerFullVideo extends GMCustomFullVideoAdapter {
                     if (QfqToCustomerFullVideo.this.isBidding()) {
                         if (QfqToCustomerFullVideo.getInterstitialAd(QfqToCustomerFullVideo.this).checkValidAdCaches() != null && QfqToCustomerFullVideo.getInterstitialAd(QfqToCustomerFullVideo.this).checkValidAdCaches().size() > 0) {
                             // The bidding price comes from the first valid cache entry only.
-                            ATAdInfo aTAdInfo = QfqToCustomerFullVideo.getInterstitialAd(QfqToCustomerFullVideo.this).checkValidAdCaches().get(0);
-                            double ecpm = aTAdInfo.getEcpm();
+                            ATAdInfo atAdInfo = QfqToCustomerFullVideo.getInterstitialAd(QfqToCustomerFullVideo.this).checkValidAdCaches().get(0);
+                            double ecpm = atAdInfo.getEcpm();
                             // 负的 ecpm 按 0 计，再换算为竞价价格
                             if (ecpm < 0.0d) {
                                 ecpm = 0.0d;
@@ -136,21 +136,21 @@ public class QfqToCustomerFullVideo extends GMCustomFullVideoAdapter {
             }
 
             @Override
-            public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
+            public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 QfqToCustomerFullVideo.this.callFullVideoAdClick();
             }
 
             @Override
-            public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
+            public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 QfqToCustomerFullVideo.this.callFullVideoAdClosed();
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean isSuccess) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
             }
 
             @Override
-            public void onDownloadConfirm(Context context2, ATAdInfo aTAdInfo, ATNetworkConfirmInfo aTNetworkConfirmInfo) {
+            public void onDownloadConfirm(Context context2, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
             }
 
         });

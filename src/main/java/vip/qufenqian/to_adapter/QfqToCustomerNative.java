@@ -80,11 +80,11 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
                             boolean isReady = QfqToCustomerNative.getNativeAdLoader(QfqToCustomerNative.this).checkAdStatus().isReady();
                             GMCustomBaseNativeAd atNativeAd = new AtNativeAd(QfqToCustomerNative.getNativeAd(QfqToCustomerNative.this), context, isReady);
                             if (QfqToCustomerNative.this.isBidding()) {
-                                ATAdInfo aTAdInfo = QfqToCustomerNative.getNativeAd(QfqToCustomerNative.this).getAdInfo();
+                                ATAdInfo atAdInfo = QfqToCustomerNative.getNativeAd(QfqToCustomerNative.this).getAdInfo();
                                 // Without ad info, the wrapper is returned in bidding mode with no
                                 // bidding price set.
-                                if (aTAdInfo != null) {
-                                    double ecpm = aTAdInfo.getEcpm();
+                                if (atAdInfo != null) {
+                                    double ecpm = atAdInfo.getEcpm();
                                     // 负的 ecpm 按 0 计，再换算为竞价价格
                                     if (ecpm < 0.0d) {
                                         ecpm = 0.0d;

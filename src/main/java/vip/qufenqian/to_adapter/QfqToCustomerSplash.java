@@ -66,7 +66,7 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
             this.activity = (Activity) context;
             this.splashAd = new ATSplashAd(context, gmCustomServiceConfig.getADNNetworkSlotId(), new ATSplashExListener() {
                 @Override
-                public void onAdShow(ATAdInfo aTAdInfo) {
+                public void onAdShow(ATAdInfo atAdInfo) {
                     QfqToCustomerSplash.this.callSplashAdShow();
                 }
 
@@ -88,16 +88,16 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
                 }
 
                 @Override
-                public void onAdClick(ATAdInfo aTAdInfo) {
+                public void onAdClick(ATAdInfo atAdInfo) {
                     QfqToCustomerSplash.this.callSplashAdClicked();
                 }
 
                 @Override
-                public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean isSuccess) {
+                public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
                 }
 
                 @Override
-                public void onAdDismiss(ATAdInfo aTAdInfo, ATSplashAdExtraInfo aTSplashAdExtraInfo) {
+                public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
                     QfqToCustomerSplash.this.callSplashAdDismiss();
                 }
 
@@ -129,7 +129,7 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
                 }
 
                 @Override
-                public void onDownloadConfirm(Context context2, ATAdInfo aTAdInfo, ATNetworkConfirmInfo aTNetworkConfirmInfo) {
+                public void onDownloadConfirm(Context context2, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
                 }
             }, TIMEOUT_MS, null);
             // The request starts right after splashAd is assigned, so callbacks always find it
