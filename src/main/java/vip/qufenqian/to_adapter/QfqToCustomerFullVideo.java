@@ -150,7 +150,7 @@ public class QfqToCustomerFullVideo extends GMCustomFullVideoAdapter {
             }
 
             @Override
-            public void onDownloadConfirm(Context context2, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
             }
 
         });

@@ -129,7 +129,7 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
                 }
 
                 @Override
-                public void onDownloadConfirm(Context context2, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+                public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
                 }
             }, TIMEOUT_MS, null);
             // The request starts right after splashAd is assigned, so callbacks always find it
