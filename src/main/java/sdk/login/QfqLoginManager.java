@@ -116,9 +116,9 @@ public class QfqLoginManager {
     private static String getChannel(Context context) {
         String channel = readUmengChannel(context);
         if ("0".equals(channel)) {
-            String turboChannel = HumeSDK.getChannel(context);
-            if (!TextUtils.isEmpty(turboChannel)) {
-                channel = turboChannel;
+            String humeChannel = HumeSDK.getChannel(context);
+            if (!TextUtils.isEmpty(humeChannel)) {
+                channel = humeChannel;
             }
         }
         return channel;
@@ -275,14 +275,14 @@ public class QfqLoginManager {
         }
         String buildChannal = getChannel(application);
         this.config.setRemoteHost(buildChannal);
-        String appterminoid = AppInfo.getMetaData(application, "QFQ_APP_ID");
+        String appId = AppInfo.getMetaData(application, "QFQ_APP_ID");
         // Each manifest value overrides config only when non-empty.
-        if (!TextUtils.isEmpty(appterminoid)) {
-            this.config.setDefaultToken(appterminoid);
+        if (!TextUtils.isEmpty(appId)) {
+            this.config.setDefaultToken(appId);
         }
-        String appkeytrankeyId = AppInfo.getMetaData(application, "QFQ_APP_MD5");
-        if (!TextUtils.isEmpty(appkeytrankeyId)) {
-            this.config.setUserId(appkeytrankeyId);
+        String appMd5 = AppInfo.getMetaData(application, "QFQ_APP_MD5");
+        if (!TextUtils.isEmpty(appMd5)) {
+            this.config.setUserId(appMd5);
         }
         initCallback = new InterstitialEvents() {
             @Override
