@@ -273,8 +273,7 @@ public class QfqLoginManager {
         if (TextUtils.isEmpty(this.config.getSyncToken())) {
             this.config.setSyncToken(application.getString(R.string.app_name));
         }
-        String buildChannal = getChannel(application);
-        this.config.setRemoteHost(buildChannal);
+        this.config.setRemoteHost(getChannel(application));
         String appId = AppInfo.getMetaData(application, "QFQ_APP_ID");
         // Each manifest value overrides config only when non-empty.
         if (!TextUtils.isEmpty(appId)) {
