@@ -649,7 +649,7 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 				}
 			}
 			markStep(true, "", 606874206);
-		} else if (requestCode == 17) {
+		} else if (requestCode == UsageAccessHelper.REQUEST_CODE) {
 			startPage(pendingPage);
 		}
 	}
