@@ -72,7 +72,6 @@ import app.update.webview.WebViewLoader;
 import app.ad.base.OrientationActivity;
 import app.ad.ui.VideoDialogActivity;
 import app.ad.ui.RewardDialogActivity;
-import app.ui.overlay2.NetworkErrorView;
 import app.ui.overlay2.RefreshWebView;
 import ad.config.WebPageConfig;
 import ad.config.WebViewParams;
@@ -344,19 +343,19 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 
 	// 初始化网页布局
 	private void initViews() {
-		toolbarView = (RelativeLayout) findViewById(R.id.toolbar_rl);
+		toolbarView = findViewById(R.id.toolbar_rl);
 		markStep(true, "", 1880452676);
-		webView = (RefreshWebView) findViewById(R.id.tbsWebview);
-		swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+		webView = findViewById(R.id.tbsWebview);
+		swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
 		webView.setSwipeRefreshLayout(swipeRefreshLayout, false); // 初始化webview
 		markStep(false, "", 1725691178);
-		backView = (ImageView) findViewById(R.id.back_iv);
-		closeView = (ImageView) findViewById(R.id.close_iv);
-		titleView = (TextView) findViewById(R.id.title_tv);
-		refreshView = (ImageView) findViewById(R.id.refresh_iv);
+		backView = findViewById(R.id.back_iv);
+		closeView = findViewById(R.id.close_iv);
+		titleView = findViewById(R.id.title_tv);
+		refreshView = findViewById(R.id.refresh_iv);
 		markStep(true, "", -1795534060);
-		loadingView = (ImageView) findViewById(R.id.loadingIv);
-		webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+		loadingView = findViewById(R.id.loadingIv);
+		webView.errorView = findViewById(R.id.netErrorView);
 		backView.setOnClickListener(createBackClickListener());  // 返回事件
 		markStep(false, "", -2060446058);
 		closeView.setOnClickListener(createCloseClickListener()); // 关闭事件

@@ -34,7 +34,6 @@ import app.util.AppUtils;
 import codec.StringDecoder;
 
 import app.ad.base.OrientationActivity;
-import app.ui.overlay2.NetworkErrorView;
 import app.ui.overlay2.RefreshWebView;
 import ad.config.WebPageConfig;
 import app.home.R;
@@ -56,14 +55,14 @@ public class ExtWebActivity extends OrientationActivity {
     private WebPageConfig pageConfig;
 
     private void initViews() {
-        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
-        backButton = (ImageView) findViewById(R.id.back_iv);
-        closeButton = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
-        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
-        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createRetryClickListener());
 
 
