@@ -88,7 +88,7 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 	private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 	private LoadingDrawable loadingDrawable;
 	private Context context;
-	private boolean pageInterrupted;
+	private boolean bridgeReady;
 	private boolean pageClosed;                      // 页面是否已关闭
 	private WebPageConfig config;                    // webview 外观配置
 	private RefreshWebView webView;                  // webView布局
@@ -114,7 +114,7 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 
 	public BrowserActivity() {
 		markStep(false, "", -157833100);
-		pageInterrupted = false;
+		bridgeReady = false;
 		pageClosed = false;
 	}
 
@@ -381,12 +381,12 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 
 			// 开始加载
 			@Override
-			public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+			public void onPageStarted(WebView view, String url, Bitmap favicon) {
 				BrowserActivity.setLoadingVisibleFor(BrowserActivity.this, View.VISIBLE);
 				// 显示loading
 
 				getWebViewFor(BrowserActivity.this).errorView.setVisibility(View.GONE);
-				super.onPageStarted(webView, s, bitmap);
+				super.onPageStarted(view, url, favicon);
 			}
 
 			@Override
@@ -534,18 +534,18 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 	// 读取 intent 传递的参数
 	private void readIntentData(@Nullable Bundle savedInstanceState) {
 		markStep(false, "", 1635358054);
-		String jsBlob;
+		String configJson;
 		if (savedInstanceState != null) {
-			jsBlob = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{})); // 读取参数
+			configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{})); // 读取参数
 			url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		} else {
 			markStep(false, "", -513555704);
-			jsBlob = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})); // 获取广告页面配置
+			configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})); // 获取广告页面配置
 			url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})); // 获取页面url
 		}
 		markStep(false, "", -452230282);
-		if (!AppUtils.isNullOrEmpty(jsBlob)) {
-			config = new Gson().fromJson(jsBlob, WebPageConfig.class); // 读取参数
+		if (!AppUtils.isNullOrEmpty(configJson)) {
+			config = new Gson().fromJson(configJson, WebPageConfig.class); // 读取参数
 		}
 		markStep(false, "", 1373190009);
 	}
@@ -761,7 +761,7 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 		markStep(true, "", -1204759645);
 		if (webView != null) {
 			webView.onResume();
-			if (pageInterrupted) {
+			if (bridgeReady) {
 				webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 		}
@@ -990,23 +990,23 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 						markStep(true, "", -47012156); // 配置透明状态栏
 						AppUtils.setStatusBarStyle(this, true, null,
 								config.getStatusbar().isDark());
-						FrameLayout.LayoutParams toolParams2 = (FrameLayout.LayoutParams) toolbarView.getLayoutParams();
+						FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarView.getLayoutParams();
 						if (AdLauncher.hasCutout(this)) {
-							toolParams2.topMargin = AdLauncher.getCutoutHeight(this);
+							toolbarParams.topMargin = AdLauncher.getCutoutHeight(this);
 						} else {
 							markStep(true, "", -731933673);
-							toolParams2.topMargin = AdLauncher.getStatusBarHeight(this);
+							toolbarParams.topMargin = AdLauncher.getStatusBarHeight(this);
 						}
-						toolbarView.setLayoutParams(toolParams2);
+						toolbarView.setLayoutParams(toolbarParams);
 						markStep(true, "", -157944883);
 					} else {
 						if (!AppUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
 							AppUtils.setStatusBarStyle(this, false,
 									config.getStatusbar().getStatusbarColor(), false);
 						}
-						FrameLayout.LayoutParams toolParamsTemp = (FrameLayout.LayoutParams) toolbarView.getLayoutParams();
-						toolParamsTemp.topMargin = 0;
-						toolbarView.setLayoutParams(toolParamsTemp);
+						FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarView.getLayoutParams();
+						toolbarParams.topMargin = 0;
+						toolbarView.setLayoutParams(toolbarParams);
 					}
 				}
 				markStep(true, "", 1477089921);
@@ -1066,8 +1066,8 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 	 */
 	@Override
 	public void onBridgeReady() {
-		if (!pageInterrupted) {
-			pageInterrupted = true;
+		if (!bridgeReady) {
+			bridgeReady = true;
 			markStep(true, "", 2056964477);
 
 			runOnUiThread(new Runnable() {
