@@ -207,17 +207,17 @@ public class ExtWebActivity extends OrientationActivity {
         setContentView(R.layout.qfq_activity_ext_web);
         WindowStyler.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
-        String config;
+        String configJson;
 
         if (savedInstanceState != null) {
-            config = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            config = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!AppUtils.isNullOrEmpty(config)) {
-            pageConfig = new Gson().fromJson(config, WebPageConfig.class);
+        if (!AppUtils.isNullOrEmpty(configJson)) {
+            pageConfig = new Gson().fromJson(configJson, WebPageConfig.class);
         }
         applyPageConfig(pageConfig);
         webView.loadUrl(url);
