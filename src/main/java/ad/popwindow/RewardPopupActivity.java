@@ -292,10 +292,10 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         }
     }
 
-    private CountDownTimer createCountDownTimer(int timer) {
+    private CountDownTimer createCountDownTimer(int seconds) {
         long time = 4000;
-        if (timer > 0) {
-            time = (timer + 1) * 1000;
+        if (seconds > 0) {
+            time = (seconds + 1) * 1000;
         }
         countDownTimer = new CountDownTimer(time, 1000) {
             @Override
