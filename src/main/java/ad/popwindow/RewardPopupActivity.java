@@ -74,8 +74,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
                     }
-                    CountDownTimer timer = createCountDownTimer(adParams.bottomButtonInfo.time);
-                    timer.start();
+                    createCountDownTimer(adParams.bottomButtonInfo.time).start();
                 } else {
                     bottomButton.setVisibility(View.VISIBLE);
                     bottomButton.setText(bottomButtonText);
@@ -112,11 +111,10 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             this.placementId = SessionCrypto.decrypt(adParams.fromUrl);
         }
         int width = DisplayUtil.screenWidth(this) - DisplayUtil.dpToPx(this, 76);
-        AdRequest.Builder requestBuilder = new AdRequest.Builder()
+        this.adRequest = new AdRequest.Builder()
                 .adCode(adParams.adCode)
-                .adViewAcceptedSize(width, 0);
-
-        this.adRequest = requestBuilder.build();
+                .adViewAcceptedSize(width, 0)
+                .build();
         adSlot = AdStatHelper.getAdInfo(adRequest.getAdCode(), 0);
         if (adSlot != null && !AppUtils.isNullOrEmpty(adSlot.getAdId())) {
             if (!AppUtils.isNullOrEmpty(adSlot.getChannel())) {
