@@ -13,10 +13,10 @@ public class CoinUpdateResponse extends BaseResponse {
     @Override
     public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         commonJsonObjToJavaBean(jsonObject);
-        JSONObject m = jsonObject.optJSONObject("model");
-        if (m != null) {
+        JSONObject modelJson = jsonObject.optJSONObject("model");
+        if (modelJson != null) {
             model = new CoinInfo();
-            model.setCoin(m.optInt("coin"));
+            model.setCoin(modelJson.optInt("coin"));
         }
         return this;
     }

@@ -17,15 +17,15 @@ public class RewardResponse extends BaseResponse {
     @Override
     public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         commonJsonObjToJavaBean(jsonObject);
-        JSONObject m = jsonObject.optJSONObject("model");
-        if (m != null) {
+        JSONObject modelJson = jsonObject.optJSONObject("model");
+        if (modelJson != null) {
             model = new Model();
-            JSONArray list = m.optJSONArray("rewardList");
+            JSONArray list = modelJson.optJSONArray("rewardList");
             for (int i = 0; list != null && i < list.length(); i++) {
-                JSONObject o = list.optJSONObject(i);
+                JSONObject rewardJson = list.optJSONObject(i);
                 Reward reward = new Reward();
-                reward.title = o.optString("title");
-                reward.coin = o.optInt("coin");
+                reward.title = rewardJson.optString("title");
+                reward.coin = rewardJson.optInt("coin");
                 model.rewardList.add(reward);
             }
         }
