@@ -136,9 +136,9 @@ public class TabLayout2 extends LinearLayout {
             }
             if (!StringUtils.isEmpty(item.tag)) {
                 try {
-                    int res = QfqResourceUtil.getDrawableId(getContext(), item.tag);
-                    if (res != 0) {
-                        holder.dotView.setBackground(getResources().getDrawable(res));
+                    int drawableId = QfqResourceUtil.getDrawableId(getContext(), item.tag);
+                    if (drawableId != 0) {
+                        holder.dotView.setBackground(getResources().getDrawable(drawableId));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
