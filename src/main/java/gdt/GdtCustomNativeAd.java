@@ -79,18 +79,18 @@ public class GdtCustomNativeAd extends GMCustomNativeAd {
 
         // map the GDT ad pattern type to an image mode; mode 5 gets a media view
         if (ad.getAdPatternType() == 2) {
-            setAdImageMode(5);
+            setAdImageMode(GMAdConstant.IMAGE_MODE_VIDEO);
         } else if (ad.getAdPatternType() == 4 || ad.getAdPatternType() == 1) {
-            setAdImageMode(3);
+            setAdImageMode(GMAdConstant.IMAGE_MODE_LARGE_IMG);
         } else if (ad.getAdPatternType() == 3) {
-            setAdImageMode(4);
+            setAdImageMode(GMAdConstant.IMAGE_MODE_GROUP_IMG);
         }
 
         // App ads get interaction type 4, and all others get 3.
         if (ad.isAppAd()) {
-            setInteractionType(4);
+            setInteractionType(GMAdConstant.INTERACTION_TYPE_DOWNLOAD);
         } else {
-            setInteractionType(3);
+            setInteractionType(GMAdConstant.INTERACTION_TYPE_BROWSER);
         }
         
     }
@@ -191,7 +191,7 @@ public class GdtCustomNativeAd extends GMCustomNativeAd {
 
             TTMediaView mediaView = ttNativeAdView.findViewById(gmViewBinder.mediaViewId);
             // A GDT MediaView is created only for image mode 5, which is set for pattern type 2.
-            if (mediaView != null && getAdImageMode() == 5) {
+            if (mediaView != null && getAdImageMode() == GMAdConstant.IMAGE_MODE_VIDEO) {
                 MediaView gdtMediaView = new MediaView(context);
                 // Clears the placeholder so that only the new GDT view fills it.
                 mediaView.removeAllViews();
