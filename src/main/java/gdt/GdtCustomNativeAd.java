@@ -154,13 +154,13 @@ public class GdtCustomNativeAd extends GMCustomNativeAd {
                 nativeAdContainer = (NativeAdContainer) ttNativeAdView.getChildAt(0);
                 // keep only the views tagged when the container was created
                 for (int i = 0; i < nativeAdContainer.getChildCount(); i++) {
-                    View childAt = nativeAdContainer.getChildAt(i);
-                    if (childAt != null) {
-                        Object tag = childAt.getTag();
+                    View child = nativeAdContainer.getChildAt(i);
+                    if (child != null) {
+                        Object tag = child.getTag();
                         if (tag instanceof String && ((String) tag).equals("view_tag")) {
                             continue;
                         }
-                        nativeAdContainer.removeView(childAt);
+                        nativeAdContainer.removeView(child);
                         // Removal shifts the following children left, so the same index is checked
                         // again.
                         i--;
@@ -170,14 +170,14 @@ public class GdtCustomNativeAd extends GMCustomNativeAd {
             } else {
                 nativeAdContainer = new NativeAdContainer(context);
                 while (ttNativeAdView.getChildCount() > 0) {
-                    View childAt = ttNativeAdView.getChildAt(0);
+                    View child = ttNativeAdView.getChildAt(0);
                     // The tag marks layout children so that a later rebind keeps them.
-                    childAt.setTag("view_tag");
+                    child.setTag("view_tag");
                     int index = nativeAdContainer.getChildCount();
                     // Detaches the child without requesting layout before it is moved into the
                     // wrapper.
-                    ttNativeAdView.removeViewInLayout(childAt);
-                    nativeAdContainer.addView(childAt, index, childAt.getLayoutParams());
+                    ttNativeAdView.removeViewInLayout(child);
+                    nativeAdContainer.addView(child, index, child.getLayoutParams());
                 }
                 ttNativeAdView.removeAllViews();
                 ttNativeAdView.addView(nativeAdContainer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -210,7 +210,7 @@ public class GdtCustomNativeAd extends GMCustomNativeAd {
                     }
 
                     @Override
-                    public void onVideoLoaded(int i) {
+                    public void onVideoLoaded(int duration) {
                     }
 
                     @Override
@@ -258,9 +258,9 @@ public class GdtCustomNativeAd extends GMCustomNativeAd {
             // CTA views are bound only when the ad has non-empty CTA text.
             if (!TextUtils.isEmpty(adData.getCTAText())) {
                 View callToAction = ttNativeAdView.findViewById(gmViewBinder.callToActionId);
-                List<View> rightButtonsToRegister = new ArrayList<>();
-                rightButtonsToRegister.add(callToAction);
-                adData.bindCTAViews(rightButtonsToRegister);
+                List<View> ctaViews = new ArrayList<>();
+                ctaViews.add(callToAction);
+                adData.bindCTAViews(ctaViews);
             }
 
             // Exposure maps to the show callback and clicks map to the click callback. Errors and
