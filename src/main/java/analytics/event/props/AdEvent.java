@@ -176,13 +176,13 @@ public class AdEvent extends BaseJsonEvent {
             if (this.loadSecond >= 0 && this.loadSecond < 1000) {
                 this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), this.loadSecond);
             }
-            JSONObject obj = SensorsDataAPI.sharedInstance().getPresetProperties();
-            obj.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getSdkTag());
+            JSONObject presetProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
+            presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getSdkTag());
             String oaid = AdSdkManager.getInstance().getOaid();
-            obj.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(oaid) ? empty : oaid);
-            obj.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getCachedId());
-            obj.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getCachedAppKey());
-            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), obj.toString());
+            presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(oaid) ? empty : oaid);
+            presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getCachedId());
+            presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getCachedAppKey());
+            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), presetProperties.toString());
         } catch (JSONException e) {
             e.printStackTrace();
             return this.jsObj;

@@ -42,13 +42,13 @@ public class DeviceInfoEvent extends BaseJsonEvent {
             this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), this.oaid);
             this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), PrefsHelper.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[0], new byte[0]), 0));
             this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), PrefsHelper.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[0], new byte[0]), 0));
-            JSONObject obj = SensorsDataAPI.sharedInstance().getPresetProperties();
-            obj.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getSdkTag());
+            JSONObject presetProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
+            presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getSdkTag());
             String configOaid = AdSdkManager.getInstance().getOaid();
-            obj.put(StringDecoder.decode(new byte[0], new byte[0]), !JsonUtil.isBlank(configOaid) ? configOaid : "");
-            obj.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getCachedId());
-            obj.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getCachedAppKey());
-            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), obj.toString());
+            presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), !JsonUtil.isBlank(configOaid) ? configOaid : "");
+            presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getCachedId());
+            presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getCachedAppKey());
+            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), presetProperties.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         } finally {

@@ -52,14 +52,14 @@ public class SensorEventJson extends BaseJsonEvent {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject obj = SensorsDataAPI.sharedInstance().getPresetProperties();
-            obj.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getSdkTag());
+            JSONObject presetProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
+            presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getSdkTag());
             String oaid = AdSdkManager.getInstance().getOaid();
-            obj.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(oaid) ? "" : oaid);
-            obj.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getCachedId());
-            obj.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getCachedAppKey());
-            writeToJson(obj, this.sensorData);
-            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), obj.toString());
+            presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtil.isBlank(oaid) ? "" : oaid);
+            presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getCachedId());
+            presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getCachedAppKey());
+            writeToJson(presetProperties, this.sensorData);
+            this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), presetProperties.toString());
             this.jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), this.eventName);
         } catch (JSONException e) {
             e.printStackTrace();
