@@ -36,58 +36,58 @@ public class AdConfig2 implements Serializable{
 
     /**
      * json解析拿到数据，解析到本对象中
-     * @param obj
+     * @param jsonObject
      */
-    public void jsonToObject(JSONObject obj) {
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            iconUrl = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void jsonToObject(JSONObject jsonObject) {
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            iconUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noIntercept = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            fromUrl = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            title = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            hasReward = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            desc = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            rewardUnit = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            rewardCount = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            noIntercept = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            adCode = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            fromUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            channel = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            title = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            taskId = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            hasReward = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            actionId = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            desc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            adType = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            rewardUnit = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            coinDesc = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            rewardCount = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noCache = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject object = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            channel = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            adType = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            coinDesc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            noCache = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject object = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (object != null) {
                 topButtonInfo = new TopButtonInfo();
                 if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -104,8 +104,8 @@ public class AdConfig2 implements Serializable{
                 }
             }
         }
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject object = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject object = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (object != null) {
                 closeButton = new CloseButton();
 
@@ -121,8 +121,8 @@ public class AdConfig2 implements Serializable{
             }
         }
 
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject object = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject object = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (object != null) {
                 topCloseButton = new TopCloseButton();
 
@@ -134,9 +134,9 @@ public class AdConfig2 implements Serializable{
                 }
             }
         }
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
-            JSONObject object = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject object = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (object != null) {
                 extraButton = new ExtraButton();
                 if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -147,8 +147,8 @@ public class AdConfig2 implements Serializable{
                 }
             }
         }
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject object = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject object = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (object != null) {
                 bottomButtonInfo = new BottomButtonInfo();
                 if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -171,8 +171,8 @@ public class AdConfig2 implements Serializable{
                 }
             }
         }
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject object = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject object = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (object != null) {
                 bounceAdInfo = new BounceAdInfo();
                 if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
