@@ -18,24 +18,24 @@ public class ResultData {
         return top;
     }
 
-    public void setTop(int i) {
-        top = i;
+    public void setTop(int top) {
+        this.top = top;
     }
 
     public int getBottom() {
         return bottom;
     }
 
-    public void setBottom(int i) {
-        bottom = i;
+    public void setBottom(int bottom) {
+        this.bottom = bottom;
     }
 
     public int getLeft() {
         return left;
     }
 
-    public void setLeft(int i) {
-        left = i;
+    public void setLeft(int left) {
+        this.left = left;
     }
 
     public void setVisible(boolean visible) {

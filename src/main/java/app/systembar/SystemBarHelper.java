@@ -20,15 +20,15 @@ public abstract class SystemBarHelper implements SystemBarPresenter {
     }
 
     /**
-     * The value passed as i goes into top, while left always carries the cutout height. Nothing
+     * The top value goes into the result's top, while left always carries the cutout height. Nothing
      * happens for a null callback.
      */
-    public void dispatchResult(Activity activity, int i, Callback callback) {
+    public void dispatchResult(Activity activity, int top, Callback callback) {
         if (callback != null) {
             ResultData data = new ResultData();
             data.setLeft(getCutoutHeight(activity.getWindow()));
             data.setVisible(isBarVisible(activity.getWindow()));
-            data.setTop(i);
+            data.setTop(top);
             if (callback != null) {
                 callback.onResult(data);
             }
@@ -38,7 +38,7 @@ public abstract class SystemBarHelper implements SystemBarPresenter {
     @Override
     public void hideBars(Activity activity, Callback callback) {
         CutoutCompat.setFullscreenFlag(activity.getWindow(), false);
-        // Passes the cutout height as i, so the result's top and left both hold it.
+        // Passes the cutout height as top, so the result's top and left both hold it.
         dispatchResult(activity, getCutoutHeight(activity.getWindow()), callback);
     }
 
