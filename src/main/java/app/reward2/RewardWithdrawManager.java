@@ -75,14 +75,14 @@ public class RewardWithdrawManager {
      * most once. An unknown key does nothing. A callback must not register under the same key
      * while being notified, because the list is still being iterated.
      */
-    public static void notifyCallbacks(String str, Object obj) {
+    public static void notifyCallbacks(String key, Object result) {
         List<ResultCallback> list;
-        list = pendingCallbacks.get(str);
+        list = pendingCallbacks.get(key);
         if (list != null) {
             for (ResultCallback callback : list) {
-                callback.onResult(obj);
+                callback.onResult(result);
             }
-            pendingCallbacks.remove(str);
+            pendingCallbacks.remove(key);
         }
     }
 
@@ -416,9 +416,9 @@ public class RewardWithdrawManager {
             instance.set(14, 0);
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
-            String str = "";
+            String linkLine = "";
             if (tabConfig != null && !QfqStringUtil.isStringEmpty(tabConfig.getCalendarDeeplink())) {
-                str = "\n点击链接：" + tabConfig.getCalendarDeeplink();
+                linkLine = "\n点击链接：" + tabConfig.getCalendarDeeplink();
             }
             // one reminder per day for the next 7 days, around 21:00 (+/- 10 minutes)
             for (int day = 0; day < 7; day++) {
@@ -435,7 +435,7 @@ public class RewardWithdrawManager {
                 // +10 minutes, then moves one day ahead. The first event therefore falls tomorrow.
                 // Run at 14:32, day 0 lands tomorrow between 20:50 and 21:10, and day 6 lands
                 // seven days out. Each event lasts 3540000 ms, which is 59 minutes.
-                CalendarUtils.addEvent(context, title, title + str, instance.getTimeInMillis(), instance.getTimeInMillis() + 3540000L, appName);
+                CalendarUtils.addEvent(context, title, title + linkLine, instance.getTimeInMillis(), instance.getTimeInMillis() + 3540000L, appName);
             }
         }));
     }
@@ -510,7 +510,7 @@ public class RewardWithdrawManager {
         /**
          * fetchMemberFlag passes a Boolean. The newcomer path of notifyCallbacks passes null.
          */
-        void onResult(Object obj);
+        void onResult(Object result);
     }
 
 }
