@@ -166,9 +166,9 @@ public class SpeedTestFragment extends BaseFragment {
         if (speedTester == null) {
             speedTester = new Analytics.Builder().setListener(new SpeedListener() {
                 @Override
-                public void onPingResult(boolean b, double v, double v1, double v2, double v3) {
-                    delayText.setText(String.format(Locale.getDefault(), "%.0f", v1));
-                    shakeText.setText(String.format(Locale.getDefault(), "%.0f", v3));
+                public void onPingResult(boolean success, double min, double avg, double max, double mdev) {
+                    delayText.setText(String.format(Locale.getDefault(), "%.0f", avg));
+                    shakeText.setText(String.format(Locale.getDefault(), "%.0f", mdev));
                     // The ping callback and the final-speed callback may arrive in either order.
                     // Each sets its own flag, and finishTest proceeds only once both are set.
                     testFinished = true;
@@ -176,16 +176,16 @@ public class SpeedTestFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onSpeedUpdate(long l, long l1) {
-                    updateSpeed(l, l1);
+                public void onSpeedUpdate(long download, long upload) {
+                    updateSpeed(download, upload);
                 }
 
                 @Override
-                public void onSpeedFinal(long l, long l1) {
-                    updateSpeed(l, l1);
+                public void onSpeedFinal(long download, long upload) {
+                    updateSpeed(download, upload);
                     testing = true;
-                    downloadSpeed = l;
-                    uploadSpeed = l1;
+                    downloadSpeed = download;
+                    uploadSpeed = upload;
                     finishTest();
                 }
             }).build();
