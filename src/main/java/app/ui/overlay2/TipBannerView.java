@@ -196,13 +196,13 @@ public class TipBannerView extends View {
         canvas.save();
 
         AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
-        String str = adConfig == null ? null : adConfig.getTemplate().getRewardVideoTips();
+        String tips = adConfig == null ? null : adConfig.getTemplate().getRewardVideoTips();
 
-        if (TextUtils.isEmpty(str)) {
-            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (TextUtils.isEmpty(tips)) {
+            tips = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        StaticLayout layout = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, drawWidth).build();
+        StaticLayout layout = StaticLayout.Builder.obtain(tips, 0, tips.length(), textPaint, drawWidth).build();
         canvas.translate(drawLeft, (getHeight() - layout.getHeight()) / 2f);
         layout.draw(canvas);
 
