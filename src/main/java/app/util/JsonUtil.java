@@ -25,8 +25,7 @@ public class JsonUtil {
      */
     public static <T> T fromJson(String json, Class<T> cls) {
         try {
-            T obj = gson.fromJson(json , cls);
-            return obj;
+            return gson.fromJson(json , cls);
         } catch (Exception e) {
             return null;
         }
@@ -36,10 +35,7 @@ public class JsonUtil {
      */
     public static <T> T fromJsonType(String json, Type object) {
         try {
-
-            T obj = gson.fromJson(json , object);
-
-            return obj;
+            return gson.fromJson(json , object);
         } catch (Exception e) {
             return null;
         }
