@@ -33,9 +33,9 @@ public class JsonUtil {
     /**
      * 标准的json转对象
      */
-    public static <T> T fromJsonType(String json, Type object) {
+    public static <T> T fromJsonType(String json, Type type) {
         try {
-            return gson.fromJson(json , object);
+            return gson.fromJson(json , type);
         } catch (Exception e) {
             return null;
         }
