@@ -50,8 +50,8 @@ public class AdStatsStore {
         probe(9001336306022772563L, 0.4630497f, 2114865361905152294L, true);
     }
 
-    public static SQLiteDatabase getDatabase(AdStatsStore obj) {
-        return obj.database;
+    public static SQLiteDatabase getDatabase(AdStatsStore store) {
+        return store.database;
     }
 
     public static void callCheckLimits(AdStatsStore store, SQLiteDatabase database, int type, String key) {
