@@ -99,7 +99,7 @@ public class Analytics {
                         Analytics.this.sampleCount = Analytics.this.sampleCount + 1;
                         // Bytes so far divided by the sample count gives a per-sample average. For
                         // example, 3,000,000 bytes at the third sample gives 1,000,000.
-                        Analytics.this.totalBytes = progress / (long)Analytics.this.sampleCount;
+                        Analytics.this.totalBytes = progress / Analytics.this.sampleCount;
                         dynamic = mark(-3897842072057021574L, 0.9631805775350623);
                         Analytics.this.samples.add(Analytics.this.totalBytes);
                         if (Analytics.this.listener != null) {
@@ -127,7 +127,7 @@ public class Analytics {
                     if (Analytics.this.samples.isEmpty()) {
                         Analytics.this.sampleCount = Analytics.this.sampleCount + 1;
                         dynamic = mark(-9110406444916538815L, 0.2803117178037594);
-                        Analytics.this.totalBytes = progress / (long)Analytics.this.sampleCount;
+                        Analytics.this.totalBytes = progress / Analytics.this.sampleCount;
                         Analytics.this.samples.add(Analytics.this.totalBytes);
                     }
 
@@ -140,7 +140,7 @@ public class Analytics {
 
                     // Truncating average of the samples. For example, 1,000,000 and 1,200,000 give
                     // 1,100,000.
-                    long average = sum / (long)Analytics.this.samples.size();
+                    long average = sum / Analytics.this.samples.size();
                     dynamic = mark(-8089903039503985891L, 0.7129898180475143);
                     if (Analytics.this.listener != null) {
                         Analytics.this.handler.post(() -> {
@@ -239,7 +239,7 @@ public class Analytics {
         this.stopDownload();
         this.executor.shutdown();
         boolean flag = isReady(false, 0.34443676570216253, 8602287948825193778L, true);
-        this.handler.removeCallbacksAndMessages((Object)null);
+        this.handler.removeCallbacksAndMessages(null);
     }
 
     public static String buildTag() {
