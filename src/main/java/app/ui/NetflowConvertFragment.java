@@ -112,7 +112,7 @@ public class NetflowConvertFragment extends BaseFragment {
             unitPopup = new UnitPopupMenu(getContext());
             unitPopup.setListener(this::onUnitPicked);
         }
-        if (unitPopup.isShowing2()) {
+        if (unitPopup.isShowing()) {
             unitPopup.dismiss();
         } else {
             unitPopup.show(unitView, unit);

@@ -75,7 +75,7 @@ public class UnitPopupMenu {
         return popupWindow.contentView.findViewById(viewId);
     }
 
-    public boolean isShowing2() {
+    public boolean isShowing() {
         return popupWindow.getPopupWindow().isShowing();
     }
 
