@@ -123,8 +123,8 @@ public class NetflowConvertFragment extends BaseFragment {
      * Receives the unit string chosen in UnitPopupMenu. Only the next convert uses it; results
      * already shown are not recalculated.
      */
-    private void onUnitPicked(Object object) {
-        this.unit = (String) object;
+    private void onUnitPicked(Object picked) {
+        this.unit = (String) picked;
         unitView.setText(unit);
     }
 
