@@ -433,8 +433,8 @@ public class AdSdkManager {
             return;
         configJson = response.toString();
         adConfig = model.getModel();
-        PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), model.getModel().getTurn());
-        PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), model.getModel().getAdTurn());
+        PrefsHelper.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), model.getModel().getTurn());
+        PrefsHelper.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), model.getModel().getAdTurn());
         MMKV kv = MMKV.defaultMMKV();
         kv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
         AdConfigStore.applyAdConfig(model.getModel());
@@ -457,8 +457,8 @@ public class AdSdkManager {
         } else {
             configJson = response.toString();
             adConfig = model.getModel();
-            PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), model.getModel().getTurn());
-            PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), model.getModel().getAdTurn());
+            PrefsHelper.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), model.getModel().getTurn());
+            PrefsHelper.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), model.getModel().getAdTurn());
             saveAdPopConfirm(model.getModel().getAdPopConfirm());
             MMKV mmkv = MMKV.defaultMMKV();
             mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
@@ -760,9 +760,9 @@ public class AdSdkManager {
         if (ar != null && ar.getModel() != null && ar.getStatus() == 0) {
             configJson = response.toString();
             adConfig = ar.getModel();
-            PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            PrefsHelper.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     ar.getModel().getTurn());
-            PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            PrefsHelper.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     ar.getModel().getAdTurn());
             MMKV mmkv = MMKV.defaultMMKV();
             mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -8,7 +8,7 @@ import codec.StringDecoder;
 public class PrefsHelper {
     private static SharedPreferences prefs;
 
-    public static void putString2(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
         }
@@ -22,14 +22,14 @@ public class PrefsHelper {
         return prefs.getString(key, type);
     }
 
-    public static void remove2(Context context, String key) {
+    public static void remove(Context context, String key) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
         }
         prefs.edit().remove(key).commit();
     }
 
-    public static void putInt2(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
         }
@@ -43,7 +43,7 @@ public class PrefsHelper {
         return prefs.getBoolean(key, type);
     }
 
-    public static void putBoolean2(Context context, String key, Boolean type) {
+    public static void putBoolean(Context context, String key, Boolean type) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
         }

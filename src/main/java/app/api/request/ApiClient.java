@@ -262,7 +262,7 @@ public class ApiClient {
         if (JsonUtil.isBlank(storedId))
         {
             storedId = AppUtils.generateTempId();
-            PrefsHelper.putString2(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), storedId);
+            PrefsHelper.putString(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), storedId);
         }
         try {
             if (type == 1) {
