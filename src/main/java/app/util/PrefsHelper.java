@@ -15,11 +15,11 @@ public class PrefsHelper {
         prefs.edit().putString(key, value).commit();
     }
 
-    public static String getString(Context context, String key, String type) {
+    public static String getString(Context context, String key, String defaultValue) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
         }
-        return prefs.getString(key, type);
+        return prefs.getString(key, defaultValue);
     }
 
     public static void remove(Context context, String key) {
@@ -36,25 +36,25 @@ public class PrefsHelper {
         prefs.edit().putInt(key, value).commit();
     }
 
-    public static boolean getBoolean(Context context, String key, Boolean type) {
+    public static boolean getBoolean(Context context, String key, Boolean defaultValue) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
         }
-        return prefs.getBoolean(key, type);
+        return prefs.getBoolean(key, defaultValue);
     }
 
-    public static void putBoolean(Context context, String key, Boolean type) {
+    public static void putBoolean(Context context, String key, Boolean value) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
         }
-        prefs.edit().putBoolean(key, type).commit();
+        prefs.edit().putBoolean(key, value).commit();
     }
 
-    public static int getInt(Context context, String key, int type) {
+    public static int getInt(Context context, String key, int defaultValue) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), android.content.Context.MODE_PRIVATE);
         }
-        return prefs.getInt(key, type);
+        return prefs.getInt(key, defaultValue);
     }
 
 }
