@@ -205,7 +205,7 @@ public class ExtWebActivity extends OrientationActivity {
         super.onCreate(savedInstanceState);
         applyEnterTransition();
         setContentView(R.layout.qfq_activity_ext_web);
-        WindowStyler.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        WindowStyler.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String configJson;
 
@@ -228,7 +228,7 @@ public class ExtWebActivity extends OrientationActivity {
             try {
                 if (null != config.getStatusbar()) {
                     if (!AppUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                        WindowStyler.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                        WindowStyler.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
 
                     }
 

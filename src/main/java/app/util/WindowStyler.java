@@ -28,7 +28,7 @@ public class WindowStyler {
 	private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
 	private static final int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
 
-	public static void setStatusBarColor2(Activity activity, @ColorInt int statusColor, @IntRange(from = 0L, to = 255L) int statusColorAlpha) {
+	public static void setStatusBarColor(Activity activity, @ColorInt int statusColor, @IntRange(from = 0L, to = 255L) int statusColorAlpha) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			activity.getWindow().addFlags(Integer.MIN_VALUE);
 			activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
