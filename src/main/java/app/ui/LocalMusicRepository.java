@@ -36,7 +36,7 @@ public class LocalMusicRepository {
 
     private final int keepCount = 5;
 
-    public List<LocalMusicBean> getLocalMusic2() {
+    public List<LocalMusicBean> getLocalMusic() {
         String json = MMKV.defaultMMKV().decodeString(musicKey);
 
         if (TextUtils.isEmpty(json)) {
@@ -107,7 +107,7 @@ public class LocalMusicRepository {
     public ArrayList<LocalMusicBean> getNewMusic() {
         // Returns null, not an empty list, with keepCount or fewer entries.
         if (localMusicList != null && localMusicList.size() > keepCount) {
-            // A copy is required: getLocalMusic2 removes from localMusicList while iterating this
+            // A copy is required: getLocalMusic removes from localMusicList while iterating this
             // list, which would fail on a subList view.
             return new ArrayList<>(localMusicList.subList(keepCount, localMusicList.size()));
         }
@@ -115,7 +115,7 @@ public class LocalMusicRepository {
     }
 
     public void addMusic(List<LocalMusicBean> musicList) {
-        // Requires getLocalMusic2 to have loaded the list; duplicates are kept.
+        // Requires getLocalMusic to have loaded the list; duplicates are kept.
         localMusicList.addAll(musicList);
         MMKV.defaultMMKV().encode(musicKey, QfqStringUtil.toJson(localMusicList));
     }

@@ -200,7 +200,7 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     private void loadMusicList(ObservableEmitter<List<LocalMusicBean>> emitter) throws Exception {
-        List<LocalMusicBean> list = musicLoader.getLocalMusic2();
+        List<LocalMusicBean> list = musicLoader.getLocalMusic();
         emitter.onNext(list);
         emitter.onComplete();
     }

@@ -129,7 +129,7 @@ public class LocalMusicFragmentTest {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         LocalMusicRepository store = new LocalMusicRepository();
-        store.getLocalMusic2();
+        store.getLocalMusic();
         List<LocalMusicBean> added = new ArrayList<>();
         for (int i = 1; i <= 6; i++) {
             LocalMusicBean song = new LocalMusicBean();
