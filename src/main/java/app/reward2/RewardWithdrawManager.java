@@ -286,13 +286,12 @@ public class RewardWithdrawManager {
         if (context == null) {
         } else if (!ContextChecker.isInvalid(context)) {
             if (!(context instanceof Activity)) {
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when
-                // startActivity is called from a Context that is not an Activity.
-                intent.addFlags(268435456);
+                // Android requires FLAG_ACTIVITY_NEW_TASK when startActivity is called from a
+                // Context that is not an Activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION. It is added for every launch, whatever
-            // the context type.
-            intent.addFlags(65536);
+            // FLAG_ACTIVITY_NO_ANIMATION is added for every launch, whatever the context type.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             context.startActivity(intent);
         }
     }
@@ -410,10 +409,10 @@ public class RewardWithdrawManager {
             }
             Calendar instance = Calendar.getInstance();
             instance.setTime(new Date());
-            // Fields 13 and 14 are SECOND and MILLISECOND. They are zeroed once here and no later
-            // step changes them, so every event starts on a whole minute.
-            instance.set(13, 0);
-            instance.set(14, 0);
+            // SECOND and MILLISECOND are zeroed once here and no later step changes them, so every
+            // event starts on a whole minute.
+            instance.set(Calendar.SECOND, 0);
+            instance.set(Calendar.MILLISECOND, 0);
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
             String linkLine = "";
@@ -422,17 +421,17 @@ public class RewardWithdrawManager {
             }
             // one reminder per day for the next 7 days, around 21:00 (+/- 10 minutes)
             for (int day = 0; day < 7; day++) {
-                instance.set(11, 21);
-                instance.set(12, 0);
-                instance.add(12, random.nextInt(21) - 10);
-                instance.add(5, 1);
+                instance.set(Calendar.HOUR_OF_DAY, 21);
+                instance.set(Calendar.MINUTE, 0);
+                instance.add(Calendar.MINUTE, random.nextInt(21) - 10);
+                instance.add(Calendar.DAY_OF_MONTH, 1);
                 // The loop indexes split by day from 0 to 6, so both title arrays must hold at
                 // least seven entries. Each entry needs exactly one %s, which receives the app
                 // name.
                 String title = String.format(Locale.getDefault(), split[day], appName);
-                // Calendar fields 11, 12 and 5 are HOUR_OF_DAY, MINUTE and DAY_OF_MONTH. Each pass
-                // resets the clock to 21:00, moves it by random.nextInt(21) - 10, which is -10 to
-                // +10 minutes, then moves one day ahead. The first event therefore falls tomorrow.
+                // Each pass resets the clock to 21:00, moves it by random.nextInt(21) - 10, which
+                // is -10 to +10 minutes, then moves one day ahead. The first event therefore falls
+                // tomorrow.
                 // Run at 14:32, day 0 lands tomorrow between 20:50 and 21:10, and day 6 lands
                 // seven days out. Each event lasts 3540000 ms, which is 59 minutes.
                 CalendarUtils.addEvent(context, title, title + linkLine, instance.getTimeInMillis(), instance.getTimeInMillis() + 3540000L, appName);
