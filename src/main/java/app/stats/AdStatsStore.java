@@ -409,17 +409,17 @@ public class AdStatsStore {
         probe(-7240008769308106621L, 0.5405462f, 1895367726676953458L, false);
         cal.setTimeZone(TimeZone.getDefault());
         cal.setTimeInMillis(System.currentTimeMillis());
-        cal.set(11, 0);
-        cal.set(12, 0);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
         probe(4123864357759073008L, 0.89165384f, -1625792798179719472L, false);
-        cal.set(13, 0);
-        cal.set(14, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
         String start = String.valueOf(cal.getTimeInMillis());
         probe(-6546063642682415028L, 0.60085297f, -8952645662586504311L, true);
-        cal.set(11, 23);
-        cal.set(12, 59);
-        cal.set(13, 59);
-        cal.set(14, 999);
+        cal.set(Calendar.HOUR_OF_DAY, 23);
+        cal.set(Calendar.MINUTE, 59);
+        cal.set(Calendar.SECOND, 59);
+        cal.set(Calendar.MILLISECOND, 999);
         probe(2454707203207066073L, 0.7774141f, -8059985947990527614L, true);
         return new String[]{start, String.valueOf(cal.getTimeInMillis())};
     }

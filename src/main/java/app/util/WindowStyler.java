@@ -30,7 +30,7 @@ public class WindowStyler {
 
 	public static void setStatusBarColor(Activity activity, @ColorInt int statusColor, @IntRange(from = 0L, to = 255L) int statusColorAlpha) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			activity.getWindow().addFlags(Integer.MIN_VALUE);
+			activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			activity.getWindow().setStatusBarColor(blendColor(statusColor, statusColorAlpha));
 		} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -128,7 +128,7 @@ public class WindowStyler {
 	@TargetApi(19)
 	private static void setTransparentStatusBar(Activity activity) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			activity.getWindow().addFlags(Integer.MIN_VALUE);
+			activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
 			//设置状态栏为透明色
