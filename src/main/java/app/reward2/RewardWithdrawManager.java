@@ -182,11 +182,11 @@ public class RewardWithdrawManager {
                                 RewardWithdrawManager.setNewcomerDialogPending(true);
                             }
                         } else if (context != null) {
-                            Intent intent2 = new Intent(context, QfqNewcomerRewardV2Dialog.class);
-                            intent2.putExtra("hasSignAward", hasSignAward);
-                            intent2.putExtra("isSupportSign", isSupportSign);
-                            intent2.putExtra("forceNewcomerReward", forceNewcomerReward);
-                            RewardWithdrawManager.startIntentSafely(context, intent2);
+                            Intent intent = new Intent(context, QfqNewcomerRewardV2Dialog.class);
+                            intent.putExtra("hasSignAward", hasSignAward);
+                            intent.putExtra("isSupportSign", isSupportSign);
+                            intent.putExtra("forceNewcomerReward", forceNewcomerReward);
+                            RewardWithdrawManager.startIntentSafely(context, intent);
                             RewardWithdrawManager.setNewcomerDialogPending(true);
                             // Callbacks waiting on REQUEST_IS_FIRST_AWARD are released only on
                             // this path. On the other path they stay registered.
