@@ -407,12 +407,12 @@ public class RewardWithdrawManager {
                         "紧急：【%s】今天签到可领现金红包"
                 };
             }
-            Calendar instance = Calendar.getInstance();
-            instance.setTime(new Date());
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(new Date());
             // SECOND and MILLISECOND are zeroed once here and no later step changes them, so every
             // event starts on a whole minute.
-            instance.set(Calendar.SECOND, 0);
-            instance.set(Calendar.MILLISECOND, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
             String linkLine = "";
@@ -421,10 +421,10 @@ public class RewardWithdrawManager {
             }
             // one reminder per day for the next 7 days, around 21:00 (+/- 10 minutes)
             for (int day = 0; day < 7; day++) {
-                instance.set(Calendar.HOUR_OF_DAY, 21);
-                instance.set(Calendar.MINUTE, 0);
-                instance.add(Calendar.MINUTE, random.nextInt(21) - 10);
-                instance.add(Calendar.DAY_OF_MONTH, 1);
+                calendar.set(Calendar.HOUR_OF_DAY, 21);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.add(Calendar.MINUTE, random.nextInt(21) - 10);
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
                 // The loop indexes split by day from 0 to 6, so both title arrays must hold at
                 // least seven entries. Each entry needs exactly one %s, which receives the app
                 // name.
@@ -434,7 +434,7 @@ public class RewardWithdrawManager {
                 // tomorrow.
                 // Run at 14:32, day 0 lands tomorrow between 20:50 and 21:10, and day 6 lands
                 // seven days out. Each event lasts 3540000 ms, which is 59 minutes.
-                CalendarUtils.addEvent(context, title, title + linkLine, instance.getTimeInMillis(), instance.getTimeInMillis() + 3540000L, appName);
+                CalendarUtils.addEvent(context, title, title + linkLine, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 3540000L, appName);
             }
         }));
     }
