@@ -170,7 +170,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
         // These lookups must run before the observers below are registered, because updateWifiList
         // and updateStatus dereference errorContainer, titleView, wifiList and imageView.
-        imageView = (ImageView) findViewById(R.id.imageIv);
+        imageView = findViewById(R.id.imageIv);
         imageView.setOnClickListener(v -> onCircleClick(v));
 
         View btnAccelerate = findViewById(R.id.btn_accelerate);
@@ -178,8 +178,8 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         View btnSpeedTest = findViewById(R.id.btn_speed_measurement);
         View settingIv = findViewById(R.id.settingIv);
 
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleView = (TextView) findViewById(R.id.titleTv);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleView = findViewById(R.id.titleTv);
         wifiList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
         wifiList.setMoreListener(v -> scanWifiDelayed(v));
 

@@ -72,21 +72,21 @@ public class SpeedTestFragment extends BaseFragment {
         Context context = getContext();
 
         // 状态栏的高度
-        LinearLayout ll_speed = (LinearLayout) findViewById(R.id.ll_speed);
+        LinearLayout ll_speed = findViewById(R.id.ll_speed);
         ViewGroup.MarginLayoutParams marginLayoutParams1 = (ViewGroup.MarginLayoutParams) ll_speed.getLayoutParams();
         // Pushes the speed panel below the status bar, plus 8dp.
         marginLayoutParams1.topMargin = ScreenUtil.getStatusBarHeight(context) + ScreenUtil.dp2px(context, 8);
 
-        delayText = (TextView) findViewById(R.id.tv_delay);
-        shakeText = (TextView) findViewById(R.id.tv_shake);
-        downloadText = (TextView) findViewById(R.id.tv_download_speed);
-        uploadText = (TextView) findViewById(R.id.tv_upload_speed);
-        indicatorImage = (ImageView) findViewById(R.id.iv_indicator);
-        bandwidthText = (TextView) findViewById(R.id.tv_bandwidth);
-        unitText = (TextView) findViewById(R.id.tv_unit);
-        testButton = (TextView) findViewById(R.id.tv_test_speed);
-        recordCountText = (TextView) findViewById(R.id.tv_record_num);
-        RecyclerView recyclerHistory = (RecyclerView) findViewById(R.id.rv_speed_history);
+        delayText = findViewById(R.id.tv_delay);
+        shakeText = findViewById(R.id.tv_shake);
+        downloadText = findViewById(R.id.tv_download_speed);
+        uploadText = findViewById(R.id.tv_upload_speed);
+        indicatorImage = findViewById(R.id.iv_indicator);
+        bandwidthText = findViewById(R.id.tv_bandwidth);
+        unitText = findViewById(R.id.tv_unit);
+        testButton = findViewById(R.id.tv_test_speed);
+        recordCountText = findViewById(R.id.tv_record_num);
+        RecyclerView recyclerHistory = findViewById(R.id.rv_speed_history);
         recyclerHistory.setLayoutManager(new LinearLayoutManager(context));
         recyclerHistory.setHasFixedSize(true);
         historyAdapter = new SpeedHistoryAdapter(context, null);

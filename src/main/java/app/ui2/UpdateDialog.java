@@ -40,7 +40,7 @@ public class UpdateDialog extends Dialog {
         boolean must = updateInfo.getMust() == 1;
         TextView titleTv = findViewById(R.id.titleTv);
         TextView messageTv = findViewById(R.id.messageTv);
-        final Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        final Button positiveButton = findViewById(R.id.positiveButton);
         View negativeButton = findViewById(R.id.negativeButton);
 
         if (must) {

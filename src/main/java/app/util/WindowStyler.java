@@ -85,7 +85,7 @@ public class WindowStyler {
 	 * 设置根布局参数
 	 */
 	private static void adjustContentViews(Activity activity) {
-		ViewGroup decorView = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup decorView = activity.findViewById(android.R.id.content);
 		int size = decorView.getChildCount();
 		for (int i = 0; i < size; i++) {
 			View childView = decorView.getChildAt(i);
@@ -232,7 +232,7 @@ public class WindowStyler {
 	 * @param activity 需要设置的 activity
 	 */
 	private static void addTranslucentView(Activity activity, @IntRange(from = 0L, to = 255L) int statusBarAlpha) {
-		ViewGroup decorView = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup decorView = activity.findViewById(android.R.id.content);
 		View translucentView = decorView.findViewById(R.id.qfq_statusbarutil_translucent_view);
 		if (translucentView != null) {
 			//translucentView 被隐藏时重新显示

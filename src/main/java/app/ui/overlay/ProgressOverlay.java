@@ -18,7 +18,7 @@ public class ProgressOverlay extends OverlayBase {
 	@Override
 	public void attachTo(ViewGroup parent) {
 		super.attachTo(parent);
-		progressBar = (ProgressView) view.findViewById(R.id.progress);
+		progressBar = view.findViewById(R.id.progress);
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class TipOverlay extends OverlayBase {
 	public void attachTo(ViewGroup parent) {
 		super.attachTo(parent);
 		// Uses the same layout as the progress overlay, with the tip text made visible.
-		tipView = (TextView) view.findViewById(R.id.tip);
+		tipView = view.findViewById(R.id.tip);
 		tipView.setVisibility(View.VISIBLE);
 	}
 
@@ -125,7 +125,7 @@ public class TipOverlay extends OverlayBase {
 			@Override
 			public void run() {
 				// The activity's content frame is the parent. If it is missing, nothing is shown.
-				ViewGroup parent = (ViewGroup) context.getWindow().getDecorView().findViewById(android.R.id.content);
+				ViewGroup parent = context.getWindow().getDecorView().findViewById(android.R.id.content);
 				if (parent == null) {
 					return;
 				}

@@ -24,9 +24,9 @@ public class NetworkErrorView extends RelativeLayout {
         super(context, attrs);
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.qfq_view_network_err, this);
-        reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
-        errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
-        errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
     }
 
 }

@@ -45,14 +45,14 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         sortType = AppUsageSortConstant.getSortEnum(type);
         // The adapter starts empty, and rows arrive in onDataLoaded.
         adapter = new AppUsageAdapter(null);
-        RecyclerView recycler = (RecyclerView) this.findViewById(R.id.recyclerView);
+        RecyclerView recycler = this.findViewById(R.id.recyclerView);
         recycler.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recycler.setAdapter(adapter);
         initSwipeRefresh();
     }
 
     private void initSwipeRefresh() {
-        swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        swipeLayout = findViewById(R.id.swipeLayout);
         swipeLayout.setEnabled(false);
         swipeLayout.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light, android.R.color.holo_orange_light, android.R.color.holo_red_light);
         swipeLayout.setEnabled(true);
