@@ -59,8 +59,7 @@ public class CalendarUtils {
             }
             if (l_cur.getCount() > 0) {
                 l_cur.moveToFirst();
-                int calId = l_cur.getInt(l_cur.getColumnIndex(CalendarContract.Calendars._ID));
-                return calId;
+                return l_cur.getInt(l_cur.getColumnIndex(CalendarContract.Calendars._ID));
             }
         } catch (Exception e) {
             return -1;

@@ -67,8 +67,7 @@ public class ScreenUtil {
         // example, 10dp at density 2.75 is 27.5 + 0.5, which gives 28px. Negative inputs truncate
         // toward zero instead.
         final float scale = context.getResources().getDisplayMetrics().density;
-        int px = (int)(dpValue * scale + 0.5F);
-        return px;
+        return (int)(dpValue * scale + 0.5F);
     }
 
     /**
@@ -98,8 +97,7 @@ public class ScreenUtil {
         // scaledDensity includes the user's font-size setting. So 14sp at scaledDensity 3.0 gives
         // 42px, and the result grows when the user enlarges text.
         final float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
-        int px = (int) (spValue * fontScale + 0.5f);
-        return px;
+        return (int) (spValue * fontScale + 0.5f);
     }
 
     /**
@@ -133,8 +131,7 @@ public class ScreenUtil {
         int resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
         // A missing dimen gives -1, while a null context gives 0, so both 0 and -1 mean no height
         // was found.
-        int result = resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : -1;
-        return result;
+        return resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : -1;
     }
 
     /**

@@ -176,8 +176,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewCallbacks, Ac
 
 
     private View onInflateView(LayoutInflater inflater) {
-        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
-        return view;
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     /**
