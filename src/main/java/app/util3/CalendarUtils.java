@@ -50,22 +50,22 @@ public class CalendarUtils {
      * Returns -1 for no cursor, no rows or any exception; the cursor is closed on every path.
      */
     private static int queryCalendarId(Context context) {
-        Cursor l_cur = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI,
+        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI,
                 null, null, null, null);
 
         try {
-            if (l_cur == null) {
+            if (cursor == null) {
                 return -1;
             }
-            if (l_cur.getCount() > 0) {
-                l_cur.moveToFirst();
-                return l_cur.getInt(l_cur.getColumnIndex(CalendarContract.Calendars._ID));
+            if (cursor.getCount() > 0) {
+                cursor.moveToFirst();
+                return cursor.getInt(cursor.getColumnIndex(CalendarContract.Calendars._ID));
             }
         } catch (Exception e) {
             return -1;
         } finally {
-            if (l_cur != null) {
-                l_cur.close();
+            if (cursor != null) {
+                cursor.close();
             }
         }
         return -1;
