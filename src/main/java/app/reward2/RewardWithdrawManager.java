@@ -86,9 +86,9 @@ public class RewardWithdrawManager {
         }
     }
 
-    public static boolean setSignAwardShown(boolean flag) {
-        signAwardShown = flag;
-        return flag;
+    public static boolean setSignAwardShown(boolean shown) {
+        signAwardShown = shown;
+        return shown;
     }
 
     public static void showWithdrawDialog(Context context, final String statistics, final boolean automatic) {
@@ -253,8 +253,8 @@ public class RewardWithdrawManager {
         });
     }
 
-    public static void setSignAwardShownFlag(boolean flag) {
-        signAwardShown = flag;
+    public static void setSignAwardShownFlag(boolean shown) {
+        signAwardShown = shown;
     }
 
     public static void fetchAlipayEntrance() {
@@ -296,9 +296,9 @@ public class RewardWithdrawManager {
         }
     }
 
-    public static boolean setNewcomerDialogPending(boolean flag) {
-        newcomerDialogPending = flag;
-        return flag;
+    public static boolean setNewcomerDialogPending(boolean pending) {
+        newcomerDialogPending = pending;
+        return pending;
     }
 
     public static void fetchWithdrawList(final ResultListener listener) {
