@@ -211,10 +211,10 @@ public class QfqWebViewFragment extends Fragment implements WebViewCallbacks, Ac
                 WebView wv = (WebView) webViewClientField.get(webView);
                 wv.setWebViewClient(new WebViewClient() {
                     @Override
-                    public void onPageFinished(WebView webView, String s) {
+                    public void onPageFinished(WebView webView, String url) {
                         setLoadingVisibility(View.GONE);
                         swipeRefreshLayout.setRefreshing(false);
-                        super.onPageFinished(webView, s);
+                        super.onPageFinished(webView, url);
                     }
 
                     @Override
@@ -256,10 +256,10 @@ public class QfqWebViewFragment extends Fragment implements WebViewCallbacks, Ac
                 }
 
                 @Override
-                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
+                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
                     setLoadingVisibility(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
-                    super.onPageFinished(webView, s);
+                    super.onPageFinished(webView, url);
                 }
 
 
