@@ -16,7 +16,7 @@ public class SplashActivity extends BaseSplashActivity {
         super.onCreate(savedInstanceState);
     }
 
-    @Override public void onLoginStateUpdated(boolean b) { }
+    @Override public void onLoginStateUpdated(boolean loggedIn) { }
     @Override
     public void onAuthorized() {
         // Authorization starts the splash flow defined in BaseSplashActivity.
