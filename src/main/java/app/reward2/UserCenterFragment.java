@@ -297,10 +297,10 @@ public class UserCenterFragment extends QfqBaseFragment {
         MMKV.defaultMMKV().removeValueForKey(key);
 
         //重启程序
-        Intent i = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        Intent launchIntent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
         // CLEAR_TASK with NEW_TASK drops the existing task, so the app starts on a fresh stack.
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(i);
+        launchIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(launchIntent);
         activity.finish();
     }
 
