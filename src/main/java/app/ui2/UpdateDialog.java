@@ -50,11 +50,9 @@ public class UpdateDialog extends Dialog {
         messageTv.setText(updateInfo.getContent());
         positiveButton.setText("立即升级");
 
-        final boolean finalMust = must;
-        positiveButton.setOnClickListener(v -> startDownload(finalMust, positiveButton, v));
+        positiveButton.setOnClickListener(v -> startDownload(must, positiveButton, v));
 
-        final boolean finalMust1 = must;
-        negativeButton.setOnClickListener(v -> onCancelClick(finalMust1, v));
+        negativeButton.setOnClickListener(v -> onCancelClick(must, v));
 
     }
 
