@@ -211,7 +211,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         WifiStatusManager.getInstance().getStateLiveData().observe(getViewLifecycleOwner(), state -> updateStatus(state));
 
         // 获取定位权限
-        LocationPermissions.requestLocationPermission(this, (p1, p2) -> onPermissionsResult(p1, p2));
+        LocationPermissions.requestLocationPermission(this, (permissions, grantResults) -> onPermissionsResult(permissions, grantResults));
 
         // Runs on the first view creation only, after the permission request is issued, when
         // Wi-Fi is not connected.

@@ -208,7 +208,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         WifiStatusManager.getInstance().getStateLiveData().observe(getViewLifecycleOwner(), state -> updateStatus(state));
 
         // 获取定位权限
-        LocationPermissions.requestLocationPermission(this, (a, b) -> onPermissionsResult(a, b));
+        LocationPermissions.requestLocationPermission(this, (permissions, grantResults) -> onPermissionsResult(permissions, grantResults));
     }
 
     private void onSecurityCheck() {
