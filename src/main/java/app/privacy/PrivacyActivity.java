@@ -164,8 +164,8 @@ public class PrivacyActivity extends FragmentActivity {
         ((TextView) findViewById(R.id.tv_title)).setText(titleBuilder);
 
 
-        TextView exit2View = findViewById(R.id.tv_exit_app);
-        TextView ok2View = findViewById(R.id.tv_ok);
+        TextView exitView = findViewById(R.id.tv_exit_app);
+        TextView okView = findViewById(R.id.tv_ok);
         final CheckBox agreeView = findViewById(R.id.cb_privacy2);
         // Always starts unticked, so the user must tick it again on this page.
         agreeView.setChecked(false);
@@ -179,16 +179,16 @@ public class PrivacyActivity extends FragmentActivity {
 
         SpannableStringBuilder btnExitBuilder = new SpannableStringBuilder("拒绝，退出APP");
         btnExitBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, btnExitBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        exit2View.setText(btnExitBuilder);
+        exitView.setText(btnExitBuilder);
 
 
         SpannableStringBuilder btnOkBuilder = new SpannableStringBuilder("同意并继续");
         btnOkBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, btnOkBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ok2View.setText(btnOkBuilder);
+        okView.setText(btnOkBuilder);
 
 
-        exit2View.setOnClickListener(v -> onExitClicked(v));
-        ok2View.setOnClickListener(v -> onContinueClicked(agreeView, v));
+        exitView.setOnClickListener(v -> onExitClicked(v));
+        okView.setOnClickListener(v -> onContinueClicked(agreeView, v));
     }
 
     /**
