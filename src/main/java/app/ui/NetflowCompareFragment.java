@@ -128,13 +128,13 @@ public class NetflowCompareFragment extends BaseFragment {
         // Disposing the previous load keeps two results from racing to update the same views.
         cancelSubscription();
 
-        Observable<NetflowChartBean> observable1 = createTodayObservable();
-        Observable<NetflowChartBean> observable2 = createYesterdayObservable();
-        Observable<NetflowChartBean> observable3 = createAverageObservable();
+        Observable<NetflowChartBean> todayObservable = createTodayObservable();
+        Observable<NetflowChartBean> yesterdayObservable = createYesterdayObservable();
+        Observable<NetflowChartBean> averageObservable = createAverageObservable();
 
         // zip emits once each source has delivered its item; every source emits exactly one value
         // and completes, so each load yields one result.
-        Observable<SparseArray<NetflowChartBean>> observable = Observable.zip(observable1, observable2, observable3, (netflowChartBean, netflowChartBean2, netflowChartBean3) -> buildChartData(netflowChartBean, netflowChartBean2, netflowChartBean3));
+        Observable<SparseArray<NetflowChartBean>> observable = Observable.zip(todayObservable, yesterdayObservable, averageObservable, (today, yesterday, average) -> buildChartData(today, yesterday, average));
 
         // Results come back on the main thread because showUsage touches views; the handle is kept
         // for cancelSubscription.
