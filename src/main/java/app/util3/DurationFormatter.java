@@ -29,32 +29,32 @@ public class DurationFormatter {
     public String formatDuration(int duration) {
         int hours = 0;
         int minutes = 0;
-        int second2 = duration % 3600;
+        int seconds = duration % 3600;
         if (duration > 3600) {
             hours = duration / 3600;
-            if (second2 != 0) {
-                if (second2 >= 60) {
-                    minutes = second2 / 60;
-                    second2 %= 60;
-                    if (second2 == 0) {
-                        second2 = 0;
+            if (seconds != 0) {
+                if (seconds >= 60) {
+                    minutes = seconds / 60;
+                    seconds %= 60;
+                    if (seconds == 0) {
+                        seconds = 0;
                     }
                 }
             } else {
-                second2 = 0;
+                seconds = 0;
             }
         } else {
             minutes = duration / 60;
-            second2 = duration % 60;
-            if (second2 != 0) {
+            seconds = duration % 60;
+            if (seconds != 0) {
             } else {
-                second2 = 0;
+                seconds = 0;
             }
         }
 
         return (hours > 0 ? (hours < 10 ? ("0" + hours) : hours) + ":" : "")
-                + (minutes < 10 ? ("0" + minutes) : minutes) + ":" + (second2 < 10 ? ("0" +
-                second2) : second2);
+                + (minutes < 10 ? ("0" + minutes) : minutes) + ":" + (seconds < 10 ? ("0" +
+                seconds) : seconds);
     }
 
 
