@@ -43,31 +43,31 @@ public class MemoryUtil {
             builder.append(formatBytes(memoryInfo.threshold));
             builder.append("\nlowMemory\uff1a");
             builder.append(memoryInfo.lowMemory ? "yes" : "no");
-            Debug.MemoryInfo memoryInfo2 = new Debug.MemoryInfo();
-            Debug.getMemoryInfo(memoryInfo2);
+            Debug.MemoryInfo debugMemoryInfo = new Debug.MemoryInfo();
+            Debug.getMemoryInfo(debugMemoryInfo);
             builder.append("\nDebug MemoryInfo:");
             builder.append("\nTotalPss\uff1a");
-            builder.append(formatMemory(memoryInfo2.getTotalPss()));
+            builder.append(formatMemory(debugMemoryInfo.getTotalPss()));
             builder.append("\nPss\uff1a");
             builder.append(formatMemory(Debug.getPss()));
             builder.append("\ndalvikPss\uff1a");
-            builder.append(formatMemory(memoryInfo2.dalvikPss));
+            builder.append(formatMemory(debugMemoryInfo.dalvikPss));
             builder.append("\nnativePss\uff1a");
-            builder.append(formatMemory(memoryInfo2.nativePss));
+            builder.append(formatMemory(debugMemoryInfo.nativePss));
             builder.append("\notherPss\uff1a");
-            builder.append(formatMemory(memoryInfo2.otherPss));
+            builder.append(formatMemory(debugMemoryInfo.otherPss));
             builder.append("\ndalvikPrivateDirty\uff1a");
-            builder.append(formatMemory(memoryInfo2.dalvikPrivateDirty));
+            builder.append(formatMemory(debugMemoryInfo.dalvikPrivateDirty));
             builder.append("\ndalvikSharedDirty\uff1a");
-            builder.append(formatMemory(memoryInfo2.dalvikSharedDirty));
+            builder.append(formatMemory(debugMemoryInfo.dalvikSharedDirty));
             builder.append("\nnativePrivateDirty\uff1a");
-            builder.append(formatMemory(memoryInfo2.nativePrivateDirty));
+            builder.append(formatMemory(debugMemoryInfo.nativePrivateDirty));
             builder.append("\nnativeSharedDirty\uff1a");
-            builder.append(formatMemory(memoryInfo2.nativeSharedDirty));
+            builder.append(formatMemory(debugMemoryInfo.nativeSharedDirty));
             builder.append("\notherPrivateDirty\uff1a");
-            builder.append(formatMemory(memoryInfo2.otherPrivateDirty));
+            builder.append(formatMemory(debugMemoryInfo.otherPrivateDirty));
             builder.append("\notherSharedDirty\uff1a");
-            builder.append(formatMemory(memoryInfo2.otherSharedDirty));
+            builder.append(formatMemory(debugMemoryInfo.otherSharedDirty));
             builder.append("\nNativeHeapAllocatedSize\uff1a");
             builder.append(formatBytes(Debug.getNativeHeapAllocatedSize()));
             builder.append("\nNativeHeapSize\uff1a");
@@ -81,7 +81,7 @@ public class MemoryUtil {
             builder.append("\nRuntime.freeMemory\uff1a");
             builder.append(formatBytes(Runtime.getRuntime().freeMemory()));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                final Map<String, String> memoryStats = memoryInfo2.getMemoryStats();
+                final Map<String, String> memoryStats = debugMemoryInfo.getMemoryStats();
                 if (memoryStats != null && !memoryStats.isEmpty()) {
                     for (final String s : memoryStats.keySet()) {
                         builder.append("\n");
