@@ -73,9 +73,9 @@ public class SpeedTestFragment extends BaseFragment {
 
         // 状态栏的高度
         LinearLayout ll_speed = findViewById(R.id.ll_speed);
-        ViewGroup.MarginLayoutParams marginLayoutParams1 = (ViewGroup.MarginLayoutParams) ll_speed.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ll_speed.getLayoutParams();
         // Pushes the speed panel below the status bar, plus 8dp.
-        marginLayoutParams1.topMargin = ScreenUtil.getStatusBarHeight(context) + ScreenUtil.dp2px(context, 8);
+        layoutParams.topMargin = ScreenUtil.getStatusBarHeight(context) + ScreenUtil.dp2px(context, 8);
 
         delayText = findViewById(R.id.tv_delay);
         shakeText = findViewById(R.id.tv_shake);
