@@ -178,11 +178,11 @@ public class AdLoader {
             String defaultUserId
                     = StringDecoder.decode(new byte[]{}, new byte[]{});
             String userId = AdSdkManager.getInstance().getChannel();
-            String userId2 = !AppUtils.isNullOrEmpty(userId) ? userId : defaultUserId;
+            String requestUserId = !AppUtils.isNullOrEmpty(userId) ? userId : defaultUserId;
             AdRequest request = new AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
-                    .userId(userId2)
+                    .userId(requestUserId)
                     .build();
             dispatchLoad(
                     request,
