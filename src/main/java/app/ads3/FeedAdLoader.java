@@ -198,28 +198,28 @@ public class FeedAdLoader extends AdReportTracker implements BannerAd {
                                 }
 
                                 @Override
-                                public void onDownloadActive(long l, long l1, String s, String s1) {
+                                public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
 
                                 }
 
                                 @Override
-                                public void onDownloadPaused(long l, long l1, String s, String s1) {
+                                public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
 
                                 }
 
                                 @Override
-                                public void onDownloadFailed(long l, long l1, String s, String s1) {
-                                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
+                                public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+                                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                                 }
 
                                 @Override
-                                public void onDownloadFinished(long l, String s, String s1) {
-                                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
+                                public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+                                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                                 }
 
                                 @Override
-                                public void onInstalled(String s, String s1) {
-                                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
+                                public void onInstalled(String fileName, String appName) {
+                                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                                 }
                             });
                         }

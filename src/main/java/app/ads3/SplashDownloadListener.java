@@ -18,17 +18,17 @@ public class SplashDownloadListener implements TTAppDownloadListener {
     }
 
     @Override
-    public void onDownloadActive(long l, long l1, String s, String s1) {
+    public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
 
     }
 
     @Override
-    public void onDownloadPaused(long l, long l1, String s, String s1) {
+    public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
         listener.owner.reportAction(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        l, l1, s, s1));
+                        totalBytes, currBytes, fileName, appName));
     }
 
     public static boolean isTrackingEnabled(String s, float v, long l) {
@@ -36,29 +36,29 @@ public class SplashDownloadListener implements TTAppDownloadListener {
     }
 
     @Override
-    public void onDownloadFailed(long l, long l1, String s, String s1) {
+    public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
         listener.owner.reportAction(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        l, l1, s, s1));
+                        totalBytes, currBytes, fileName, appName));
         boolean result0 = isTrackingEnabled("", 0.07321721F, 1702190881348766542L);
     }
 
     @Override
-    public void onDownloadFinished(long l, String s, String s1) {
+    public void onDownloadFinished(long totalBytes, String fileName, String appName) {
         listener.owner.reportAction(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
     }
 
     @Override
-    public void onInstalled(String s, String s1) {
+    public void onInstalled(String fileName, String appName) {
         listener.owner.reportAction(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
     }
 
 }
