@@ -96,7 +96,7 @@ public class BannerExpressAdLoader extends AdReportTracker implements AdLoader {
             }
 
             @Override
-            public void onAdShow(View view, int i) {
+            public void onAdShow(View view, int type) {
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow();
                 reportCode(getSource().getChannel(), 2);
@@ -159,7 +159,7 @@ public class BannerExpressAdLoader extends AdReportTracker implements AdLoader {
             }
 
             @Override
-            public void onSelected(int i, String s, boolean b) {
+            public void onSelected(int position, String value, boolean enforce) {
                 parent.removeAllViews();
                 if (callback != null) {
                     callback.onAdClose();

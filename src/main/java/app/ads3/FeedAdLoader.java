@@ -107,8 +107,8 @@ public class FeedAdLoader extends AdReportTracker implements BannerAd {
                 buildAdSlot(adInfo, getSource().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
-                    public void onError(int i, String s) {
-                        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                    public void onError(int code, String message) {
+                        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                         listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
@@ -127,7 +127,7 @@ public class FeedAdLoader extends AdReportTracker implements BannerAd {
                         if (context instanceof Activity) {
                             expressAd.setDislikeCallback((Activity) context, new TTAdDislike.DislikeInteractionCallback() {
                                 @Override
-                                public void onSelected(int i, String s, boolean b) {
+                                public void onSelected(int position, String value, boolean enforce) {
                                     //用户选择不喜欢原因后，移除广告展示
                                     adContainer.removeAllViews();
                                 }
@@ -146,24 +146,24 @@ public class FeedAdLoader extends AdReportTracker implements BannerAd {
 
                         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                             @Override
-                            public void onAdClicked(View view, int i) {
+                            public void onAdClicked(View view, int type) {
                                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 listener.onAdClicked();
                             }
 
                             @Override
-                            public void onAdShow(View view, int i) {
+                            public void onAdShow(View view, int type) {
 
                             }
 
                             @Override
-                            public void onRenderFail(View view, String s, int i) {
+                            public void onRenderFail(View view, String msg, int code) {
                                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
 
                             @Override
-                            public void onRenderSuccess(View view, float v, float v1) {
+                            public void onRenderSuccess(View view, float width, float height) {
                                 final DelayConfig delayConfig = (DelayConfig) adContainer.getTag();
                                 if (delayConfig != null) {
                                     loaderCache.postDelayed(new Runnable() {
@@ -233,9 +233,9 @@ public class FeedAdLoader extends AdReportTracker implements BannerAd {
                 buildAdSlot(adInfo, getSource().getAdId()),
                 new TTAdNative.FeedAdListener() {
                     @Override
-                    public void onError(int i, String s) {
-                        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
-                        listener.onError(i, s);
+                    public void onError(int code, String message) {
+                        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                        listener.onError(code, message);
                     }
 
                     @Override

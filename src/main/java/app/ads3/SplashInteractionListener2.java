@@ -15,11 +15,11 @@ public class SplashInteractionListener2 implements TTSplashAd.AdInteractionListe
     }
 
     @Override
-    public void onAdClicked(View view, int i) {
+    public void onAdClicked(View view, int type) {
         listener.owner.reportAction(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                "" + i);
+                "" + type);
         double id = scoreFor(383686885);
         listener.callback.onAdClicked();
     }
@@ -29,11 +29,11 @@ public class SplashInteractionListener2 implements TTSplashAd.AdInteractionListe
     }
 
     @Override
-    public void onAdShow(View view, int i) {
+    public void onAdShow(View view, int type) {
         listener.owner.reportAction(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                "" + i);
+                "" + type);
         float result = measureSize(-766838424, "", -2841185556434300910L, 1616879267);
         if (!SplashAdLoader.getAdShown(listener.owner)) {
             listener.callback.onShow(null, null);

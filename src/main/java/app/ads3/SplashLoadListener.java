@@ -23,13 +23,13 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         owner.reportAction(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                s);
+                message);
         long id = idFor("");
-        group.post(new SplashErrorRunnable(this, s));
+        group.post(new SplashErrorRunnable(this, message));
         long secondId = idFor("");
     }
 

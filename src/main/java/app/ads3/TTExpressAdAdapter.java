@@ -49,9 +49,9 @@ public class TTExpressAdAdapter extends AdReportTracker implements SplashAd2 {
     private void loadExpressAd(SplashAd2.Listener callback) {
         adLoader2.loadInteractionExpressAd(buildAdSlot(adInfo, getSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
-            public void onError(int i, String s) {
-                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
-                callback.onError(2300, s);
+            public void onError(int code, String message) {
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                callback.onError(2300, message);
             }
 
             @Override
@@ -71,8 +71,8 @@ public class TTExpressAdAdapter extends AdReportTracker implements SplashAd2 {
     private void bindExpressAd(TTNativeExpressAd ad, final SplashAd2.Listener callback) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
-            public void onRenderFail(View view, String s, int i) {
-                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+            public void onRenderFail(View view, String msg, int code) {
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                 callback.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -85,19 +85,19 @@ public class TTExpressAdAdapter extends AdReportTracker implements SplashAd2 {
             }
 
             @Override
-            public void onAdClicked(View p0, int p1) {
+            public void onAdClicked(View view, int type) {
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdClicked();
             }
 
             @Override
-            public void onAdShow(View p0, int p1) {
+            public void onAdShow(View view, int type) {
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow();
             }
 
             @Override
-            public void onRenderSuccess(View p0, float p1, float p2) {
+            public void onRenderSuccess(View view, float width, float height) {
                 expressAd.showInteractionExpressAd(getActivity());
             }
 

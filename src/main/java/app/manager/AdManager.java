@@ -595,7 +595,7 @@ public class AdManager {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
             }
         });
     }
@@ -802,7 +802,7 @@ public class AdManager {
             }
 
             @Override
-            public void onError(int i, String message, String s2) {
+            public void onError(int code, String msg, String nextChannel) {
                 if (callback != null) {
                     callback.onError();
                 }
