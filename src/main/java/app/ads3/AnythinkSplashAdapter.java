@@ -142,7 +142,7 @@ public class AnythinkSplashAdapter extends AdReportTracker
             }
 
             @Override
-            public void onAdLoaded(boolean b) {
+            public void onAdLoaded(boolean isTimeout) {
                 if (callback != null)
                     callback.onSuccess2(getSource().getAdId(), splashAd);
             }
@@ -156,7 +156,7 @@ public class AnythinkSplashAdapter extends AdReportTracker
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
             }
 
             @Override
@@ -254,7 +254,7 @@ public class AnythinkSplashAdapter extends AdReportTracker
     private ATSplashExListener createListener(OfferAd.SplashListener jmobListener) {
         return new ATSplashExListener() {
             @Override
-            public void onAdLoaded(boolean b) {
+            public void onAdLoaded(boolean isTimeout) {
             }
 
             @Override
@@ -313,7 +313,7 @@ public class AnythinkSplashAdapter extends AdReportTracker
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
             }
 
             @Override

@@ -59,7 +59,7 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
             }
 
             @Override
-            public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo s1) {
+            public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo confirmInfo) {
 
             }
 
@@ -69,7 +69,7 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
             }
 
             @Override
-            public void onInterstitialAdClose(ATAdInfo p1) {
+            public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (listener != null) {
                     listener.onDismiss();
                 }
@@ -86,13 +86,13 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
             }
 
             @Override
-            public void onInterstitialAdShow(ATAdInfo p1) {
-                String traceVal = p1.getShowId();
-                String costStr = String.valueOf(p1.getEcpm());
-                String platName = AppUtils.getCodeName(p1.getNetworkFirmId());
+            public void onInterstitialAdShow(ATAdInfo atAdInfo) {
+                String traceVal = atAdInfo.getShowId();
+                String costStr = String.valueOf(atAdInfo.getEcpm());
+                String platName = AppUtils.getCodeName(atAdInfo.getNetworkFirmId());
 
 
-                applyAdInfo(InterstitialAdapter.this, p1);
+                applyAdInfo(InterstitialAdapter.this, atAdInfo);
                 String uuid = getTraceId(platName, traceVal);
                 AdStatsStore.getInstance().logClick(uuid, 2, costStr, platName);
 
@@ -104,7 +104,7 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
             }
 
             @Override
-            public void onInterstitialAdVideoEnd(ATAdInfo p1) {
+            public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
 
             }
 
@@ -115,7 +115,7 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
             }
 
             @Override
-            public void onInterstitialAdVideoStart(ATAdInfo p1) {
+            public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
 
             }
         };
@@ -179,27 +179,27 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
             }
 
             @Override
-            public void onInterstitialAdClose(ATAdInfo p1) {
+            public void onInterstitialAdClose(ATAdInfo atAdInfo) {
 
             }
 
             @Override
-            public void onInterstitialAdShow(ATAdInfo p1) {
+            public void onInterstitialAdShow(ATAdInfo atAdInfo) {
 
             }
 
             @Override
-            public void onInterstitialAdClicked(ATAdInfo p1) {
+            public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
 
             }
 
             @Override
-            public void onInterstitialAdVideoStart(ATAdInfo p1) {
+            public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
 
             }
 
             @Override
-            public void onInterstitialAdVideoEnd(ATAdInfo p1) {
+            public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
 
             }
 
@@ -209,7 +209,7 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo p1, boolean p2) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
             }
 
