@@ -73,19 +73,19 @@ public class ConfigData {
         active = true;
     }
 
-    public void setConsentGiven(boolean z) {
-        consentGiven = z;
+    public void setConsentGiven(boolean consentGiven) {
+        this.consentGiven = consentGiven;
     }
 
     /**
      * An empty or null token from AdLauncher falls back to remoteHost, which may be null.
      */
     public String getLocalToken() {
-        String s = AdLauncher.fetchLocalToken();
-        if (TextUtils.isEmpty(s)) {
+        String token = AdLauncher.fetchLocalToken();
+        if (TextUtils.isEmpty(token)) {
             return remoteHost;
         }
-        return s;
+        return token;
     }
 
     /**
@@ -99,8 +99,8 @@ public class ConfigData {
      * Reads AdLauncher, not the syncToken field; an empty result falls back to defaultToken.
      */
     public String getSyncTokenOrDefault() {
-        String s = AdLauncher.fetchSyncToken();
-        return TextUtils.isEmpty(s) ? defaultToken : s;
+        String token = AdLauncher.fetchSyncToken();
+        return TextUtils.isEmpty(token) ? defaultToken : token;
     }
 
     public String getLabel() {
@@ -152,40 +152,40 @@ public class ConfigData {
         return packageName;
     }
 
-    public void setLabel(String s) {
-        label = s;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
-    public void setRemoteHost(String s) {
-        remoteHost = s;
+    public void setRemoteHost(String remoteHost) {
+        this.remoteHost = remoteHost;
     }
 
     public void setProvider(Provider provider) {
         this.provider = provider;
     }
 
-    public void setRegion(String s) {
-        region = s;
+    public void setRegion(String region) {
+        this.region = region;
     }
 
-    public void setUserId(String s) {
-        userId = s;
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 
-    public void setPendingToken(String s) {
-        pendingToken = s;
+    public void setPendingToken(String pendingToken) {
+        this.pendingToken = pendingToken;
     }
 
     public String getLocale() {
         return locale;
     }
 
-    public void setCached(boolean z) {
-        cached = z;
+    public void setCached(boolean cached) {
+        this.cached = cached;
     }
 
-    public void setLocked(boolean z) {
-        locked = z;
+    public void setLocked(boolean locked) {
+        this.locked = locked;
     }
 
     public void setDefaultToken(String defaultToken) {
@@ -196,8 +196,8 @@ public class ConfigData {
         return active;
     }
 
-    public void setActive(boolean z) {
-        active = z;
+    public void setActive(boolean active) {
+        this.active = active;
     }
 
     /**
@@ -207,13 +207,13 @@ public class ConfigData {
      * matches, because split entries are never null.
      */
     public boolean hasRemoteHost() {
-        String s = getPendingTokenValue();
-        if (TextUtils.isEmpty(s)) {
+        String versionList = getPendingTokenValue();
+        if (TextUtils.isEmpty(versionList)) {
             return false;
         }
-        String s1 = getLocalToken();
-        List list = Arrays.asList(s.split(","));
-        return list.contains(s1);
+        String localToken = getLocalToken();
+        List list = Arrays.asList(versionList.split(","));
+        return list.contains(localToken);
     }
 
     public boolean isLocked() {
@@ -228,14 +228,14 @@ public class ConfigData {
         this.locked = locked;
     }
 
-    public void setAppKeys(String s, String s1) {
-        apiKey = s;
-        backupUrl = s1;
+    public void setAppKeys(String apiKey, String backupUrl) {
+        this.apiKey = apiKey;
+        this.backupUrl = backupUrl;
     }
 
-    public void setVersionInfo(String s, String s1) {
-        appVersion = s;
-        title = s1;
+    public void setVersionInfo(String appVersion, String title) {
+        this.appVersion = appVersion;
+        this.title = title;
     }
 
     public Provider getProvider() {
@@ -250,8 +250,8 @@ public class ConfigData {
         return cached;
     }
 
-    public void setSyncToken(String s) {
-        syncToken = s;
+    public void setSyncToken(String syncToken) {
+        this.syncToken = syncToken;
     }
 
     public String getSyncToken() {
@@ -269,16 +269,16 @@ public class ConfigData {
         extras = object;
     }
 
-    public void setDeviceTag(String s) {
-        deviceTag = s;
+    public void setDeviceTag(String deviceTag) {
+        this.deviceTag = deviceTag;
     }
 
     public boolean isConsentGiven() {
         return consentGiven;
     }
 
-    public void setSessionKey(String s) {
-        sessionKey = s;
+    public void setSessionKey(String sessionKey) {
+        this.sessionKey = sessionKey;
     }
 
     public void setDebugMode(boolean debug) {
@@ -289,12 +289,12 @@ public class ConfigData {
         return initialized;
     }
 
-    public void setTrackingEnabled(boolean z) {
-        trackingEnabled = z;
+    public void setTrackingEnabled(boolean trackingEnabled) {
+        this.trackingEnabled = trackingEnabled;
     }
 
-    public void setInitialized(boolean z) {
-        initialized = z;
+    public void setInitialized(boolean initialized) {
+        this.initialized = initialized;
     }
 
     public boolean isPending() {
@@ -305,12 +305,12 @@ public class ConfigData {
      * Creates extras on first use. A JSONException, such as for a NaN or infinite number, is
      * printed and dropped, and existing entries stay unchanged.
      */
-    public void putExtra(String s, Object o) {
+    public void putExtra(String key, Object value) {
         if (extras == null) {
             extras = new JSONObject();
         }
         try {
-            extras.put(s, o);
+            extras.put(key, value);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -344,16 +344,16 @@ public class ConfigData {
         return trackingEnabled;
     }
 
-    public void setLocale(String s) {
-        locale = s;
+    public void setLocale(String locale) {
+        this.locale = locale;
     }
 
     public String getDeviceTag() {
         return deviceTag;
     }
 
-    public void setReady(boolean z) {
-        ready = z;
+    public void setReady(boolean ready) {
+        this.ready = ready;
     }
 
     /**
@@ -392,18 +392,18 @@ public class ConfigData {
             versionList = "0,22000,20010";
         }
 
-        public Builder setTrackingEnabled(boolean z) {
-            trackingEnabled = z;
+        public Builder setTrackingEnabled(boolean trackingEnabled) {
+            this.trackingEnabled = trackingEnabled;
             return this;
         }
 
-        public Builder setActive(boolean z) {
-            active = z;
+        public Builder setActive(boolean active) {
+            this.active = active;
             return this;
         }
 
-        public Builder setLocale(String s) {
-            locale = s;
+        public Builder setLocale(String locale) {
+            this.locale = locale;
             return this;
         }
 
@@ -421,8 +421,8 @@ public class ConfigData {
             return this;
         }
 
-        public Builder setDebugMode(boolean z) {
-            debugMode = z;
+        public Builder setDebugMode(boolean debugMode) {
+            this.debugMode = debugMode;
             return this;
         }
 
@@ -431,29 +431,29 @@ public class ConfigData {
             return this;
         }
 
-        public Builder setVersionInfo(String s, String s1) {
-            appVersion = s;
-            title = s1;
+        public Builder setVersionInfo(String appVersion, String title) {
+            this.appVersion = appVersion;
+            this.title = title;
             return this;
         }
 
-        public Builder setCached(boolean z) {
-            cached = z;
+        public Builder setCached(boolean cached) {
+            this.cached = cached;
             return this;
         }
 
-        public Builder setLabel(String s) {
-            label = s;
+        public Builder setLabel(String label) {
+            this.label = label;
             return this;
         }
 
-        public Builder setLocked(boolean z) {
-            locked = z;
+        public Builder setLocked(boolean locked) {
+            this.locked = locked;
             return this;
         }
 
-        public Builder setReady(boolean z) {
-            ready = z;
+        public Builder setReady(boolean ready) {
+            this.ready = ready;
             return this;
         }
 
@@ -462,33 +462,33 @@ public class ConfigData {
             return this;
         }
 
-        public Builder setInitialized(boolean z) {
-            initialized = z;
+        public Builder setInitialized(boolean initialized) {
+            this.initialized = initialized;
             return this;
         }
 
-        public Builder setUserId(String s) {
-            userId = s;
+        public Builder setUserId(String userId) {
+            this.userId = userId;
             return this;
         }
 
-        public Builder setRegion(String s) {
-            region = s;
+        public Builder setRegion(String region) {
+            this.region = region;
             return this;
         }
 
-        public Builder setConsentGiven(boolean z) {
-            consentGiven = z;
+        public Builder setConsentGiven(boolean consentGiven) {
+            this.consentGiven = consentGiven;
             return this;
         }
 
-        public Builder setSyncToken(String s) {
-            syncToken = s;
+        public Builder setSyncToken(String syncToken) {
+            this.syncToken = syncToken;
             return this;
         }
 
-        public Builder setSessionKey(String s) {
-            sessionKey = s;
+        public Builder setSessionKey(String sessionKey) {
+            this.sessionKey = sessionKey;
             return this;
         }
 
@@ -496,82 +496,82 @@ public class ConfigData {
          * Creates extras lazily. A failed put only prints the stack trace and still returns this
          * for chaining.
          */
-        public Builder putExtra(String s, Object o) {
+        public Builder putExtra(String key, Object value) {
             if (extras == null) {
                 extras = new JSONObject();
             }
             try {
-                extras.put(s, o);
+                extras.put(key, value);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             return this;
         }
 
-        public Builder setAppKeys(String s, String s1) {
-            apiKey = s;
-            backupUrl = s1;
+        public Builder setAppKeys(String apiKey, String backupUrl) {
+            this.apiKey = apiKey;
+            this.backupUrl = backupUrl;
             return this;
         }
 
         /**
          * The app id from the market is the default token used when no sync token is fetched.
          */
-        public Builder setAppId(String s) {
-            return setDefaultToken(s);
+        public Builder setAppId(String appId) {
+            return setDefaultToken(appId);
         }
 
-        public Builder setAppKey(String s) {
-            apiKey = s;
+        public Builder setAppKey(String apiKey) {
+            this.apiKey = apiKey;
             return this;
         }
 
         /**
          * The signature md5 goes where the QFQ_APP_MD5 meta-data goes, the user id.
          */
-        public Builder setSignature(String s) {
-            return setUserId(s);
+        public Builder setSignature(String signature) {
+            return setUserId(signature);
         }
 
         /**
          * The channel comes from the manifest: QfqLoginManager.init sets it as remoteHost.
          */
-        public Builder setChannel(String s) {
+        public Builder setChannel(String channel) {
             return this;
         }
 
-        public Builder setPackageName(String s) {
-            packageName = s;
+        public Builder setPackageName(String packageName) {
+            this.packageName = packageName;
             return this;
         }
 
-        public Builder setDebugEnabled(boolean z) {
-            return setDebugMode(z);
+        public Builder setDebugEnabled(boolean debugEnabled) {
+            return setDebugMode(debugEnabled);
         }
 
-        public Builder setCacheEnabled(boolean z) {
-            return setCached(z);
+        public Builder setCacheEnabled(boolean cacheEnabled) {
+            return setCached(cacheEnabled);
         }
 
         /**
          * isAdEnabled reads ready.
          */
-        public Builder setAdEnabled(boolean z) {
-            return setReady(z);
+        public Builder setAdEnabled(boolean adEnabled) {
+            return setReady(adEnabled);
         }
 
         /**
          * The SDK request's test mode reads initialized.
          */
-        public Builder setTestMode(boolean z) {
-            return setInitialized(z);
+        public Builder setTestMode(boolean testMode) {
+            return setInitialized(testMode);
         }
 
         /**
          * A comma-separated list with no spaces, because hasRemoteHost compares entries exactly.
          */
-        public Builder setVersionList(String s) {
-            versionList = s;
+        public Builder setVersionList(String versionList) {
+            this.versionList = versionList;
             return this;
         }
 
