@@ -55,7 +55,7 @@ public class EventReporter extends RecyclerView.Adapter<HabitViewHolder> {
         allHabits.add(new Habit("吃水果", R.mipmap.ic_habit_08, "#EFFFE5"));
         allHabits.add(new Habit("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
         allHabits.add(new Habit("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
-        List<Habit> habits = (List<Habit>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new TypeToken<List<Habit>>() {
+        List<Habit> habits = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new TypeToken<List<Habit>>() {
         }.getType());
         // No saved list means first launch.
         if (habits == null) {
@@ -87,7 +87,7 @@ public class EventReporter extends RecyclerView.Adapter<HabitViewHolder> {
             return false;
         }
         String str = MMKV.defaultMMKV().decodeString("m_habit:" + ymd);
-        List<String> fromJson = (List<String>) QfqStringUtil.fromJson(str, new TypeToken<List<String>>() {
+        List<String> fromJson = QfqStringUtil.fromJson(str, new TypeToken<List<String>>() {
         }.getType());
         return fromJson != null
                 ? fromJson.contains(habit)
@@ -224,7 +224,7 @@ public class EventReporter extends RecyclerView.Adapter<HabitViewHolder> {
         if (!pk.equals(today)) {
             doneNames.clear();
             String str = MMKV.defaultMMKV().decodeString("m_habit:" + pk);
-            List<String> fromJson = (List<String>) QfqStringUtil.fromJson(str, new TypeToken<List<String>>() {
+            List<String> fromJson = QfqStringUtil.fromJson(str, new TypeToken<List<String>>() {
             }.getType());
             if (fromJson != null) {
                 doneNames.addAll(fromJson);
@@ -248,7 +248,7 @@ public class EventReporter extends RecyclerView.Adapter<HabitViewHolder> {
         visibleHabits.clear();
         doneNames.clear();
         String str = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-        List<String> fromJson = (List<String>) QfqStringUtil.fromJson(str, new TypeToken<List<String>>() {
+        List<String> fromJson = QfqStringUtil.fromJson(str, new TypeToken<List<String>>() {
         }.getType());
         if (fromJson != null) {
             for (String one : fromJson) {
