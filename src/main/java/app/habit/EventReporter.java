@@ -86,11 +86,11 @@ public class EventReporter extends RecyclerView.Adapter<HabitViewHolder> {
         if (TextUtils.isEmpty(habit)) {
             return false;
         }
-        String str = MMKV.defaultMMKV().decodeString("m_habit:" + ymd);
-        List<String> fromJson = QfqStringUtil.fromJson(str, new TypeToken<List<String>>() {
+        String json = MMKV.defaultMMKV().decodeString("m_habit:" + ymd);
+        List<String> savedNames = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
-        return fromJson != null
-                ? fromJson.contains(habit)
+        return savedNames != null
+                ? savedNames.contains(habit)
                 : false;
     }
 
@@ -218,16 +218,16 @@ public class EventReporter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     public void recordHabitDone(String today, Habit habit) {
-        String pk = DateFormatUtil.format(new Date(), "yyyy-MM-dd");
+        String currentDate = DateFormatUtil.format(new Date(), "yyyy-MM-dd");
         // When today differs from the current date, doneNames is reloaded from the current date's
         // list. Otherwise it relies on what loadHistory already read.
-        if (!pk.equals(today)) {
+        if (!currentDate.equals(today)) {
             doneNames.clear();
-            String str = MMKV.defaultMMKV().decodeString("m_habit:" + pk);
-            List<String> fromJson = QfqStringUtil.fromJson(str, new TypeToken<List<String>>() {
+            String json = MMKV.defaultMMKV().decodeString("m_habit:" + currentDate);
+            List<String> savedNames = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
             }.getType());
-            if (fromJson != null) {
-                doneNames.addAll(fromJson);
+            if (savedNames != null) {
+                doneNames.addAll(savedNames);
             }
         }
         // Each name is recorded at most once per day.
@@ -237,7 +237,7 @@ public class EventReporter extends RecyclerView.Adapter<HabitViewHolder> {
         doneNames.add(habit.getName());
         // The name is always saved under the current date, while loadHistory below reads the list
         // for the given date.
-        MMKV.defaultMMKV().encode("m_habit:" + pk, QfqStringUtil.toJson(doneNames));
+        MMKV.defaultMMKV().encode("m_habit:" + currentDate, QfqStringUtil.toJson(doneNames));
         loadHistory(today);
     }
 
@@ -247,11 +247,11 @@ public class EventReporter extends RecyclerView.Adapter<HabitViewHolder> {
         }
         visibleHabits.clear();
         doneNames.clear();
-        String str = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-        List<String> fromJson = QfqStringUtil.fromJson(str, new TypeToken<List<String>>() {
+        String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
+        List<String> savedNames = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
-        if (fromJson != null) {
-            for (String one : fromJson) {
+        if (savedNames != null) {
+            for (String one : savedNames) {
                 for (Habit habit : allHabits) {
                     if (one.equals(habit.getName())) {
                         visibleHabits.add(habit);
@@ -276,7 +276,7 @@ public class EventReporter extends RecyclerView.Adapter<HabitViewHolder> {
                 visibleHabits.addAll(rear);
             }
             // doneNames holds every stored name, including names not among allHabits.
-            doneNames.addAll(fromJson); // 带着打卡名即可
+            doneNames.addAll(savedNames); // 带着打卡名即可
         }
         notifyDataSetChanged();
     }
