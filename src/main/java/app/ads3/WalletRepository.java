@@ -112,14 +112,13 @@ public class WalletRepository implements LoginListener {
                     public void onResponse(JSONObject response) {
                         boolean isSuccess = false;
                         if (response != null) {
-                            String str = "";
                             CoinUpdateResponse coin = new Gson().fromJson(response.toString(), CoinUpdateResponse.class);
                             if (coin != null) {
                                 if (coin.getStatus() == 0 && coin.getExt() != null && coin.getModel() != null) {
                                     isSuccess = true;
                                     UserInfoResult adInfo = AdSdkManager.getInstance().getAdInfo();
                                     adInfo.getExt().setCoin(coin.getExt().getCoin());
-                                    callback.onSuccess(coin.getModel().getCoin() + str);
+                                    callback.onSuccess(coin.getModel().getCoin() + "");
                                 }
                             }
                         }

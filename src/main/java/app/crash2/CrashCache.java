@@ -63,8 +63,7 @@ public class CrashCache {
             return "";
         }
         // A missing key and a null preferences object both yield "".
-        String str = preferences.getString(key, "");
-        return str;
+        return preferences.getString(key, "");
 
     }
 }

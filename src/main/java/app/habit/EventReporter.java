@@ -98,8 +98,7 @@ public class EventReporter extends RecyclerView.Adapter<HabitViewHolder> {
      * Saves selected, count and finished for all habits under one key.
      */
     private void saveHabits() {
-        String str = QfqStringUtil.toJson(allHabits);
-        MMKV.defaultMMKV().encode("m_habit", str);
+        MMKV.defaultMMKV().encode("m_habit", QfqStringUtil.toJson(allHabits));
     }
 
     private void onItemClicked(HabitViewHolder holder) {
