@@ -186,13 +186,13 @@ public class AdLoaderFactory {
         return createFullscreenAd(adInfo, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static OfferAd loadFullscreenAdWithSource(AdRequest request, String str, Activity activity) {
+    public static OfferAd loadFullscreenAdWithSource(AdRequest request, String source, Activity activity) {
         if (PageRouter.isAdPopConfirmed()) {
             return null;
         } else {
             AdInfo localAdInfo = AdStatHelper.findLocalAdInfo(1);
             if (localAdInfo == null) {
-                localAdInfo = AdStatHelper.createLocalAdInfo(request.getAdCode(), str, 1);
+                localAdInfo = AdStatHelper.createLocalAdInfo(request.getAdCode(), source, 1);
                 if (localAdInfo != null) {
                     localAdInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -215,8 +215,8 @@ public class AdLoaderFactory {
         return createNativeAdByChannel(adInfo, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static CustomAd createAdPage(Activity activity, String str, String title) {
-        return new DualAdLoader(activity, str, title);
+    public static CustomAd createAdPage(Activity activity, String adCode, String adCode2) {
+        return new DualAdLoader(activity, adCode, adCode2);
     }
 
     public static BannerAd loadDefaultAd(AdRequest request, Activity activity) {

@@ -10,11 +10,11 @@ public interface AdProvider {
 
     AdManager getAdManager(Activity activity);
 
-    OfferAd createInterstitial(AdRequest request, String templateId, Activity activity);
+    OfferAd createInterstitial(AdRequest request, String backupChannel, Activity activity);
 
     OfferAd createOffer(AdRequest request, Activity activity);
 
-    AdLoadable createVideo(AdRequest request, String adType, String templateId, Activity activity);
+    AdLoadable createVideo(AdRequest request, String errChannel, String backupChannel, Activity activity);
 
     SplashAd2 createSplash(AdRequest request, Activity activity);
 
@@ -36,6 +36,6 @@ public interface AdProvider {
 
     AdLoader createFeed(AdRequest request, Activity activity);
 
-    CustomAd createCustom(Activity activity, String appId, String adType);
+    CustomAd createCustom(Activity activity, String adCode, String adCode2);
 
 }

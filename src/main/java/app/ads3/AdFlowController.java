@@ -177,8 +177,8 @@ public class AdFlowController implements DialogAd {
             }
 
             @Override
-            public void onError(int index, String adid, String id, String info) {
-                requestAd(activity, request, id, info);
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
+                requestAd(activity, request, errChannel, backupChannel);
             }
 
             @Override
@@ -256,8 +256,8 @@ public class AdFlowController implements DialogAd {
     /**
      * 请求广告
      */
-    private void requestAd(Activity activity, AdRequest request, String type, String info) {
-        AdLoadable ad = AdLoaderFactory.getFactory().createVideo(request, type, info, activity);
+    private void requestAd(Activity activity, AdRequest request, String errChannel, String backupChannel) {
+        AdLoadable ad = AdLoaderFactory.getFactory().createVideo(request, errChannel, backupChannel, activity);
         if (ad == null) {
             if (callback != null) {
                 callback.onDialogInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -293,7 +293,7 @@ public class AdFlowController implements DialogAd {
             }
 
             @Override
-            public void onError(int index, String adid, String id, String info) {
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
                 if (callback != null) {
                     callback.onDialogInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

@@ -127,16 +127,16 @@ public class RewardAdBridge implements AdProvider {
     }
 
     @Override
-    public AdLoadable createVideo(AdRequest request, String errornoun, String errorvariant, Activity activity) {
+    public AdLoadable createVideo(AdRequest request, String errChannel, String backupChannel, Activity activity) {
         request.setParam(1);
-        request.setErrChannel(errornoun);
-        return AdLoaderFactory.loadNativeAdWithSource(request, errorvariant, activity);
+        request.setErrChannel(errChannel);
+        return AdLoaderFactory.loadNativeAdWithSource(request, backupChannel, activity);
     }
 
     @Override
-    public OfferAd createInterstitial(AdRequest request, String errornoun, Activity activity) {
+    public OfferAd createInterstitial(AdRequest request, String backupChannel, Activity activity) {
         request.setParam(1);
-        return AdLoaderFactory.loadFullscreenAdWithSource(request, errornoun, activity);
+        return AdLoaderFactory.loadFullscreenAdWithSource(request, backupChannel, activity);
     }
 
     @Override
@@ -145,8 +145,8 @@ public class RewardAdBridge implements AdProvider {
     }
 
     @Override
-    public CustomAd createCustom(Activity activity, String adCode, String adViewDisplayView) {
-        return AdLoaderFactory.createAdPage(activity, adCode, adViewDisplayView);
+    public CustomAd createCustom(Activity activity, String adCode, String adCode2) {
+        return AdLoaderFactory.createAdPage(activity, adCode, adCode2);
     }
 
     @Override
