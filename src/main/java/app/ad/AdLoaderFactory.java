@@ -224,7 +224,7 @@ public class AdLoaderFactory {
         return loadAd(request, adInfo, activity);
     }
 
-    private static AdLoadable createNativeAdByChannel(AdInfo adInfo, AdRequest request, String str, Activity activity) {
+    private static AdLoadable createNativeAdByChannel(AdInfo adInfo, AdRequest request, String scene, Activity activity) {
         if (activity == null) {
             return null;
         } else if (!isAdTurnEnabled()) {
@@ -263,14 +263,14 @@ public class AdLoaderFactory {
                     }
                     switch (b) {
                         case 0:
-                            return new RewardVideoAdAdapter(request, adInfo, str, activity);
+                            return new RewardVideoAdAdapter(request, adInfo, scene, activity);
                         case 1:
-                            return new RewardVideoAdapter2(request, adInfo, str, activity);
+                            return new RewardVideoAdapter2(request, adInfo, scene, activity);
                         case 2:
                             logMessage("");
-                            return new RewardVideoAdapter(request, adInfo, str, activity);
+                            return new RewardVideoAdapter(request, adInfo, scene, activity);
                         case 3:
-                            return new RewardVideoProvider(request, adInfo, str, activity);
+                            return new RewardVideoProvider(request, adInfo, scene, activity);
                     }
                 }
                 return null;

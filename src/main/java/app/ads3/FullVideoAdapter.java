@@ -50,8 +50,8 @@ public class FullVideoAdapter extends AdReportTracker implements RewardAd, AdLoa
         }
     }
 
-    public FullVideoAdapter(AdRequest adRequest, AdInfo adInfo, String str, Activity activity) {
-        super(adRequest, adInfo, str, activity, true);
+    public FullVideoAdapter(AdRequest adRequest, AdInfo adInfo, String scene, Activity activity) {
+        super(adRequest, adInfo, scene, activity, true);
         spInfo = AdReportBuilder.create(adRequest, 5, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();

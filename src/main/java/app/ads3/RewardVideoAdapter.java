@@ -43,8 +43,8 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
     private FloatingViewManager tipsDialog;
     private AdSlotLoader adLoader4;
 
-    public RewardVideoAdapter(AdRequest adRequest, AdInfo scene, String tag, Activity activity) {
-        super(adRequest, scene, tag, activity, true);
+    public RewardVideoAdapter(AdRequest adRequest, AdInfo adInfo, String scene, Activity activity) {
+        super(adRequest, adInfo, scene, activity, true);
         trace(0.11383691671925122, "");
         String codeId = "";
         spInfo = AdReportBuilder.create(adRequest, 4, getSource());

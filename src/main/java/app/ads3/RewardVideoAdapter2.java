@@ -57,9 +57,9 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
     /**
      * 构造函数
      */
-    public RewardVideoAdapter2(AdRequest rec, AdInfo tree, String adId, Activity context) {
-        super(rec, tree, adId, context, true);
-        spInfo = AdReportBuilder.create(rec, 4, getSource());
+    public RewardVideoAdapter2(AdRequest adRequest, AdInfo adInfo, String scene, Activity activity) {
+        super(adRequest, adInfo, scene, activity, true);
+        spInfo = AdReportBuilder.create(adRequest, 4, getSource());
         String channel = getSource().getChannel();
         String contextAdId = getSource().getAdId();
         loader = new AdSlotLoader<>(channel, 4, contextAdId == null ? "" : contextAdId);

@@ -29,8 +29,8 @@ public class SplashAdapter extends AdReportTracker implements OfferAd {
 
     private SplashView splashView;
 
-    public SplashAdapter(AdRequest adRequest, AdInfo adInfo, String str, Activity activity) {
-        super(adRequest, adInfo, str, activity, false);
+    public SplashAdapter(AdRequest adRequest, AdInfo adInfo, String scene, Activity activity) {
+        super(adRequest, adInfo, scene, activity, false);
         this.spInfo = AdReportBuilder.create(adRequest, 0x1, getSource());
         loadSplash();
     }
