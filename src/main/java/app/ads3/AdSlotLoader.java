@@ -74,7 +74,7 @@ public class AdSlotLoader<TAd, TListener> {
 
     public static AdStatus getBestEcpm2(String adType, int timeoutSeconds, String networkHint) {
         String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adType, timeoutSeconds, networkHint);
-        AdStatus cache2 = null;
+        AdStatus status = null;
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
             if (entry != null && entry.getAd() != null && !isExpired(entry.getTimestamp(), 3000)) {
@@ -84,13 +84,13 @@ public class AdSlotLoader<TAd, TListener> {
                 } else if (entry.getAd() instanceof GMNativeAd) {
                     info = ((GMNativeAd)entry.getAd()).getBestEcpm();
                 }
-                cache2 = new AdStatus(true, info);
+                status = new AdStatus(true, info);
             }
         }
-        if (cache2 == null) {
-            cache2 = new AdStatus(false, null);
+        if (status == null) {
+            status = new AdStatus(false, null);
         }
-        return cache2;
+        return status;
     }
 
     private void processQueue() {

@@ -26,10 +26,10 @@ public class LocationUtils {
         if (manager == null) return false;
         // Either provider being on counts as enabled. Both are queried, even when GPS alone would
         // decide.
-        boolean result = manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-        boolean result1 = manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+        boolean gpsEnabled = manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+        boolean networkEnabled = manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
 
-        return result || result1;
+        return gpsEnabled || networkEnabled;
     }
 
     /**

@@ -390,9 +390,9 @@ public class WebJsBridge extends JsBridge {
         runOnActivity(this::showChipsPage);
     }
 
-    private void showChipsPage(Activity activity1) {
-        if (activity1 instanceof CommonBaseMainActivity) {
-            CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity1;
+    private void showChipsPage(Activity activity) {
+        if (activity instanceof CommonBaseMainActivity) {
+            CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             if (mainActivity.isReady()) {
                 runOnActivity(current -> notifyCoinWindow(mainActivity, current));
             } else {
@@ -417,7 +417,7 @@ public class WebJsBridge extends JsBridge {
                 });
             }
         } else {
-            runOnActivity(current -> GuideHelper.runAfterGuide(activity1, () -> {
+            runOnActivity(current -> GuideHelper.runAfterGuide(activity, () -> {
                 if (current instanceof MyCommonWebActivity) {
                     ((MyCommonWebActivity) current).evaluateJs("javascript:DRQFQ.coinWindow()");
                 }
@@ -440,7 +440,7 @@ public class WebJsBridge extends JsBridge {
         }
     }
 
-    private void notifyCoinWindow(CommonBaseMainActivity activity, Activity activity1) {
+    private void notifyCoinWindow(CommonBaseMainActivity activity, Activity current) {
         GuideHelper.runAfterGuide(activity, WebJsBridge.this::showCoinWindow);
     }
 
@@ -475,10 +475,10 @@ public class WebJsBridge extends JsBridge {
                 .putParam("coin", coin)
                 .putParam("additional", 1);
         HttpRequest.ResponseCallback callback = new HttpRequest.ResponseCallback<Object>(Object.class) {
-            private void showWithdrawResult(boolean success, int coin, Activity activity1) {
+            private void showWithdrawResult(boolean success, int coin, Activity activity) {
                 if (success) {
                     reportWithdraw(WebJsBridge.this, "提现成功", coin, null);
-                    ToastUtils.showMessage(activity1, coin < 10000 ?
+                    ToastUtils.showMessage(activity, coin < 10000 ?
                             String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", coin / (float) 10000) :
                             String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", coin / 10000));
                 }
