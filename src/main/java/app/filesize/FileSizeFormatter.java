@@ -54,25 +54,25 @@ public class FileSizeFormatter {
         switch (unit) {
             case KB_UNIT:
                 k = bytes;
-                b = bytes * 1024;
+                b = bytes * ONE_KILOBYTE;
                 m = b / ONE_MEGABYTE;
                 g = b / ONE_GIGABYTE;
                 break;
             case MB_UNIT:
                 m = bytes;
                 b = bytes * ONE_MEGABYTE;
-                k = b / 1024;
+                k = b / ONE_KILOBYTE;
                 g = b / ONE_GIGABYTE;
                 break;
             case GB_UNIT:
                 g = bytes;
                 b = bytes * ONE_GIGABYTE;
-                k = b / 1024;
+                k = b / ONE_KILOBYTE;
                 m = b / ONE_MEGABYTE;
                 break;
             default:
                 b = bytes;
-                k = b / 1024;
+                k = b / ONE_KILOBYTE;
                 m = b / ONE_MEGABYTE;
                 g = b / ONE_GIGABYTE;
                 break;
@@ -114,7 +114,7 @@ public class FileSizeFormatter {
             case KB_UNIT:
                 // The digit after the point is the tenths of a kilobyte in the byte remainder. For
                 // 1536 the remainder is 512, so the result is "1.5".
-                String spk = (bytes % 1024) * 10 / 1024 + "";
+                String spk = (bytes % ONE_KILOBYTE) * 10 / ONE_KILOBYTE + "";
                 if(spk.length()>=1){
                     spk=spk.substring(0,1);
                 }
