@@ -49,9 +49,9 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
         String codeId = "";
         spInfo = AdReportBuilder.create(adRequest, 4, getSource());
         String platform = getSource().getChannel();
-        String codeId1 = getSource().getAdId();
-        if (codeId1 != null) {
-            codeId = codeId1;
+        String adId = getSource().getAdId();
+        if (adId != null) {
+            codeId = adId;
         }
         adLoader4 = new AdSlotLoader<>(platform, 4, codeId);
         trace(0.7239858686484728, "");
@@ -75,18 +75,18 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
                 AdStatHelper.record(4);
                 if (adLoadCallback != null) {
                     // the eCPM is passed on scaled by 100, or 0.0 if it cannot be parsed
-                    String ePcm = "0";
+                    String scaledEcpm = "0";
                     try {
                         ready();
-                        ePcm = String.valueOf(Double.parseDouble(sspEcpm) * 100.0);
+                        scaledEcpm = String.valueOf(Double.parseDouble(sspEcpm) * 100.0);
                         ready();
                     } catch (Exception e) {
-                        ePcm = String.valueOf(0.0);
+                        scaledEcpm = String.valueOf(0.0);
                     } catch (Throwable th) {
-                        ePcm = String.valueOf(0.0);
+                        scaledEcpm = String.valueOf(0.0);
                         throw th;
                     }
-                    adLoadCallback.onAdShow(ePcm);
+                    adLoadCallback.onAdShow(scaledEcpm);
                     Logger.trace(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     Logger.trace(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -219,8 +219,8 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
                 spInfo.platform(network);
             }
             trace(0.709248673840048, "");
-            String ssPecpm = String.valueOf(adInfo.getEcpm());
-            spInfo.codeId(adInfo.getNetworkPlacementId()).ecpm(ssPecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String ecpm = String.valueOf(adInfo.getEcpm());
+            spInfo.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trace(0.5944020780937617, "");
     }
