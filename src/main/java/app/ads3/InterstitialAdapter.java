@@ -30,7 +30,7 @@ import ad.config.AdReportBuilder;
 public class InterstitialAdapter extends AdReportTracker implements SplashAd2, AdLoadObserver, AdSlotLoader.AdLoader<ATInterstitial, SplashAd2.Listener> {
 
     public ATInterstitial interstitialAd;
-    private AdSlotLoader adLoader5;
+    private AdSlotLoader loader;
 
     public InterstitialAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -39,7 +39,7 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         adId = (adId == null) ? "" : adId;
-        this.adLoader5 = new AdSlotLoader<>(channel, 3, adId);
+        this.loader = new AdSlotLoader<>(channel, 3, adId);
     }
 
     private ATInterstitialExListener buildAdListener(SplashAd2.Listener listener) {
@@ -147,7 +147,7 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
 
     @Override
     public void onLoaded(@NonNull AdLoadCallback params) {
-        this.adLoader5.loadAdWithCallback(this, params);
+        this.loader.loadAdWithCallback(this, params);
     }
 
     @Override
@@ -235,7 +235,7 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
 
     @Override
     public void show(ViewGroup container, @NonNull SplashAd2.Listener listener) {
-        this.adLoader5.loadAdWithListener(this, listener);
+        this.loader.loadAdWithListener(this, listener);
     }
 
     @Override

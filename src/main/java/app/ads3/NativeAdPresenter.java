@@ -35,14 +35,14 @@ import codec.StringDecoder;
 
 public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLoadObserver, AdSlotLoader.AdLoader<NativeAd, BannerAd.BannerAdListener> {
     private ViewGroup container;
-    public ATNative adLoader3;
+    public ATNative atNative;
     public NativeAd nativeAd ;
     private ATNativeAdView adView;
     private AdSlotLoader adHelper;
 
     public NativeAdPresenter(AdRequest adContext, AdInfo adSourceWrapper, Activity activity) {
         super(adContext, adSourceWrapper, activity, false);
-        adLoader3 = null;
+        atNative = null;
         nativeAd = null;
         this.spInfo = AdReportBuilder.create(adContext, 0, getSource());
         adView = new ATNativeAdView(getActivity());
@@ -68,7 +68,7 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
 
     @Override
     public void load(AdSlotLoader.LoadCallback<NativeAd> adLoadCallback) {
-        adLoader3 = new ATNative(getActivity(), getSource().getAdId(),
+        atNative = new ATNative(getActivity(), getSource().getAdId(),
 
                 new ATNativeNetworkListener() {
                     @Override
@@ -81,8 +81,8 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
 
                     @Override
                     public void onNativeAdLoaded() {
-                        if (adLoader3 != null) {
-                            nativeAd = adLoader3.getNativeAd();
+                        if (atNative != null) {
+                            nativeAd = atNative.getNativeAd();
                             if (adLoadCallback != null) {
                                 adLoadCallback.onSuccess2(getSource().getAdId(), nativeAd);
                             }
@@ -101,8 +101,8 @@ public class NativeAdPresenter extends AdReportTracker implements BannerAd, AdLo
         localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
         localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (((double) width) * 0.8));
         localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
-        adLoader3.setLocalExtra(localExtras);
-        adLoader3.makeAdRequest();
+        atNative.setLocalExtra(localExtras);
+        atNative.makeAdRequest();
         tick();
     }
 

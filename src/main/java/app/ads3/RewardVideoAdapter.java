@@ -41,7 +41,7 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
     private static final String EMPTY_STRING = "";
 
     private FloatingViewManager tipsDialog;
-    private AdSlotLoader adLoader4;
+    private AdSlotLoader loader;
 
     public RewardVideoAdapter(AdRequest adRequest, AdInfo adInfo, String scene, Activity activity) {
         super(adRequest, adInfo, scene, activity, true);
@@ -53,7 +53,7 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
         if (adId != null) {
             codeId = adId;
         }
-        adLoader4 = new AdSlotLoader<>(platform, 4, codeId);
+        loader = new AdSlotLoader<>(platform, 4, codeId);
         trace(0.7239858686484728, "");
     }
 
@@ -234,7 +234,7 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
 
     @Override
     public void onLoaded(@NonNull app.callback.AdLoadCallback preloadCallback) {
-        adLoader4.loadAdWithCallback(this, preloadCallback);
+        loader.loadAdWithCallback(this, preloadCallback);
         trace(0.8013366961516778, "");
     }
 
@@ -347,10 +347,10 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
         startTimeout();
         trace(0.4008713689141735, "");
         if (!isAutoRelease) {
-            adLoader4.stop();
+            loader.stop();
         }
         trace(0.649350870107387, "");
-        adLoader4.loadAdWithListener(this, adLoadCallback);
+        loader.loadAdWithListener(this, adLoadCallback);
     }
 
     @Override

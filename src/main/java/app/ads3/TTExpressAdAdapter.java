@@ -26,7 +26,7 @@ import codec.StringDecoder;
 
 public class TTExpressAdAdapter extends AdReportTracker implements SplashAd2 {
 
-    private TTAdNative adLoader2;
+    private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
     public TTExpressAdAdapter(AdRequest adInfo, AdInfo adInfo2, Activity appContext) {
@@ -35,8 +35,8 @@ public class TTExpressAdAdapter extends AdReportTracker implements SplashAd2 {
 
     @Override
     public void show(ViewGroup container, @NonNull SplashAd2.Listener adCallback) {
-        if (adLoader2 == null) {
-            adLoader2 = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
+        if (adNative == null) {
+            adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         spInfo = AdReportBuilder.create(adInfo, 3, getSource());
         if (getSource().getRenderType() == 1) {
@@ -47,7 +47,7 @@ public class TTExpressAdAdapter extends AdReportTracker implements SplashAd2 {
     }
 
     private void loadExpressAd(SplashAd2.Listener callback) {
-        adLoader2.loadInteractionExpressAd(buildAdSlot(adInfo, getSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
+        adNative.loadInteractionExpressAd(buildAdSlot(adInfo, getSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
