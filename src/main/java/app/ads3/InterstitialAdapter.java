@@ -52,10 +52,10 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) listener.onAdClicked();
-                String platform3 = adInfo.getShowId();
-                String localCode2 = AppUtils.getCodeName(adInfo.getNetworkFirmId());
-                String uuid = getTraceId(localCode2, platform3);
-                AdStatsStore.getInstance().logImpression(uuid, 2, localCode2);
+                String showId = adInfo.getShowId();
+                String network = AppUtils.getCodeName(adInfo.getNetworkFirmId());
+                String uuid = getTraceId(network, showId);
+                AdStatsStore.getInstance().logImpression(uuid, 2, network);
             }
 
             @Override
