@@ -225,13 +225,13 @@ public class CheckinActivity extends AppCompatActivity {
      * A null value is ignored. A config with check-in closed finishes the page before anything is
      * bound.
      */
-    private void onCheckinInfoLoaded(CheckinConfig v) {
+    private void onCheckinInfoLoaded(CheckinConfig checkinConfig) {
         if (!isLatestData) {
             isLatestData = true;
             return;
         }
-        if (v != null) {
-            checkinInfo = v;
+        if (checkinConfig != null) {
+            checkinInfo = checkinConfig;
             if (!checkinInfo.isCheckinIsOpen()) {
                 finish();
                 return;

@@ -22,10 +22,10 @@ public class SettingsData {
     private String realm = "";
     private String token = "";
 
-    public void setScheme(String s) {
+    public void setScheme(String scheme) {
         // Setters store whatever is passed, including null, so a getter can return null after a
         // set.
-        scheme = s;
+        this.scheme = scheme;
     }
 
     public void setHost(String host) {
@@ -56,8 +56,8 @@ public class SettingsData {
         this.fragment = fragment;
     }
 
-    public void setUser(String userId2) {
-        this.user = userId2;
+    public void setUser(String user) {
+        this.user = user;
     }
 
     public void setName(String name) {
