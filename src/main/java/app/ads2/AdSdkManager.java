@@ -465,7 +465,7 @@ public class AdSdkManager {
             AdConfigStore.applyAdConfig(model.getModel());
             startInitFlow();
             AdEvents.register(new LoadingViewFactory());
-            SensorsTracker.trackAppInstall2();
+            SensorsTracker.trackAppInstall();
             startRefreshTimer();
             GuideManager.getInstance().startDelayedGuide(application);
         }

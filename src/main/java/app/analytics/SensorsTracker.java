@@ -53,11 +53,11 @@ public class SensorsTracker {
     }
 
     public static void init() {
-        registerSuperProperties2();
+        registerSuperProperties();
     }
 
     // 注册超级属性
-    private static void registerSuperProperties2() {
+    private static void registerSuperProperties() {
         try {
             JSONObject superProperties = new JSONObject();
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLauncher.getSuperPropertyValue());
@@ -279,7 +279,7 @@ public class SensorsTracker {
     /**
      * 上报应用安装事件
      */
-    public static void trackAppInstall2() {
+    public static void trackAppInstall() {
         // 指定厂商且 Android 7.1 及以下时跳过
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1)
@@ -351,11 +351,11 @@ public class SensorsTracker {
         track(event, null);
     }
 
-    public static void ignoreViewType2(Class c) {
-        SensorsDataAPI.sharedInstance().ignoreViewType(c);
+    public static void ignoreViewType(Class viewType) {
+        SensorsDataAPI.sharedInstance().ignoreViewType(viewType);
     }
 
-    public static void ignoreView2(View view) {
+    public static void ignoreView(View view) {
         SensorsDataAPI.sharedInstance().ignoreView(view);
     }
 
