@@ -359,7 +359,7 @@ public class SensorsTracker {
         SensorsDataAPI.sharedInstance().ignoreView(view);
     }
 
-    public static void ignoreAutoTrackActivity2(Class<?> activity) {
+    public static void ignoreAutoTrackActivity(Class<?> activity) {
         SensorsDataAPI.sharedInstance().ignoreAutoTrackActivity(activity);
     }
 
@@ -367,19 +367,19 @@ public class SensorsTracker {
         SensorsDataAPI.sharedInstance().trackFragmentAppViewScreen();
     }
 
-    public static void enableAutoTrackFragment2(Class<?> fragment) {
+    public static void enableAutoTrackFragment(Class<?> fragment) {
         SensorsDataAPI.sharedInstance().enableAutoTrackFragment(fragment);
     }
 
-    public static void ignoreAutoTrackFragment2(Class<?> fragment) {
+    public static void ignoreAutoTrackFragment(Class<?> fragment) {
         SensorsDataAPI.sharedInstance().ignoreAutoTrackFragment(fragment);
     }
 
-    public static void ignoreAutoTrackActivities2(List<Class<?>> activitiesList) {
+    public static void ignoreAutoTrackActivities(List<Class<?>> activitiesList) {
         SensorsDataAPI.sharedInstance().ignoreAutoTrackActivities(activitiesList);
     }
 
-    public static void ignoreAutoTrackFragments2(List<Class<?>> fragmentsList) {
+    public static void ignoreAutoTrackFragments(List<Class<?>> fragmentsList) {
         SensorsDataAPI.sharedInstance().ignoreAutoTrackFragments(fragmentsList);
     }
 
@@ -387,7 +387,7 @@ public class SensorsTracker {
         SensorsDataAPI.sharedInstance().resumeIgnoredAutoTrackFragment(fragment);
     }
 
-    public static void resumeIgnoredAutoTrackFragments2(List<Class<?>> fragmentsList) {
+    public static void resumeIgnoredAutoTrackFragments(List<Class<?>> fragmentsList) {
         SensorsDataAPI.sharedInstance().resumeIgnoredAutoTrackFragments(fragmentsList);
     }
 }
