@@ -41,11 +41,11 @@ public class AdManagerImpl implements AdManager {
     public AdStatus getStatus(int coinPosition, String from) {
         AdInfo adInfo = AdStatHelper.findAdInfo(from, coinPosition);
 
-        String positionID = adInfo.getChannel();
-        String sdkCode = adInfo.getAdId();
-        String adCode = sdkCode == null ? "" : sdkCode;
+        String channel = adInfo.getChannel();
+        String adId = adInfo.getAdId();
+        String adCode = adId == null ? "" : adId;
 
-        return AdSlotLoader.getBestEcpm2(positionID, coinPosition, adCode);
+        return AdSlotLoader.getBestEcpm2(channel, coinPosition, adCode);
     }
 
     @Override
@@ -81,10 +81,10 @@ public class AdManagerImpl implements AdManager {
     private boolean checkAvailable(String from, int coinPosition) {
         AdInfo adInfo = AdStatHelper.findAdInfo(from, coinPosition);
 
-        String positionID = adInfo.getChannel();
-        String sdkCode = adInfo.getAdId();
-        String adCode = sdkCode == null ? "" : sdkCode;
-        return AdSlotLoader.isReady(positionID, coinPosition, adCode);
+        String channel = adInfo.getChannel();
+        String adId = adInfo.getAdId();
+        String adCode = adId == null ? "" : adId;
+        return AdSlotLoader.isReady(channel, coinPosition, adCode);
     }
 
     @Override

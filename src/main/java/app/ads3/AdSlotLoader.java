@@ -29,9 +29,9 @@ public class AdSlotLoader<TAd, TListener> {
     private final String key;
     private boolean stopped;
 
-    public AdSlotLoader(String adType, int timeoutSeconds, String networkHint) {
+    public AdSlotLoader(String channel, int adType, String adId) {
         String keyFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.key = String.format(keyFormat, adType, timeoutSeconds, networkHint);
+        this.key = String.format(keyFormat, channel, adType, adId);
         this.stopped = false;
 
         synchronized (cache) {
@@ -62,8 +62,8 @@ public class AdSlotLoader<TAd, TListener> {
         return entry;
     }
 
-    public static boolean isReady(String adType, int timeoutSeconds, String networkHint) {
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adType, timeoutSeconds, networkHint);
+    public static boolean isReady(String channel, int adType, String adId) {
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), channel, adType, adId);
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
             return entry != null && entry.getAd() != null && !isExpired(entry.getTimestamp(), 3000);
@@ -72,8 +72,8 @@ public class AdSlotLoader<TAd, TListener> {
         }
     }
 
-    public static AdStatus getBestEcpm2(String adType, int timeoutSeconds, String networkHint) {
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adType, timeoutSeconds, networkHint);
+    public static AdStatus getBestEcpm2(String channel, int adType, String adId) {
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), channel, adType, adId);
         AdStatus status = null;
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
