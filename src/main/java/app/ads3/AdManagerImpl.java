@@ -45,7 +45,7 @@ public class AdManagerImpl implements AdManager {
         String adId = adInfo.getAdId();
         String adCode = adId == null ? "" : adId;
 
-        return AdSlotLoader.getBestEcpm2(channel, coinPosition, adCode);
+        return AdSlotLoader.getBestEcpm(channel, coinPosition, adCode);
     }
 
     @Override

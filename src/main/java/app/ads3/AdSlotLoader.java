@@ -72,7 +72,7 @@ public class AdSlotLoader<TAd, TListener> {
         }
     }
 
-    public static AdStatus getBestEcpm2(String channel, int adType, String adId) {
+    public static AdStatus getBestEcpm(String channel, int adType, String adId) {
         String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), channel, adType, adId);
         AdStatus status = null;
         if (cache.containsKey(key)) {
