@@ -19,12 +19,12 @@ public class AdSessionManager implements SessionProvider {
     private SessionListener listener;
 
     public String randomString(int len) {
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String alphabet = StringDecoder.decode(new byte[]{}, new byte[]{});
         StringBuffer sb = new StringBuffer();
         Random random = new Random();
         for (int i = 0; i < len; i++) {
-            int index = random.nextInt(str.length());
-            sb.append(str.charAt(index));
+            int index = random.nextInt(alphabet.length());
+            sb.append(alphabet.charAt(index));
         }
         return sb.toString();
     }

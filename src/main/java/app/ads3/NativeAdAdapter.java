@@ -160,8 +160,8 @@ public class NativeAdAdapter extends AdReportTracker implements BannerAd, AdLoad
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                String str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
-                deliverError(11000, str, listener);
+                String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
+                deliverError(11000, errorMessage, listener);
             }
 
             @Override

@@ -42,8 +42,8 @@ public class CrashCache {
             return;
         }
         // Skips the write when the stored value is already empty.
-        String str = preferences.getString("exceptionInfo", "");
-        if (TextUtils.isEmpty(str)) {
+        String exceptionInfo = preferences.getString("exceptionInfo", "");
+        if (TextUtils.isEmpty(exceptionInfo)) {
             return;
         }
         // commit() writes synchronously on the calling thread.
