@@ -40,7 +40,6 @@ public class LuckChipAdapter extends BaseHeaderFooterAdapter<LuckProductChip, Ba
         float textWidth = textView.getPaint().measureText(text);
         // 计算单个字符长度
         float strLen = textWidth / text.length();
-        String temp = " ellipsizeMiddleStr()>> 控件宽度；" + itemWidth + " 文本内容长度：" + textWidth + " 单个字符宽度：" + strLen;
         // 控件的宽度
         int width = itemWidth;
         // 超过两行时省略中间部分
