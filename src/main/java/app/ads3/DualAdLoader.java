@@ -360,8 +360,8 @@ public class DualAdLoader implements CustomAd {
             }
 
             @Override
-            public void onError(int resultCode, String msg, String errSubCode, String errSubMsg) {
-                callback.onError(resultCode, msg);
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
+                callback.onError(code, msg);
             }
         }, verify);
     }

@@ -55,7 +55,7 @@ public class RewardAdBridge implements AdProvider {
             }
 
             @Override
-            public void onError(int code, String message, String variant, String channel) {
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
                 listener.onVideoError();
             }
 

@@ -499,7 +499,7 @@ public class AdManager {
                 }
             }
             @Override
-            public void onError(int code, String message, String userId, String md5) {
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
                 if (helper != null) {
                     helper.onResponse(false);
                 }
