@@ -352,7 +352,7 @@ public class DualAdLoader implements CustomAd {
             }
 
             @Override
-            public void onDownloadFailed(int giveCode, String giveMsg) {
+            public void onDownloadFailed(int code, String msg) {
             }
 
             @Override
