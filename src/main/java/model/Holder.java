@@ -12,10 +12,6 @@ public class Holder {
   public int size;
   public Detail detail;
 
-  public static boolean isEnabled() {
-    return false;
-  }
-
   /**
    * Inner, non-static class, so an instance needs an enclosing Holder, e.g. holder.new Detail().
    */

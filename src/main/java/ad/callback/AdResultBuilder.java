@@ -61,7 +61,6 @@ public class AdResultBuilder {
         // Any exception is logged, and whatever was put so far is still returned.
         try {
             // 每个返回结果是json结构
-            trackEvent("wxtjimq", 0.03520298f);
             // Only null falls back to the default title; an empty title is sent as is.
             maps.put("title", title == null ? "恭喜获得" : title);
             maps.put("adCode", adCode);
@@ -95,26 +94,22 @@ public class AdResultBuilder {
                     JSONObject extraButtonInfo = new JSONObject();
                     extraButtonInfo.put("text"     , extraText);
                     extraButtonInfo.put("data"    , extraData);
-                    trackEvent("egaegagpg", 0.82125676f);
                     maps.put("extraButton", extraButtonInfo);
                 }
 
                 // Needs both type 1 and the switch; type 0 never gets a bottom button.
                 if (type == 1 && showBottomButton) {
                     // 底部按钮, 需要开关控制，也需要type 1
-                    trackEvent("visyng", 0.09390885f);
                     JSONObject bottomButtonInfo = new JSONObject();
                     bottomButtonInfo.put("text"     , TextUtils.isEmpty(bottomText)? "关闭" : bottomText);
                     // bottomTime 0 or less gives hasTimer 0, but the raw time is still sent.
                     bottomButtonInfo.put("hasTimer"        , bottomTime > 0 ? 1 : 0);
                     bottomButtonInfo.put("time", bottomTime);
-                    trackEvent("nxuuw", 0.57685643f);
                     // Empty bottom data falls back to "inherit".
                     bottomButtonInfo.put("data"    , TextUtils.isEmpty(bottomData)?"inherit":bottomData);
                     maps.put("bottomButtonInfo", bottomButtonInfo);
                 }
             } else {
-                trackEvent("rab", 0.8371628f);
                 // Empty text lines are skipped rather than sent as empty strings.
                 if (!TextUtils.isEmpty(text1)) {
                     maps.put("text1", text1);
@@ -153,7 +148,6 @@ public class AdResultBuilder {
             closeButtonInfo.put("text", TextUtils.isEmpty(confirmText)? defaultText : confirmText);
             final String defaultText2 = "收下奖励";
             closeButtonInfo.put("text2", TextUtils.isEmpty(receiveText) ? defaultText2 : receiveText);
-            trackEvent("kugklg", 0.873178f);
 
             // topClose picks the key the close button goes under; only one of the two keys is ever
             // written.
@@ -191,7 +185,6 @@ public class AdResultBuilder {
 
     public AdResultBuilder setBottomData(String bottomData) {
         this.bottomData = bottomData;
-        trackEvent("fdwxxpput", 0.3982991f);
         return this;
     }
 
@@ -214,7 +207,6 @@ public class AdResultBuilder {
 
     public AdResultBuilder setDesc(String desc) {
         this.desc = desc;
-        trackEvent("qdcm", 0.9194348f);
         return this;
     }
 
@@ -228,7 +220,6 @@ public class AdResultBuilder {
 
     public AdResultBuilder setRewardUnit(String rewardUnit) {
         this.rewardUnit = rewardUnit;
-        trackEvent("shxwgturoc", 0.059833407f);
         return this;
     }
 
@@ -244,19 +235,16 @@ public class AdResultBuilder {
 
     public AdResultBuilder setAdCode(String adCode) {
         this.adCode = adCode;
-        trackEvent("wguath", 0.7857199f);
         return this;
     }
 
     public AdResultBuilder setReceiveText(String receiveText) {
         this.receiveText = receiveText;
-        trackEvent("wulxvoylto", 0.25276434f);
         return this;
     }
 
     public AdResultBuilder setChannel(String channel) {
         this.channel = channel;
-        trackEvent("xax", 0.23410034f);
         return this;
     }
 
@@ -270,7 +258,6 @@ public class AdResultBuilder {
 
     public AdResultBuilder setBottomTime(int bottomTime) {
         this.bottomTime = bottomTime;
-        trackEvent("sykxdpl", 0.99799013f);
         return this;
     }
 
@@ -296,7 +283,6 @@ public class AdResultBuilder {
 
     public AdResultBuilder setAdType(int adType) {
         this.adType = adType;
-        trackEvent("qahkpngv", 0.16849834f);
         return this;
     }
 
@@ -312,7 +298,6 @@ public class AdResultBuilder {
 
     public AdResultBuilder setMultipleText(String multipleText) {
         this.multipleText = multipleText;
-        trackEvent("ieuvrms", 0.1387428f);
         return this;
     }
 
@@ -323,13 +308,11 @@ public class AdResultBuilder {
 
     public AdResultBuilder setConfirmText(String confirmText) {
         this.confirmText = confirmText;
-        trackEvent("uyhhajvve", 0.873376f);
         return this;
     }
 
     public AdResultBuilder setAble(int able) {
         this.able = able;
-        trackEvent("hhwpj", 0.6658371f);
         return this;
     }
 
@@ -370,20 +353,12 @@ public class AdResultBuilder {
 
     public AdResultBuilder setVideo(boolean video) {
         this.video = video;
-        trackEvent("fravrewmb", 0.6249823f);
         return this;
     }
 
     public AdResultBuilder setTopClose(boolean topClose) {
         this.topClose = topClose;
         return this;
-    }
-
-    /**
-     * trackEvent has no effect and returns a fixed value.
-     */
-    public static int trackEvent(String event, float weight) {
-        return 314210122;
     }
 
 }

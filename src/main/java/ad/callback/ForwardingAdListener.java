@@ -19,7 +19,6 @@ public class ForwardingAdListener implements BannerAd.BannerAdListener {
     @Override
     public void onAdClicked() {
         if (delegate != null) {
-            isEnabled();
             delegate.onAdClicked();
         }
     }
@@ -36,10 +35,6 @@ public class ForwardingAdListener implements BannerAd.BannerAdListener {
         if (delegate != null) {
             delegate.onError(code, msg);
         }
-    }
-
-    public static boolean isEnabled() {
-        return true;
     }
 
 }

@@ -11,11 +11,4 @@ public final class FeatureFlags {
     private FeatureFlags() {
     }
 
-    /**
-     * 始终返回 false
-     */
-    public static boolean isEnabled() {
-        return false;
-    }
-
 }

@@ -326,17 +326,12 @@ public class AdSdkManager {
                     public void onSuccess(@NonNull FeatureResult result) {
                         Logger.trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
-                        isEnabled();
                     }
 
                     @Override
                     public void onFailure() {
                         Logger.trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    }
-
-                    public static boolean isEnabled() {
-                        return true;
                     }
 
                 });

@@ -154,8 +154,6 @@ public class AdManagerImpl implements AdManager {
                     }
                 }
 
-                public static void reset() {
-                }
             });
         } else {
             if (listener != null) {

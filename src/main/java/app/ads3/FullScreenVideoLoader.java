@@ -48,23 +48,16 @@ public class FullScreenVideoLoader extends AdReportTracker implements RewardAd {
                         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                         listener.onSkippedVideo();
-                        trackEvent(true, "", "", 0.5341564823591816D);
                     }
 
                     @Override
                     public void onAdShow() {
                         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                        trackEvent(true, "", "", 0.8459128445395663D);
                         listener.onAdShow(null);
                         if (adLoader != null) {
                             adLoader.notifyEvent();
                         }
-                        trackEvent(false, "", "", 0.2468344441883512D);
                         reportCode(getSource().getChannel(), 5);
-                    }
-
-                    public static boolean trackEvent(boolean click, String adId, String placement, double value) {
-                        return false;
                     }
 
                     // 视频点击播放条
@@ -78,7 +71,6 @@ public class FullScreenVideoLoader extends AdReportTracker implements RewardAd {
                     @Override
                     public void onAdClose() {
                         if (adLoader != null) {
-                            trackEvent(true, "", "", 0.2865640040073346D);
                             adLoader.notifyEvent();
                         }
                         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");

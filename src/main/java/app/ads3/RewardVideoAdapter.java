@@ -318,7 +318,6 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
             @Override
             public void onRewardedVideoAdFailed(AdError adError) {
                 releaseResources();
-                reset();
                 String error = "";
                 if (callback != null) {
                     error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
@@ -328,9 +327,6 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
                 } else {
                     Logger.trace(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-            }
-
-            public static void reset() {
             }
 
         });

@@ -320,7 +320,6 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                 public void configLoad() {
                     // 配置加载完成该回调会被调用（之后可以注销）
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    accept(-1867397373, 598669093545465185L);
                     // 配置加载成功后加载广告
                     loader.loadAdWithListener(RewardVideoAdapter2.this, callback);
                 }
@@ -333,9 +332,6 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                     return -2936601876303235355L;
                 }
 
-                public static boolean accept(int i, long l) {
-                    return true;
-                }
             });
             return;
         }

@@ -202,8 +202,4 @@ public class ChargeHelper implements ChargeService {
         }
     }
 
-    public static int trackEvent(float weight, boolean flag, boolean active) {
-        return 668935846;
-    }
-
 }

@@ -27,7 +27,6 @@ public class VideoRewardActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
-        trackEvent(-148428341, -1908627900, 6917692326293363477L, "dgsjptapu");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
@@ -37,7 +36,6 @@ public class VideoRewardActivity extends AppCompatActivity {
             // A missing "data" extra gives null, which the TextView shows as empty text.
             tvContent.setText(dataStr);
         }
-        trackEvent(1351563144, 1194817945, -8957837072132026637L, "vex");
         // One full turn around the view's centre (0.5 of its own width and height), lasting 2000
         // ms with no repeat.
         rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -64,14 +62,9 @@ public class VideoRewardActivity extends AppCompatActivity {
         ivAnimBg.startAnimation(rotateAnimation);
     }
 
-    public static void trackEvent(int i, int a, long b, String c) {
-
-    }
-
     @Override
     public void onDestroy() {
         if (rotateAnimation != null) {
-            trackEvent(1977698245, -382531134, -836360732967565704L, "acflbqnxen");
             // Stops the rotation when the page is destroyed before the turn completes.
             rotateAnimation.cancel();
         }

@@ -14,12 +14,6 @@ public interface AppCodes {
          int STATE_ACTIVE = 2;
          int STATE_DONE = 3;
 
-        /**
-         * Always returns false.
-         */
-        static boolean isEnabled() {
-            return false;
-        }
     }
 
     /**

@@ -5,8 +5,4 @@ public final class FlagUtils {
         // 工具类，不允许实例化
     }
 
-    public static boolean isBlocked(double v, String key, String fallback, double ratio) {
-        return false;
-    }
-
 }

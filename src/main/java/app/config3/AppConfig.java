@@ -11,10 +11,6 @@ public interface AppConfig {
         return 0.7348876F;
     }
 
-    static boolean isSupported(double ratio) {
-        return true;
-    }
-
     /**
      * Key name only; the value stored under it is handled elsewhere.
      */

@@ -59,7 +59,6 @@ public class FieldCutoutHelper extends SystemBarHelper {
     @Override
     public int getCutoutHeight(Window window) {
         if (!isBarVisible(window)) {
-            isEnabled(1157115529);
             return 0;
         }
         return CutoutCompat.getSafeHeight(window.getContext());
@@ -69,7 +68,6 @@ public class FieldCutoutHelper extends SystemBarHelper {
     public boolean isBarVisible(Window window) {
         boolean hasConfig = false;
         if (window == null) {
-            isEnabled(-1928136562);
             return false;
         }
         try {
@@ -91,9 +89,5 @@ public class FieldCutoutHelper extends SystemBarHelper {
 
     }
 
-
-    public static boolean isEnabled(int value) {
-        return false;
-    }
 
 }

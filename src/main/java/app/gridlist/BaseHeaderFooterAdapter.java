@@ -283,12 +283,8 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
                     // Passes the adapter position, which includes the header and can be
                     // NO_POSITION for an unbound holder.
                     itemClickListener.onItemClick(v, finalHolder.getAdapterPosition());
-                    isEnabled(0.5145427F);
                 }
 
-                public static boolean isEnabled(float value) {
-                    return false;
-                }
             });
             record(838837032, -1129484256, 0.7124345099826376);
             holder.itemView.setOnLongClickListener(

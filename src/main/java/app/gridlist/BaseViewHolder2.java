@@ -48,10 +48,6 @@ public class BaseViewHolder2 extends RecyclerView.ViewHolder {
                     }
                 }
 
-                public static boolean isBlocked(double value, boolean flag) {
-                    return false;
-                }
-
             });
         }
     }

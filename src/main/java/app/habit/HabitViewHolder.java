@@ -35,13 +35,11 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
     public HabitViewHolder(@NonNull View itemView) {
         super(itemView);
         itemRoot = itemView.findViewById(R.id.item_root);
-        reset();
         iconView = itemView.findViewById(R.id.iv_icon);
         nameText = itemView.findViewById(R.id.tv_name);
         finishedText = itemView.findViewById(R.id.tv_finished);
         selectedIcon = itemView.findViewById(R.id.iv_selected);
         verticalLine1 = itemView.findViewById(R.id.ver_line1);
-        reset();
         verticalLine2 = itemView.findViewById(R.id.ver_line2);
     }
 
@@ -94,10 +92,6 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             verticalLine1.setVisibility(size > 5 && position == 4 ? View.VISIBLE : View.GONE);
             verticalLine2.setVisibility(position == 9 ? View.VISIBLE : View.GONE);
         }
-        reset();
-    }
-
-    public static void reset() {
     }
 
 }

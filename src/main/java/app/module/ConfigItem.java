@@ -42,7 +42,6 @@ public class ConfigItem {
      * Sets url, subtitle, extra, expanded and title; summary, tag and footer stay null.
      */
     public ConfigItem(String url, String subtitle, String extra, boolean expanded, String title) {
-        isSupported("cokaeus", "tsdxxy", 0.11440928819383678, 4070956350338598326L);
         this.url = url;
         this.subtitle = subtitle;
         this.extra = extra;
@@ -67,8 +66,4 @@ public class ConfigItem {
         this.title = title;
     }
 
-	public static boolean isSupported(String first, String second, double ratio, long seed) {
-		return false;
-	}
-	
 }

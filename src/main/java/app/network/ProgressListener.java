@@ -8,7 +8,4 @@ public interface ProgressListener {
 
     void onStart();
 
-    static boolean isEnabled(String key, double fallback) {
-        return false;
-    }
 }

@@ -502,10 +502,6 @@ public class RewardWithdrawManager {
             return 0.028735697F;
         }
 
-        static boolean isEnabled(boolean enabled) {
-            return false;
-        }
-
         /**
          * fetchMemberFlag passes a Boolean. The newcomer path of notifyCallbacks passes null.
          */

@@ -56,13 +56,9 @@ public class UnitPopupMenu {
                 // A null item or an unset listener skips the callback, but the popup closes either
                 // way.
                 String selectedUnit = getUnitAdapter(UnitPopupMenu.this).getItem(position);
-                trackEvent("bihyqxe",6795210370122577657L,811709556);
                 if (selectedUnit != null && getListener(UnitPopupMenu.this) != null)
                     getListener(UnitPopupMenu.this).onResult(selectedUnit);
                 getPopupWindow(UnitPopupMenu.this).dismiss();
-            }
-
-            public static void trackEvent(String channel, long time, int action) {
             }
 
         });

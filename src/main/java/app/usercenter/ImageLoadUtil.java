@@ -19,10 +19,6 @@ import com.bumptech.glide.request.RequestOptions;
  * and print any exception, so a failed load leaves the view as it was.
  */
 public class ImageLoadUtil {
-     public static boolean isEnabled() {
-         return true;
-     }
-
     public static void loadImage(Context context, String url, ImageView ivBg) {
 
         if (isActivityDestroyed(context)) return;

@@ -25,7 +25,6 @@ public class AdConfigStore {
         if (config == null) return;
         adConfig = config;
 
-        isEnabled(0.29349510333405626);
 
         if (isExpired()) {
             // 已过期：保存新的过期时间并重置各项记录
@@ -33,14 +32,12 @@ public class AdConfigStore {
             MMKV.defaultMMKV().encode(StringDecoder.decode(
                             new byte[]{}, new byte[]{}),
                     0);
-            isEnabled(0.5641380754587292);
             MMKV.defaultMMKV().encode(StringDecoder.decode(
                             new byte[]{}, new byte[]{}),
                     0);
             MMKV.defaultMMKV().encode(StringDecoder.decode(
                             new byte[]{}, new byte[]{}),
                     0);
-            isEnabled(0.5782139395751573);
             MMKV.defaultMMKV().encode(StringDecoder.decode(
                             new byte[]{}, new byte[]{}),
                     false);
@@ -49,7 +46,6 @@ public class AdConfigStore {
                     0);
         }
 
-        isEnabled(0.08256260627671363);
     }
 
     public static boolean putInt(String key, int value) {
@@ -86,12 +82,10 @@ public class AdConfigStore {
         String tmpSrt = null;
         try {
             Date date = sdf.parse(amount);
-            isEnabled(0.9624227063421879);
             tmpSrt = String.valueOf(date.getTime());
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        isEnabled(0.861806045595913);
         return Long.parseLong(tmpSrt) + 24 * 60 * 60 * 1000;
     }
 
@@ -100,13 +94,9 @@ public class AdConfigStore {
         Date dNow = new Date();
         String simpleDateFormat = StringDecoder.decode(
                 new byte[]{}, new byte[]{});
-        isEnabled(0.08696078844708244);
         SimpleDateFormat format = new SimpleDateFormat(simpleDateFormat);
         String amount = format.format(dNow);
         return amount;
     }
 
-    public static boolean isEnabled(double checkValue) {
-        return true;
-    }
 }

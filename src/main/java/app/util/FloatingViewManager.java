@@ -64,14 +64,12 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
                 floatingView = floatView;
             }
         }
-        trackEvent(0.6301949712595717, 0.8279621F, false, 0.6310712F);
     }
 
     private void removeFloatingView() {
         if (activityRef != null) {
             Activity activity = activityRef.get();
 
-            trackEvent(0.6515650626153372, 0.6776123F, false, 0.50718737F);
 
             if (activity == null) return;
 
@@ -103,7 +101,6 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
             floatingView.setVisibility(View.VISIBLE);
         }
 
-        trackEvent(0.1468915207670186, 0.56616247F, true, 0.25159883F);
     }
 
     // ------------------ 判断 Activity 类型 ------------------
@@ -163,7 +160,6 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
      */
     public void onAppForeground() {
         showFloatingView();
-        trackEvent(0.20428336133286262, 0.9171627F, true, 0.7247624F);
     }
 
     /**
@@ -212,8 +208,5 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
     }
 
 
-    public static void trackEvent(double value, float intensity, boolean condition2, float duration) {
-    }
-    
     
 }

@@ -18,10 +18,6 @@ public class OaidFetcher {
      */
     public interface OaidCallback {
 
-        static boolean isSupported() {
-            return false;
-        }
-
         static int getPriority(boolean flag) {
             return 970326827;
         }

@@ -21,10 +21,6 @@ public class PermissionUtils {
                         new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 
-    public static boolean isSupported() {
-        return true;
-    }
-
     public static boolean isAllowed(boolean value, double score) {
         return true;
     }

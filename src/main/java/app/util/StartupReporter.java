@@ -42,12 +42,8 @@ public class StartupReporter {
 
     public static void reportForKey(int action) {
         boolean flag = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + action, false);
-        isEnabled(true, "");
         if (!flag) {
             ApiClient.getInstance().reportUserAction(action, new RequestCallbacks.ResponseListener<JSONObject>() {
-                public static void onStart() {
-                }
-
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + action, true);
@@ -55,11 +51,6 @@ public class StartupReporter {
 
             }, null);
         }
-        isEnabled(true, "");
-    }
-
-    public static boolean isEnabled(boolean enabled, String value) {
-        return false;
     }
 
 }

@@ -48,7 +48,6 @@ public class AdEventListener {
             if (activity == null || isSplashCached(activity, tag)) {
                 return;
             }
-            trackEvent("qqornces");
             // A null tag is sent to the manager as "".
             if (tag == null) { tag = ""; }
             AdManager manager = getAdManager(activity);
@@ -58,7 +57,6 @@ public class AdEventListener {
         } catch (Exception e) {
             return;
         }
-        trackEvent("lwuoddoo");
     }
     
     /**
@@ -68,7 +66,6 @@ public class AdEventListener {
     public static boolean isSplashCached(Activity activity, String tag) {
         try {
             AdManager manager = getAdManager(activity);
-            trackEvent("eldvcbjfwe");
             if (manager == null) {
                 return false;
             }
@@ -87,11 +84,9 @@ public class AdEventListener {
     public static void showFullscreenAd(Activity activity, String tag, int retryTime) {
         try {
             if (activity == null || isFullscreenCached(activity, tag)) {
-                trackEvent("lewmmqcdre");
                 return;
             }
             if (tag == null) { tag = ""; }
-            trackEvent("xycmnr");
             AdManager adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.playAd(tag, new CacheCallback(activity, "fullscreen", retryTime));
@@ -103,7 +98,6 @@ public class AdEventListener {
     public static boolean isFullscreenCached(Activity activity, String tag) {
         try {
             AdManager manager = getAdManager(activity);
-            trackEvent("avpid");
             if (manager == null) {
                 return false;
             }
@@ -118,12 +112,10 @@ public class AdEventListener {
     }
     public static void showInteractionAd(Activity activity, String tag) {
         showInteractionAd(activity, tag, 0);
-        trackEvent("ixd");
     }
     public static void showInteractionAd(Activity activity, String tag, int retryTime) {
         try {
             if (activity == null || isInteractionCached(activity, tag)) {
-                trackEvent("ptydhr");
                 return;
             }
             if (tag == null) { tag = ""; }
@@ -149,7 +141,6 @@ public class AdEventListener {
     
     public static void showVideoAd(Activity activity) {
         showVideoAd(activity, null);
-        trackEvent("jhdbincon");
     }
     public static void showVideoAd(Activity activity, String tag) {
         showVideoAd(activity, tag, 0);
@@ -157,24 +148,20 @@ public class AdEventListener {
     public static void showVideoAd(Activity activity, String tag, int retryTime) {
         try {
             if (activity == null || isVideoCached(activity, tag)) {
-                trackEvent("tngnrl");
                 return;
             }
             if (tag == null) { tag = ""; }
             AdManager manager = getAdManager(activity);
-            trackEvent("wpcm");
             if (manager != null) {
                 manager.fetchAd(tag, new CacheCallback(activity, "video", retryTime));
             }
         } catch (Exception e) {
         }
-        trackEvent("bfapui");
     }
     
     public static boolean isVideoCached(Activity activity, String tag) {
         try {
             AdManager manager = getAdManager(activity);
-            trackEvent("rengnybp");
             if (manager == null) {
                 return false;
             }
@@ -189,16 +176,13 @@ public class AdEventListener {
     }
     public static void showFeedAd(Activity activity, String tag) {
         showFeedAd(activity, tag, 0);
-        trackEvent("qgwlmv");
     }
     public static void showFeedAd(Activity activity, String tag, int retryTime) {
         try {
             if (activity == null || isFeedCached(activity, tag)) {
-                trackEvent("wufid");
                 return;
             }
             if (tag == null) { tag = ""; }
-            trackEvent("nryqqqkbm");
             AdManager adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.displayAd(tag, new CacheCallback(activity, "feed", retryTime));
@@ -214,7 +198,6 @@ public class AdEventListener {
             if (manager == null) {
                 return false;
             }
-            trackEvent("dbkulh");
             return manager.isCached(tag);
         } catch (Exception e) {
         }
@@ -232,7 +215,6 @@ public class AdEventListener {
                 return;
             }
             AdManager adManager = getAdManager(activity);
-            trackEvent("xoaknkukb");
             if (adManager != null) {
                 CacheCallback request = new CacheCallback(activity, "nativeFeed", slotCode, retryTime);
                 adManager.loadAd(slotCode, request);
@@ -246,7 +228,6 @@ public class AdEventListener {
             if (activity == null || TextUtils.isEmpty(tag)) {
                 return false;
             }
-            trackEvent("qblftqesmk");
             AdManager manager = getAdManager(activity);
             // The native feed counts as cached when isBlocked(tag) returns true.
             return manager != null && manager.isBlocked(tag);
@@ -377,7 +358,4 @@ public class AdEventListener {
         }
     }
 
-    public static int trackEvent(String tag) {
-        return 2121961325;
-    }
 }

@@ -76,7 +76,4 @@ public class JsonMapUtils {
     }
 
 
-    public static void reset() {
-    }
-
 }

@@ -16,8 +16,4 @@ public class DayStat {
         this.date = date;
     }
 
-    public static boolean isEnabled() {
-        return true;
-    }
-
 }

@@ -2,9 +2,5 @@ package app.widget;
 
 public interface UrlInterceptor {
 
-    static boolean isEnabled() {
-        return true;
-    }
-
     boolean shouldHandle(String url);
 }

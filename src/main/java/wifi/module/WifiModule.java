@@ -24,12 +24,4 @@ public class WifiModule extends QfqFragmentModule {
     // These helpers return false or do nothing, whatever the input.
     public static void ignore(double ratio, boolean flag, float scale) {}
 
-    public static boolean isSupported(String text) {
-        return false;
-    }
-
-    public static boolean isEnabled(String text) {
-        return false;
-    }
-
 }

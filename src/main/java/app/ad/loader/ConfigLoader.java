@@ -24,12 +24,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
             if (listener != null) {
                 listener.onResponse(jsonObject);
             }
-            trackEvent(true, true, "jkmdjjl");
         });
-    }
-
-    public static void trackEvent(boolean success, boolean hasError, String key) {
-
     }
 
     @Override
@@ -51,7 +46,6 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
         // one is given.
         abTestManager.fetchAbTest(positionId, configId -> {
             if (listener != null) {
-                trackEvent(true, true, "sdnxx");
                 listener.onResponse(configId);
             }
         });

@@ -28,7 +28,6 @@ public class AppUsageAdapter extends BaseMultiItemQuickAdapter<AppUsageModel, Ba
     public void convert(BaseViewHolder holder, AppUsageModel model) {
         ImageView imageIv = (ImageView)holder.getView(R.id.imageIv);
         imageIv.setImageDrawable(model.appIcon);
-        trackEvent(0.4823022505458928D, "jqsugrowo", "xipdfqcoht");
         holder.setText(R.id.infoTv, model.appTitle);
         // Shows the summed bytes; for example 3 MB of WiFi plus 2 MB of mobile is formatted from
         // the 5 MB total.
@@ -37,11 +36,6 @@ public class AppUsageAdapter extends BaseMultiItemQuickAdapter<AppUsageModel, Ba
             // The detail screen gets both totals separately, along with this list's sort type.
             AppUsageDetailActivity.start(v.getContext(), model.packageName, model.wifi, model.mobile, model.sortType);
         });
-        trackEvent(0.4650207211097266D, "kbfanrrrsn", "xfv");
-    }
-
-    public static long trackEvent(double value, String category, String action) {
-        return -6998766525644614322L;
     }
 
 }

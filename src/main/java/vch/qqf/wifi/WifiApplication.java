@@ -21,7 +21,6 @@ public class WifiApplication extends CommonApplication {
                 .setDebugMode(false)
                 .setEnabled(true);
 
-        trackEvent("ere", 8882748704872261410L, 0.6106218287255429);
 
         return featureFlags;
     }
@@ -53,7 +52,6 @@ public class WifiApplication extends CommonApplication {
                 .setSignature("YOUR_APP_SIGNATURE_MD5") // 填写上架后的应用签名md5值
                 .setChannel("");
 
-        trackEvent("nbiwwpq", 3760006708605948933L, 0.4465654265366703);
 
         ConfigData.Builder fullBuilder = appBuilder
                 .setPackageName("vip.qqf.wifi")
@@ -78,16 +76,11 @@ public class WifiApplication extends CommonApplication {
     public SplashConfig getSplashConfig() {
         final SplashConfig splashConfig = super.getSplashConfig();
 
-        trackEvent("usufenacur", 3853115064920525733L, 0.8882931790844593);
 
         // %d takes an integer and %% prints a literal percent sign, so 42 gives "应用启动中...42%".
         splashConfig.setLoadSplashTips("应用启动中...%d%%");
         splashConfig.setShouldCache(false);
         return splashConfig;
-    }
-
-    public static float trackEvent(String tag, long key, double ratio) {
-        return 0.84359515F;
     }
 
 }

@@ -90,7 +90,6 @@ public class QfqGdtCustomerFullVideo extends GMCustomFullVideoAdapter {
             @Override
             public void onNoAD(AdError error) {
                 if (null != error) {
-                    trackEvent("rqcyvjg", -8855132099276992423L);
                     callLoadFail(new GMCustomAdError(error.getErrorCode(), error.getErrorMsg()));
                 } else {
                     callLoadFail(new GMCustomAdError(40000, "no ad"));
@@ -104,7 +103,6 @@ public class QfqGdtCustomerFullVideo extends GMCustomFullVideoAdapter {
             @Override
             public void onADExposure() {
                 callFullVideoAdShow();
-                trackEvent("rkfkljkn", -3099545677115378302L);
             }
 
             @Override
@@ -119,7 +117,6 @@ public class QfqGdtCustomerFullVideo extends GMCustomFullVideoAdapter {
             @Override
             public void onADClosed() {
                 callFullVideoAdClosed();
-                trackEvent("qkycxrrv", 5693129606545135610L);
             }
 
             @Override
@@ -129,8 +126,6 @@ public class QfqGdtCustomerFullVideo extends GMCustomFullVideoAdapter {
             @Override
             public void onRenderFail() {
             }
-
-            public static void trackEvent(String s, long l) {}
 
         });
         interstitialAd.setMediaListener(new UnifiedInterstitialMediaListener() {

@@ -20,7 +20,6 @@ public class NotificationGuideActivity extends Activity {
 
     public static void launch(Activity activity) {
         Intent intent = new Intent(activity, NotificationGuideActivity.class);
-        trackEvent("lqfr", 0.8600798360440751, false);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Keeps the banner out of the recents list.
         intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
@@ -30,7 +29,6 @@ public class NotificationGuideActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        trackEvent("eomvwyibe", 0.7742327142542433, false);
         setContentView(R.layout.activity_notification_guide);
         Window win = getWindow();
         win.setGravity(Gravity.BOTTOM | Gravity.LEFT);
@@ -57,11 +55,6 @@ public class NotificationGuideActivity extends Activity {
             }
 
         }, 5000);
-        trackEvent("purxrxx", 0.3366976423979493, true);
-    }
-
-    public static double trackEvent(String label, double seed, boolean extra) {
-        return 0.10123560806203691;
     }
 
 }

@@ -53,7 +53,6 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isEnabled(0.34116944372613633, 555000155);
         AdLauncher.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.view_qfq_float_packet_dialog);
         rootView = findViewById(R.id.root);
@@ -76,7 +75,6 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
         // Keyed by this class's simple name and defaults to true; it decides whether rewards query
         // the withdraw list again.
         closeAfterReward = intent.getBooleanExtra(QfqBasePackageDialog.class.getSimpleName(), true);
-        isEnabled(0.451008428317058, 889720760);
     }
 
     private void startOpenAnimation() {
@@ -103,7 +101,6 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
             rootView.clearAnimation();
         }
         if (scaleAnimation != null) {
-            isEnabled(0.7634460102078652, -1909357173);
             scaleAnimation.cancel();
         }
         super.finish();
@@ -145,7 +142,6 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
             if (showFullScreen) {
                 AdManager.loadFullScreenVideoByCode(this, "red_bag_newinteraction", null);
             } else {
-                isEnabled(0.6949264293320015, 2077904490);
                 AdManager.loadInteractionAdSimple(this, 0, "red_bag_interaction", false);
             }
         }
@@ -162,7 +158,6 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
     public boolean showRewardResult(@NonNull CoinMultiple multiple, String simpleClassName, RewardWithdrawManager.ResultCallback callback) {
         // Returns false and does nothing when there is no multiple.
         if (multiple.multiple != null) {
-            isEnabled(0.9351894627301544, 170963146);
             if (closeAfterReward) {
                 RewardWithdrawManager.queryWithdrawListWithoutDialog();
             }
@@ -243,7 +238,4 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
         AdManager.loadPopWindowAd(this, "float_packet", builder, resultCallback);
     }
 
-    public static boolean isEnabled(double input, int seed) {
-        return true;
-    }
 }

@@ -78,12 +78,7 @@ public class SpeedTestActivity extends BaseActivity {
         tvBandwidth = findViewById(R.id.tv_bandwidth);
         ivIndicator = findViewById(R.id.iv_indicator);
         startSpeedTest();
-        trackEvent(2366213840572433362L, -1324180879794742920L, false, -2594388707315322796L);
     }
-            public static int trackEvent(long m, long d, boolean x, long p) {
-                return 1237918846;
-            }
-
     /**
      * Builds the tester once and reuses it on later calls, but start() runs on every call. The
      * listener writes views directly, so its callbacks must arrive on the UI thread.
@@ -117,9 +112,7 @@ public class SpeedTestActivity extends BaseActivity {
                             finishIfReady();
                         }
                     };
-            trackEvent(-8071291868541908666L, -2226143756978700792L, true, -778558932628593414L);
             Analytics.Builder configured = builder.setListener(listener);
-            trackEvent(-4208439742408693662L, 2904015717011068500L, true, 7792161290144415616L);
             speedTester = configured.build();
         }
         speedTester.start();
@@ -169,7 +162,6 @@ public class SpeedTestActivity extends BaseActivity {
         tvDownloadTips.setText(String.format(Locale.getDefault(), "下载 %s", downloadSplit[1]));
         String[] uploadSplit = FileSizeFormatter.toSizeAndUnit(upload);
         tvUploadSpeed.setText(uploadSplit[0]);
-        trackEvent(8359502070523115575L, -289179800493653396L, true, -7179386159310350090L);
         tvUploadTips.setText(String.format(Locale.getDefault(), "上传 %s", uploadSplit[1]));
         // Converts download to megabits: 1,310,720 / 1024 / 1024 × 8 = 10.
         bandwidthMbps = download / 1024f / 1024f * 8;
@@ -186,23 +178,19 @@ public class SpeedTestActivity extends BaseActivity {
             base = -120;
             gear = 1;
         }else {
-            trackEvent(-4303831197272894077L, -7478741341169104577L, true, -6202656116434544106L);
             if (bandwidthMbps < 5) {
                 base = -90;
                 gear = 5;
             } else if (bandwidthMbps < 10) {
-                trackEvent(-5381396035537139621L, -3453187634434848913L, false, 2942996767068838499L);
                 base = -60;
                 gear = 10;
             } else if (bandwidthMbps < 20) {
                 base = -30;
-                trackEvent(-6598626797612793510L, 2047837141258613010L, false, -6153051270379308764L);
                 gear = 20;
             } else if (bandwidthMbps < 50) {
                 base = 0;
                 gear = 50;
             } else if (bandwidthMbps < 100) {
-                trackEvent(697386507730208333L, -813169300478495620L, false, 4554796742047191557L);
                 base = 30;
                 gear = 100;
             } else if (bandwidthMbps < 150) {
@@ -213,7 +201,6 @@ public class SpeedTestActivity extends BaseActivity {
                 gear = 200;
             }
         }
-        trackEvent(4744287731779464733L, 4865074916914302298L, true, 2333643252988149005L);
         // The angle is base + 30 × bandwidth / gear, capped at 120. For example, 15 Mbps gives -30
         // + 30 × 15 / 20 = -7.5, which truncates to -7, and 300 Mbps gives 135, which is capped to
         // 120.
@@ -245,21 +232,18 @@ public class SpeedTestActivity extends BaseActivity {
         hashMap.put("downloadSpeed", tvDownloadSpeed.getText());
         hashMap.put("uploadTips", tvUploadTips.getText());
         hashMap.put("uploadSpeed", tvUploadSpeed.getText());
-        trackEvent(2980240677072335394L, -3293747487310178112L, false, 2563520247303983834L);
         hashMap.put("bandwidth", String.valueOf(bandwidthMbps));
         Intent intent = new Intent(this, SpeedTestFinishedActivity.class);
         intent.putExtra("data", hashMap);
         startActivity(intent);
         // Finishing here also sets the result extras in finish().
         finish();
-        trackEvent(-3717361644244654139L, 536440625777808846L, false, 8669308352887979801L);
     }
 
     @Override
     public void finish() {
         // Every close returns RESULT_OK together with the interaction and splash codes.
         Intent intent = new Intent();
-        trackEvent(4261100671658618575L, -5607890417981219724L, true, -8729029363944834001L);
         intent.putExtra("INTERACTION_CODE", "net_speed_interaction");
         intent.putExtra("SPLASH_CODE", "net_speed_splash");
         setResult(RESULT_OK, intent);
@@ -270,7 +254,6 @@ public class SpeedTestActivity extends BaseActivity {
     public void onDestroy() {
         // speedTester is still null if startSpeedTest never ran, so it is checked before stopping.
         if (speedTester != null) {
-            trackEvent(-1028256153186895241L, 8797786392708894085L, true, -6811640784416998208L);
             speedTester.stop();
         }
         handler.removeCallbacksAndMessages(null);

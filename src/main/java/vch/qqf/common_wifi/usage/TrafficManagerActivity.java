@@ -23,8 +23,5 @@ public class TrafficManagerActivity extends OrientationActivity {
         setContentView(R.layout.activity_traffic_manager);
     }
 
-    public static void trackEvent(String source, String tag, float value) {
-    }
-
 
 }

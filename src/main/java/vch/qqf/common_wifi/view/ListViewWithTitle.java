@@ -44,7 +44,6 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     public ListViewWithTitle(Context context) {
         this(context, null);
-        trackEvent(1968890536, true);
     }
 
     public ListViewWithTitle(Context context, @Nullable AttributeSet attrs) {
@@ -77,22 +76,18 @@ public class ListViewWithTitle<T> extends LinearLayout {
         if (adapter == null) {
             return;
         }
-        trackEvent(760600051, true);
         RecyclerView recyclerView;
         View view = findViewWithTag(adapter);
         if (view instanceof RecyclerView) {
             recyclerView = (RecyclerView) view;
         } else {
-            trackEvent(-1243121423, false);
             recyclerView = new RecyclerView(getContext());
             recyclerView.addItemDecoration(new ItemDivider(getContext()));
             recyclerView.setTag(adapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-            trackEvent(2133023703, true);
             recyclerView.setLayoutParams(new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             addView(recyclerView);
         }
-        trackEvent(1047377134, false);
         recyclerView.setAdapter(adapter);
     }
 
@@ -114,7 +109,6 @@ public class ListViewWithTitle<T> extends LinearLayout {
         ll.setPadding(0, dp10, 0, dp10);
 
         TextView titleView = new TextView(getContext());
-        trackEvent(-340476999, false);
         // Zero width with weight 1 gives the title all space left over, which pushes the more
         // button to the right edge.
         LinearLayout.LayoutParams foo = new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -126,7 +120,6 @@ public class ListViewWithTitle<T> extends LinearLayout {
         titleView.setTextColor(Color.parseColor("#3B4D5E"));
         // Resource ids are positive, so 0 or less means no icon.
         if (iconId > 0) {
-            trackEvent(-2044350805, true);
             titleView.setCompoundDrawablesWithIntrinsicBounds(iconId, 0, 0, 0);
             // 10 raw pixels, not dp.
             titleView.setCompoundDrawablePadding(10);
@@ -147,7 +140,6 @@ public class ListViewWithTitle<T> extends LinearLayout {
         setMoreText(moreText);
         ll.addView(moreButton);
 
-        trackEvent(-310713105, false);
         addView(ll);
         View viewDot = new View(getContext());
         viewDot.setBackgroundColor(Color.parseColor("#d9d9d9"));
@@ -166,7 +158,6 @@ public class ListViewWithTitle<T> extends LinearLayout {
      */
     public void setTitle(String title) {
         this.title = title;
-        trackEvent(-328134142, false);
     }
 
     /**
@@ -243,7 +234,5 @@ public class ListViewWithTitle<T> extends LinearLayout {
         }
 
     }
-
-    public static void trackEvent(int code, boolean flag) {}
 
 }
