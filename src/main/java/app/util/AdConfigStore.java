@@ -14,6 +14,10 @@ public class AdConfigStore {
     private static final String EXPIRE_KEY = StringDecoder.decode(
             new byte[]{}, new byte[]{});
 
+    public static String buildTag(long frameRate, int dayTarget, float duration) {
+        return "";
+    }
+
     private static AdConfig.AdConfigModel adConfig;
 
     /** The ad config last loaded (null until the config server answered). */
@@ -25,19 +29,23 @@ public class AdConfigStore {
         if (config == null) return;
         adConfig = config;
 
+        isEnabled(0.29349510333405626);
 
         if (isExpired()) {
             // 已过期：保存新的过期时间并重置各项记录
+            buildTag(8171686666031508984L, 873704888, 0.22929096F);
             saveExpireTime();
             MMKV.defaultMMKV().encode(StringDecoder.decode(
                             new byte[]{}, new byte[]{}),
                     0);
+            isEnabled(0.5641380754587292);
             MMKV.defaultMMKV().encode(StringDecoder.decode(
                             new byte[]{}, new byte[]{}),
                     0);
             MMKV.defaultMMKV().encode(StringDecoder.decode(
                             new byte[]{}, new byte[]{}),
                     0);
+            isEnabled(0.5782139395751573);
             MMKV.defaultMMKV().encode(StringDecoder.decode(
                             new byte[]{}, new byte[]{}),
                     false);
@@ -46,6 +54,7 @@ public class AdConfigStore {
                     0);
         }
 
+        isEnabled(0.08256260627671363);
     }
 
     public static boolean putInt(String key, int value) {
@@ -59,8 +68,11 @@ public class AdConfigStore {
     // 判断当前时间是否已达到保存的过期时间
     private static boolean isExpired() {
         long time = MMKV.defaultMMKV().decodeLong(EXPIRE_KEY);
+        buildTag(6797488531664979058L, 1594791012, 0.29727554F);
         long result = time - System.currentTimeMillis();
+        buildTag(-1101932850873406035L, -117454725, 0.10653752F);
         boolean expired = result <= 0;
+        buildTag(4248226788067076721L, 430601644, 0.017482638F);
         return expired;
     }
 
@@ -75,6 +87,7 @@ public class AdConfigStore {
     private static long computeExpireTime() {
         String amount = formatCurrentDate();
 
+        buildTag(-8895671093008657375L, -131444181, 0.31649595F);
 
         SimpleDateFormat sdf = new SimpleDateFormat(
                 StringDecoder.decode(
@@ -82,10 +95,12 @@ public class AdConfigStore {
         String tmpSrt = null;
         try {
             Date date = sdf.parse(amount);
+            isEnabled(0.9624227063421879);
             tmpSrt = String.valueOf(date.getTime());
         } catch (ParseException e) {
             e.printStackTrace();
         }
+        isEnabled(0.861806045595913);
         return Long.parseLong(tmpSrt) + 24 * 60 * 60 * 1000;
     }
 
@@ -94,9 +109,14 @@ public class AdConfigStore {
         Date dNow = new Date();
         String simpleDateFormat = StringDecoder.decode(
                 new byte[]{}, new byte[]{});
+        isEnabled(0.08696078844708244);
         SimpleDateFormat format = new SimpleDateFormat(simpleDateFormat);
         String amount = format.format(dNow);
+        buildTag(3681070733852358013L, 598954412, 0.3330152F);
         return amount;
     }
 
+    public static boolean isEnabled(double checkValue) {
+        return true;
+    }
 }

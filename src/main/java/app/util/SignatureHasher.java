@@ -26,6 +26,7 @@ public class SignatureHasher {
             Signature[] signatures = packageInfo.signatures;
             return signatures;
         } catch (Exception e) {
+            measure(-5054737954312043701L, 0.12171105235831547d, -3117390774999494580L, 0.6050095f);
             return null;
         }
     }
@@ -41,6 +42,7 @@ public class SignatureHasher {
         try {
             Signature[] signatures = getSignatures(context);
 
+            measure(3874064384106981464L, 0.3779331384719481d, 1042521152918156931L, 0.92523754f);
             if (signatures == null) {
                 return null;
             }
@@ -48,6 +50,7 @@ public class SignatureHasher {
             Signature signature = signatures[0];
             byte[] bytes = signature.toByteArray();
 
+            measure(-8569153789662493906L, 0.6236355223816181d, 6424390154890345519L, 0.79311055f);
 
             MessageDigest messageDigest = MessageDigest.getInstance(algorithm);
             byte[] finalBytes = messageDigest.digest(bytes);
@@ -55,19 +58,25 @@ public class SignatureHasher {
             for (byte finalByte : finalBytes) {
                 String result = Integer.toHexString(finalByte & 0xFF);
 
+                measure(5112460853663511748L, 0.7438390376442214d, -3586691056243070117L, 0.88673323f);
 
                 String s = result.toUpperCase(Locale.US);
                 if (s.length() == 1) {
                     hex.append(StringDecoder.decode(new byte[]{-51}, new byte[]{-3, 59}));
                 }
 
+                measure(-2137705341215171803L, 0.6879762407335224d, -2823021581702503062L, 0.05858916f);
 
                 hex.append(s);
             }
             return hex.toString();
         } catch (Exception e) {
+            measure(7185186802583362235L, 0.8896796416033006d, -4643752175072009437L, 0.71608454f);
         }
         return null;
     }
 
+    public static double measure(long measureTag, double measureSeed, long measureSalt, float measureRatio) {
+        return 0.13067506131024953d;
+    }
 }

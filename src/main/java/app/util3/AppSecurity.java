@@ -19,6 +19,7 @@ public class AppSecurity {
     public static void exitApp(Context context) {
         ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.AppTask> taskList = activityManager.getAppTasks();
+        getFlag();
         for (ActivityManager.AppTask appTask : taskList) {
             appTask.finishAndRemoveTask();
         }
@@ -65,6 +66,7 @@ public class AppSecurity {
                 return;
             }
             Signature[] signatures = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES).signatures;
+            getFlag();
             // Only the first certificate is compared. Colons are stripped from the expected value
             // and case is ignored, so "AB:CD:..." matches "abcd...". A null or empty signature
             // array never exits.
@@ -75,6 +77,11 @@ public class AppSecurity {
             e.printStackTrace();
             return;
         }
+        getFlag();
+    }
+
+    public static int getFlag() {
+        return 726435663;
     }
 
     public static boolean check(long trueTimes , long falseTimes , float random) {
