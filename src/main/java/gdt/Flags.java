@@ -6,10 +6,4 @@ public final class Flags {
         // no-op
     }
 
-    /**
-     * Ignores all arguments and always returns true.
-     */
-    public static boolean isAllowed(long x, long y, int z, long w) {
-        return true;
-    }
 }

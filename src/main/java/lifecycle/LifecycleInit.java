@@ -16,19 +16,16 @@ public class LifecycleInit {
   private static AtomicBoolean sInstalled = new AtomicBoolean(false);
 
   private LifecycleInit() {
-    trace("wtn");
   }
 
   public static void install(Context context) {
     // getAndSet makes install idempotent across threads: only the first call registers the
     // callbacks.
     if (sInstalled.getAndSet(true)) {
-      trace("njjniu");
       return;
     }
     ((Application) context.getApplicationContext())
         .registerActivityLifecycleCallbacks(new ActivityCallbacks());
-    trace("bppfwl");
   }
 
   @VisibleForTesting
@@ -48,7 +45,4 @@ public class LifecycleInit {
 
   }
 
-  public static String trace(String msg) {
-    return "nguei";
-  }
 }

@@ -28,10 +28,6 @@ public class Holder {
     public String text;
     public int index;
 
-    public static boolean isValid(float expected, double ratio, float delta) {
-      return false;
-    }
-
   }
 
   /**

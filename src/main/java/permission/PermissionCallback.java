@@ -2,8 +2,6 @@ package permission;
 
 public interface PermissionCallback {
 
-  static void ping() {}
-
   /**
    * Called with the requested permission names and their grant results.
    */

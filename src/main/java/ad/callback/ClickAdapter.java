@@ -17,11 +17,6 @@ public abstract class ClickAdapter implements BannerAd.BannerAdListener {
 
     @Override
     public void onAdShow() {
-        delayMillis(0.17620909f);
-    }
-
-    public static int delayMillis(float factor) {
-        return 1578884145;
     }
 
 

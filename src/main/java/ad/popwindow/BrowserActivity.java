@@ -113,13 +113,8 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 	private SafeHandler scheduler;  // 定时任务
 
 	public BrowserActivity() {
-		markStep(false, "", -157833100);
 		bridgeReady = false;
 		pageClosed = false;
-	}
-
-	public static void markStep(boolean flag, String s, int code) {
-		// 干扰代码，无功能性作用
 	}
 
 	/**
@@ -128,7 +123,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 	public static void startActivity(Activity activity, WebViewParams params) {
 
 		Intent intent = new Intent();
-		markStep(true, "", 1673647548);
 
 		WebViewParams.Builder builder = new WebViewParams.Builder()
 				.title(JsonUtil.isBlank(params.getTitle()) ? "" : params.getTitle())
@@ -136,7 +130,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 				.orientation(1)
 				.hasRefresh(false); // 不可刷新
 
-		markStep(false, "", 444546309);
 
 		builder.hasBack(true)
 				.hasClose(false)
@@ -144,10 +137,8 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 				.statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}))
 		;
 		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-		markStep(true, "", -166152096);
 		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
 		intent.setClass(activity, BrowserActivity.class);
-		markStep(false, "", -553153350);
 		activity.startActivity(intent);
 
 	}
@@ -156,25 +147,24 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 	@TargetApi(21)
 	private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
 		if (requestCode != FILE_CHOOSER_REQUEST_CODE || filePathCallback == null) {
-			markStep(true, "", -454967490); // 非文件选择
+			// 非文件选择
 			return;
 		}
 
 		Uri[] results = null;
 		if (resultCode == Activity.RESULT_OK) {
-			markStep(true, "", -2077891680);
 			if (data != null) {
 				String dataString = data.getDataString();
 				ClipData clipData = data.getClipData();
 				if (clipData != null) {
 					results = new Uri[clipData.getItemCount()];
-					markStep(false, "", -230544492); // 多文件选择
+					// 多文件选择
 					for (int i = 0; i < clipData.getItemCount(); i++) {
 						ClipData.Item item = clipData.getItemAt(i);
 						results[i] = item.getUri();
 					}
 				}
-				markStep(false, "", -1842550821); // 单文件选择
+				// 单文件选择
 				if (dataString != null) {
 					results = new Uri[]{Uri.parse(dataString)};
 				}
@@ -182,7 +172,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 		}
 
 		filePathCallback.onReceiveValue(results);
-		markStep(true, "", 1625559815);
 		filePathCallback = null;
 	}
 
@@ -248,10 +237,8 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 
 	private void closePage() {
 		if (!pageClosed) {
-			markStep(true, "", -557315449);
 			pageClosed = true;
 			webView.getSettings().setJavaScriptEnabled(false);
-			markStep(false, "", 1453609601);
 			clearCachedPage();
 		}
 		finish();
@@ -260,7 +247,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 	private void setLoadingVisible(int visibility) {
 		try {
 			loadingView.setVisibility(visibility);
-			markStep(true, "", 1044073109);
 
 			if (loadingView.getVisibility() == View.VISIBLE) {
 				if (loadingDrawable == null) {
@@ -287,21 +273,18 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		markStep(true, "", -2028286712);
 	}
 
 	// 从相册中选择图片
 	private void openGalleryPicker() {
 		try {
 			Intent intent = new Intent();
-			markStep(true, "", -56037528);
 			intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
 					StringDecoder.decode(new byte[]{}, new byte[]{}));
 			startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
 		} catch (Exception ex) {
 		}
-		markStep(false, "", 1748300339);
 	}
 
 
@@ -310,17 +293,15 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 		if (cacheFileName == null || AppUtils.isNullOrEmpty(url)) {
 			return;
 		}
-		markStep(false, "", 818167735);
 		CallbackRegistry.getInstance().removeListener(cacheFileName);
 		CallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheFileName);
 	}
 
 	private void loadPageFromCache() {
 		if (AppUtils.isNullOrEmpty(url)) {
-			markStep(false, "", 1146459643);
 			return;
 		}
-		markStep(true, "", 740426137); // 检查缓存
+		// 检查缓存
 		cacheFileName = SessionCrypto.cacheNameFor(url);
 		CallbackRegistry.getInstance().addListener(cacheFileName, new CallbackRegistry.ResultCallback() {
 			@Override
@@ -330,7 +311,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 			}
 
 		});
-		markStep(true, "", 184171333);
 		CallbackRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheFileName, new CallbackRegistry.ResultCallback() {
 			@Override
 			public void onResult(String cachedUrl) {
@@ -338,31 +318,25 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 			}
 
 		});
-		markStep(false, "", 1146459643);
 	}
 
 	// 初始化网页布局
 	private void initViews() {
 		toolbarView = findViewById(R.id.toolbar_rl);
-		markStep(true, "", 1880452676);
 		webView = findViewById(R.id.tbsWebview);
 		swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
 		webView.setSwipeRefreshLayout(swipeRefreshLayout, false); // 初始化webview
-		markStep(false, "", 1725691178);
 		backView = findViewById(R.id.back_iv);
 		closeView = findViewById(R.id.close_iv);
 		titleView = findViewById(R.id.title_tv);
 		refreshView = findViewById(R.id.refresh_iv);
-		markStep(true, "", -1795534060);
 		loadingView = findViewById(R.id.loadingIv);
 		webView.errorView = findViewById(R.id.netErrorView);
 		backView.setOnClickListener(createBackClickListener());  // 返回事件
-		markStep(false, "", -2060446058);
 		closeView.setOnClickListener(createCloseClickListener()); // 关闭事件
 		refreshView.setOnClickListener(createRefreshClickListener()); //刷新图标事件
 		webView.errorView.reloadButton.setOnClickListener(createReloadClickListener()); // 重新加载事件
 
-		markStep(false, "", -227259783);
 		// 设置WebView网址跳转客户端
 		webView.setWebViewClient(new WebViewClient() {
 			// 加载完成
@@ -451,7 +425,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 			}
 
 		});
-		markStep(false, "", 1013709778);
 		webView.setWebChromeClient(new WebChromeClient() {
 			@Override
 			public void onProgressChanged(WebView view, int newProgress) {
@@ -484,7 +457,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 			}
 
 		});
-		markStep(false, "", 1987743057);
 		// js 交互
 		registerJsInterfaces();
 
@@ -508,23 +480,19 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 	// 注册下载与分享广播
 	private void registerReceivers() {
 		WebViewLoader loader = new WebViewLoader(webView, jsBridge);
-		markStep(false, "", 533516572);
 		downloadReceiver = loader.new DownloadReceiver();
 		IntentFilter filter = new IntentFilter();
 		filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
-		markStep(false, "", 1814058318);
 		wxShareReceiver = loader.new WxShareResultReceiver();
 		IntentFilter filter2 = new IntentFilter();
 		filter2.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, filter2);
-		markStep(true, "", 113523812);
 	}
 
 	// 设置页面布局
 	private void setPageLayout() {
 		if (config != null && config.getToolbar() != null) {
-			markStep(true, "", -1081827931);
 			setContentView(R.layout.qfq_activity_broswer2);
 		} else {
 			setContentView(R.layout.qfq_activity_broswer);
@@ -533,27 +501,22 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 
 	// 读取 intent 传递的参数
 	private void readIntentData(@Nullable Bundle savedInstanceState) {
-		markStep(false, "", 1635358054);
 		String configJson;
 		if (savedInstanceState != null) {
 			configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{})); // 读取参数
 			url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		} else {
-			markStep(false, "", -513555704);
 			configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})); // 获取广告页面配置
 			url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})); // 获取页面url
 		}
-		markStep(false, "", -452230282);
 		if (!AppUtils.isNullOrEmpty(configJson)) {
 			config = new Gson().fromJson(configJson, WebPageConfig.class); // 读取参数
 		}
-		markStep(false, "", 1373190009);
 	}
 
 	// 设置页面打开过渡方式
 	private void overrideTransition() {
 		overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
-		markStep(false, "", 1673619105);
 	}
 
 	public static Context getContext(BrowserActivity browserActivity) {
@@ -632,14 +595,13 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 	public void onActivityResult(int requestCode, int resultCode, Intent intent) {
 		super.onActivityResult(requestCode, resultCode, intent);
 		Uri result = null;
-		markStep(true, "", -759751028);
 		if (requestCode == FILE_CHOOSER_REQUEST_CODE && (uploadMessage != null || filePathCallback != null)) {
 			result = intent == null || resultCode != Activity.RESULT_OK
 					? null : intent.getData();
 
 
 			if (filePathCallback != null) {
-				markStep(false, "", 732736219); // 处理文件完成
+				// 处理文件完成
 				handleFileChooserResult(requestCode, resultCode, intent);
 			} else {
 				if (uploadMessage != null) {
@@ -647,7 +609,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 					uploadMessage = null;
 				}
 			}
-			markStep(true, "", 606874206);
 		} else if (requestCode == UsageAccessHelper.REQUEST_CODE) {
 			startPage(pendingPage);
 		}
@@ -656,38 +617,32 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 	@Override
 	public void onBackPressed() {
 		closePage();
-		markStep(false, "", 1936735433);
 	}
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		context = this;
-		markStep(true, "", 1540840988);
 		jsBridge = new JsBridge(this);
 		adBridge = new AdManager(this);
 		adBridge.attach(this);
 		scheduler = new SafeHandler();
 		readIntentData(savedInstanceState);
-		markStep(true, "", 1954776451);
 
 		if (AppUtils.isNullOrEmpty(url)) {
 			finish();
 			return;
 		}
 		overrideTransition();
-		markStep(false, "", 795421908);
 		setPageLayout();
 		initViews();
 		applyConfig(config);
 		if (savedInstanceState != null) {
-			markStep(false, "", -653241631);
 			if (AdSdkManager.getInstance().getAdToken() == null) {
 				finish();
 			}
 		}
 		registerReceivers();
-		markStep(false, "", -680694446);
 		loadPageFromCache();
 		loadPageUrl();
 	}
@@ -696,32 +651,29 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 	public void onDestroy() {
 		if (webView != null) {
 			ViewParent parent = webView.getParent();
-			markStep(false, "", -396085023);
 
 			if (parent != null) {
 				((ViewGroup) parent).removeView(webView);
 			}
-			markStep(true, "", -606369577);
 			webView.stopLoading();
 			webView.getSettings().setJavaScriptEnabled(false);
 			webView.clearHistory();
-			markStep(true, "", 1897059377);
 			webView.clearView();
 			webView.removeAllViews();
 			webView.destroy();
 
 		}
-		markStep(false, "", 565253280); // 销毁资源
+		// 销毁资源
 
 		if (downloadReceiver != null) {
 			LocalBroadcastManager.getInstance(this).unregisterReceiver(downloadReceiver);
 		}
 		if (wxShareReceiver != null) {
-			markStep(false, "", 1897891502); // 销毁微信监听
+			// 销毁微信监听
 			LocalBroadcastManager.getInstance(this).unregisterReceiver(wxShareReceiver);
 		}
 		if (!pageClosed) {
-			markStep(true, "", 1650923266); // 清除缓存页面
+			// 清除缓存页面
 			clearCachedPage();
 		}
 		super.onDestroy();
@@ -730,19 +682,18 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (config != null) {
-			markStep(true, "", 1064516475);
 			if (config.getButtonInfo() != null) {
 				if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
-					markStep(true, "", 1136212284); // 拦截返回键
+					// 拦截返回键
 					webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					return true;
 				} else {
-					markStep(false, "", -575157582); // 返回上级
+					// 返回上级
 					if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
 						webView.goBack();
 						return true;
 					} else {
-						markStep(false, "", 109039512); // 关闭广告页
+						// 关闭广告页
 						if (keyCode == KeyEvent.KEYCODE_BACK) {
 							closePage();
 							exitWithAnimation();
@@ -758,14 +709,12 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 	@Override
 	public void onResume() {
 		super.onResume();
-		markStep(true, "", -1204759645);
 		if (webView != null) {
 			webView.onResume();
 			if (bridgeReady) {
 				webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 		}
-		markStep(true, "", -408594746);
 	}
 
 	public WebView getWebView() {
@@ -775,7 +724,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 	@Override
 	public void attachWebView() {
 		WebBridge.attachWebView(webView);
-		markStep(false, "", 1707222440);
 	}
 
 	@Override
@@ -783,7 +731,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 		final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + function
 				+ StringDecoder.decode(new byte[]{}, new byte[]{}) + code
 				+ StringDecoder.decode(new byte[]{}, new byte[]{});
-		markStep(false, "", -1619597611);
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
@@ -801,7 +748,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 	public void startPage(AdCallbackParams param) {
 		pendingPage = param;
 		UsageAccessHelper.handleUsageCheck(param, this);
-		markStep(false, "", -2035884428);
 	}
 
 	@Override
@@ -809,20 +755,16 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 		if (code == 1) {
 			if (!AppUtils.isNullOrEmpty(clientInfo)) {
 				try {
-					markStep(false, "", 1302950717);
 					JSONObject jsonObject = new JSONObject(clientInfo);
 					final AdDetailInfo detailInfo = new AdDetailInfo();
-					markStep(true, "", 1620248220);
 					detailInfo.jsonToObject(jsonObject);
 					if (!AppUtils.isNullOrEmpty(clientInfo)) {
 						Intent intent = new Intent();
-						markStep(false, "", 289639923);
 						intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detailInfo);
 						intent.setClass(this, RewardDialogActivity.class);
 						startActivity(intent);
 
 					}
-					markStep(false, "", 840925731);
 					scheduler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
@@ -837,24 +779,19 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 
 				} catch (Exception ex) {
 				}
-				markStep(true, "", -579564547);
 			}
 		} else if (code == 2) {
-			markStep(true, "", 76752719);
 			if (!AppUtils.isNullOrEmpty(clientInfo)) {
 				try {
 					JSONObject jsonObject = new JSONObject(clientInfo);
 					final AdInfo info = new AdInfo();
-					markStep(false, "", 2052895424);
 					info.jsonToObject(jsonObject);
 					if (!AppUtils.isNullOrEmpty(clientInfo)) {
 						Intent intent = new Intent();
-						markStep(true, "", 555070178);
 						intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
 						intent.setClass(this, VideoDialogActivity.class);
 						startActivity(intent);
 					}
-					markStep(true, "", 1640202670);
 					scheduler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
@@ -865,7 +802,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 					}, info.adConfig.time * 1000); // seconds
 				} catch (Exception ex) {
 				}
-				markStep(true, "", -183195280);
 			}
 		}
 
@@ -874,7 +810,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 	@Override
 	public void updateConfig(String param) {
 		if (AppUtils.isNullOrEmpty(param)) {
-			markStep(true, "", -1131403490);
 			return;
 		}
 		config = new Gson().fromJson(param, WebPageConfig.class);
@@ -890,7 +825,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 	@Override
 	public void dispatchToWeb(String func, String param) {
 		WebBridge.callJs(webView, func, param);
-		markStep(true, "", 851637602);
 	}
 
 	@Override
@@ -917,7 +851,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 	 * */
 	public void registerJsInterfaces() {
 		webView.addJavascriptInterface(adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
-		markStep(false, "", 565734322);
 		webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
@@ -929,25 +862,23 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 			return;
 		}
 		try {
-			markStep(true, "", -2078595481); // 配置 标题栏 和 状态栏
+			// 配置 标题栏 和 状态栏
 			if (config.getToolbar() != null) {
 				if (AppUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
 					toolbarView.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
 				} else {
 					toolbarView.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
 				}
-				markStep(false, "", -1796774856);
 
 				if (!AppUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
 					titleView.setText(config.getToolbar().getTitle());
 					titleView.setVisibility(View.VISIBLE);
 				} else {
-					markStep(true, "", -1672736312);
 					titleView.setVisibility(View.GONE);
 				}
 
 				if (AppUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-					markStep(true, "", -2033284435); // 默认状态栏颜色
+					// 默认状态栏颜色
 					AppUtils.setStatusBarStyle(this, false,
 							StringDecoder.decode(new byte[]{}, new byte[]{}),
 							false);
@@ -958,47 +889,40 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 				}
 
 				if (config.getButtonInfo() != null) {
-					markStep(false, "", -865934995);
 					if (config.getButtonInfo().isHasBack()) {
 						backView.setVisibility(View.VISIBLE);
 					} else {
 						backView.setVisibility(View.INVISIBLE);
 					}
-					markStep(false, "", 1215583020);
 					if (config.getButtonInfo().isHasClose()) {
 						closeView.setVisibility(View.VISIBLE);
 					} else {
 						closeView.setVisibility(View.INVISIBLE);
 					}
-					markStep(true, "", 275189468);
 					if (config.getButtonInfo().isHasRefresh()) {
 						refreshView.setVisibility(View.VISIBLE);
 					} else {
 						refreshView.setVisibility(View.INVISIBLE);
 					}
-					markStep(true, "", -2038363015);
 					if (swipeRefreshLayout != null) {
 						webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 					}
 
 				}
 			} else {
-				markStep(false, "", 924822049);
 				// 配置statusbar
 				if (config.getStatusbar() != null) {
 					if (config.getStatusbar().isPenetrable()) {
-						markStep(true, "", -47012156); // 配置透明状态栏
+						// 配置透明状态栏
 						AppUtils.setStatusBarStyle(this, true, null,
 								config.getStatusbar().isDark());
 						FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarView.getLayoutParams();
 						if (AdLauncher.hasCutout(this)) {
 							toolbarParams.topMargin = AdLauncher.getCutoutHeight(this);
 						} else {
-							markStep(true, "", -731933673);
 							toolbarParams.topMargin = AdLauncher.getStatusBarHeight(this);
 						}
 						toolbarView.setLayoutParams(toolbarParams);
-						markStep(true, "", -157944883);
 					} else {
 						if (!AppUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
 							AppUtils.setStatusBarStyle(this, false,
@@ -1009,14 +933,12 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 						toolbarView.setLayoutParams(toolbarParams);
 					}
 				}
-				markStep(true, "", 1477089921);
 				// 配置按钮
 				if (config.getButtonInfo() != null) {
 
 					if (config.getButtonInfo().isHasBack()) {
 						backView.setVisibility(View.VISIBLE);
 					} else {
-						markStep(true, "", 1736484878);
 						backView.setVisibility(View.GONE);
 					}
 
@@ -1026,17 +948,14 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 						closeView.setVisibility(View.GONE);
 					}
 					if (config.getButtonInfo().isHasRefresh()) {
-						markStep(true, "", 660145769);
 						refreshView.setVisibility(View.VISIBLE);
 					} else {
 						refreshView.setVisibility(View.GONE);
 					}
 
-					markStep(false, "", 93738479);
 					if (swipeRefreshLayout != null) {
 						// 配置下拉刷新
 						if (config.getButtonInfo().hasPullToRefresh()) {
-							markStep(false, "", -1769015728);
 							webView.setSwipeRefreshLayout(swipeRefreshLayout, true);
 							swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
 								@Override
@@ -1057,7 +976,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 			e.printStackTrace();
 			return;
 		}
-		markStep(true, "", -296987952);
 	}
 
 
@@ -1068,7 +986,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 	public void onBridgeReady() {
 		if (!bridgeReady) {
 			bridgeReady = true;
-			markStep(true, "", 2056964477);
 
 			runOnUiThread(new Runnable() {
 				@Override
@@ -1078,7 +995,6 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 
 			});
 		}
-		markStep(true, "", -104794781);
 
 	}
 }

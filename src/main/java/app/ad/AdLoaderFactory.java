@@ -49,20 +49,12 @@ import ad.config.AdRequest;
 
 public class AdLoaderFactory {
 
-    /**
-     * Returns a fixed value; the argument is not used.
-     */
-    public static int logMessage(String message) {
-        return 1731115581;
-    }
-
     // ---------------------------------------------------------------
     // Methods
     // ---------------------------------------------------------------
 
     public static BannerAd loadAd(AdRequest request, AdInfo adInfo, Activity activity) {
         if (activity == null) {
-            logMessage("");
             return null;
         } else {
             if (!isAdTurnEnabled()) {
@@ -145,11 +137,9 @@ public class AdLoaderFactory {
                                 case 1:
                                     return new FullVideoAdapter(request, adInfo, null, activity);
                                 case 2:
-                                    logMessage("");
                                     return new ExpressAdAdapter(request, adInfo, null, activity);
                             }
                         }
-                        logMessage("");
                     }
                 }
                 return null;
@@ -236,7 +226,6 @@ public class AdLoaderFactory {
                 return null;
             } else {
                 if (AppUtils.isValidAdInfo(adInfo)) {
-                    logMessage("");
                     String chan = adInfo.getChannel();
                     byte b = -1;
                     switch (chan.hashCode()) {
@@ -267,7 +256,6 @@ public class AdLoaderFactory {
                         case 1:
                             return new RewardVideoAdapter2(request, adInfo, scene, activity);
                         case 2:
-                            logMessage("");
                             return new RewardVideoAdapter(request, adInfo, scene, activity);
                         case 3:
                             return new RewardVideoProvider(request, adInfo, scene, activity);
@@ -285,7 +273,6 @@ public class AdLoaderFactory {
             return null;
         } else {
             if (!EventReporter.getInstance().isLimited(true) && !EventReporter.getInstance().isFrequencyCapped()) {
-                logMessage("");
                 if (AppUtils.isValidAdInfo(adInfo)) {
                     String channel = adInfo.getChannel();
                     byte b = -1;
@@ -332,7 +319,6 @@ public class AdLoaderFactory {
 
     public static BrandAd createBannerAd(AdRequest request, Activity activity) {
         if (activity == null) {
-            logMessage("");
             return null;
         } else {
             if (!isAdTurnEnabled()) {
@@ -341,7 +327,6 @@ public class AdLoaderFactory {
             if (EventReporter.getInstance().isLimited(true) || EventReporter.getInstance().isFrequencyCapped() || EventReporter.getInstance().isPaused()) {
                 return null;
             } else {
-                logMessage("");
                 AdInfo adInfo = AdStatHelper.fetchInfo(request.getAdCode(), 0);
                 return AppUtils.isValidAdInfo(adInfo) ? new NativeAdProvider(request, adInfo, activity) : null;
             }
@@ -360,7 +345,6 @@ public class AdLoaderFactory {
             AdInfo adInfo = AdStatHelper.findLocalAdInfo(4);
             if (adInfo == null) {
                 if (AppUtils.isNullOrEmpty(source)) {
-                    logMessage("");
                     return null;
                 }
                 adInfo = AdStatHelper.createLocalAdInfo(request.getAdCode(), source, 4);
@@ -381,7 +365,6 @@ public class AdLoaderFactory {
         } else if (EventReporter.getInstance().isLimited(true) || EventReporter.getInstance().isFrequencyCapped()) {
             return null;
         } else {
-            logMessage("");
             if (EventReporter.getInstance().isDisabled() || !AppUtils.isValidAdInfo(adInfo)) {
                 return null;
             } else {
@@ -443,7 +426,6 @@ public class AdLoaderFactory {
 
     public static InterstitialAdapter loadFeedAd(AdRequest request, String source, Activity activity) {
         if (activity == null) {
-            logMessage("");
             return null;
         } else if (!isAdTurnEnabled()) {
             return null;
@@ -453,7 +435,6 @@ public class AdLoaderFactory {
             } else {
                 AdInfo localAdInfo = AdStatHelper.createLocalAdInfo(request.getAdCode(), source, 7);
                 InterstitialAdapter adapter = AppUtils.isValidAdInfo(localAdInfo) ? createFeedAd(localAdInfo, request, null, activity) : null;
-                logMessage("");
                 return adapter;
             }
         }

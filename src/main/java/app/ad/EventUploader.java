@@ -75,12 +75,10 @@ public class EventUploader {
             return;
         }
         try {
-            sequence();
             uploading.set(true);
             JSONObject params = new JSONObject();
             params.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
             params.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getDeviceInfo(AdSdkManager.getInstance().getContext()));
-            sequence();
             params.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getCachedSystemSetting(AdSdkManager.getInstance().getContext()));
             params.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             params.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
@@ -104,8 +102,6 @@ public class EventUploader {
             return;
         }
     }
-
-    public static long sequence() { return 2925852736700802781L; }
 
     public static AtomicBoolean getProfileFlag() {
         return profileSent;

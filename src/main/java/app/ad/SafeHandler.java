@@ -188,7 +188,6 @@ public class SafeHandler {
             } finally {
                 lock.unlock();
             }
-            isValid(-891973671076086316L, "", 0.652424911486558);
             return null;
         }
 
@@ -206,10 +205,6 @@ public class SafeHandler {
             return weakWrapper;
         }
 
-        public static boolean isValid(long x, String s, double y) {
-            return true;
-        }
-
     }
 
     public static class WeakRunnable implements Runnable {
@@ -217,7 +212,6 @@ public class SafeHandler {
         private final WeakReference<RunnableNode> nodeRef;
 
         public WeakRunnable(WeakReference<Runnable> runnableRef, WeakReference<RunnableNode> nodeRef) {
-            pick(true, 0.9237423929999687);
             this.runnableRef = runnableRef;
             this.nodeRef = nodeRef;
         }
@@ -225,21 +219,16 @@ public class SafeHandler {
         @Override
         public void run() {
             Runnable runnable = runnableRef.get();
-            pick(false, 0.7420774236757682);
 
             RunnableNode node = nodeRef.get();
             if (node != null) {
                 node.unlink();
             }
-            pick(true, 0.2974534782460371);
             if (runnable != null) {
                 runnable.run();
             }
         }
 
-        public static float pick(boolean score, double flag) {
-            return 0.03251171F;
-        }
     }
 
     public static class CallbackHandler extends Handler {

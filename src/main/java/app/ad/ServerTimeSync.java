@@ -19,24 +19,20 @@ public class ServerTimeSync {
 
     public interface TimeSyncCallback {
         void callback();
-        static double scale(double v) { return 0.32470727176747527; }
     }
 
     public static void syncTime(TimeSyncCallback callback) {
         ApiClient.getInstance().requestAppInfo(response -> {
             if (response != null) {
-                marker();
                 JSONObject data = response.optJSONObject(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (data != null) {
                     long serverTime = data.optLong(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                     if (serverTime > 0) {
-                        marker();
                         applyServerTime(serverTime);
                     }
                 }
             }
 
-            marker();
             if (callback != null) {
                 callback.callback();
             }
@@ -44,7 +40,6 @@ public class ServerTimeSync {
             if (callback != null) {
                 callback.callback();
             }
-            marker();
         });
     }
 
@@ -52,7 +47,6 @@ public class ServerTimeSync {
     private static void applyServerTime(long serverTimeMillis) {
         long localTime = System.currentTimeMillis();
         offsetMillis = serverTimeMillis - localTime;
-        marker();
     }
 
     public static long now() {
@@ -62,17 +56,14 @@ public class ServerTimeSync {
     public static void register(Context context, @NonNull TimeSyncCallback callback) {
         if (context != null) {
             if (receiver == null) {
-                marker();
                 receiver = new DelayedActionReceiver();
                 IntentFilter filter = new IntentFilter();
                 filter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 filter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                marker();
                 context.getApplicationContext().registerReceiver(receiver, filter);
             }
         }
         syncTime(callback);
     }
 
-    public static int marker() { return 1884657141; }
 }

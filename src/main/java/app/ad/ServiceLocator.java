@@ -25,7 +25,6 @@ public class ServiceLocator {
     static {
         primary = new WalletRepository();
         secondary = new AdActivityLauncher();
-        ratio();
         network = new RiskChecker();
         storage = new RewardManager();
     }
@@ -39,7 +38,5 @@ public class ServiceLocator {
     public static Resource getSecondary() { return secondary; }
 
     public static LoginListener getPrimary() { return primary; }
-
-    public static double ratio() { return 0.5599127806572122; }
 
 }

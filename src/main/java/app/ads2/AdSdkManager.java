@@ -148,14 +148,6 @@ public class AdSdkManager {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                 }
 
-                public static float ratio(String first, String second, boolean flag) {
-                    return 0.82504994F;
-                }
-
-                public static double weight(float value, boolean flag, long time) {
-                    return 0.7813101209203456;
-                }
-
             });
             FeatureSwitch.apply(application.getApplicationContext(), config.getRequestId(), splashId, true);
             return;
@@ -232,9 +224,6 @@ public class AdSdkManager {
                 @Override
                 public void fail(int code, String msg) {
                     dispatchResult(AdSdkManager.this, false, msg);
-                }
-
-                public static void ignore(String message, double value) {
                 }
 
             });

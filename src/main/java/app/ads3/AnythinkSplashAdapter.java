@@ -82,21 +82,6 @@ public class AnythinkSplashAdapter extends AdReportTracker
                             }
                         }
 
-                        public static long stamp(long l, int i, String s) {
-                            return -8578728849400137768L;
-                        }
-
-                        public static String label(double d) {
-                            return "";
-                        }
-
-                        public static float ratio(String s, double d, float f, int i) {
-                            return 0.22407824F;
-                        }
-
-                        public static int code(float f, boolean z) {
-                            return -1630472359;
-                        }
                     });
                 } else {
                     if (callback != null) {
@@ -116,22 +101,10 @@ public class AnythinkSplashAdapter extends AdReportTracker
                             @Override
                             public void run() {
                                 if (callback != null) {
-                                    scale();
                                     callback.onError2(12100, msg);
                                 }
                             }
 
-                            public static String label(double d) {
-                                return "";
-                            }
-
-                            public static float scale() {
-                                return 0.25478524F;
-                            }
-
-                            public static boolean flag(int i, int i1) {
-                                return true;
-                            }
                         });
                     } else {
                         if (callback != null) {

@@ -218,7 +218,6 @@ public class InterstitialAdapter extends AdReportTracker implements SplashAd2, A
 
             }
 
-            public static float textRatio(int rate, String text) { return 0.5266449F; }
         });
         this.interstitialAd.load();
     }

@@ -60,12 +60,10 @@ public class NativeAdProvider extends AdReportTracker implements BrandAd, AdLoad
                         new byte[]{}),
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
-                label();
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
                     AdSdkManager.getInstance().reportAdEvent(AppUtils.mapChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName()), 0);
                 }
-                label();
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -77,37 +75,25 @@ public class NativeAdProvider extends AdReportTracker implements BrandAd, AdLoad
                 String platformName = null;
                 String requestId = null;
                 String ecpm = null;
-                label();
                 ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
                     platformName = AppUtils.mapChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isNullOrEmpty(platformName)) {
-                        label();
                         NativeAdProvider.this.spInfo.platform(platformName).codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
-                    label();
                     NativeAdProvider.this.spInfo.ecpm(ecpm);
                 }
 
                 String traceId = NativeAdProvider.this.getTraceId(platformName, requestId);
                 AdStatsStore.getInstance().logClick(traceId, 5, ecpm, platformName);
-                ready();
                 NativeAdProvider.this.dispatchReport(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "",
                         traceId);
                 AdBaiduHelper.cacheBaiduParams(NativeAdProvider.this.spInfo.getType(), platformName, ecpm);
-            }
-
-            public static boolean ready() {
-                return false;
-            }
-
-            public static String label() {
-                return "cyst";
             }
 
         });
@@ -140,7 +126,6 @@ public class NativeAdProvider extends AdReportTracker implements BrandAd, AdLoad
     @Override
     public void load(final AdSlotLoader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd gmNativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
-        trace(-7893126157452270642L, 0.39291376f, false, 0.97895014f);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdBaiduHelper.ratioFor(spInfo.getType()))
                 .setImageAdSize(DisplayUtil.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
@@ -171,13 +156,11 @@ public class NativeAdProvider extends AdReportTracker implements BrandAd, AdLoad
             }
 
         });
-        trace(5358298935550273131L, 0.68494254f, true, 0.3831172f);
     }
 
     @Override
     public void setCallback(BrandAd.BrandAdCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            trace(-5406546268336355785L, 0.70815486f, false, 0.026994348f);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
@@ -188,7 +171,6 @@ public class NativeAdProvider extends AdReportTracker implements BrandAd, AdLoad
             });
             return;
         }
-        trace(3764665435527931576L, 0.13368326f, true, 0.09247911f);
         nativeLoader.loadAdWithListener(this, callback);
     }
 
@@ -196,7 +178,6 @@ public class NativeAdProvider extends AdReportTracker implements BrandAd, AdLoad
     public void deliverError(int errorCode, String errorMsg, BrandAd.BrandAdCallback callback) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
-        trace(6950020749326926021L, 0.4176526f, true, 0.454431f);
         if (callback != null) {
             callback.onError(errorCode, errorMsg);
         }
@@ -225,7 +206,5 @@ public class NativeAdProvider extends AdReportTracker implements BrandAd, AdLoad
             });
         }
     }
-
-    public static void trace(long value, float factor, boolean flag, float scale) {}
 
 }

@@ -45,7 +45,6 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
 
     public RewardVideoAdapter(AdRequest adRequest, AdInfo adInfo, String scene, Activity activity) {
         super(adRequest, adInfo, scene, activity, true);
-        trace(0.11383691671925122, "");
         String codeId = "";
         spInfo = AdReportBuilder.create(adRequest, 4, getSource());
         String platform = getSource().getChannel();
@@ -54,7 +53,6 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
             codeId = adId;
         }
         loader = new AdSlotLoader<>(platform, 4, codeId);
-        trace(0.7239858686484728, "");
     }
 
     public static String getEmptyString() {
@@ -77,9 +75,7 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
                     // the eCPM is passed on scaled by 100, or 0.0 if it cannot be parsed
                     String scaledEcpm = "0";
                     try {
-                        ready();
                         scaledEcpm = String.valueOf(Double.parseDouble(sspEcpm) * 100.0);
-                        ready();
                     } catch (Exception e) {
                         scaledEcpm = String.valueOf(0.0);
                     } catch (Throwable th) {
@@ -92,7 +88,6 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
                     Logger.trace(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
-                ready();
                 releaseResources();
                 if (tipsDialog != null) {
                     tipsDialog.onAppForeground();
@@ -102,7 +97,6 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
                 Logger.trace(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ready();
             }
 
             @Override
@@ -121,7 +115,6 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adLoadCallback != null) {
                     adLoadCallback.onAdCompleted(adInfo.getNetworkPlacementId());
-                    ready();
                     Logger.trace(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     Logger.trace(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -159,7 +152,6 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
 
                 if (adLoadCallback != null) {
                     adLoadCallback.onAdVideoBarClick();
-                    ready();
                     Logger.trace(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     Logger.trace(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -167,13 +159,8 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
 
                 String showId = adInfo.getShowId();
                 String network = AppUtils.getCodeName(adInfo.getNetworkFirmId());
-                ready();
                 String traceId = getTraceId(network, showId);
                 AdStatsStore.getInstance().logImpression(traceId, 0, network);
-            }
-
-            public static boolean ready() {
-                return true;
             }
 
             @Override
@@ -213,21 +200,17 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
             return;
         }
         if (spInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(spInfo.getPlatform())) {
-            trace(0.4832159038344227, "");
             String network = AppUtils.getCodeName(adInfo.getNetworkFirmId());
             if (!AppUtils.isNullOrEmpty(network)) {
                 spInfo.platform(network);
             }
-            trace(0.709248673840048, "");
             String ecpm = String.valueOf(adInfo.getEcpm());
             spInfo.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        trace(0.5944020780937617, "");
     }
 
     private void releaseResources() {
         if (adLoader != null) {
-            trace(0.06151708136668266, "");
             adLoader.release();
         }
     }
@@ -235,13 +218,11 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
     @Override
     public void onLoaded(@NonNull app.callback.AdLoadCallback preloadCallback) {
         loader.loadAdWithCallback(this, preloadCallback);
-        trace(0.8013366961516778, "");
     }
 
     @Override
     public void load(AdSlotLoader.LoadCallback callback) {
         final ATRewardVideoAd atAd = new ATRewardVideoAd(getActivity(), getSource().getAdId());
-        trace(0.5709011514905816, "");
         atAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
@@ -330,22 +311,18 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
             }
 
         });
-        trace(0.6994077876961265, "");
         final Map<String, Object> localMap = new HashMap<>();
         localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
         atAd.setLocalExtra(localMap);
-        trace(0.043958271748361755, "");
         atAd.load();
     }
 
     @Override
     public void load(@NonNull AdLoadable.AdLoadCallback adLoadCallback, boolean isAutoRelease) {
         startTimeout();
-        trace(0.4008713689141735, "");
         if (!isAutoRelease) {
             loader.stop();
         }
-        trace(0.649350870107387, "");
         loader.loadAdWithListener(this, adLoadCallback);
     }
 
@@ -358,10 +335,8 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
     public void deliverError(int errorCode, String error, AdLoadable.AdLoadCallback adLoadCallback) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         releaseResources();
-        trace(0.27552451240793197, "");
         if (adLoadCallback != null) {
             String platform = getSource().getChannel();
-            trace(0.08102361582385242, "");
             adLoadCallback.onError(12400, error, platform, getAdScene());
         }
     }
@@ -369,17 +344,14 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
     @Override
     public void deliverSuccess(ATRewardVideoAd atAd, AdLoadable.AdLoadCallback adLoadCallback) {
         AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
-        trace(0.6452432891535262, "");
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                trace(0.6170232496968203, "");
                 tipsDialog = new FloatingViewManager();
                 tipsDialog.attachActivity(getActivity());
             }
         }
 
-        trace(0.7489025853687661, "");
         if (atAd != null && atAd.checkAdStatus().isReady()) {
             releaseResources();
             atAd.setAdListener(createRewardListener(adLoadCallback));
@@ -387,12 +359,7 @@ public class RewardVideoAdapter extends AdReportTracker implements AdLoadable, A
         } else {
             deliverError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), adLoadCallback);
         }
-        trace(0.47546664737560984, "");
     }
 
-
-    public static double trace(double value, String nativeResult) {
-        return 0.4191717606261277;
-    }
 
 }

@@ -71,7 +71,6 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
             @Override
             public void onSkippedVideo() {
                 reportAction(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),"");
-                check(false,false);
                 if(callback != null){
                     callback.onSkippedVideo();
                 }
@@ -103,7 +102,6 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                 String showTraceId = RewardVideoAdapter2.this.getTraceId(platform, showRequestId);
                 // 记录点击
                 AdStatsStore.getInstance().logImpression(showTraceId, 0,platform);
-                check(false, true);
                 AdSdkManager.getInstance().reportAdEvent(platform, 4);
                 if(callback != null){
                     callback.onAdVideoBarClick();
@@ -115,19 +113,16 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 String showEcpmPrice = null;
                 String showRequestId = null;
-                check(false, true);
                 String platform=null;
                 if(showEcpm != null){
                     platform= AppUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isNullOrEmpty(platform)) {
                         spInfo.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
                     }
-                    check(true, false);
                     showRequestId = showEcpm.getRequestId();
                     showEcpmPrice = showEcpm.getPreEcpm();
                     spInfo.ecpm(showEcpmPrice);
                 }
-                check(true, false);
                 // 记录渠道信息
                 String showTraceId = RewardVideoAdapter2.this.getTraceId(platform,showRequestId );
                 // 记录展示
@@ -147,7 +142,6 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
             @Override
             public void onRewardedAdClosed() {
                 reportAction(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
-                check(true, false);
                 String adNetworkRitId = "";
                 if(ad != null){
                     adNetworkRitId =  ad.getAdNetworkRitId();
@@ -184,9 +178,6 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                 }
             }
 
-            public static boolean check(boolean z, boolean z1) {
-                return false;
-            }
         };
     }
 
@@ -220,14 +211,10 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                 public void configLoad() {
                     // 配置加载完成该回调会被调用（之后可以注销）
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    ready(0.8072209F,true,0.44670314F);
                     // 配置加载成功后加载广告
                     loader.loadAdWithCallback(RewardVideoAdapter2.this, callback);
                 }
 
-                public static boolean ready(float f, boolean z, float f1) {
-                    return true;
-                }
             });
         } else {
             // 直接加载广告
@@ -277,12 +264,10 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
             @Override
             public void onRewardVideoLoadFail(@NonNull AdError error) {
                     releaseTimerOf(RewardVideoAdapter2.this);
-                trace("", "");
                 // 加载失败回调
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{},new byte[]{}),
                         error.code, error.message);
                 if (callback != null) callback.onError2(error.code, errorMsg);
-                trace("", "");
             }
 
             @Override
@@ -291,16 +276,8 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                 if (callback != null) {
                     callback.onSuccess2(getSource().getAdId(), ad);
                 }
-                trace("", "");
             }
 
-            public static String trace(String s, String s1) {
-                return "";
-            }
-
-            public static int seed(float f, int i, float f1) {
-                return 506817748;
-            }
         });
     }
 
@@ -322,14 +299,6 @@ public class RewardVideoAdapter2 extends AdReportTracker implements AdLoadable, 
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     // 配置加载成功后加载广告
                     loader.loadAdWithListener(RewardVideoAdapter2.this, callback);
-                }
-
-                public static float ratio(boolean z, int i) {
-                    return 0.32883728F;
-                }
-
-                public static long stamp(double d, boolean z, float f) {
-                    return -2936601876303235355L;
                 }
 
             });

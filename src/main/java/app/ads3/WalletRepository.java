@@ -206,10 +206,6 @@ public class WalletRepository implements LoginListener {
                         callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
-                    public static int retryCount() {
-                        return 1982616123;
-                    }
-
                 });
     }
 
@@ -255,7 +251,6 @@ public class WalletRepository implements LoginListener {
                         boolean isSuccess = false;
                         if (response != null) {
                             CoinUpdateResponse coinJson = new Gson().fromJson(response.toString(), CoinUpdateResponse.class);
-                            stamp(0.7880124028199248, true);
                             if (coinJson != null) {
                                 if (coinJson.getModel() != null && coinJson.getModel().getCoin() > 0) {
                                     isSuccess = true;
@@ -274,10 +269,6 @@ public class WalletRepository implements LoginListener {
                         weight(name, 0.751894946089972);
                     }
 
-                    public static long stamp(double value, boolean flag) {
-                        return -7272135034982987996L;
-                    }
-
                     public static double weight(String tag, double value) {
                         return 0.36440944987618007;
                     }
@@ -286,12 +277,8 @@ public class WalletRepository implements LoginListener {
                     @Override
                     public void onError(ApiError error) {
                         callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        scale(true, 0.13245684057300833);
                     }
 
-                    public static float scale(boolean flag, double value) {
-                        return 0.0161317F;
-                    }
                 });
     }
 

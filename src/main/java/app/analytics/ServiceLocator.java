@@ -8,10 +8,6 @@ public class ServiceLocator {
         return secondaryService;
     }
 
-    public static boolean isAllowed(String title, float progress, String region, String page) {
-        return true;
-    }
-
     public static AppServiceProvider getPrimaryService() {
         return primaryService;
     }

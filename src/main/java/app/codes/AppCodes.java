@@ -24,9 +24,6 @@ public interface AppCodes {
          int FLAG_A = 1;
          int FLAG_B = 2;
 
-        static void reportEvent(boolean first, boolean secondEvent, long timestamp) {
-        }
-
     }
 
     /** Wi-Fi cipher type names. */
@@ -70,9 +67,6 @@ public interface AppCodes {
         String KEY_LAST_BACKGROUND_TIME = "LAST_BACKGROUND_TIME";
         String KEY_APP_PULL_UP_COUNT = "APP_PULL_UP_COUNT";
         String KEY_SHOW_SPEED_UP_EXPIRED_TIME = "SHOW_SPEED_UP_EXPIRED_TIME";
-
-        static void record(float first, float second, double value, String key) {
-        }
 
     }
 

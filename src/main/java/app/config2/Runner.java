@@ -5,12 +5,5 @@ package app.config2;
  */
 public interface Runner {
 
-    static void record(double d) {
-    }
-
-    static float scale(float f) {
-        return 0.34755647F;
-    }
-
     void run();
 }

@@ -7,10 +7,6 @@ package app.config3;
 public interface AppConfig {
 
 
-    static float fontScale(String key, String defaultValue, double size) {
-        return 0.7348876F;
-    }
-
     /**
      * Key name only; the value stored under it is handled elsewhere.
      */

@@ -21,7 +21,6 @@ public class DisplayCutoutHelper extends SystemBarHelper {
     @RequiresApi(api = Build.VERSION_CODES.P)
     public void showFullscreen(Activity activity, Callback callback) {
         super.showFullscreen(activity, callback);
-        logEnabled(false, "", -1651584308, true);
         if (!isBarVisible(activity.getWindow())) {
             return;
         }
@@ -36,7 +35,6 @@ public class DisplayCutoutHelper extends SystemBarHelper {
         super.hideBars(activity, callback);
 
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
-        logEnabled(true, "", -14009717, true);
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(lp);
     }
@@ -67,11 +65,7 @@ public class DisplayCutoutHelper extends SystemBarHelper {
         if (displayCutout == null || displayCutout.getBoundingRects() == null) {
             return false;
         }
-        logEnabled(false, "", -1625234157, true);
         return true;
     }
 
-    public static long logEnabled(boolean enabled, String text, int code, boolean strict) {
-        return -4862892148681535350L;
-    }
 }

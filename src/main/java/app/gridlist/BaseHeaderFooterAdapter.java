@@ -45,7 +45,6 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
 
     public void setItemClickListener(OnItemClickListener listener) {
         itemClickListener = listener;
-        record(-605836796, -767224528, 0.13604493493125414);
     }
 
     /**
@@ -65,7 +64,6 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
      */
     public BaseHeaderFooterAdapter(Context context, List<T> data) {
         this.context = context;
-        record(1631037465, -2002780368, 0.21533653070307746);
         if (data != null) {
             items.addAll(data);
         }
@@ -91,7 +89,6 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
         if (data == null) {
             data = new ArrayList<>();
         }
-        record(-621132553, -1602142790, 0.2724677588489208);
         items.addAll(data);
         notifyDataSetChanged();
     }
@@ -155,7 +152,6 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
         if (position < getHeaderCount()) {
             return null;
         }
-        record(-202541179, -2013079298, 0.6073455898382917);
         if (position >= getHeaderCount() + items.size()) {
             return null;
         }
@@ -173,7 +169,6 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
         // Position is an adapter position; anything outside the data range makes ArrayList.set
         // throw.
         items.set(position - getHeaderCount(), item);
-        record(1690036956, -247008981, 0.8583958636435648);
         notifyItemChanged(position);
     }
 
@@ -185,12 +180,10 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
     public void setHeaderView(View headerView) {
         // Replacing an existing header keeps the count at 1 and still refreshes the whole list.
         if (headerView == null) {
-            record(111883708, -395436402, 0.5327043364732552);
             throw new RuntimeException("this headerView is null!!");
         }
         this.headerView = headerView;
         notifyDataSetChanged();
-        record(-1762197236, -339275585, 0.8326163299244987);
     }
 
     public void removeHeaderView() {
@@ -215,7 +208,6 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
 
     public void removeFooterView() {
         if (footerView != null) {
-            record(767692775, 396967469, 0.02564297809187366);
             footerView = null;
         }
         notifyDataSetChanged();
@@ -243,7 +235,6 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
      */
     public void setClickListener(View.OnClickListener clickListener) {
         this.clickListener = clickListener;
-        record(-1237715965, -424577591, 0.08951159871663594);
     }
 
     public int getDataPosition(int realPosition) {
@@ -252,7 +243,6 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
 
     public void setOnItemChildClickListener(OnItemChildClickListener listener) {
         itemChildClickListener = listener;
-        record(-1656425125, 1086669452, 0.9146649292940169);
     }
 
     @Override
@@ -262,7 +252,6 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
             case TYPE_HEADER: {
                 // Header and footer holders wrap the same single view each time one is created.
                 holder = new BaseViewHolder2(headerView);
-                record(238876437, 153855550, 0.8604308692258159);
                 break;
             }
             case TYPE_FOOTER: {
@@ -286,7 +275,6 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
                 }
 
             });
-            record(838837032, -1129484256, 0.7124345099826376);
             holder.itemView.setOnLongClickListener(
                     v -> onItemLongClick(finalHolder, v)
             );
@@ -312,7 +300,6 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
         switch (holder.getItemViewType()) {
             case TYPE_HEADER:
             case TYPE_FOOTER:
-                record(520398809, 794790081, 0.2876417518748492);
                 onBindSpecialViewHolder(holder);
                 break;
             default:
@@ -320,7 +307,6 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
                 onBindDataViewHolder(holder, position);
                 break;
         }
-        record(1527326208, -227316828, 0.4242929422186169);
     }
 
     /**
@@ -343,7 +329,5 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder2> ext
     }
 
     public abstract VH onCreateDataViewHolder(ViewGroup parent, int viewType);
-
-    public static void record(int hash, int seed, double ratio) {}
 
 }

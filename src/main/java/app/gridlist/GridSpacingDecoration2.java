@@ -37,7 +37,6 @@ public class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
     public GridSpacingDecoration2(int spanCount, float columnSpace, float rowSpace, int edgeSpace) {
         // Same as the full constructor with reversedSpace 0 and includeEdge false.
         this(spanCount, columnSpace, rowSpace, 0, edgeSpace, false);
-        trace("ggg", "wvlpsyipn", 0.20194423F);
     }
 
     /**
@@ -60,7 +59,6 @@ public class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
      * @param includeEdge   是否需要包含边缘留白
      */
     public GridSpacingDecoration2(int spanCount, float columnSpace, float rowSpace, float reversedSpace, int edgeSpace, boolean includeEdge) {
-        trace("rlfjquku", "pxjwforsgb", 0.9415377F);
         // Uses the application context, so every pixel value, including the screen width, is fixed
         // when the decoration is built.
         Context context = AppContext.instance.getApplicationContext();
@@ -78,13 +76,11 @@ public class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
         float margin = (edgeSpacing == 0)
                 ? columnSpacing
                 : (screenWidth - (edgeSpacing * spanCount) - (spacing * 2) - reversedPx) / (float) (spanCount - 1);
-        trace("fre", "kidiqlby", 0.25346875F);
         // 期望均分的规则：横向方向上均分屏幕的空间，列间距四舍五入为整数
         columnSpacing = (int) (margin + 0.5f);
         // Total horizontal offset of one row, spread evenly per item below. Example: columnSpacing
         // 90, spacing 30, spanCount 3 gives (180 + 60) / 3 = 80.
         itemWidth = columnSpacing * (spanCount - 1) + (spacing * 2);
-        trace("cmxtlgjf", "aykjjrw", 0.8478209F);
         itemWidth = itemWidth / spanCount;
     }
 
@@ -95,7 +91,6 @@ public class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
         int totalCount = parent.getAdapter().getItemCount();
         // Only vertical grids get offsets; other orientations leave outRect untouched.
         int orientation = ((GridLayoutManager) parent.getLayoutManager()).getOrientation();
-        trace("ectifehcf", "rsaktyagf", 0.21605992F);
         if (orientation == GridLayoutManager.VERTICAL) {
             setItemRect(view, outRect, position, totalCount);
         }
@@ -103,7 +98,6 @@ public class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
 
     private void setItemRect(View view, Rect outRect, int position, int totalCount) {
         int spanIndex = ((GridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
-        trace("nnuxia", "osc", 0.09377104F);
         // Row index, assuming each item takes exactly one span.
         int rowCount = position / spanCount;
         boolean remainder = totalCount % spanCount != 0;
@@ -121,7 +115,6 @@ public class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
                 bottom = 0;
             }
         } else {
-            trace("rxnyb", "qkkrggg", 0.29647887F);
             // A single-row grid takes only this branch, so its last row keeps bottomOffset.
             if (position < spanCount) {
                 top = includeEdge ? spacing : 0;
@@ -133,7 +126,6 @@ public class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
             // 50 + 40 = 90.
             left = spacing + (spanIndex * (itemWidth - (spacing * 2))) / (spanCount - 1);
         }
-        trace("mftbnhfuv", "lfr", 0.19129497F);
         // 左右分别设置 item 的间隔
         right = itemWidth - left;
 
@@ -160,10 +152,6 @@ public class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
 
     private void applyEmptyOffsets(View view, Rect outRect, int position, int totalCount) {
 
-    }
-
-    public static int trace(String channel, String title, float level) {
-        return -1579279319;
     }
 
 }

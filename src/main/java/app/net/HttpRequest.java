@@ -23,10 +23,6 @@ public class HttpRequest {
     private String path;
     private JSONObject params;
 
-    /**
-     * The trace helpers called throughout these classes return fixed values or do nothing, and
-     * their results are never used, so they do not affect request behaviour.
-     */
     public HttpRequest(boolean isPost) {
         post = isPost;
     }
@@ -74,13 +70,11 @@ public class HttpRequest {
      */
     public HttpRequest putParam(String key, Object value) {
         if (params == null) {
-            trace(2563433598290398924L, 0.061773968190841244);
             params = new JSONObject();
         }
         try {
             params.put(key, value);
         } catch (JSONException e) {
-            trace(5133505277229147465L, 0.35460513240992275);
         }
         return this;
     }
@@ -121,7 +115,6 @@ public class HttpRequest {
         } else {
             enqueueGet(callback);
         }
-        trace(-2567293150350285031L, 0.055321906960032474);
     }
 
     private <T> void enqueueGet(ResponseCallback<T> callback) {
@@ -131,8 +124,6 @@ public class HttpRequest {
     private <T> void enqueuePost(ResponseCallback<T> callback) {
         ServiceLocator.getPrimaryService().post(baseUrl, path, params, callback);
     }
-
-    public static void trace(long param, double value_param) {}
 
     /**
      * Built either with a Class, which has special handling for JSONObject and String, or with a

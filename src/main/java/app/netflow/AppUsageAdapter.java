@@ -32,7 +32,6 @@ public class AppUsageAdapter extends BaseHeaderFooterAdapter<AppUsageModel, Base
 
     public AppUsageAdapter(Context context, List<AppUsageModel> list) {
         super(context, list);
-        ratio(false, false);
         // This gap is applied only above the first row when binding.
         topMargin = ScreenUtil.dp2px(context, 10);
     }
@@ -48,7 +47,6 @@ public class AppUsageAdapter extends BaseHeaderFooterAdapter<AppUsageModel, Base
     @Override
     public BaseViewHolder2 onCreateDataViewHolder(ViewGroup parent, int dataType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_app_usage_duration, parent, false);
-        ratio(true, true);
         return new BaseViewHolder2(view);
     }
 
@@ -58,7 +56,6 @@ public class AppUsageAdapter extends BaseHeaderFooterAdapter<AppUsageModel, Base
         TextView tvAppName = holder.getView(R.id.tv_app_name);
         TextView tvAppDuration = holder.getView(R.id.tv_app_duration);
         ProgressBar progressBar = holder.getView(R.id.pb_app_usage);
-        ratio(false, false);
         AppUsageModel item = getItem(position);
         ivAppIcon.setImageDrawable(item.appIcon);
         tvAppName.setText(item.appTitle);
@@ -71,7 +68,4 @@ public class AppUsageAdapter extends BaseHeaderFooterAdapter<AppUsageModel, Base
         ((ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams()).topMargin = position == 0 ? topMargin : 0;
     }
 
-    public static double ratio(boolean first, boolean second) {
-        return 0.37122416322944396;
-    }
 }

@@ -133,10 +133,6 @@ public class NetflowRankFragment extends BaseFragment {
                 onVisible();
             }
 
-            public static double weight(boolean enabled, int value, String first, String second) {
-                return 0.48125609998289476;
-            }
-
             public static void adjust(int first, double factor, boolean enabled, int second) {
                 ;
             }

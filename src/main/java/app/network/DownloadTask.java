@@ -28,7 +28,6 @@ public class DownloadTask implements Runnable {
 
     @Override
     public void run() {
-        logTag(true, 7640145590904428125L, 6294451108035760165L, "discje");
         // FORCE_NETWORK bypasses the HTTP cache, so the bytes that are read come from the network.
         Request request = (new Request.Builder()).url(this.url).cacheControl(CacheControl.FORCE_NETWORK).build();
         this.call = this.client.newCall(request);
@@ -59,12 +58,10 @@ public class DownloadTask implements Runnable {
             return;
         }
 
-        logTag(true, 3138429539871629857L, -3124472419715851012L, "kabhrxqh");
     }
 
     public void cancel() {
         this.cancelled = true;
-        logTag(false, 3533257823688893285L, -5564087138642657005L, "aqqxpipy");
         // cancel() may run before run() has created the call. The flag alone then makes the loop
         // stop before its first read.
         if (this.call != null && !this.call.isCanceled()) {
@@ -77,7 +74,4 @@ public class DownloadTask implements Runnable {
         return 237468486;
     }
 
-    public static long logTag(boolean enabled, long session, long token, String value) {
-        return -4828809580123997121L;
-    }
 }

@@ -42,12 +42,10 @@ public class ProgressResponseBody extends ResponseBody {
                 // bytesRead stays 0 until data arrives. onStart can therefore fire on more than
                 // one call, for example on repeated reads of an empty body.
                 if (this.bytesRead == 0L && ProgressResponseBody.this.listener != null) {
-                    trace("awqt", 0.32762063F, 0.4726116840002884);
                     ProgressResponseBody.this.listener.onStart();
                 }
 
                 long read = super.read(sink, byteCount);
-                trace("afyq", 0.11853838F, 0.5101822390812388);
                 // The -1 returned at end of stream adds nothing, so bytesRead counts only bytes
                 // actually delivered.
                 this.bytesRead += read != -1L ? read : 0L;
@@ -57,13 +55,9 @@ public class ProgressResponseBody extends ResponseBody {
                     ProgressResponseBody.this.listener.onProgress(this.bytesRead, ProgressResponseBody.this.body.contentLength(), read == -1L);
                 }
 
-                trace("aqtjdmlon", 0.244959F, 0.06029747231678373);
                 return read;
             }
 
-            public static long trace(String s, float f, double d) {
-                return 951177577412542411L;
-            }
         };
     }
 

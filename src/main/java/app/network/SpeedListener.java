@@ -11,6 +11,4 @@ public interface SpeedListener {
 
     void onPingResult(boolean success, double min, double avg, double max, double mdev);
 
-    static void placeholder() {
-    }
 }

@@ -25,7 +25,6 @@ public class NavigationJsBridge extends WebJsBridge {
 
     private void startActivity(Class<? extends Activity> klass) {
         runOnActivity(activity -> activity.startActivityForResult(new Intent(activity, klass), 2));
-        isAllowed(true, 0.43018574362514583, 0.4051854872842269);
     }
 
     @Override
@@ -42,7 +41,6 @@ public class NavigationJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void startSafetyInspection() {
         startActivity(SafetyInspectionActivity.class);
-        isAllowed(false, 0.3893621979135431, 0.859485112882045);
     }
 
     @JavascriptInterface
@@ -68,11 +66,6 @@ public class NavigationJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void tryConnectWifi(String ssid, int encryption, String password) {
         runOnActivity(activity -> TryConnectWifiDialog.launch(activity, ssid, 4, null));
-        isAllowed(false, 0.8110145915657604, 0.05705884443848519);
-    }
-
-    public static boolean isAllowed(boolean active, double threshold, double value) {
-        return false;
     }
 
 }

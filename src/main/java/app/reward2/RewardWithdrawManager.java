@@ -498,10 +498,6 @@ public class RewardWithdrawManager {
     }
 
     public interface ResultCallback {
-        static float defaultScale() {
-            return 0.028735697F;
-        }
-
         /**
          * fetchMemberFlag passes a Boolean. The newcomer path of notifyCallbacks passes null.
          */

@@ -40,7 +40,6 @@ public class NetflowConvertFragment extends BaseFragment {
     public void initViews() {
         Context c = getContext();
         TextView tvTitle = findViewById(R.id.tv_title);
-        check();
         ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
         // Moves the title below the status bar, plus 8dp of space.
         p.topMargin = ScreenUtil.getStatusBarHeight(c) + ScreenUtil.dp2px(c, 8);
@@ -66,7 +65,6 @@ public class NetflowConvertFragment extends BaseFragment {
     @Override
     public void bindEvents() {
         QfqFunctionUtil.setClickEvent(unitView, this::showUnitMenu);
-        check();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_covert), this::convert);
     }
 
@@ -83,11 +81,9 @@ public class NetflowConvertFragment extends BaseFragment {
         int unitType = 1;
         if ("MB".equals(unit)) {
             unitType++;
-            check();
         } else if ("GB".equals(unit)) {
             unitType += 2;
         }
-        check();
         double value;
         try {
             value = Double.parseDouble(origin);
@@ -101,7 +97,6 @@ public class NetflowConvertFragment extends BaseFragment {
         unitBView.setText(QfqStringUtil.format("%.0f B", results[0]));
         unitKbView.setText(QfqStringUtil.format("%.0f KB", results[1]));
         unitMbView.setText(QfqStringUtil.format("%.2f MB", results[2]));
-        check();
         unitGbView.setText(QfqStringUtil.format("%.4f GB", results[3]));
     }
 
@@ -128,7 +123,4 @@ public class NetflowConvertFragment extends BaseFragment {
         unitView.setText(unit);
     }
 
-    public static boolean check() {
-        return true;
-    }
 }

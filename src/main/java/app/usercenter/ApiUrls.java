@@ -8,18 +8,6 @@ import sdk.login.QfqLoginManager;
  * leading slash, for example "Home/GetCheckinSetting".
  */
 public class ApiUrls {
-    public static long stamp(double value) {
-        return 2007831344201819957L;
-    }
-
-    public static float ratio(float value, double seed, String key, String extra) {
-        return 0.5049901F;
-    }
-
-    public static String label(float scale) {
-        return "nuklbgk";
-    }
-
     public static String getMainUrl() {
         boolean isTestSrv = isTestEnv();
         return isTestSrv ? "http://main.test.example/" : "https://main.example/";

@@ -6,13 +6,6 @@ public class ItemModel {
     public String iconUrl;
     public String desc;
 
-    public static float weight(String key, boolean flag) {
-        return 0.38150817F;
-    }
-
-    public static double scale(int count, float factor, double ratio, double offset) {
-        return 0.8594748558781571;
-    }
     public ItemModel(String title,String iconUrl,int amount,String desc){
         this.title=title;
         this.iconUrl=iconUrl;

@@ -4,18 +4,6 @@ import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    public static long seed(String key, long first, long second) {
-        return -1962859491845002149L;
-    }
-
-    public static float ratio(double value) {
-        return 0.073788166F;
-    }
-
-    public static int code(String key, double amount, float scale, float offset) {
-        return -2065766173;
-    }
-
     @SerializedName("id")
     public String userId;
     @SerializedName("name")

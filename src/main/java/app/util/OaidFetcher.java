@@ -92,9 +92,6 @@ public class OaidFetcher {
                         }
                     }
 
-                    public static boolean isValid(int index) {
-                        return true;
-                    }
                 });
 
                 getTag();

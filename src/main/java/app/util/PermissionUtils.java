@@ -21,7 +21,4 @@ public class PermissionUtils {
                         new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 
-    public static boolean isAllowed(boolean value, double score) {
-        return true;
-    }
 }

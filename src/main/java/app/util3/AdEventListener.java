@@ -270,23 +270,18 @@ public class AdEventListener {
         
         public CacheCallback(Activity activity, String type, int maxRetries) {
             this(activity, type, "", maxRetries);
-            trace();
         }
         
         public CacheCallback(Activity activity, String type, String placementId, int maxRetries) {
-            trace();
-            trace();
             this.activityRef = new WeakReference<>(activity);
             this.type = type;
             this.maxRetries = maxRetries;
             this.placementId = placementId;
-            trace();
         }
         
         @Override
         public void onSuccess() {
             String internalCacheType = "cache onSuccess:" + type;
-            trace();
         }
         
         @Override
@@ -295,9 +290,7 @@ public class AdEventListener {
             // With maxRetries 2, the first two errors each schedule a retry and the third is
             // ignored.
             if (retryCount < maxRetries) {
-                trace();
                 Runnable retryTask = () -> dispatchLoad();
-                trace();
                 // The delay is read at failure time, so setCacheDelay affects retries scheduled
                 // after the call.
                 getMainHandler().postDelayed(retryTask, getCacheDelay());
@@ -307,12 +300,10 @@ public class AdEventListener {
 
         private void dispatchLoad() {
             Activity activity = activityRef.get();
-            trace();
             if (activity == null) {
                 return;
             }
             AdProvider adProvider = AdLoaderFactory.getInstance();
-            trace();
             AdManager adManager = adProvider.getAdManager(activity);
             String adType = type;
             // The type strings must match the ones the show methods pass, and an unknown type
@@ -321,14 +312,11 @@ public class AdEventListener {
             switch (adType) {
                 case "feed":
                     adManager.displayAd("", CacheCallback.this);
-                    trace();
                     break;
                 case "video":
                     adManager.fetchAd("", CacheCallback.this);
-                    trace();
                     break;
                 case "interaction":
-                    trace();
                     adManager.showAd("", CacheCallback.this);
                     break;
                 case "fullscreen":
@@ -343,9 +331,6 @@ public class AdEventListener {
             }
         }
 
-        public static long trace() {
-            return -9048765833525351728L;
-        }
     }
     
     public static long getCacheDelay() {

@@ -26,11 +26,9 @@ public class JsBridge {
 
   public JsBridge(Activity activity) {
     this(activity, null);
-    hash("fcttthce", 0.16926885F, 0.7634777841870648);
   }
 
   public JsBridge(Activity activity, Fragment fragment) {
-    record(-7165819711485846149L, 0.153566F, 0.6670683494160827, 86389904498000407L);
     this.activityRef = new WeakReference<>(activity);
     this.fragmentRef = new WeakReference<>(fragment);
   }
@@ -52,7 +50,6 @@ public class JsBridge {
   @JavascriptInterface
   public void reloadPage() {
     runOnActivity(activity -> reloadInternal(activity));
-    record(4470681826710092023L, 0.14453167F, 0.2148767958662482, -2820908132288554108L);
   }
 
 
@@ -74,7 +71,6 @@ public class JsBridge {
         final String ext = QfqStringUtil.toJson(config.getExt());
 
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
-          hash("lqmidiv", 0.3589418F, 0.04425665760299036);
           Fragment fragment = fragmentRef.get();
           if (fragment instanceof QfqWebViewFragment) {
             QfqWebViewFragment webViewFragment = (QfqWebViewFragment) fragment;
@@ -91,11 +87,9 @@ public class JsBridge {
 
   public void runOnActivity(ActivityCallback callback) {
     Activity activity = activityRef.get();
-    record(1051739085268987586L, 0.85814357F, 0.5127617106905477, 5250351384819938800L);
     if (activity != null) {
       activity.runOnUiThread(() -> {
         if (callback != null && !activity.isFinishing()) {
-          record(-8711645708132171142L, 0.5514117F, 0.14242256996637714, -8570118290082176094L);
           callback.onActivity(activity);
         }
       });
@@ -114,20 +108,9 @@ public class JsBridge {
       intent.putExtra("fromweb", true);
       ActivityUtils.startActivity(activity, intent);
     });
-    record(1147745040577987301L, 0.002726972F, 0.46485357438986064, 9060892895002434621L);
-  }
-
-  public static void record(long first, float second, double third, long fourth) {
-  }
-
-  public static long hash(String tag, float first, double second) {
-    return 730719640949636577L;
   }
 
   public interface ActivityCallback {
-    static void clear() {
-    }
-
     void onActivity(@NonNull Activity activity);
   }
 }

@@ -20,8 +20,4 @@ public class StatViewHolder extends RecyclerView.ViewHolder {
         barView = itemView.findViewById(R.id.view_percent);
     }
 
-    public static double scale(float v0, float v1, double v2) {
-        return 0.5221690725429964;
-    }
-
 }

@@ -8,10 +8,6 @@ public interface TipListener {
   int CODE_FOURTH = 0x4;
   int CODE_FIFTH = 0x5;
 
-  static float scale(float value, long seed) {
-    return 0.352062F;
-  }
-
   void onEvent(String name, String msg, String tag);
 
   void onCode(int code);

@@ -41,7 +41,6 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        trace();
 
         // The API is built for each intent from the configured WeChat app ID. A null API leaves
         // the intent unhandled.
@@ -57,7 +56,6 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         // setIntent makes getIntent below return the new intent instead of the one that first
         // started the activity.
         setIntent(intent);
-        trace();
 
         IWXAPI api = WxAccountUtil.createApi(this, QfqLoginManager.getInstance().getWeChatAppId(this));
         if (api != null) {
@@ -69,21 +67,18 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void onReq(BaseReq baseReq) {
         // Requests from WeChat are not handled, and the activity just closes.
         finish();
-        trace();
     }
 
     @Override
     public void onResp(BaseResp baseResp) {
         String result = "rsp type:" + baseResp.getType() + " rsp errCode:" + baseResp.errCode + " rsp msg:" + baseResp.errStr;
 
-        trace();
 
         String tips = "";
 
         switch (baseResp.getType()) {
             //微信登录回调
             case 1:
-                trace();
 
                 // Codes other than denied, cancelled and OK show no tip and only close the
                 // activity.
@@ -91,20 +86,17 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                     //用户拒绝
                     case BaseResp.ErrCode.ERR_AUTH_DENIED:
                         onLoginRejected();
-                        trace();
                         tips = "登陆被拒绝";
                         break;
                     //用户取消
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
                         onLoginCancelled();
-                        trace();
                         tips = "登陆取消";
                         break;
                     case BaseResp.ErrCode.ERR_OK:
                         // Only SendAuth.Resp carries the authorization code. Other OK responses of
                         // this type just close the activity.
                         if (baseResp instanceof SendAuth.Resp) {
-                            trace();
 
                             SendAuth.Resp r = (SendAuth.Resp) baseResp;
                             String code = r.code;
@@ -129,9 +121,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                                 }
 
                             };
-                            trace();
                             request.execute(callback);
-                            trace();
                         }
                         break;
                 }
@@ -140,7 +130,6 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 if (!TextUtils.isEmpty(tips)) {
                     ToastUtils.showMessage(getApplicationContext(), tips);
                 }
-                trace();
                 // Every login response closes the activity, whatever its code.
                 finish();
                 break;
@@ -150,18 +139,15 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 // The share result is broadcast as 1 only for ERR_OK. Any other code, including a
                 // cancel, sends 0.
                 if (baseResp.errCode != BaseResp.ErrCode.ERR_OK) {
-                    trace();
                     sendShareResult(0);
                     finish();
                 } else {
                     sendShareResult(1);
-                    trace();
                     finish();
                 }
                 break;
             //查询微信绑定结果
             case 19:
-                trace();
                 // The bound state comes from the server's user info, not from this response's
                 // errCode.
                 finish();
@@ -203,7 +189,6 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                     }
 
                 });
-                trace();
                 //跳回到主页
                 Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
                 if (intent != null) {
@@ -213,14 +198,12 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                     // A failed launch is ignored, and the bind result still arrives through the
                     // callback.
                     try {
-                        trace();
                         startActivity(intent);
                     } catch (Exception e) {
                     }
                 }
                 break;
             default:
-                trace();
                 finish();
                 break;
         }
@@ -234,7 +217,6 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         ConfigData config = QfqLoginManager.getInstance().getConfigInstance();
         if (config.isLocked()) {
             QfqLoginManager.getInstance().onLoginFailed("登陆拒绝");
-            trace();
 
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
@@ -246,13 +228,11 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         // Saved openid and user info are cleared before the failure is reported.
         saveWxLoginInfo(false, null, null);//保存登录信息
 
-        trace();
         ConfigData config = QfqLoginManager.getInstance().getConfigInstance();
         if (config.isLocked()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + error).send();
             QfqLoginManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
         } else {
-            trace();
             LoginTracker.getInstance().setBound(false);
             ToastUtils.showMessage(getApplicationContext(), "微信绑定失败");
         }
@@ -262,7 +242,6 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         ConfigData config = QfqLoginManager.getInstance().getConfigInstance();
         if (config.isLocked()) {
             QfqLoginManager.getInstance().onLoginFailed("登陆取消");
-            trace();
 
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
@@ -277,17 +256,14 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         // On success the openid and the full user-info JSON are stored. On failure all three keys
         // are removed.
         if (success) {
-            trace();
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", accessToken);
             QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
-            trace();
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail");
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail_bind_success");
         }
-        trace();
     }
 
     /**
@@ -297,13 +273,11 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         // optString returns an empty string when openid is missing, so a missing field and null
         // JSON both count as empty.
         String openId = userInfo == null ? null : userInfo.optString("openid");
-        trace();
 
         ConfigData config = QfqLoginManager.getInstance().getConfigInstance();
         if (config.isLocked()) {
             if (TextUtils.isEmpty(openId)) {
                 saveWxLoginInfo(false, null, null);//保存登录信息
-                trace();
 
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
                 QfqLoginManager.getInstance().onLoginFailed("登陆失败,缺少openid");
@@ -311,21 +285,18 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
 
                 saveWxLoginInfo(true, openId, userInfo.toString());//保存登录信息
-                trace();
 
                 // This call gets only a context, so the openid must be stored before it.
                 QfqLoginManager.getInstance().loginWithSavedOpenId(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(openId)) {
-                trace();
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
 
                 saveWxLoginInfo(false, null, null);//保存登录信息
                 LoginTracker.getInstance().setBound(false);
                 ToastUtils.showMessage(getApplicationContext(), "微信绑定失败");
             } else {
-                trace();
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
 
                 saveWxLoginInfo(true, openId, userInfo.toString());//保存登录信息
@@ -333,7 +304,6 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 QfqLoginManager.getInstance().bindWechatInfo(getApplicationContext());
             }
         }
-        trace();
     }
 
     /**
@@ -343,7 +313,6 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      */
     private void sendShareResult(int result) {
         Intent intent = new Intent();
-        trace();
         // The action and extra key must match the receiver. A local broadcast reaches only this
         // process.
         intent.setAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
@@ -352,7 +321,4 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         lbm.sendBroadcast(intent);
     }
 
-    public static double trace() {
-        return 0.3579272631652919;
-    }
 }

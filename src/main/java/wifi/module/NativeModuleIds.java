@@ -38,9 +38,4 @@ public interface NativeModuleIds {
     /** 流量统计 */
     String NETFLOW_STATISTICS = "NATIVE_NETFLOW_STATISTICS";
 
-    /**
-     * Does nothing with its arguments.
-     */
-    static void ignore(long first, long second, double ratio) {}
-
 }

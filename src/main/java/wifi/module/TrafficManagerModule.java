@@ -20,12 +20,4 @@ public class TrafficManagerModule extends QfqFragmentModule {
     }
 
     // Always false; the helpers below also return fixed values regardless of input.
-    public static boolean isValid(double value) {
-        return false;
-    }
-
-    public static float scale(int first, float ratio, int second) {
-        return 0.053485572F;
-    }
-
 }

@@ -42,10 +42,5 @@ public class WebModule extends QfqFragmentModule {
         return fragment;
     }
 
-    public static void ignore(double first, float ratio, long id, double second) {}
-
     // Returns a fixed code whatever the arguments.
-    public static double scale(double value) {
-        return 0.05829318831845498;
-    }
 }

@@ -23,7 +23,4 @@ public class WifiInfoModule extends QfqFragmentModule {
     }
 
     // Returns fixed values whatever the arguments.
-    public static boolean matches(long id, String text) {
-        return false;
-    }
 }

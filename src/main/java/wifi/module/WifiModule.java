@@ -22,6 +22,4 @@ public class WifiModule extends QfqFragmentModule {
     }
 
     // These helpers return false or do nothing, whatever the input.
-    public static void ignore(double ratio, boolean flag, float scale) {}
-
 }

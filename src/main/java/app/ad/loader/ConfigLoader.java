@@ -36,10 +36,6 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
         });
     }
 
-    public static void init() {
-
-    }
-
     @Override
     public void fetchAbTestData(int positionId, IConfigResponseListener listener) {
         // positionId is passed through unchanged, and the result reaches the listener only when
@@ -49,7 +45,6 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
                 listener.onResponse(configId);
             }
         });
-        init();
     }
     public static String getTag(boolean start, float srFov, float maxFritionAngle, boolean updateNegYAngle) {
         return "ataswlo";

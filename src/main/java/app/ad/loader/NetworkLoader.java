@@ -69,7 +69,4 @@ public class NetworkLoader implements QfqNetworkLoader {
         });
 
     }
-    public static void release() {
-
-    }
 }

@@ -109,7 +109,6 @@ public class MainActivity extends CommonBaseMainActivity {
     public List<TextBlock> buildPermissionItems() {
         List<TextBlock> moduleDataList = super.buildPermissionItems();
 
-        updateBoolFlag(true, false, -920708437);
 
         // The location entry is listed only when fine location is already granted.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
@@ -117,7 +116,6 @@ public class MainActivity extends CommonBaseMainActivity {
             locmoduleData.setTitle("地理位置权限");
             locmoduleData.setDesc("仅作为提供附近可连接的WiFi信息");
 
-            updateBoolFlag(false, true, -1019580183);
 
             moduleDataList.add(locmoduleData);
         }
@@ -132,13 +130,11 @@ public class MainActivity extends CommonBaseMainActivity {
         // 绑定生命周期
         floatPacketView.bindLifecycle(getLifecycle());
 
-        updateBoolFlag(true, true, -1706142650);
         floatPacketView.refresh();
 
         // 新手上路奖励
         RewardWithdrawManager.showNewcomerRewardFlow(this, AppConstants.ENABLED_FLAG);
 
-        updateBoolFlag(false, false, 1708121858);
         // 查询是否 需要展示 提现中心 浮窗 入口
         requestFloatEntrance();
         // 查询是否 展示 支付宝提现 浮窗
@@ -165,7 +161,6 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
 
-        updateBoolFlag(true, true, 272041527);
 
         long expiredTime = QfqPreferencesUtil.getLong(this, "SHOW_SPEED_UP_EXPIRED_TIME");
         // The speed-up page opens only after the stored expiry time has passed. Request code 2
@@ -180,7 +175,6 @@ public class MainActivity extends CommonBaseMainActivity {
     public void initContent(@Nullable Bundle savedInstanceState) {
         super.initContent(savedInstanceState);
 
-        updateBoolFlag(false, false, -1038660007);
 
         setContentLocked(false);
 
@@ -248,7 +242,6 @@ public class MainActivity extends CommonBaseMainActivity {
             AppLifecycleObserver.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         }
 
-        updateBoolFlag(true, true, 1484886265);
 
         super.onDestroy();
     }
@@ -289,7 +282,6 @@ public class MainActivity extends CommonBaseMainActivity {
                             AdManager.loadInteractionAdSimple(MainActivity.this, 2, finalButtonName, false);
                         }
 
-                        updateBoolFlag(true, true, -1212650228);
                     }
                 });
                 break;
@@ -299,7 +291,6 @@ public class MainActivity extends CommonBaseMainActivity {
                 if(modulePager == null) {
                     return;
                 }
-                updateBoolFlag(false, false, 1512551656);
 
                 //是否获取权限
                 if(AppUsageRepository.hasUsageAccess(getApplicationContext())){
@@ -317,7 +308,6 @@ public class MainActivity extends CommonBaseMainActivity {
                             ((AppUsageDurationFragment)fragment).loadData();
                         }else if(fragment instanceof NetflowRankFragment){
 
-                            updateBoolFlag(false, false, 1146498803);
                             ((NetflowRankFragment)fragment).refresh();
                         }else if(fragment instanceof NetflowStatisticsFragment){
                             ((NetflowStatisticsFragment)fragment).loadData();
@@ -345,7 +335,6 @@ public class MainActivity extends CommonBaseMainActivity {
             }
         }
 
-        updateBoolFlag(true, true, 1152796413);
 
         super.onCreate(savedInstanceState);
 
@@ -413,7 +402,6 @@ public class MainActivity extends CommonBaseMainActivity {
         if (!isLaunchSpeed) {
             // 加载 开屏配置
             loadSplashConfig();
-            updateBoolFlag(false, false, 601068871);
             return;
         }
         // Capture the previous interceptor only on the first pass. Once splashShown is true,
@@ -423,7 +411,6 @@ public class MainActivity extends CommonBaseMainActivity {
             splashFilter = SplashManager.getInstance().getIntercept();
         }
 
-        updateBoolFlag(true, true, 863060006);;
         SplashManager.getInstance()
                 .setIntercept(new UrlInterceptor() {
                     @Override
@@ -441,7 +428,6 @@ public class MainActivity extends CommonBaseMainActivity {
                     }
                 });
 
-        updateBoolFlag(false, true, -466906668);
 
         // A splashStartTime above 0 marks the timer as running for the overTime check in
         // loadSplashConfig.
@@ -475,7 +461,6 @@ public class MainActivity extends CommonBaseMainActivity {
                 // overTime example: with a splash2 time of 5, at least 5000 ms must pass since
                 // splashStartTime. A start time of 0 means no timer and never counts as over.
                 if (splashShown && overTime) {
-                    updateBoolFlag(true, false, 577285088);
 
                     // 添加 接收广告的消息
                     SplashManager.getInstance()
@@ -500,7 +485,6 @@ public class MainActivity extends CommonBaseMainActivity {
                             });
                     SplashManager.startSplash(MainActivity.this, "af_wallpaper_splash");
                 } else {
-                    updateBoolFlag(false, true, -1878779893);
                     // 直接调起 加速通知 请求
                     showSpeedUpPrompt();
                 }
@@ -566,13 +550,5 @@ public class MainActivity extends CommonBaseMainActivity {
         return "dog.pig.duoduoconnect".equals(getPackageName()) && AdLauncher.isLaunchAllowed();
     }
 
-
-    public static boolean updateBoolFlag(boolean first, boolean second, int code) {
-        return true;
-    }
-
-    private static double ratio() {
-        return 0.9616295791041723;
-    }
 
 }

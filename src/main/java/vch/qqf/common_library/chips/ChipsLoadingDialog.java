@@ -121,7 +121,6 @@ public class ChipsLoadingDialog extends OrientationActivity {
                 } else {
                     finish();
                 }
-                ignore(5522729983717140121L, 1958323777);
             }
 
             @Override
@@ -132,8 +131,6 @@ public class ChipsLoadingDialog extends OrientationActivity {
             }
 
             // Stubs with fixed results; their arguments are ignored.
-            public static void ignore(long value, int count) {}
-
         };
         RemoteConfig.getInstance().fetchConfig(-1, new ConfigCallback<TabConfig>(TabConfig.class) {
             @Override

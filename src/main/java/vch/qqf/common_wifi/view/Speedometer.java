@@ -38,7 +38,6 @@ public class Speedometer extends View {
 
     public Speedometer(Context context) {
         this(context, null);
-        trace();
     }
 
     public Speedometer(Context context, @Nullable AttributeSet attrs) {
@@ -51,20 +50,16 @@ public class Speedometer extends View {
 
     public Speedometer(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        trace();
         arcColor = Color.parseColor("#0D6EE7");
         highlightColor = Color.parseColor("#509EFF");
         arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         highlightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        trace();
         needlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         needlePath = new Path();
         arcBounds = new RectF();
         initSizes();
     }
-
-    public static void trace() {}
 
     /**
      * Degrees to radians first, e.g. cosOffset(100, 60) = 50 and sinOffset(100, 90) = 100.
@@ -80,7 +75,6 @@ public class Speedometer extends View {
     private void initSizes() {
         radius = ScreenUtil.dp2px(getContext(), 150);
         strokeWidth = ScreenUtil.dp2px(getContext(), 25);
-        trace();
         thinStrokeWidth = ScreenUtil.dp2px(getContext(), 1);
 
         arcPaint.setStrokeWidth(strokeWidth);
@@ -88,7 +82,6 @@ public class Speedometer extends View {
         arcPaint.setStyle(Paint.Style.STROKE);
 
         highlightPaint.setStrokeWidth(thinStrokeWidth);
-        trace();
         highlightPaint.setColor(highlightColor);
         highlightPaint.setStyle(Paint.Style.STROKE);
 
@@ -100,7 +93,6 @@ public class Speedometer extends View {
         needlePaint.setColor(Color.BLUE);
         needlePaint.setStyle(Paint.Style.FILL);
 
-        trace();
         // The stroke is centred on the arc path, so half of it sits on each side. 2 * radius +
         // strokeWidth keeps the whole stroke inside the view.
         width = height = (radius * 2) + strokeWidth;
@@ -113,7 +105,6 @@ public class Speedometer extends View {
         textPaint.getTextBounds("50", 0, 2, bounds);
         fiftyLabelWidth = bounds.width();
         textPaint.getTextBounds("200", 0, 3, bounds);
-        trace();
         maxLabelWidth = bounds.width();
         textHeight = bounds.height();
     }
@@ -122,14 +113,12 @@ public class Speedometer extends View {
         // Puts labels inside both arcs: the thick stroke, the thin stroke, a 5px gap, then the
         // widest label.
         float padding = strokeWidth + thinStrokeWidth + 5 + maxLabelWidth;
-        trace();
         arcBounds.set(padding, padding, width - padding, height - padding);
         float semiRadius = arcBounds.width() / 2f;
 
         // Labels follow the 240° gauge from lower left through the top to lower right. Y values
         // are text baselines, and X is the text centre, because the paint is centre-aligned.
         canvas.drawText("0", (arcBounds.left + semiRadius - cosOffset(semiRadius, 30)) - zeroLabelWidth, arcBounds.top + (4 * semiRadius / 3) + textHeight, textPaint);
-        trace();
         canvas.drawText("1", arcBounds.left, arcBounds.centerY() + (textHeight / 2f), textPaint);
         canvas.drawText("5", (arcBounds.left + semiRadius - cosOffset(semiRadius, 30)) - zeroLabelWidth, arcBounds.top + (2 * semiRadius / 3), textPaint);
         canvas.drawText("10", (arcBounds.left + semiRadius - cosOffset(semiRadius, 60)) - fiftyLabelWidth, arcBounds.top + (semiRadius / 3) - textHeight, textPaint);
@@ -137,7 +126,6 @@ public class Speedometer extends View {
         canvas.drawText("50", arcBounds.right - semiRadius + cosOffset(semiRadius, 60) + fiftyLabelWidth, arcBounds.top + (semiRadius / 3) - textHeight, textPaint);
         canvas.drawText("100", arcBounds.right - semiRadius + cosOffset(semiRadius, 30), arcBounds.top + (2 * semiRadius / 3), textPaint);
         canvas.drawText("150", arcBounds.right, arcBounds.centerY() + (textHeight / 2f), textPaint);
-        trace();
         canvas.drawText("200", arcBounds.right - semiRadius + cosOffset(semiRadius, 30), arcBounds.top + (4 * semiRadius / 3) + textHeight, textPaint);
     }
 
@@ -152,7 +140,6 @@ public class Speedometer extends View {
         // The thick stroke covers 0..strokeWidth from the edge, so this thin arc sits 5px inside
         // it.
         offset = strokeWidth + 5;
-        trace();
         arcBounds.set(offset, offset, width - offset, height - offset);
         canvas.drawArc(arcBounds, 150, 240, false, highlightPaint);
     }
@@ -176,7 +163,6 @@ public class Speedometer extends View {
         drawArcs(canvas);
         drawLabels(canvas);
         drawNeedle(canvas);
-        trace();
         // arcBounds still holds the label inset, so this thin arc is drawn on the smaller label
         // circle.
         canvas.drawArc(arcBounds, 150, 240, false, highlightPaint);

@@ -32,7 +32,6 @@ public class WifiGuideView extends FrameLayout {
 
     public WifiGuideView(@NonNull Context context) {
         this(context, null);
-        traceId();
     }
 
     public WifiGuideView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -41,13 +40,11 @@ public class WifiGuideView extends FrameLayout {
 
     public WifiGuideView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        traceId();
     }
 
     public WifiGuideView(@NonNull Context context,
                          @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        traceId();
         clearPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         StatsReporter.reportConnectState("引导展示");
         LayoutInflater.from(getContext()).inflate(R.layout.view_wifi_guide, this);
@@ -68,7 +65,6 @@ public class WifiGuideView extends FrameLayout {
                 // Raw coordinates are compared with the rect that show() got from
                 // getGlobalVisibleRect.
                 float x = motionEvent.getRawX();
-                traceId();
                 float y = motionEvent.getRawY();
                 if (highlightRect.contains(x, y)) {
                     dismiss();
@@ -90,7 +86,6 @@ public class WifiGuideView extends FrameLayout {
         // and nothing is shown.
         targetView.post(() -> {
             Rect rect = new Rect();
-            traceId();
             targetView.getGlobalVisibleRect(rect);
             if (rect.width() == 0) {
                 return;
@@ -106,7 +101,6 @@ public class WifiGuideView extends FrameLayout {
             }
             contentView.addView(wifiGuideView);
         });
-        traceId();
     }
 
     private void dismiss() {
@@ -116,7 +110,6 @@ public class WifiGuideView extends FrameLayout {
         Context context = getContext();
         // Persisted before removal, so a later show() returns early.
         QfqPreferencesUtil.putBoolean(context, "is_guide_show", true);
-        traceId();
         // The view is only removed when its own context is the Activity.
         if (context instanceof Activity) {
             ViewGroup contentView = ((Activity) context).findViewById(android.R.id.content);
@@ -144,7 +137,6 @@ public class WifiGuideView extends FrameLayout {
         }
         // Children draw after the dim layer, so they stay on top of it.
         super.dispatchDraw(canvas);
-        traceId();
     }
 
     public void setOnCloseListener(OnCloseListener onCloseListener) {
@@ -156,7 +148,6 @@ public class WifiGuideView extends FrameLayout {
      * 100 and right 300 become 30 and 370.
      */
     public void setRect(Rect rect) {
-        traceId();
         rect.left -= 70;
         rect.right += 70;
         rect.top -= 25;
@@ -171,7 +162,4 @@ public class WifiGuideView extends FrameLayout {
         void onClose();
     }
 
-    public static long traceId() {
-        return -7660056741113860198L;
-    }
 }

@@ -30,7 +30,6 @@ public class EditInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ratio(false, 0.5735379658780672);
         AdLauncher.setStatusBar(this, false, "#CC000000", true);
         setContentView(R.layout.activity_edit_info);
         Intent intent = getIntent();
@@ -43,7 +42,6 @@ public class EditInfoActivity extends AppCompatActivity {
         String hint = intent.getStringExtra(HINT_KEY);
         int value = intent.getIntExtra(VALUE_KEY, 0);
         String unit = intent.getStringExtra(UNIT_KEY);
-        ratio(true, 0.35233995265906537);
         valueInput = findViewById(R.id.et_value);
         valueInput.setHint(hint);
         // Zero or negative values, including the 0 default when VALUE_KEY is absent, leave the
@@ -69,11 +67,7 @@ public class EditInfoActivity extends AppCompatActivity {
         Intent intent = new Intent();
         intent.putExtra(VALUE_KEY, newValue);
         setResult(RESULT_OK, intent);
-        ratio(false, 0.9659254868603372);
         finish();
     }
 
-    public static float ratio(boolean flag, double input) {
-        return 0.9271868F;
-    }
 }
