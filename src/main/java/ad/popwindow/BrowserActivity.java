@@ -356,8 +356,7 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 			// 开始加载
 			@Override
 			public void onPageStarted(WebView view, String url, Bitmap favicon) {
-				BrowserActivity.setLoadingVisibleFor(BrowserActivity.this, View.VISIBLE);
-				// 显示loading
+				BrowserActivity.setLoadingVisibleFor(BrowserActivity.this, View.VISIBLE); // 显示loading
 
 				getWebViewFor(BrowserActivity.this).errorView.setVisibility(View.GONE);
 				super.onPageStarted(view, url, favicon);
@@ -365,8 +364,7 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 
 			@Override
 			public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-				handler.cancel();
-				// 拒绝无效证书
+				handler.cancel(); // 拒绝无效证书
 			}
 
 			@Override
