@@ -9,8 +9,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import ad.info.AdReportList;
 import app.ads2.AdSdkManager;
@@ -120,7 +123,18 @@ public class ActivityHelper {
         ObjectInputStream in = null;
         try {
             FileInputStream fileIn = new FileInputStream(readFile);
-            in = new ObjectInputStream(fileIn);
+            in = new ObjectInputStream(fileIn) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    // 公共下载目录谁都能写：只读回上报列表和它所含的类
+                    String name = desc.getName();
+                    if (!name.equals(AdReportList.class.getName()) && !name.equals(AdReportList.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not a report list");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             report = (AdReportList) in.readObject();
         } catch (IOException e) {
             e.printStackTrace();
