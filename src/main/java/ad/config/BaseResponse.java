@@ -18,6 +18,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = tmpmsg;
         ResExt ext = new ResExt();
         JSONObject extJsonInfo = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJsonInfo == null) {
+            return;
+        }
         ext.systime = extJsonInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = extJsonInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.token = extJsonInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
