@@ -108,10 +108,10 @@ public class TabLayout2 extends LinearLayout {
     @Override
     public void onWindowFocusChanged(boolean hasWindowFocus) {
         super.onWindowFocusChanged(hasWindowFocus);
-        // Badges are bound only while no badge has been shown yet. The loop reads holders by key
-        // 0..size-1, which works because holders are appended in index order starting at 0.
+        // Badges are bound only while no badge has been shown yet. The loop reads the holder of
+        // each current module; holders left from a longer earlier setData are skipped.
         if (hasWindowFocus && badges == null) {
-            for (int i = 0; i < holders.size(); i++) {
+            for (int i = 0; i < modules.size(); i++) {
                 bindBadge(i, holders.get(i));
             }
         }
