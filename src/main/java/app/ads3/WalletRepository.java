@@ -116,8 +116,7 @@ public class WalletRepository implements LoginListener {
                             if (coin != null) {
                                 if (coin.getStatus() == 0 && coin.getExt() != null && coin.getModel() != null) {
                                     isSuccess = true;
-                                    UserInfoResult adInfo = AdSdkManager.getInstance().getAdInfo();
-                                    adInfo.getExt().setCoin(coin.getExt().getCoin());
+                                    updateCoin(coin.getExt().getCoin());
                                     callback.onSuccess(coin.getModel().getCoin() + "");
                                 }
                             }
@@ -220,7 +219,9 @@ public class WalletRepository implements LoginListener {
             return userInfo;
         }
         userInfo = new UserInfo();
-        userInfo.setCoin(userInfoResult.getExt().getCoin());
+        if (userInfoResult.getExt() != null) {
+            userInfo.setCoin(userInfoResult.getExt().getCoin());
+        }
         userInfo.setId(userInfoResult.getModel().getId());
         userInfo.setNewMember(userInfoResult.getModel().isNewMember());
         DateFormat df = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -254,7 +255,9 @@ public class WalletRepository implements LoginListener {
                             if (coinJson != null) {
                                 if (coinJson.getModel() != null && coinJson.getModel().getCoin() > 0) {
                                     isSuccess = true;
-                                    AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coinJson.getExt().getCoin());
+                                    if (coinJson.getExt() != null) {
+                                        updateCoin(coinJson.getExt().getCoin());
+                                    }
                                     callback.onSuccess(coinJson.getModel().getCoin() + "");
                                 } else {
                                     callback.onFailure(coinJson.getMsg());
