@@ -124,7 +124,8 @@ public class SlidingLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 moved = false;
-                scrollVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                // 只有向右（滑向下一个）的快速滑动才算甩出，向左的按贴近处理
+                scrollVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 if (scrollVelocity > flingThreshold) {
                     flingToNext();
                 } else {
