@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import codec.StringDecoder;
 
 import deviceid.OaidHelper;
@@ -54,11 +56,12 @@ public class OaidFetcher {
             return;
         }
 
-        // 2 秒超时
+        // 2 秒超时；超时和获取结果只有先到的一个回调
+        final AtomicBoolean answered = new AtomicBoolean();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && answered.compareAndSet(false, true)) {
                     callback.onOaid(getOaid(OaidFetcher.this));
                 }
 
@@ -87,7 +90,7 @@ public class OaidFetcher {
                 getHandler(OaidFetcher.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && answered.compareAndSet(false, true)) {
                             callback.onOaid(result);
                         }
                     }
@@ -105,7 +108,7 @@ public class OaidFetcher {
                 getHandler(OaidFetcher.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && answered.compareAndSet(false, true)) {
                             callback.onOaid(getOaid(OaidFetcher.this));
                         }
 
