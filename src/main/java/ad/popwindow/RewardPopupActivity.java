@@ -52,6 +52,10 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_red_popwindow);
         initAdFromIntent();
+        // the activity is already finishing when the intent carries no pop data
+        if (adParams == null) {
+            return;
+        }
         bindViews();
         requestConfig();
         populateViews();

@@ -95,8 +95,8 @@ public class PopAdView extends FrameLayout {
         this.dark = dark;
 
         if (AppUtils.isNullOrEmpty(adCode)) {
-            // 删除容器
-            ((ViewGroup) getParent()).removeView(this);
+            // 隐藏容器：构造时尚无父容器可删除
+            setVisibility(GONE);
             return;
         }
 
@@ -106,8 +106,8 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdStatHelper.getAdInfo(adConfig.getAdCode(), 0);
         if (adInfo == null || AppUtils.isNullOrEmpty(adInfo.getAdId())) {
-            // 删除容器
-            ((ViewGroup) getParent()).removeView(this);
+            // 隐藏容器：构造时尚无父容器可删除
+            setVisibility(GONE);
             return;
         }
 
@@ -179,8 +179,8 @@ public class PopAdView extends FrameLayout {
     public void loadAdInto(RelativeLayout container) {
         adView = AdLoaderFactory.loadAd(adConfig, adInfo, (Activity) context);
         if (adView == null) {
-            // 删除容器
-            ((ViewGroup) getParent()).removeView(this);
+            // 隐藏容器：构造时尚无父容器可删除
+            setVisibility(GONE);
             return;
         }
 

@@ -429,12 +429,13 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
                 adContainer.setEnabled(true);
             }
         } else {
-            if (this.adParams.closeButton.visible == 1) {
+            // a missing close button is the default one, as prepareAdView shows it after 3 seconds
+            if (this.adParams.closeButton == null || this.adParams.closeButton.visible == 1) {
                 this.adContainer.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     this.countDownTimer.cancel();
                 }
-                int time = this.adParams.closeButton.time;
+                int time = this.adParams.closeButton == null ? 3 : this.adParams.closeButton.time;
                 if (time > 0) {
                     createCloseCountdown(time).start();
                 } else {
