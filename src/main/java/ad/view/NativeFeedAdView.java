@@ -58,7 +58,8 @@ public class NativeFeedAdView extends FrameLayout {
         final int margin = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, px5);
         final boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        // Without the attribute the view takes the large-picture layout that every layout names.
+        layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, R.layout.qfq_ad_large_pic);
         removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
         // The ad layout must be inflated before loadAd, because loadAd finds the main image by tag
