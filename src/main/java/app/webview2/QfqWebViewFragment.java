@@ -311,9 +311,9 @@ public class QfqWebViewFragment extends Fragment implements WebViewCallbacks, Ac
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError error) {
-                    // 配置开启时忽略 SSL 证书错误
+                    // 证书无效时拒绝加载，配置开启时也一样
                     if(AdSdkManager.getInstance().config!=null && AdSdkManager.getInstance().config.isEnabled()){
-                        handler.proceed();
+                        handler.cancel();
                     }else{
                         super.onReceivedSslError(view, handler, error);
                     }
