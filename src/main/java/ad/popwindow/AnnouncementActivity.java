@@ -115,9 +115,10 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
-                //启动自身
+                //启动自身：已有的实例回到前台，不再另开一个
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(this.getIntent());
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent);
             }
         }

@@ -39,6 +39,8 @@ public class AnnouncementActivityTest {
         Intent again = shadowOf(notice).getNextStartedActivity();
         assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
         assertEquals("https://example.com/notice", again.getStringExtra(key));
+        // the notice that stands comes back to the front: no second copy is opened
+        assertTrue((again.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0);
 
         notice.findViewById(R.id.iv_close).performClick();
         assertTrue(notice.isFinishing());
