@@ -639,17 +639,20 @@ public class AdSdkManager {
     }
 
     private void checkAdMatch(final BannerLoader internal) {
+        // whichever of the reply and the timeout comes first answers, once
+        responded.set(false);
         ApiClient.getInstance().reportDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
-                    responded.set(true);
+                    if (responded.getAndSet(true))
+                        return;
                     final MatchResponse model = JsonUtil.fromJson(response.toString(), MatchResponse.class);
                     internal.onResult(model == null || model.getModel() == null || model.getModel().isMatch());
                 }
                 , error -> {
-                    responded.set(true);
-                    internal.onResult(true);
+                    if (!responded.getAndSet(true))
+                        internal.onResult(true);
                 });
         mainHandler.postDelayed(() -> {
-            if (!responded.get())
+            if (!responded.getAndSet(true))
                 internal.onResult(true);
         }, 2000);
     }
