@@ -244,6 +244,7 @@ public class FeedAdLoader extends AdReportTracker implements BannerAd {
                             feedAd = list.get(0);
                         } else {
                             reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             return;
                         }
 
