@@ -128,7 +128,7 @@ public class NativeAdProvider extends AdReportTracker implements BrandAd, AdLoad
         GMUnifiedNativeAd gmNativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdBaiduHelper.ratioFor(spInfo.getType()))
-                .setImageAdSize(DisplayUtil.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
+                .setImageAdSize(DisplayUtil.pxToDp(getActivity(), adInfo.getAdWidth()), DisplayUtil.pxToDp(getActivity(), adInfo.getAdHeight()));
         GMAdSlotNative.Builder slotBuilder = builder
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1).setBidNotify(true).setMuted(true);
