@@ -390,8 +390,10 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
-				if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-						|| url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+				// 带 Js 接口的页面里，别家的网页交给系统浏览器打开
+				if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+						|| url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+						&& (WebBridge.isAppPage(url) || !WebBridge.isAppPage(BrowserActivity.getUrl(BrowserActivity.this)))) {
 					HashMap<String, String> extraHeaders = new HashMap<>();
 					if (!TextUtils.isEmpty(getReferer(BrowserActivity.this))) {
 						extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getReferer(BrowserActivity.this));
@@ -645,6 +647,15 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 		loadPageUrl();
 	}
 
+	// 保存页面参数：重建时 readIntentData 按启动时的参数恢复页面
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		if (getIntent().getExtras() != null) {
+			outState.putAll(getIntent().getExtras());
+		}
+	}
+
 	@Override
 	public void onDestroy() {
 		if (webView != null) {
@@ -845,11 +856,13 @@ public class BrowserActivity extends OrientationActivity implements WebViewCallb
 	}
 
 	/*
-	 *  注册 Js交互接口
+	 *  注册 Js交互接口：只给应用自己的页面
 	 * */
 	public void registerJsInterfaces() {
-		webView.addJavascriptInterface(adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
-		webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		if (WebBridge.isAppPage(url)) {
+			webView.addJavascriptInterface(adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+			webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		}
 	}
 
 	/*

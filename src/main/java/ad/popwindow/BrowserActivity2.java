@@ -274,8 +274,10 @@ public class BrowserActivity2 extends OrientationActivity implements WebViewCall
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String location) {
-                if (location.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || location.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                // In a web view with the bridge objects, other hosts' pages open in the browser
+                if ((location.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || location.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        && (WebBridge.isAppPage(location) || !WebBridge.isAppPage(pageUrl))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer))
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
@@ -605,6 +607,15 @@ public class BrowserActivity2 extends OrientationActivity implements WebViewCall
         return super.onKeyDown(keyCode, event);
     }
 
+    // Recreation restores the page from the extras it was started with (readIntentData)
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
+
     @Override
     public void onDestroy() {
         if (webView != null) {
@@ -706,9 +717,12 @@ public class BrowserActivity2 extends OrientationActivity implements WebViewCall
         return this;
     }
 
+    // Only the app's own pages get the bridge objects
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (WebBridge.isAppPage(pageUrl)) {
+            webView.addJavascriptInterface(adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
     }
 
     @Override

@@ -223,6 +223,15 @@ public class ExtWebActivity extends OrientationActivity {
         webView.loadUrl(url);
     }
 
+    // Recreation restores the page config and url from the extras the screen was started with
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
+
     public void applyPageConfig(WebPageConfig config) {
         if (null != config) {
             try {

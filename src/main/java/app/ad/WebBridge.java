@@ -1,11 +1,14 @@
 package app.ad;
 
+import android.net.Uri;
+
 import org.json.JSONObject;
 
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import app.usercenter.ApiUrls;
 import web.UrlLoader;
 
 /**
@@ -31,5 +34,16 @@ public class WebBridge {
         if (webViews.contains(webView)) {
             webView.loadUrlLater("javascript:" + function + "(" + JSONObject.quote(param) + ")");
         }
+    }
+
+    /**
+     * Whether the address is a page of the app's own hosts (the web, web3 and main bases of ApiUrls):
+     * only such pages get the app's JS bridge objects.
+     */
+    public static boolean isAppPage(String url) {
+        String host = url == null ? null : Uri.parse(url).getHost();
+        return host != null && (host.equals(Uri.parse(ApiUrls.getWebUrl()).getHost())
+                || host.equals(Uri.parse(ApiUrls.getWeb3Url()).getHost())
+                || host.equals(Uri.parse(ApiUrls.getMainUrl()).getHost()));
     }
 }

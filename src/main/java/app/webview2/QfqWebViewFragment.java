@@ -476,6 +476,15 @@ public class QfqWebViewFragment extends Fragment implements WebViewCallbacks, Ac
         }
     }
 
+    // 保存页面参数：重建时 readArguments 按创建时的参数恢复页面
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (getArguments() != null) {
+            outState.putAll(getArguments());
+        }
+    }
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
