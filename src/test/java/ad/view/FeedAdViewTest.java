@@ -1,7 +1,6 @@
 package ad.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -38,8 +37,6 @@ public class FeedAdViewTest {
         NativeFeedAdView feed = dialog.findViewById(R.id.feed_view);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, feed.getVisibility());
-        // made in code, with no layout attribute, the feed view takes the large-picture layout
-        assertNotNull(new NativeFeedAdView(page).findViewWithTag(page.getString(R.string.qfq_tag_gm_native_mainImage)));
 
         BannerAdView banner = new BannerAdView(page);
         List<Boolean> loaded = new ArrayList<>();

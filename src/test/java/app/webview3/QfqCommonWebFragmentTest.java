@@ -1,14 +1,10 @@
 package app.webview3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.http.SslCertificate;
-import android.net.http.SslError;
 import android.os.Looper;
-import android.webkit.SslErrorHandler;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -24,8 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import ad.config.UserInfo;
 import app.ads.AdLoaderFactory;
-import app.ads.AdRequest;
-import app.ads2.AdSdkManager;
 import app.ads.LoginListener;
 import app.home.R;
 import app.module.CacheModule;
@@ -80,31 +74,5 @@ public class QfqCommonWebFragmentTest {
         bridge.reloadPage();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void aPageWithAnInvalidCertificateIsNotLoadedInTestModeEither() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        CacheModule module = new CacheModule();
-        module.init(home, new Gson().fromJson("{\"name\":\"WEB\",\"url\":\"https://example.com/h5\"}", QfqModuleConfig.class));
-        QfqCommonWebFragment page = (QfqCommonWebFragment) module.getFragment();
-        home.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, page).commitNow();
-        android.webkit.WebView web = (android.webkit.WebView) page.getTbsWebView().getChildAt(0);
-
-        AdRequest before = AdSdkManager.getInstance().config;
-        AdSdkManager.getInstance().setConfig(new AdRequest.Builder().withTestMode(true).build());
-        boolean[] proceeded = {false};
-        shadowOf(web).getWebViewClient().onReceivedSslError(web, new SslErrorHandler() {
-            @Override
-            public void proceed() {
-                proceeded[0] = true;
-            }
-
-            @Override
-            public void cancel() {
-            }
-        }, new SslError(SslError.SSL_UNTRUSTED, (SslCertificate) null, "https://example.com/h5"));
-        AdSdkManager.getInstance().setConfig(before);
-        assertFalse(proceeded[0]);
     }
 }

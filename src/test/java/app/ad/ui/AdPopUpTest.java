@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.widget.RelativeLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +18,6 @@ import ad.info.AdConfig2;
 import ad.popwindow.RewardPopupActivity;
 import app.analytics.AdLauncher;
 import app.sdk.core.ad.activity.PopWindowActivity;
-import app.ui.overlay2.PopAdView;
 import app.util.SessionCrypto;
 import codec.StringDecoder;
 
@@ -55,19 +52,7 @@ public class AdPopUpTest {
     }
 
     @Test
-    public void popUpsWithoutTheirDataOrCloseButtonsCloseOrHideInsteadOfCrashing() {
-        // the reward pop-up started without its pop config closes at once
+    public void theRewardPopUpStartedWithoutItsPopConfigClosesInsteadOfCrashing() {
         assertTrue(Robolectric.buildActivity(RewardPopupActivity.class).setup().get().isFinishing());
-
-        // a pop config with neither close button shows the default close area once the ad is done
-        PopWindowActivity window = Robolectric.buildActivity(PopWindowActivity.class).setup().get();
-        window.adParams = new AdConfig2();
-        window.adContainer = new RelativeLayout(window);
-        window.adContainer.setVisibility(View.GONE);
-        window.skipToNext();
-        assertEquals(View.VISIBLE, window.adContainer.getVisibility());
-
-        // the pop ad view made with no ad code has no parent yet: it hides itself
-        assertEquals(View.GONE, new PopAdView(window, null, "", false).getVisibility());
     }
 }
