@@ -50,4 +50,9 @@ public class AdPopUpTest {
         assertEquals(RewardPopupActivity.class.getName(), reward.getComponent().getClassName());
         assertTrue(Robolectric.buildActivity(RewardPopupActivity.class, reward).setup().get().isFinishing());
     }
+
+    @Test
+    public void theRewardPopUpStartedWithoutItsPopConfigClosesInsteadOfCrashing() {
+        assertTrue(Robolectric.buildActivity(RewardPopupActivity.class).setup().get().isFinishing());
+    }
 }
