@@ -47,6 +47,8 @@ public class CircleDividerLayout extends ConstraintLayout {
         // 52 px.
         radius = ScreenUtil.dp2px(context, 5f) + ScreenUtil.dp2px(context, 42f) / 2;
         topOffset = ScreenUtil.dp2px(context, 23f);
+        // A view group skips onDraw unless told it draws.
+        setWillNotDraw(false);
     }
 
     @Override

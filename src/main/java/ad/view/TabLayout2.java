@@ -206,8 +206,10 @@ public class TabLayout2 extends LinearLayout {
                         // here.
                         parent.setClipChildren(false);
                         // backgroundColor must be a string Color.parseColor accepts, such as
-                        // "#FFFFFF". A missing key becomes "null", which makes it throw.
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        // "#FFFFFF". Without the key the background stays as it is.
+                        if (ext.get("backgroundColor") != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        }
                     }
                 }
             }

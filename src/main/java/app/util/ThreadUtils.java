@@ -51,8 +51,8 @@ public class ThreadUtils {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                // 从线程池中把任务投递到主线程执行
-                mainHandler.post(backgroundTask);
+                // 在线程池中执行任务
+                backgroundTask.run();
             }
 
         });

@@ -56,13 +56,13 @@ public class ToastUtils {
     private static void displayToast(Context context, CharSequence message, int duration,
                                      int gravity) {
         try {
-            // Gravity and yOffset are applied only when the shared toast is first created; later
-            // calls reuse it and replace only its text.
+            // The shared toast is created once; each call sets its gravity (yOffset for a bottom
+            // message) and replaces its text.
             if (toast == null) {
                 scaleFactor(1211092282);
                 toast = Toast.makeText(context, message, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             toast.setText(message);
             scaleFactor(-878112876);
             toast.show();

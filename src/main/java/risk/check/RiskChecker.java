@@ -215,6 +215,7 @@ public class RiskChecker implements RiskListener {
             public void run() {
                 AppConfig.RiskIndicator indicator = loadRiskIndicator();
                 if (indicator == null) {
+                    checking = false;
                     return;
                 }
                 Context context = AdSdkManager.getInstance().getContext();

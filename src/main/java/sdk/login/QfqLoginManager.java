@@ -504,6 +504,10 @@ public class QfqLoginManager {
         }
     }
 
+    public void removeCallback(Listener listener) {
+        callbacks.remove(listener);
+    }
+
     public void setLoginStatusValue(byte value) {
         this.loginStatus = value;
     }

@@ -3,6 +3,7 @@ package app.privacy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -53,10 +55,31 @@ public class StartTest {
      * The tests of the home's pages start here.
      */
     public static MainActivity openHome() {
+        SplashActivity splash = showLoadError(Robolectric.buildActivity(SplashActivity.class));
+        QfqLoginManager.getInstance().notifyInitResult(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
+        Intent home = nextHome();
+        assertNotNull(home);
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    private static Intent nextHome() {
+        Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (home != null && !MainActivity.class.getName().equals(home.getComponent().getClassName())) {
+            home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return home;
+    }
+
+    private static SplashActivity showLoadError(ActivityController<SplashActivity> controller) {
         // a device has an Android id; the analytics start names its channel by it
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = controller.setup().get();
         PrivacyActivity consent = openConsent(splash);
         consent.findViewById(R.id.cb_privacy).performClick();
         consent.findViewById(R.id.tv_positive).performClick();
@@ -68,19 +91,7 @@ public class StartTest {
         ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(splash.getLoadErrorMessage(),
                 ((TextView) splash.findViewById(R.id.tv_status)).getText().toString());
-
-        QfqLoginManager.getInstance().notifyInitResult(true, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(splash.isFinishing());
-        Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        while (home != null && !MainActivity.class.getName().equals(home.getComponent().getClassName())) {
-            home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertNotNull(home);
-        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
+        return splash;
     }
 
     @Test
@@ -187,6 +198,19 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("QFQ_WEB", main.getCurrentPageModule().getConfig().getName());
         assertEquals("javascript:DRQFQ[\"onTab\"]()", web(main, "QFQ_WEB").getLastLoadedUrl());
+    }
+
+    @Test
+    public void aSplashRecreatedAtItsLoadErrorLeavesTheSignInAnswerToTheNewOne() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class);
+        SplashActivity old = showLoadError(controller);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        QfqLoginManager.getInstance().notifyInitResult(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the new splash goes on to the home; the one the recreation destroyed hears no answer
+        assertNotNull(nextHome());
+        assertFalse(old.isFinishing());
     }
 
     @Test

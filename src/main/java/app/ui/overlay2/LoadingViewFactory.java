@@ -102,10 +102,8 @@ public class LoadingViewFactory implements AdEvents.ViewFactory {
         }
 
         public void setState(int state) {
-            // state 2 hides the loading view
-            if (state == 2) {
-                this.setVisibility(GONE);
-            }
+            // state 2 hides the loading view; any other state shows it again
+            this.setVisibility(state == 2 ? GONE : VISIBLE);
         }
     }
 

@@ -156,6 +156,11 @@ public class CircularProgressBar extends View {
         Matrix matrix = new Matrix();
         matrix.setRotate(-90, circleWidth / 2, circleWidth / 2);
         sweepShader.setLocalMatrix(matrix);
+        if (iconBitmap != null) {
+            iconBitmap = Bitmap.createScaledBitmap(iconBitmap, width, width, true);
+        }
+        // onMeasure takes the new size
+        requestLayout();
     }
 
     /**

@@ -62,10 +62,10 @@ public class WifiGuideView extends FrameLayout {
             // Keeps click handling and accessibility consistent, because the touch is consumed.
             v.performClick();
             if (highlightRect != null) {
-                // Raw coordinates are compared with the rect that show() got from
-                // getGlobalVisibleRect.
-                float x = motionEvent.getRawX();
-                float y = motionEvent.getRawY();
+                // The overlay's own coordinates are compared with the rect that show() moved
+                // into them.
+                float x = motionEvent.getX() + v.getLeft();
+                float y = motionEvent.getY() + v.getTop();
                 if (highlightRect.contains(x, y)) {
                     dismiss();
                 }
@@ -90,6 +90,11 @@ public class WifiGuideView extends FrameLayout {
             if (rect.width() == 0) {
                 return;
             }
+            // The window rect is moved into the content view's coordinates, where the overlay
+            // draws it.
+            int[] origin = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(origin);
+            rect.offset(-origin[0], -origin[1]);
             WifiGuideView wifiGuideView = new WifiGuideView(targetView.getContext());
             wifiGuideView.setOnCloseListener(closeListener);
             wifiGuideView.setRect(rect);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -53,7 +54,10 @@ public class SettingActivityTest {
         version.performClick();
         BackendRule.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
         assertEquals("修复已知问题", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.messageTv)).getText().toString());
-        ShadowDialog.getLatestDialog().dismiss();
+        // taking it downloads with a notice at the bottom, though the last notice stood in the middle
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        assertEquals("正在下载...", ShadowToast.getTextOfLatestToast());
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ShadowToast.getLatestToast().getGravity());
 
         // fifteen quick taps on the coin open the debug info
         for (int i = 0; i < 15; i++) {

@@ -152,6 +152,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void onDestroy() {
         running = false;
         cancelLoadAnimation();
+        // The manager keeps listeners after a failure; a finished splash hears no later result.
+        QfqLoginManager.getInstance().removeCallback(loginStateListener);
         super.onDestroy();
     }
 

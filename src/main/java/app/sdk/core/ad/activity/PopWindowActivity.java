@@ -191,7 +191,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         //根据描述类型绑定数据
         if (adParams.hasReward == 1) {
             descView.setDuration(1000);
-            adParams.rewardCount = adParams.rewardCount.replaceAll(" ", "");
+            adParams.rewardCount = adParams.rewardCount == null ? null : adParams.rewardCount.replaceAll(" ", "");
             if (!AppUtils.isNullOrEmpty(adParams.rewardCount)) {
                 String SRC = adParams.rewardCount + ' ' + adParams.rewardUnit;
                 if (SRC.startsWith(
