@@ -35,8 +35,8 @@ public class AdFlowController implements DialogAd {
     @Override
     public void showDialog(final Activity activity, final int position, String adCode, DialogAdListener callback) {
         if ((position != 1 && position != 2) || (position == 2 && AppUtils.isNullOrEmpty(adCode))) {
-            if (this.callback != null) {
-                this.callback.onDialogInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onDialogInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }

@@ -84,6 +84,8 @@ public class DualAdLoader implements CustomAd {
      * @param verify Whether to perform reward verification on the server
      */
     private void fetchAds(MixAdListener callback, boolean verify) {
+        firstResult = null;
+        secondResult = null;
         scheduleTimeout();
         AdManager adManager = AdLoaderFactory.getInstance().getAdManager(activity);
         AdStatus result1 = adManager.getStatus(4, firstAdCode);

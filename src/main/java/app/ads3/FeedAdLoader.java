@@ -353,6 +353,8 @@ public class FeedAdLoader extends AdReportTracker implements BannerAd {
                                 videoView.addView(videoPlayer);
                             }
                             registerInteraction(layout, feedAd, listener);
+                        } else {
+                            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 });
