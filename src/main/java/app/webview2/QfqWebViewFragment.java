@@ -584,6 +584,12 @@ public class QfqWebViewFragment extends Fragment implements WebViewCallbacks, Ac
     @Override
     public void onDestroy() {
         clearBase64Url();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxReceiver);
+        }
         super.onDestroy();
     }
 
@@ -787,7 +793,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewCallbacks, Ac
     private String resolveStartUrl() {
         String existingUrl=MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         if(!AppUtils.isNullOrEmpty(existingUrl)){
-            return url;
+            return existingUrl;
         }
 
         String baseUrl = Constants.defaultStartUrl;
