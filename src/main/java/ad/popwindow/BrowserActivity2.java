@@ -588,7 +588,7 @@ public class BrowserActivity2 extends OrientationActivity implements WebViewCall
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
-            if (pageConfig.getButtonInfo() != null && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo() != null && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }

@@ -227,6 +227,8 @@ public class AdSdkManager {
                 }
 
             });
+        } else {
+            dispatchResult(this, true, null);
         }
     }
 

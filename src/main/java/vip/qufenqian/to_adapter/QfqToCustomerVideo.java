@@ -10,6 +10,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
+import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
 import com.bytedance.msdk.api.v2.ad.custom.reward.GMCustomRewardAdapter;
@@ -56,6 +57,27 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
 
                 @Override
                 public void onReward(ATAdInfo atAdInfo) {
+                    callRewardVerify(new RewardItem() {
+                        @Override
+                        public boolean rewardVerify() {
+                            return true;
+                        }
+
+                        @Override
+                        public String getRewardName() {
+                            return gmAdSlotRewardVideo.getRewardName();
+                        }
+
+                        @Override
+                        public float getAmount() {
+                            return gmAdSlotRewardVideo.getRewardAmount();
+                        }
+
+                        @Override
+                        public Map<String, Object> getCustomData() {
+                            return new HashMap<>();
+                        }
+                    });
                 }
 
                 @Override

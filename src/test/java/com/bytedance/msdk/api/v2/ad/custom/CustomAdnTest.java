@@ -173,7 +173,7 @@ public class CustomAdnTest {
         assertTrue(network + log, log.contains("onRewardVideoAdLoad") && log.contains("onRewardVideoCached"));
         reward.showRewardAd(activity);
         idle();
-        assertTrue(network + log, log.contains("onRewardedAdShow") && log.contains("onVideoComplete"));
+        assertTrue(network + log, log.contains("onRewardedAdShow") && log.contains("onVideoComplete") && log.contains("onRewardVerify"));
 
         GMFullVideoAd fullVideo = new GMFullVideoAd(activity, network + ":full");
         fullVideo.setFullVideoAdListener(record(GMFullVideoAdListener.class));
